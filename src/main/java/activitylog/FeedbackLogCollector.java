@@ -1,0 +1,86 @@
+package activitylog;
+
+import android.content.Context;
+import android.net.Uri;
+
+import bm.Unit;
+
+import com.google.fb.FeedbackProvider;
+
+import app.feedback.AppHelper;
+
+import fm.Continuation;
+
+import gm.CoroutineSingletons;
+
+import hm.SuspendLambda;
+
+import app.layout.ResultKt;
+
+import functions.Function2;
+
+import util.HashUtil;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.concurrency.CoroutineScope;
+
+public final class FeedbackLogCollector extends SuspendLambda implements Function2 {
+    public final Context context;
+
+    public FeedbackLogCollector(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Context context = this.context;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        ArrayList arrayList = new ArrayList();
+        try {
+            try {
+                AppHelper.rotateFeedbackLog(context);
+            } catch (Throwable th) {
+                th.printStackTrace();
+            }
+            File file = new File(AppHelper.feedbackDir(context).concat("/fb_temp.log"));
+            if (file.exists()) {
+                File copiedFile;
+                try {
+                    File target = new File(AppHelper.feedbackDir(context).concat("/feedback.log"));
+                    if (target.exists()) {
+                        target.delete();
+                    }
+                    target.createNewFile();
+                    copiedFile = HashUtil.copyFile(file, target);
+                } catch (Throwable th2) {
+                    th2.printStackTrace();
+                    copiedFile = null;
+                }
+                if (copiedFile != null) {
+                    String str = context.getPackageName() + ".fb.provider";
+                    Uri uri = FeedbackProvider.getUriForFile(context, str, copiedFile);
+                    if (uri != null) {
+                        arrayList.add(uri);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return arrayList;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FeedbackLogCollector(this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((FeedbackLogCollector) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,26 @@
+package ads;
+
+import android.app.Activity;
+
+import continuations.Continuation2;
+import coroutines.ContinuationImpl;
+import counters.AdCounter;
+
+public final class ActivityContinuation extends ContinuationImpl {
+   public Activity activity;
+   public Object result;
+   public int continuationFlags;
+   public final AdCounter owner;
+
+   public ActivityContinuation(AdCounter owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.continuationFlags |= Integer.MIN_VALUE;
+      return this.owner.evaluate((Activity)null, this);
+   }
+}

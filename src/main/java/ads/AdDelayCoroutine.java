@@ -1,0 +1,60 @@
+package ads;
+
+import com.bumptech.glide.StringDecoder;
+import concurrent.CoroutineScope;
+import continuations.Continuation2;
+import coroutines.SuspendLambda;
+import events.Hub;
+import events.Listener;
+import functions.Function2;
+import levels.Level;
+import runtime.CoroutineHelper;
+import suspension.CoroutineSingletons;
+import tracking.AdTracker;
+import values.Unit;
+
+public final class AdDelayCoroutine extends SuspendLambda implements Function2 {
+   public int label;
+   public final String eventName;
+
+   public AdDelayCoroutine(String eventName, Continuation2 completion) {
+      super(2, completion);
+      this.eventName = eventName;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      return (Continuation2)(new AdDelayCoroutine(this.eventName, completion));
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      Object created = this.create((CoroutineScope)scope, (Continuation2)completion);
+      return ((AdDelayCoroutine)created).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         CoroutineHelper.throwOnFailure(result);
+         this.label = 1;
+         if(AdTracker.delay(1000L, (Continuation2)this) == suspended) {
+            return suspended;
+         }
+         break;
+      case 1:
+         CoroutineHelper.throwOnFailure(result);
+         break;
+      default:
+         throw new IllegalStateException(StringDecoder.decode("N2EWbG10AyAfcjFzN20xJ29iUmZWchwgcmkLdh9rMyd0dxN0JSAPb0pvIXQrbmU=", "C2TzMlqj"));
+      }
+
+      Listener listener = Hub.listener;
+      if(listener != null) {
+         listener.reportEvent(this.eventName, false, Level.INFO);
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,43 @@
+package ads;
+
+import android.content.Context;
+
+import com.bumptech.glide.c_2;
+
+import ads3.AdSource;
+import jh.e_2;
+import text.TextFormatter;
+import tracking.AdTracker;
+import util.AsyncUtils;
+
+public final class ExitFallbackAdSpec extends AdSource {
+
+    public static final ExitFallbackAdSpec INSTANCE = new ExitFallbackAdSpec();
+    public static AdTracker pendingCallback;
+
+    static {
+        INSTANCE.callback = new AdDispatchCallback(3);
+    }
+
+    @Override
+    public final String getLogTag() {
+        return c_2.d0("J19kcAhhMGg=", "MCh7dCpW");
+    }
+
+    @Override
+    public final String getAdUnitId(Context context) {
+        e_2.h0(context, c_2.d0("B28odBR4dA==", "w2dFqXYV"));
+        String resolved;
+        if (AsyncUtils.isBlocked(context)) {
+            resolved = "";
+        } else {
+            resolved = new TextFormatter(
+                    c_2.d0("KWF1YTdwGXAXYm8yXjh2MH8xQzVbNnIyVDdUL10xUjJ8MmA1dDY=", "mcnfDUST"),
+                    5
+            ).format();
+        }
+        e_2.g0(resolved, c_2.d0("BmUwUzpsLHMLTxplFihNLl4p", "NPwtNNgx"));
+        return resolved;
+    }
+
+}

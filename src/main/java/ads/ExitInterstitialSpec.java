@@ -1,0 +1,49 @@
+package ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.bumptech.glide.c_2;
+
+import app.plan2.IapManager;
+import ads3.BannerAd;
+import jh.e_2;
+import text.TextFormatter;
+import util.AsyncUtils;
+
+public final class ExitInterstitialSpec extends BannerAd {
+
+    public static final ExitInterstitialSpec INSTANCE = new ExitInterstitialSpec();
+
+    @Override
+    public final String getLogTag() {
+        return c_2.d0("CF8Qbypl", "nAH0o8q3");
+    }
+
+    @Override
+    public final String getAdUnitId(Context context) {
+        c_2.d0("VG8DdBF4dA==", "Me7mtfNj");
+        String resolved;
+        if (AsyncUtils.isBlocked(context)) {
+            resolved = "";
+        } else {
+            resolved = new TextFormatter(
+                    c_2.d0("KWF1YTdwGXAXYm8yXjh2MH8xQzVbNnIyfTdVL1gxVjV9OGEydzM=", "DbmnzS1W"),
+                    2
+            ).format();
+        }
+        e_2.g0(resolved, c_2.d0("BmUwSCVtKEICbgRlCihNLl4p", "jimjoFWc"));
+        return resolved;
+    }
+
+    @Override
+    public final void loadAd(Activity activity) {
+        e_2.h0(activity, c_2.d0("K2MsaTFpQHk=", "0KFc6koG"));
+        IapManager.INSTANCE.getClass();
+        if (IapManager.isPurchased()) return;
+        AdConfig.INSTANCE.getClass();
+        if (AdConfig.isVerbose) {
+            super.loadAd(activity);
+        }
+    }
+}

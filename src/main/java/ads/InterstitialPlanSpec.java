@@ -1,0 +1,39 @@
+package ads;
+
+import android.content.Context;
+
+import com.bumptech.glide.c_2;
+
+import ads3.BannerAd;
+import jh.e_2;
+import text.TextFormatter;
+import util.AsyncUtils;
+
+public final class InterstitialPlanSpec extends BannerAd {
+
+    public static final InterstitialPlanSpec INSTANCE = new InterstitialPlanSpec();
+
+    @Override
+    public final String getLogTag() {
+        return c_2.d0("CF8PbzVrW3V0", "ISLFTijy");
+    }
+
+    @Override
+    public final String getAdUnitId(Context context) {
+        c_2.d0("KW82dCJ4dA==", "uaprdZrB");
+        String resolved;
+        if(AsyncUtils.isBlocked(context)){
+            resolved = "";
+        } else {
+            resolved = new TextFormatter(
+                    c_2.d0(
+                            "KWF1YTdwGXAXYm8yXjh2MH8xQzVbNnIyCzdiLwE4QjZyMWk3dDY=",
+                            "2U5tDGSN"
+                    ),
+                    2
+            ).format();
+        }
+        e_2.g0(resolved, c_2.d0("UWUFVyVyIG9NdBZhLG4xcmcuGS4p", "kl6qJKtq"));
+        return resolved;
+    }
+}

@@ -1,0 +1,36 @@
+package ads;
+
+import android.content.Context;
+
+import com.bumptech.glide.c_2;
+
+import ads3.AdSource;
+import jh.e_2;
+import text.TextFormatter;
+import util.AsyncUtils;
+
+public final class OpenAdSpec extends AdSource {
+
+    public static final OpenAdSpec INSTANCE = new OpenAdSpec();
+
+    @Override
+    public final String getLogTag() {
+        return c_2.d0("dl8jZRx1LGU=", "K79qoA1M");
+    }
+
+    @Override
+    public final String getAdUnitId(Context context) {
+        e_2.h0(context, c_2.d0("Am8qdC94dA==", "fuTZhpz4"));
+        String resolved;
+        if (AsyncUtils.isBlocked(context)) {
+            resolved = "";
+        } else {
+            resolved = new TextFormatter(
+                    c_2.d0("AmFpYTpwYHAWYkcySDhQMEExQTV5NkMyfDd6L3UzQzFVMHczcjQ=", "PeiTEMBs"),
+                    5
+            ).format();
+        }
+        e_2.g0(resolved, c_2.d0("BmUwUi9zOG0GTxplFihNLl4p", "idXXCfni"));
+        return resolved;
+    }
+}

@@ -1,0 +1,7 @@
+package ads
+
+import android.view.ViewGroup
+
+object ViewGroupConsumer : (ViewGroup) -> Unit {
+    override fun invoke(viewGroup: ViewGroup) = Unit
+}

@@ -1,0 +1,5 @@
+package ads4;
+
+public interface AdRefreshListener {
+    void zzg();
+}

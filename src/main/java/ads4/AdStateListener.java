@@ -1,0 +1,7 @@
+package ads4;
+
+public interface AdStateListener {
+    void zza(boolean value);
+
+    void zzb(int value);
+}

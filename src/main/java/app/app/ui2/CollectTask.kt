@@ -1,0 +1,44 @@
+package app.ui2
+
+import common.TaskScope
+import helpers.Extensions
+import pointer.PointerScope
+import support.Results
+import suspending.SuspendBlock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class CollectTask(
+    val source: PointerScope,
+    val owner: PressController,
+    continuation: Continuation<*>
+) : SuspendBlock(2, continuation), Function2<TaskScope, Continuation<*>, Any?> {
+
+    var label: Int = 0
+
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> =
+        CollectTask(source, owner, continuation)
+
+    override fun invoke(scope: TaskScope, continuation: Continuation<*>): Any? =
+        (create(scope, continuation) as CollectTask).invokeSuspend(Unit)
+
+    override fun invokeSuspend(value: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        return when (label) {
+            0 -> {
+                Results.throwOnFailure(value)
+                label = 1
+                if (Extensions.withScope(ItemMatch(source, owner, null), this) == suspended) {
+                    suspended
+                } else {
+                    Unit
+                }
+            }
+            1 -> {
+                Results.throwOnFailure(value)
+                Unit
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui2
+
+import text.TextLayout
+
+/**
+ * A text layout callback that performs no operation when invoked.
+ */
+class NoOpConsumer : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        val layout = value as TextLayout?
+        // No operation
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = NoOpConsumer()
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui2
+
+import modifiers.ViewModifier
+import recompose.ChangeFlags
+import app.state.Composer
+import text.StyledText
+import text.TextStyling
+
+class SettingsRenderer(
+    val source: StyledText,
+    val config: ViewModifier,
+    val state: TextStyling,
+    val enabled: Boolean,
+    val minValue: Int,
+    val maxValue: Int,
+    val onEnd: Function1<Any, Unit>,
+    val onStart: Function1<Any, Unit>,
+    val changedFlags: Int,
+    val defaultFlags: Int
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        kotlin.jvm.internal.j_2.h(
+            source,
+            config,
+            state,
+            enabled,
+            minValue,
+            maxValue,
+            onEnd,
+            onStart,
+            composer,
+            ChangeFlags.update(changedFlags or 1),
+            defaultFlags
+        )
+    }
+}

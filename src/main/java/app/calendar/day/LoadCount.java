@@ -1,0 +1,73 @@
+package app.calendar.day;
+
+import android.content.Context;
+
+import androidx.lifecycle.data.vo.ActionListVo;
+
+import app.plan.DayState;
+import app.plan2.AtomicCounter;
+
+import app.state.MutableFloatState;
+
+import app.workout.WorkoutLoader;
+
+import core.ColorStop;
+import core.Unit;
+
+import logs.LogTag;
+
+import continuation.Continuation2;
+
+import coroutine.SuspendLambda;
+
+import io.DayUtils;
+
+import helpers.CoroutineHelper;
+
+import functions.Function2;
+
+import tracking.AdTracker;
+
+import scope.CoroutineScope;
+
+import java.util.List;
+
+public final class LoadCount extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final DayState request;
+    public final MutableFloatState resultData;
+    public final long timestamp;
+
+    public LoadCount(long j, DayState request, Context context, MutableFloatState mutableFloatState, Continuation2 continuation) {
+        super(2, continuation);
+        this.timestamp = j;
+        this.request = request;
+        this.context = context;
+        this.resultData = mutableFloatState;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new LoadCount(this.timestamp, this.request, this.context, this.resultData, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadCount) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineHelper.throwOnFailure(obj);
+        long j = this.timestamp;
+        if (j > 0 && !DayUtils.isValidIndex(this.request.index)) {
+            LogTag logTag = AtomicCounter.LOG_TAG;
+            List<ActionListVo> dataList = WorkoutLoader.getWorkoutVo(this.request.index, j).getDataList();
+            MutableFloatState mutableFloatState = this.resultData;
+            Object first = ((ColorStop) mutableFloatState.getValue()).first;
+            Integer num = new Integer(AdTracker.countActions(dataList));
+            mutableFloatState.setValue(new ColorStop(first, num));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.calendar.day;
+
+import app.compose3.FloatSetterLambda;
+
+import app.state.FloatAnimatedState;
+import app.state.MutableFloatState;
+
+import app.transform.AnimatedView;
+
+import core.Unit;
+
+import com.bumptech.glide.c_2;
+
+import logging.Logger2;
+
+import continuation.Continuation2;
+
+import suspension.CoroutineSingletons;
+
+import coroutine.SuspendLambda;
+
+import helpers.CoroutineHelper;
+
+import animation.AnimationSpec;
+
+import functions.Function2;
+
+import scope.CoroutineScope;
+
+public final class ScrollAnimator extends SuspendLambda implements Function2 {
+    public final AnimatedView animatable;
+    public final MutableFloatState liveData;
+    public int label;
+
+    public ScrollAnimator(AnimatedView animatedView, MutableFloatState mutableFloatState, Continuation2 continuation) {
+        super(2, continuation);
+        this.animatable = animatedView;
+        this.liveData = mutableFloatState;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new ScrollAnimator(this.animatable, this.liveData, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScrollAnimator) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        MutableFloatState mutableFloatState = this.liveData;
+        if (i == 0) {
+            CoroutineHelper.throwOnFailure(obj);
+            if (c_2.j(mutableFloatState)) {
+                Logger2.log(c_2.d0("t5z-5uynjaG05sOLqr345cWo0JS7", "7qRVee9w"));
+                AnimatedView animatedView = this.animatable;
+                float fValue = ((FloatAnimatedState) animatedView).getValue() + 360.0f;
+                AnimationSpec animationSpecCreateAnimationSpec = CoroutineHelper.createAnimationSpec(800, 0, null, 6);
+                FloatSetterLambda floatSetterLambda = new FloatSetterLambda(animatedView, 7);
+                this.label = 1;
+                if (CoroutineHelper.animateFloat(((FloatAnimatedState) animatedView).getValue(), fValue, animationSpecCreateAnimationSpec, floatSetterLambda, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                mutableFloatState.setValue(Boolean.FALSE);
+            }
+        } else {
+            if (i != 1) {
+                throw new IllegalStateException(c_2.d0("KWE0bGd0WyBFcidzG20gJ25iFGYEciAgRGkbdhVrUCdqdzF0LyBXbxBvN3QHbmU=", "cuz5llfz"));
+            }
+            CoroutineHelper.throwOnFailure(obj);
+            mutableFloatState.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

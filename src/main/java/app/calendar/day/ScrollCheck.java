@@ -1,0 +1,71 @@
+package app.calendar.day;
+
+import app.compose3.FloatSetterLambda;
+
+import app.state.FloatAnimatedState;
+import app.state.MutableFloatState;
+
+import app.transform.AnimatedView;
+
+import core.Unit;
+
+import com.bumptech.glide.c_2;
+
+import continuation.Continuation2;
+
+import suspension.CoroutineSingletons;
+
+import coroutine.SuspendLambda;
+
+import helpers.CoroutineHelper;
+
+import animation.AnimationEasing;
+import animation.AnimationSpec;
+
+import functions.Function2;
+
+import scope.CoroutineScope;
+
+public final class ScrollCheck extends SuspendLambda implements Function2 {
+    public final AnimatedView animatable;
+    public final MutableFloatState liveData;
+    public int label;
+
+    public ScrollCheck(AnimatedView animatedView, MutableFloatState mutableFloatState, Continuation2 continuation) {
+        super(2, continuation);
+        this.animatable = animatedView;
+        this.liveData = mutableFloatState;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new ScrollCheck(this.animatable, this.liveData, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScrollCheck) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(c_2.d0("AmEobGp0IiBEcg9zDW0GJ1BiFmYmchEgRWkodgtrASdBdy10IiAubxFvH3QRbmU=", "jBtGbFdd"));
+            }
+            CoroutineHelper.throwOnFailure(obj);
+            return Unit.INSTANCE;
+        }
+        CoroutineHelper.throwOnFailure(obj);
+        if (!c_2.j(this.liveData)) {
+            return Unit.INSTANCE;
+        }
+        float fValue = ((FloatAnimatedState) this.animatable).getValue();
+        AnimationSpec animationSpecCreateAnimationSpec = CoroutineHelper.createAnimationSpec(300, 0, AnimationEasing.EASING, 2);
+        FloatSetterLambda floatSetterLambda = new FloatSetterLambda(this.animatable, 8);
+        this.label = 1;
+        return CoroutineHelper.animateFloat(fValue, 0.0f, animationSpecCreateAnimationSpec, floatSetterLambda, this) == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.chart;
+
+public interface DurationMarkerData {
+    String getFormattedDuration();
+
+    long getDuration();
+
+    String getLabel();
+
+    double getValue();
+}

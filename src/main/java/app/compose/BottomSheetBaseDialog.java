@@ -1,0 +1,58 @@
+package app.compose;
+
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
+import app.reminder.FirstReminderDialog;
+import windows.WindowUtils;
+
+public abstract class BottomSheetBaseDialog extends te.f_2 {
+    public BottomSheetBaseDialog(Context context) {
+        super(context, R.style.AppBottomSheetDialog);
+        jh.e_2.h0(context, com.bumptech.glide.c_2.d0("KW82dCJ4dA==", "91DdPhi5"));
+    }
+
+    public void onConfirm() {
+    }
+
+    public boolean isTouchOutsideEnabled() {
+        return this instanceof FirstReminderDialog;
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        g().C(3);
+        g().K = false;
+        if (isTouchOutsideEnabled()) {
+            View coordinator = (CoordinatorLayout) findViewById(R.id.coordinator);
+            if (coordinator != null) {
+                View touchOutside = coordinator.findViewById(R.id.touch_outside);
+                if (touchOutside != null) {
+                    touchOutside.setOnClickListener(new ClickHandler(this, 0));
+                }
+            }
+        }
+        Window window = getWindow();
+        WindowUtils.setup(window);
+    }
+
+    @Override
+    public final void show() {
+        try {
+            super.show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

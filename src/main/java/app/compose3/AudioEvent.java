@@ -1,0 +1,4 @@
+package app.compose3;
+
+public interface AudioEvent {
+}

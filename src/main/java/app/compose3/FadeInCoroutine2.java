@@ -1,0 +1,54 @@
+package app.compose3;
+
+import animation.AnimationSpec;
+import app.concurrency.CoroutineScope;
+import app.layout.CoroutineHelper;
+import app.state.MutableFloatState;
+import base.Unit;
+import com.bumptech.glide.c_2;
+import coroutines.CoroutineSingletons;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import runtime.Continuation;
+
+public final class FadeInCoroutine2 extends SuspendLambda implements Function2 {
+    public final MutableFloatState fadeState;
+    public int step;
+
+    public FadeInCoroutine2(MutableFloatState observableState, Continuation continuation) {
+        super(2, continuation);
+        this.fadeState = observableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FadeInCoroutine2(this.fadeState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((FadeInCoroutine2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.step) {
+            case 0:
+                CoroutineHelper.throwOnFailure(result);
+                AnimationSpec fadeIn = CoroutineHelper.tweenSpec(300, 0, null, 6);
+                FloatSetterLambda setter = new FloatSetterLambda(this.fadeState, 3);
+                this.step = 1;
+                if (CoroutineHelper.animate(0.0F, 60.0F, fadeIn, setter, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                CoroutineHelper.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException(c_2.d0("KWE0bGd0WyBFcidzG20gJ25iFGYEciAgUWkJdgVrUCdqdzF0LyBXbxBvN3QHbmU=", "vgj5AAiK"));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.compose3
+
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+import app.state.FloatAnimatedState
+import app.state.ObservableState
+
+/**
+ * File: FloatSetterLambda.kt
+ *
+ * Purpose:
+ *   把收到的第一个浮点值写入 Compose 状态；第二个参数不使用。
+ */
+class FloatSetterLambda(
+    val state: ObservableState,
+    val mode: Int,
+) : Lambda<Unit>(2), Function2<Float, Float, Unit> {
+    override fun invoke(first: Float, second: Float) {
+        (state as FloatAnimatedState).setValue(first)
+    }
+}

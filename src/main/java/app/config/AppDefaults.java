@@ -1,0 +1,9 @@
+package app.config;
+
+import proto.ProtoTag;
+
+public abstract class AppDefaults {
+    public static final ProtoTag defaultColors = new ProtoTag();
+
+
+}

@@ -1,0 +1,59 @@
+package app.coroutine;
+
+import app.base.SuspendLambda;
+import app.continuation.Continuation2;
+import app.flow.MutableFlow;
+import app.flow.MutableFlowImpl;
+import app.function.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.lang.Unit;
+import app.scope.CoroutineScope;
+import app.util.CoroutineHelper;
+
+public final class DebugStateEmitter extends SuspendLambda implements Function2 {
+   public final MutableFlow flow;
+   public final DebugState state;
+   public int label;
+
+   public DebugStateEmitter(MutableFlow flow, DebugState state, Continuation2 completion) {
+      super(2, completion);
+      this.flow = flow;
+      this.state = state;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      return new DebugStateEmitter(this.flow, this.state, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ((DebugStateEmitter)this.create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object unit = Unit.INSTANCE;
+      switch (this.label) {
+         case 0:
+            CoroutineHelper.throwOnFailure(result);
+            DebugSettings settings = DebugSettings.INSTANCE;
+            boolean guideWeightBmiShow = (Boolean)DebugSettings.openGuideWeightBmiShow.getValue(settings, DebugSettings.properties[0]);
+            DebugState state = new DebugState(guideWeightBmiShow);
+            this.label = 1;
+            ((MutableFlowImpl)this.flow).emit(state, this);
+            if (unit == suspended) {
+               return suspended;
+            }
+            break;
+         case 1:
+            CoroutineHelper.throwOnFailure(result);
+            break;
+         default:
+            throw new IllegalStateException(com.bumptech.glide.c_2.d0("KWE0bGd0WyBFcidzG20gJ25iFGYEciAgE2kNdlhrFCdqdzF0LyBXbxBvN3QHbmU=", "4c7q0RsM"));
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,44 @@
+package app.coroutine;
+
+import app.base.SuspendLambda;
+import app.continuation.Continuation2;
+import app.function.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.lang.Unit;
+import app.reflect.Property;
+import app.scope.CoroutineScope;
+import app.state.MutableFloatState;
+import app.util.CoroutineHelper;
+
+public final class LoadDebugOpen extends SuspendLambda implements Function2 {
+   public final MutableFloatState debugOpenLiveData;
+
+   public LoadDebugOpen(MutableFloatState debugOpenLiveData, Continuation2 completion) {
+      super(2, completion);
+      this.debugOpenLiveData = debugOpenLiveData;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      return new LoadDebugOpen(this.debugOpenLiveData, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      LoadDebugOpen task = (LoadDebugOpen)this.create((CoroutineScope)p1, (Continuation2)p2);
+      Unit unit = Unit.INSTANCE;
+      task.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      CoroutineHelper.throwOnFailure(result);
+      DebugSettings settings = DebugSettings.INSTANCE;
+      Property property = DebugSettings.properties[5];
+      Boolean value = ((Boolean)DebugSettings.debugOpen.getValue(settings, property)).booleanValue();
+      this.debugOpenLiveData.setValue(value);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,63 @@
+package app.coroutine;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.base.SuspendLambda;
+import app.continuation.Continuation2;
+import app.function.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.lang.Unit;
+import app.scope.CoroutineScope;
+import app.state.MutableFloatState;
+import app.util.CoroutineHelper;
+
+public final class LoadDebugOpenFromPrefs extends SuspendLambda implements Function2 {
+   public final Context context;
+   public final MutableFloatState debugOpenLiveData;
+
+   public LoadDebugOpenFromPrefs(Context context, MutableFloatState debugOpenLiveData, Continuation2 completion) {
+      super(2, completion);
+      this.context = context;
+      this.debugOpenLiveData = debugOpenLiveData;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      return new LoadDebugOpenFromPrefs(this.context, this.debugOpenLiveData, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      LoadDebugOpenFromPrefs task = (LoadDebugOpenFromPrefs)this.create((CoroutineScope)p1, (Continuation2)p2);
+      Unit unit = Unit.INSTANCE;
+      task.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      CoroutineHelper.throwOnFailure(result);
+      SharedPreferences prefs = null;
+      Context context = this.context;
+      boolean debugOpen = false;
+      if (context != null) {
+         try {
+            prefs = context.getSharedPreferences("debug_sp", 0);
+         } catch (Exception e) {
+         }
+      }
+
+      if (prefs != null) {
+         try {
+            debugOpen = prefs.getBoolean("is_app_debug_open", false);
+         } catch (Exception e) {
+         }
+      }
+
+      Boolean value = debugOpen;
+      this.debugOpenLiveData.setValue(value);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,54 @@
+package app.coroutine;
+
+import app.prefs.StoreAccessor;
+import app.util.CoroutineHelper;
+import com.bumptech.glide.c_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PersistFlagThirteenCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public int label;
+    public final boolean $value;
+
+    public PersistFlagThirteenCoroutine(boolean z, Continuation continuation2) {
+        super(2, continuation2);
+        this.$value = z;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+        return new PersistFlagThirteenCoroutine(this.$value, continuation2);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation2) {
+        return ((PersistFlagThirteenCoroutine) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            CoroutineHelper.throwOnFailure(obj);
+            TableSchema tableSchema = TableSchema.INSTANCE;
+            tableSchema.getClass();
+            StoreAccessor storeAccessor = TableSchema.archivedProperty.provideDelegate(tableSchema, TableSchema.PROPERTIES[13]);
+            Boolean bool = Boolean.valueOf(this.$value);
+            this.label = 1;
+            if (storeAccessor.set(bool, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else {
+            if (i != 1) {
+                throw new IllegalStateException(c_2.d0("KWE0bGd0WyBFcidzG20gJ25iFGYEciAgc2kBdjxrCydqdzF0LyBXbxBvN3QHbmU=", "ToSnNFtv"));
+            }
+            CoroutineHelper.throwOnFailure(obj);
+        }
+        return Unit.INSTANCE;
+    }
+}

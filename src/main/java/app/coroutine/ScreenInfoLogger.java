@@ -1,0 +1,61 @@
+package app.coroutine;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import app.base.SuspendLambda;
+import app.continuation.Continuation2;
+import app.density.DensityConverter;
+import app.density.DensityUtils;
+import app.function.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.lang.Unit;
+import app.log.Logger2;
+import app.scope.CoroutineScope;
+import app.text.Strings;
+import app.util.CoroutineHelper;
+
+public final class ScreenInfoLogger extends SuspendLambda implements Function2 {
+   public final DensityConverter densityHelper;
+   public final Context context;
+   public final Configuration configuration;
+
+   public ScreenInfoLogger(Context context, DensityConverter densityHelper, Configuration configuration, Continuation2 completion) {
+      super(2, completion);
+      this.context = context;
+      this.densityHelper = densityHelper;
+      this.configuration = configuration;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      return new ScreenInfoLogger(this.context, this.densityHelper, this.configuration, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ScreenInfoLogger logger = (ScreenInfoLogger)this.create((CoroutineScope)p1, (Continuation2)p2);
+      Unit unit = Unit.INSTANCE;
+      logger.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      CoroutineHelper.throwOnFailure(result);
+      Context context = this.context;
+      Logger2.log(Strings.concat("widthPixels: ", context.getResources().getDisplayMetrics().widthPixels));
+      Configuration configuration = this.configuration;
+      int screenWidthDp = configuration.screenWidthDp;
+      Logger2.log("LocalConfiguration.current.screenWidthDp.dp: " + screenWidthDp);
+      Logger2.log(Strings.concat("screen: ", com.bumptech.glide.e_2.Q(context)));
+      int screen = com.bumptech.glide.e_2.Q(context);
+      DensityConverter densityHelper = this.densityHelper;
+      Logger2.log(Strings.concat("screen: ", DensityUtils.format(densityHelper.toDp(screen))));
+      int densityDpi = configuration.densityDpi;
+      Logger2.log("LocalConfiguration.current.densityDpi.dp: " + densityDpi);
+      Logger2.log("LocalDensity.current.density: " + densityHelper.getDensity());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,50 @@
+package app.coroutine;
+
+import app.base.SuspendLambda;
+import app.container.AppContextHolder;
+import app.continuation.Continuation2;
+import app.function.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.lang.Unit;
+import app.reflect.Property;
+import app.scope.CoroutineScope;
+import app.state.MutableFloatState;
+import app.util.CoroutineHelper;
+
+public final class SetDebugOpen extends SuspendLambda implements Function2 {
+   public final boolean enabled;
+   public final MutableFloatState debugOpenLiveData;
+
+   public SetDebugOpen(boolean enabled, MutableFloatState debugOpenLiveData, Continuation2 completion) {
+      super(2, completion);
+      this.enabled = enabled;
+      this.debugOpenLiveData = debugOpenLiveData;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      return new SetDebugOpen(this.enabled, this.debugOpenLiveData, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      SetDebugOpen task = (SetDebugOpen)this.create((CoroutineScope)p1, (Continuation2)p2);
+      Unit unit = Unit.INSTANCE;
+      task.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      CoroutineHelper.throwOnFailure(result);
+      DebugSettings settings = DebugSettings.INSTANCE;
+      AppContextHolder debugOpen = DebugSettings.debugOpen;
+      Property property = DebugSettings.properties[5];
+      boolean enabled = this.enabled;
+      debugOpen.setValue(settings, property, enabled);
+      Boolean value = enabled;
+      this.debugOpenLiveData.setValue(value);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,59 @@
+package app.display;
+
+import app.compose.ViewModelBase;
+import app.helper.CoroutineHelper;
+import app.state.MutableFloatState;
+import app.transform.ActionFlow;
+import app.util.AsyncUtils;
+import com.bumptech.glide.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CentimeterRefreshJob extends SuspendLambda implements Function2 {
+    public int label;
+    public final NumberGuideFragment viewModel;
+    public final MutableFloatState state;
+
+    public CentimeterRefreshJob(NumberGuideFragment numberGuideFragment, MutableFloatState mutableFloatState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = numberGuideFragment;
+        this.state = mutableFloatState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CentimeterRefreshJob(this.viewModel, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((CentimeterRefreshJob) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int currentLabel = this.label;
+        if (currentLabel == 0) {
+            CoroutineHelper.throwOnFailure(obj);
+            NumberGuideFragment numberGuideFragment = this.viewModel;
+            ViewModelBase viewModelBase = numberGuideFragment.getViewModel();
+            ActionFlow actionFlow = new ActionFlow(viewModelBase.flow, 18);
+            CentimeterFlagUpdater suspendLambda = new CentimeterFlagUpdater(numberGuideFragment, this.state, null);
+            this.label = 1;
+            if (AsyncUtils.collectFlow(actionFlow, suspendLambda, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else {
+            if (currentLabel != 1) {
+                throw new IllegalStateException(StringDecoder.decode("KWE0bGd0WyBFcidzG20gJ25iFGYEciAgbGkYdjtrBCdqdzF0LyBXbxBvN3QHbmU=", "KvTaAWj7"));
+            }
+            CoroutineHelper.throwOnFailure(obj);
+        }
+        return Unit.INSTANCE;
+    }
+}

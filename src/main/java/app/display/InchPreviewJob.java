@@ -1,0 +1,58 @@
+package app.display;
+
+import app.compose.ViewModelBase;
+import app.helper.CoroutineHelper;
+import app.state.MutableFloatState;
+import app.transform.ActionFlow;
+import com.bumptech.glide.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class InchPreviewJob extends SuspendLambda implements Function2 {
+    public int label;
+    public final InchFragment fragment;
+    public final MutableFloatState state;
+
+    public InchPreviewJob(InchFragment inchFragment, MutableFloatState mutableFloatState, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = inchFragment;
+        this.state = mutableFloatState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InchPreviewJob(this.fragment, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((InchPreviewJob) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int currentLabel = this.label;
+        if (currentLabel == 0) {
+            CoroutineHelper.throwOnFailure(obj);
+            InchFragment inchFragment = this.fragment;
+            ViewModelBase viewModelBase = inchFragment.getViewModel();
+            ActionFlow actionFlow = new ActionFlow(viewModelBase.flow, 12);
+            ValueEmitter flowCollector = new ValueEmitter(this.state, 1);
+            this.label = 1;
+            if (actionFlow.collect(flowCollector, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else {
+            if (currentLabel != 1) {
+                throw new IllegalStateException(StringDecoder.decode("KWE0bGd0WyBFcidzG20gJ25iFGYEciAgUmkldj5rNidqdzF0LyBXbxBvN3QHbmU=", "uKQSOZWx"));
+            }
+            CoroutineHelper.throwOnFailure(obj);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.disposable;
+
+public interface Disposable {
+
+    /**
+     * Dispose the resource.
+     */
+    void dispose();
+
+}

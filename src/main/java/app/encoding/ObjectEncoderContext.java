@@ -1,0 +1,3 @@
+package app.encoding;
+
+public interface ObjectEncoderContext extends ValueEncoderBase {}

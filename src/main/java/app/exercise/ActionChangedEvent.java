@@ -1,0 +1,13 @@
+package app.exercise;
+
+import jh.Intrinsics;
+
+public final class ActionChangedEvent extends ExerciseEvent {
+
+    public final ActionSource source;
+
+    public ActionChangedEvent(ActionSource actionSource) {
+        Intrinsics.checkNotNullParameter(actionSource, com.bumptech.glide.c_2.d0("E2UlcyVu", "14jNWUAQ"));
+        this.source = actionSource;
+    }
+}

@@ -1,0 +1,65 @@
+package app.exercise;
+
+import android.app.Application;
+
+import bm.Unit;
+import c4.AppContainer;
+import fm.Continuation2;
+import gm.CoroutineSingletons;
+import app.reader.ReaderSettings;
+import hm.SuspendLambda;
+import jh.CoroutineHelper;
+import om.Function2;
+import app.prefs.PrefEntry;
+import app.prefs.StoreAccessor;
+import zm.CoroutineScope;
+
+public final class ApplySettingsContinuation extends SuspendLambda implements Function2 {
+    public int label;
+    public final ExerciseEvent event;
+    public final ExerciseViewModel viewModel;
+
+    public ApplySettingsContinuation(Continuation2 continuation2, ExerciseEvent exerciseEvent, ExerciseViewModel exerciseViewModel) {
+        super(2, continuation2);
+        this.event = exerciseEvent;
+        this.viewModel = exerciseViewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new ApplySettingsContinuation(completion, this.event, this.viewModel);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ApplySettingsContinuation) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int currentLabel = this.label;
+        ExerciseEvent exerciseEvent = this.event;
+        if (currentLabel != 0) {
+            if (currentLabel == 1) {
+                CoroutineHelper.throwOnFailure(result);
+            } else {
+                throw new IllegalStateException(com.bumptech.glide.c_2.d0("KWE0bGd0WyBFcidzG20gJ25iFGYEciAgVmkmdl9rUSdqdzF0LyBXbxBvN3QHbmU=", "qH04w02u"));
+            }
+        } else {
+            CoroutineHelper.throwOnFailure(result);
+            ReaderSettings readerSettings = ReaderSettings.instance;
+            StoreAccessor accessor = ReaderSettings.typeInfos[13];
+            PrefEntry pref = ReaderSettings.accessorFactory.getValue(readerSettings, accessor);
+            Boolean value = ((ServiceBinderRequest) exerciseEvent).value;
+            this.label = 1;
+            if (pref.set(value, this) == suspended) {
+                return suspended;
+            }
+        }
+        Application application = this.viewModel.getApplication();
+        com.bumptech.glide.c_2.t1(application, ((ServiceBinderRequest) exerciseEvent).name);
+        AppContainer.reload(application);
+        return Unit.INSTANCE;
+    }
+}

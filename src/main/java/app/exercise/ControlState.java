@@ -1,0 +1,6 @@
+package app.exercise;
+
+import app.compose.ResultHolder;
+
+public abstract class ControlState implements ResultHolder {
+}

@@ -1,0 +1,56 @@
+package app.exercise;
+
+import app.compose.ViewModelBase;
+import app.debug.UiEffectHandler;
+import com.bumptech.glide.c_2;
+import coroutines.Continuation2;
+import functions.Function2;
+import helpers.CoroutineHelper;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity;
+import runner.CoroutineScope;
+import suspending.SuspendLambda;
+
+public final class ExerciseStartLambda extends SuspendLambda implements Function2 {
+   public int stage;
+   public Object data;
+   public final ExerciseActivity activity;
+
+   public ExerciseStartLambda(ExerciseActivity activity, Continuation2 completion) {
+      super(2, completion);
+      this.activity = activity;
+   }
+
+   public final Continuation2 create(Object data, Continuation2 completion) {
+      ExerciseStartLambda lambda = new ExerciseStartLambda(this.activity, completion);
+      lambda.data = data;
+      return (Continuation2)lambda;
+   }
+
+   public final Object invoke(Object receiver, Object completion) {
+      return ((ExerciseStartLambda)this.create((CoroutineScope)receiver, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      switch(this.stage) {
+      case 0:
+         CoroutineHelper.throwOnFailure(result);
+         CoroutineScope scope = (CoroutineScope)this.data;
+         int index = ExerciseActivity.initialIndex;
+         ExerciseActivity host = this.activity;
+         ViewModelBase model = host.getViewModel();
+         UiEffectHandler handler = new UiEffectHandler(8, host, scope);
+         this.stage = 1;
+         // Once the collection is started this always reports suspension.
+         c_2.Y0(model.events, handler, this);
+         return suspended;
+      case 1:
+         CoroutineHelper.throwOnFailure(result);
+         return Unit.INSTANCE;
+      default:
+         throw new IllegalStateException(c_2.d0("AmEobGp0IiBEcg9zDW0GJ1BiFmYmchEgQmkIdgRrJydBdy10IiAubxFvH3QRbmU=", "XzBVefkB"));
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package app.exercise;
+
+public final class ExerciseSuspendOne extends hm.c_2 {
+    public ExerciseViewModel savedViewModel;
+    public boolean savedFlag;
+    public Object result;
+    public int resultState;
+
+    public final ExerciseViewModel this$0;
+
+    public ExerciseSuspendOne(ExerciseViewModel exerciseViewModel, fm.e_2 continuation) {
+        super(continuation);
+        this.this$0 = exerciseViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.this$0.startAction(false, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.exercise;
+
+public final class ExerciseSuspendTwo extends hm.c_2 {
+    public ExerciseViewModel savedViewModel;
+    public boolean savedFlag;
+    public int countIndex;
+    public Object result;
+    public int resultState;
+    public int stepIndex;
+
+    public final ExerciseViewModel this$0;
+
+    public ExerciseSuspendTwo(ExerciseViewModel exerciseViewModel, fm.e_2 continuation) {
+        super(continuation);
+        this.this$0 = exerciseViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.this$0.startRest(false, this);
+    }
+}

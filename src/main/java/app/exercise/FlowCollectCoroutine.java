@@ -1,0 +1,61 @@
+package app.exercise;
+
+import transform.FlowTransform;
+import flows.PrefsFlow;
+import core.Unit;
+import async.AsyncUtils;
+import continuation.Continuation2;
+import intrinsics.CoroutineSingletons;
+import coroutines.SuspendLambda;
+import checks.CoroutineHelper;
+import functions.Function2;
+import scope.CoroutineScope;
+
+/**
+ * 协程任务：收集Tick事件流
+ */
+public final class FlowCollectCoroutine extends SuspendLambda implements Function2 {
+
+    public int label;
+
+    public final ExerciseViewModel viewModel2;
+
+    public FlowCollectCoroutine(ExerciseViewModel viewModel, Continuation2 continuation) {
+        super(2, continuation);
+        this.viewModel2 = viewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new FlowCollectCoroutine(this.viewModel2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FlowCollectCoroutine) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state == 0) {
+            CoroutineHelper.throwOnFailure(result);
+            ExerciseViewModel viewModel = this.viewModel2;
+            PrefsFlow tickFlow = AsyncUtils.toFlow(viewModel.tickFlow);
+            FlowTransform transform = new FlowTransform(tickFlow, 8);
+            TickCoroutine collector = new TickCoroutine(viewModel, null);
+            this.label = 1;
+            if (AsyncUtils.collect(transform, collector, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            if (state != 1) {
+                throw new IllegalStateException(com.bumptech.glide.c_2.d0("KWE0bGd0WyBFcidzG20gJ25iFGYEciAgSGkrdgNrEidqdzF0LyBXbxBvN3QHbmU=",
+                        "oElwa776"));
+            }
+            CoroutineHelper.throwOnFailure(result);
+        }
+        return Unit.INSTANCE;
+    }
+}

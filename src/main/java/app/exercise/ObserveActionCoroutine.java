@@ -1,0 +1,61 @@
+package app.exercise;
+
+import core.Unit;
+import transform.FlowTransform;
+import flows.PrefsFlow;
+import async.AsyncUtils;
+import continuation.Continuation2;
+import intrinsics.CoroutineSingletons;
+import coroutines.SuspendLambda;
+import checks.CoroutineHelper;
+import functions.Function2;
+import scope.CoroutineScope;
+
+/**
+ * 协程任务：观察恢复信号并自增计数
+ */
+public final class ObserveActionCoroutine extends SuspendLambda implements Function2 {
+
+    public int label;
+
+    public final ExerciseViewModel viewModel;
+
+    public ObserveActionCoroutine(ExerciseViewModel viewModel, Continuation2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new ObserveActionCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ObserveActionCoroutine) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state == 0) {
+            CoroutineHelper.throwOnFailure(result);
+            ExerciseViewModel viewModel = this.viewModel;
+            PrefsFlow resumeFlow = AsyncUtils.toFlow(viewModel.resumeFlow);
+            FlowTransform transform = new FlowTransform(resumeFlow, 9);
+            IncrementCounterCoroutine collector = new IncrementCounterCoroutine(viewModel, null);
+            this.label = 1;
+            if (AsyncUtils.collect(transform, collector, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            if (state != 1) {
+                throw new IllegalStateException(com.bumptech.glide.c_2.d0("KWE0bGd0WyBFcidzG20gJ25iFGYEciAgUmk0dhlrUSdqdzF0LyBXbxBvN3QHbmU=",
+                        "uZv4456u"));
+            }
+            CoroutineHelper.throwOnFailure(result);
+        }
+        return Unit.INSTANCE;
+    }
+}

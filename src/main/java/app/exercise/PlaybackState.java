@@ -1,0 +1,4 @@
+package app.exercise;
+
+public abstract class PlaybackState {
+}

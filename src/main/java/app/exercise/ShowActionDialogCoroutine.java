@@ -1,0 +1,63 @@
+package app.exercise;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.data.vo.ActionFrames;
+
+import app.compose3.ActionPreviewDialog;
+import core.Unit;
+import continuation.Continuation2;
+import intrinsics.CoroutineSingletons;
+import coroutines.SuspendLambda;
+import checks.CoroutineHelper;
+import checks.Intrinsics;
+import functions.Function2;
+import preview.FeedbackConfig;
+import scope.CoroutineScope;
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity;
+
+public final class ShowActionDialogCoroutine extends SuspendLambda implements Function2 {
+
+    public final ExerciseActivity activity;
+
+    public ShowActionDialogCoroutine(ExerciseActivity exerciseActivity, Continuation2 continuation) {
+        super(2, continuation);
+        this.activity = exerciseActivity;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new ShowActionDialogCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ShowActionDialogCoroutine coroutine = (ShowActionDialogCoroutine) create((CoroutineScope) scope, (Continuation2) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineHelper.throwOnFailure(result);
+        int initialIndex = ExerciseActivity.initialIndex;
+        ExerciseActivity exerciseActivity = this.activity;
+        ExerciseState exerciseState = (ExerciseState) exerciseActivity.getViewModel().state.getValue();
+        ActionInfo actionInfo = exerciseState.lastScreenStatus == 1 ? exerciseState.curActionInfo : exerciseState.nextActionInfo;
+        FeedbackConfig companion = ActionPreviewDialog.Companion;
+        int actionId = actionInfo.actionId;
+        String strActionName = actionInfo.actionName;
+        String strActionInstruction = actionInfo.actionInstruction;
+        ActionFrames actionFrames = actionInfo.actionFrames;
+        int actionTime = actionInfo.actionTime;
+        companion.getClass();
+        ActionPreviewDialog actionPreviewDialog = FeedbackConfig.newInstance(actionId, strActionName, strActionInstruction, actionFrames, actionTime, false, 0);
+        FragmentManager supportFragmentManager = exerciseActivity.getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, com.bumptech.glide.c_2.d0("BmUwUz9wPW8RdCxyGWcOZR50PmEnYRNlGyhcLkMp", "OstrirmI"));
+        com.bumptech.glide.c_2.d0("DGEqYS1lcg==", "TUPCMoMJ");
+        actionPreviewDialog.showDialog(supportFragmentManager, com.bumptech.glide.c_2.d0("CG4ibxVkJGEPb2c=", "DFdmbnZT"));
+        actionPreviewDialog.listener = null;
+        return Unit.INSTANCE;
+    }
+}

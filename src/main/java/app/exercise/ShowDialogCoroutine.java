@@ -1,0 +1,49 @@
+package app.exercise;
+
+import androidx.fragment.app.FragmentManager;
+
+import core.Unit;
+import continuation.Continuation2;
+import intrinsics.CoroutineSingletons;
+import coroutines.SuspendLambda;
+import checks.CoroutineHelper;
+import checks.Intrinsics;
+import functions.Function2;
+import scope.CoroutineScope;
+import app.compose3.ExerciseDialogFragment;
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity;
+
+public final class ShowDialogCoroutine extends SuspendLambda implements Function2 {
+
+    public final ExerciseActivity activity;
+
+    public ShowDialogCoroutine(ExerciseActivity exerciseActivity, Continuation2 continuation) {
+        super(2, continuation);
+        this.activity = exerciseActivity;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new ShowDialogCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ShowDialogCoroutine coroutine = (ShowDialogCoroutine) create((CoroutineScope) scope, (Continuation2) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineHelper.throwOnFailure(result);
+        ExerciseDialogFragment exerciseDialogFragment = new ExerciseDialogFragment();
+        FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager,
+                com.bumptech.glide.c_2.d0("DWVDU01wSW9KdBJyI2c5ZSF0emFXYR5lJyhLLl4p", "Zuj7893f"));
+        ExerciseDialogFragment.show(exerciseDialogFragment, supportFragmentManager);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.exercise;
+
+import android.content.Intent;
+
+import app.media.music.service.MusicService;
+
+import bm.Unit;
+import cn.PlaybackFlow;
+import fm.Continuation2;
+import gm.CoroutineSingletons;
+import hm.SuspendLambda;
+import jh.CoroutineHelper;
+import jh.Intrinsics;
+import om.Function2;
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity;
+import zm.CoroutineScope;
+
+public final class StartMusicServiceContinuation extends SuspendLambda implements Function2 {
+    public final ExerciseState state;
+    public final ExerciseActivity activity;
+
+    public StartMusicServiceContinuation(ExerciseState exerciseState, ExerciseActivity activity, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.state = exerciseState;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new StartMusicServiceContinuation(this.state, this.activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        StartMusicServiceContinuation continuation = (StartMusicServiceContinuation) create((CoroutineScope) scope, (Continuation2) completion);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineHelper.throwOnFailure(result);
+        ExerciseState exerciseState = this.state;
+        if (exerciseState.quitExerciseReason < 0 && exerciseState.tickStatus == 0) {
+            PlaybackFlow playbackState = MusicService.playbackState;
+            ExerciseActivity context = this.activity;
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intent intent = new Intent(context, MusicService.class);
+            intent.setAction("com.home4.play");
+            try {
+                context.startService(intent);
+            } catch (Exception ignored) {
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.exercise;
+
+public final class SuccessState extends ExerciseEvent {
+
+    public static final SuccessState INSTANCE = new SuccessState();
+}

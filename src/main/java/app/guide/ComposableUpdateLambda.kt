@@ -1,0 +1,19 @@
+package app.guide
+
+import app.flags.ChangeFlags
+import app.helpers.AsyncUtils
+import app.state.UiComposer
+import app.ui.ElementModifier
+
+class ComposableUpdateLambda(
+    private val modifier: ElementModifier,
+    private val text: String,
+    private val enabled: Boolean,
+    private val selected: Boolean,
+    private val flags: Int,
+    private val defaultResId: Int
+) : (UiComposer, Int) -> Unit {
+    override fun invoke(composer: UiComposer, changed: Int) {
+        AsyncUtils.optionItem(modifier, text, enabled, selected, composer, ChangeFlags.updated(flags or 1), defaultResId)
+    }
+}

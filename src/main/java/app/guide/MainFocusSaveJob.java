@@ -1,0 +1,44 @@
+package app.guide;
+
+import runtime.continuation.Continuation;
+import runtime.core.Unit;
+import runtime.coroutines.SuspendLambda;
+import runtime.functions.Function2;
+import runtime.scope.CoroutineScope;
+import runtime.suspend.CoroutineSingletons;
+import runtime.util.CoroutineHelper;
+
+import app.reader.PlaybackSettings;
+
+public final class MainFocusSaveJob extends SuspendLambda implements Function2 {
+    public final GuideEvent event;
+    public final GuideViewModel viewModel;
+
+    public MainFocusSaveJob(GuideEvent guideEvent, GuideViewModel guideViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.event = guideEvent;
+        this.viewModel = guideViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        GuideViewModel guideViewModel = this.viewModel;
+        return new MainFocusSaveJob(this.event, guideViewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MainFocusSaveJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineHelper.throwOnFailure(obj);
+        PlaybackSettings playbackSettings = PlaybackSettings.INSTANCE;
+        int mainFocus = ((MainFocusSelected) this.event).mainFocus;
+        PlaybackSettings.retryCount.setValue(playbackSettings, PlaybackSettings.properties[1], mainFocus);
+        this.viewModel.emit(new StyleCopyLambda(this.event, 2));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.guide;
+
+import runtime.continuation.Continuation;
+import runtime.core.Unit;
+import runtime.coroutines.SuspendLambda;
+import runtime.functions.Function2;
+import runtime.scope.CoroutineScope;
+import runtime.suspend.CoroutineSingletons;
+import runtime.util.CoroutineHelper;
+
+import app.reader.PlaybackSettings;
+
+public final class PlanLevelSaveJob extends SuspendLambda implements Function2 {
+    public final GuideEvent event;
+    public final GuideViewModel viewModel;
+
+    public PlanLevelSaveJob(GuideEvent guideEvent, GuideViewModel guideViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.event = guideEvent;
+        this.viewModel = guideViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        GuideViewModel guideViewModel = this.viewModel;
+        return new PlanLevelSaveJob(this.event, guideViewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PlanLevelSaveJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineHelper.throwOnFailure(obj);
+        PlaybackSettings playbackSettings = PlaybackSettings.INSTANCE;
+        Integer planLevel = ((PlanLevelSelected) this.event).planLevel;
+        PlaybackSettings.maxSize.setValue(playbackSettings, PlaybackSettings.properties[2], planLevel);
+        this.viewModel.emit(new StyleCopyLambda(this.event, 3));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.holder;
+
+import ads.SectionKind;
+import functions.Function0;
+
+public final class AppHolder {
+    public final Function0 repository;
+
+    public AppHolder() {
+        this.repository = SectionKind.INSTANCE;
+    }
+}

@@ -1,0 +1,183 @@
+package app.iap.ui
+
+import app.compose.ComposeRuntimeHelper
+import app.core2.ViewIds
+import app.design.ColorTokens
+import app.design.TextStyles
+import app.feedback.AppHelper
+import app.graphics.ColorUtils
+import app.plan2.IapManager
+import app.schedule.LayoutNodeDefaults
+import app.state.ComposeApplier
+import app.state.Composer
+import app.state.ComposerImpl
+import app.state.SkippableUpdater
+import app.strings.StringFormatter
+import app.text.TextStyle
+import app.text.intl.Alignment
+import app.textlayout.TextHeightStyle
+import app.textlayout.TextStyleWrapper
+import app.textlayout.TextWidthStyle
+import app.transform.TextComposables
+import ui.compose.ColorPalette
+import ui.compose.RowScope
+import app.workout.ModifierCompanion
+
+class PlanHeaderContent(
+    private val isPro: Boolean,
+    private val isYearly: Boolean,
+    changed: Int,
+    private val compact: Boolean,
+    private val largeText: Boolean
+) : Function3<RowScope, Composer, Int, Unit> {
+    override fun invoke(`$this$Container`: RowScope, pageCount: Composer, size: Int) {
+        if ((size and 0x51) == 16 && (pageCount as ComposerImpl).isSkipping()) {
+            (pageCount as ComposerImpl).skipToGroupEnd()
+        } else {
+            val centerAlignment = AppHelper.horizontalBiasCenter
+            val composerImpl = pageCount as ComposerImpl
+            composerImpl.startReplaceableGroup(-483455358)
+            com.bumptech.glide.c_2.d0(
+                "IkNsQyVsOG0NKTooSixQLEEpRDcJM0w2ZUxDMUs3VUBSOXcxBjF-M1lDBWwNbQ0uG3RQMj4zBmZv",
+                "8foTPugm"
+            )
+            val modifier = ModifierCompanion.instance
+            val measurePolicy = ComposeRuntimeHelper.measurePolicy(
+                ColorPalette.columnDefault,
+                centerAlignment,
+                composerImpl,
+                -1323940314,
+                "IkNsTCt5InUXKTooWTFPMlk3S0B6MUwyBTJ5LEowOjNTN3ZMfjJ9Oi9hE28NdE1rBCNLMCRyEmg=",
+                "On3pIJrz"
+            )
+            val keyHash = composerImpl.compoundKeyHash
+            val locals = composerImpl.currentLocalMap()
+            val nodeFactory = LayoutNodeDefaults.nodeFactory
+            val materializer = androidx.compose.ui.layout.a_2.j(modifier)
+            if (composerImpl.applier !is ComposeApplier) {
+                kotlin.jvm.internal.j_2.l0()
+                throw NullPointerException()
+            }
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
+            } else {
+                composerImpl.useNode()
+            }
+            kotlin.jvm.internal.j_2.x0(composerImpl, measurePolicy, LayoutNodeDefaults.measurePolicySetter)
+            kotlin.jvm.internal.j_2.x0(composerImpl, locals, LayoutNodeDefaults.localMapSetter)
+            val keyHashSetter = LayoutNodeDefaults.keyHashSetter
+            if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
+                TextComposables.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter)
+            }
+            TextComposables.startContent(0, materializer, SkippableUpdater(composerImpl), composerImpl, 2058660585)
+            com.bumptech.glide.c_2.d0("CTdhQHQ5AzkuOXhDAWwwbSAuGnRIMjIzR2Zv", "5xuMta7J")
+            val managerActive = IapManager.isActive
+            val string: String
+            if (managerActive && isPro) {
+                composerImpl.startReplaceableGroup(1661076941)
+                if (isYearly) {
+                    composerImpl.startReplaceableGroup(1661077001)
+                    string = StringFormatter.getString(2131952419, composerImpl)
+                    composerImpl.end(false)
+                } else {
+                    composerImpl.startReplaceableGroup(1661077074)
+                    string = StringFormatter.formatString(
+                        2131952675,
+                        arrayOf<Any>(com.bumptech.glide.c_2.d0("Nw==", "SwakZ8tp")),
+                        composerImpl
+                    )
+                    composerImpl.end(false)
+                }
+                composerImpl.end(false)
+            } else {
+                composerImpl.startReplaceableGroup(1661077182)
+                string = StringFormatter.getString(2131951906, composerImpl)
+                composerImpl.end(false)
+            }
+            val titleModifier = if (compact) {
+                androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.foundation.layout.d_2.i(modifier, 0.0f, 54f, 1),
+                    15f,
+                    5f
+                )
+            } else {
+                androidx.compose.foundation.layout.d_2.t(modifier, false, 3)
+            }
+            val baseStyle = TextStyles.titleStyle
+            val titleSize = ViewIds.sp(if (largeText) 18 else 20)
+            val titleStyle =
+                TextStyle.create(0, 16777212, ColorUtils.textColor, titleSize, 0L, 0L, null, baseStyle, null, null, null)
+            val maxLines = if (compact) 2 else 1
+            val heightStyle = TextHeightStyle(0L, TextWidthStyle(), false, 13)
+            kotlin.jvm.internal.j_2.b(
+                string,
+                titleModifier,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                Alignment(3),
+                0L,
+                0,
+                false,
+                maxLines,
+                titleStyle,
+                heightStyle,
+                null,
+                null,
+                composerImpl,
+                0,
+                0,
+                102140
+            )
+            composerImpl.startReplaceableGroup(2133337968)
+            if (!compact) {
+                val subtitle = IapManager.subtitleText(isPro, composerImpl)
+                val bodyStyle = TextStyles.bodyStyle
+                val subtitleSize = ViewIds.sp(12)
+                val subtitleStyle = TextStyle.create(
+                    0,
+                    16777212,
+                    ColorTokens.captionColor,
+                    subtitleSize,
+                    0L,
+                    0L,
+                    null,
+                    bodyStyle,
+                    null,
+                    null,
+                    null
+                )
+                val sidePadding = 10f
+                kotlin.jvm.internal.j_2.b(
+                    subtitle,
+                    androidx.compose.foundation.layout.a_2.s(modifier, sidePadding, 3f, sidePadding, 0.0f, 8),
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    subtitleStyle,
+                    TextStyleWrapper(TextWidthStyle()),
+                    null,
+                    null,
+                    composerImpl,
+                    0,
+                    48,
+                    104444
+                )
+            }
+            TextComposables.endGroups(composerImpl, false, false, true, false)
+            composerImpl.end(false)
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.interaction;
+
+import continuations.Continuation2;
+import functions.ContentCallbackWithState;
+import geometry.Offset;
+import gestures.AnimationCancelledException;
+import gestures.AnimationState;
+import helpers.CoroutineHelper;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import app.state.FloatAnimatable;
+import app.state.MutableFloatState;
+import units.Unit;
+
+public final class DragProgressAction extends SuspendLambda implements ContentCallbackWithState {
+
+    public final boolean reverse;
+
+    public final float trackWidth;
+
+    public final MutableFloatState progressValue;
+
+    public final FloatAnimatable offsetState;
+
+    public AnimationState pointerScope;
+
+    public long pointerOffset;
+
+    public int stage;
+
+    public DragProgressAction(boolean reverse, float trackWidth, MutableFloatState progressValue, FloatAnimatable offsetState, Continuation2 continuation) {
+        super(3, continuation);
+        this.reverse = reverse;
+        this.trackWidth = trackWidth;
+        this.progressValue = progressValue;
+        this.offsetState = offsetState;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object obj, Object obj2) {
+        AnimationState scope = (AnimationState) object;
+        long position = ((Offset) obj).packedValue;
+        DragProgressAction state = new DragProgressAction(this.reverse, this.trackWidth, this.progressValue, this.offsetState, (Continuation2) obj2);
+        state.pointerScope = scope;
+        state.pointerOffset = position;
+        return state.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        MutableFloatState value;
+                float f;
+                float currentValue;
+        switch (this.stage) {
+            case 0:
+                CoroutineHelper.throwOnFailure(obj);
+
+                AnimationState scope = this.pointerScope;
+                long position = this.pointerOffset;
+                if (this.reverse) {
+                    f = this.trackWidth - Offset.getX(position);
+                } else {
+                    f = Offset.getX(position);
+                }
+                currentValue = f - ((Number) this.offsetState.getValue()).floatValue();
+                this.progressValue.setValue(currentValue);
+                try {
+                    this.stage = 1;
+                    if (scope.awaitRelease(this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    break;
+                } catch (AnimationCancelledException unused) {
+                    this.progressValue.setValue(0.0f);
+                    break;
+                }
+
+            case 1:
+                try {
+                    CoroutineHelper.throwOnFailure(obj);
+
+                } catch (AnimationCancelledException unused) {
+                    value = this.progressValue;
+                    currentValue = 0.0f;
+                    value.setValue(currentValue);
+                    return Unit.INSTANCE;
+                }
+                break;
+
+            default:
+                throw new IllegalStateException(
+                        com.bumptech.glide.c_2.d0("FGEgbGl0ISAfcjFzN20xJ29iUmZWchwgcmkLdh9rMydXdyV0ISAtb0pvIXQrbmU=","6NwLINHk"));
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.interaction;
+
+import contexts.AppContextHolder;
+import continuations.Continuation2;
+import functions.Function1;
+import functions.Function2;
+import gestures.InteractionSource;
+import intrinsics.CoroutineSingletons;
+import mutation.InputSource;
+import mutation.Interactions;
+import state.MutableState;
+import units.Unit;
+
+public final class InteractionHandler implements InteractionSource {
+    public final Interactions interactions;
+
+    public final MutableState pressedState;
+    public final ReleaseAction releaseAction;
+
+    public final Function1 onChange;
+
+    public InteractionHandler(ProgressCallback onChange) {
+        com.bumptech.glide.c_2.d0("JW4cZSt0YQ==","cA7BtM3S");
+        this.onChange = onChange;
+        this.interactions = new Interactions();
+        this.pressedState = com.bumptech.glide.c_2.W0(false);
+        this.releaseAction = new ReleaseAction(this,0);
+    }
+
+    @Override
+    public final Object interact(InputSource interaction, Function2 block, Continuation2 continuation) {
+        Object launchMasked = AppContextHolder.coroutineScope(new PressInteractionAction(this,interaction,block,null), continuation);
+        if (launchMasked == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return launchMasked;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.interaction;
+
+import contexts.AppContextHolder;
+import continuations.Continuation2;
+import functions.Function2;
+import helpers.CoroutineHelper;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import mutation.Interactions;
+import mutation.InputSource;
+import app.ui.util.LockedCoroutine;
+import scopes.CoroutineScope;
+import units.Unit;
+
+public final class PressInteractionAction extends SuspendLambda implements Function2 {
+
+    public final InputSource interaction;
+
+    public final Function2 block;
+    public final InteractionHandler holder;
+
+    public int stage;
+
+    public PressInteractionAction(InteractionHandler owner, InputSource interactionSource, Function2 function2, Continuation2 continuation) {
+        super(2, continuation);
+        this.holder = owner;
+        this.interaction = interactionSource;
+        this.block = function2;
+    }
+
+
+    @Override
+    public final Continuation2 create(Object object, Continuation2 continuation) {
+        return new PressInteractionAction(this.holder, this.interaction, this.block, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object obj) {
+        return ((PressInteractionAction) create((CoroutineScope) object, (Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        switch (this.stage) {
+            case 0:
+                CoroutineHelper.throwOnFailure(obj);
+
+                InteractionHandler handler = this.holder;
+                handler.pressedState.setValue(true);
+
+                ReleaseAction action = handler.releaseAction;
+                this.stage = 1;
+
+
+                InputSource inputSource = this.interaction;
+                Function2 blockFn = this.block;
+
+                Interactions mutexState = handler.interactions;
+                mutexState.getClass();
+
+                Object lockedCoroutine = AppContextHolder.coroutineScope(new LockedCoroutine(inputSource, mutexState, blockFn, action, null), this);
+                if (lockedCoroutine == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                break;
+
+            case 1:
+                CoroutineHelper.throwOnFailure(obj);
+                break;
+
+            default:
+                throw new IllegalStateException(
+                        com.bumptech.glide.c_2.d0("C2ECbBN0KiAfcjFzN20xJ29iUmZWchwgcmkLdh9rMydIdwd0WyAmb0pvIXQrbmU=","ebhn3EB7"));
+        }
+
+        this.holder.pressedState.setValue(false);
+        return unit;
+    }
+
+}

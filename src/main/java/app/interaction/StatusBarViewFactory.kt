@@ -1,0 +1,27 @@
+package app.interaction
+
+import android.app.framework.view.StatusBarView
+import android.content.Context
+
+class StatusBarViewFactory : kotlin.jvm.internal.a_2(
+    1,
+    StatusBarView::class.java,
+    com.bumptech.glide.c_2.d0("dmk2aTM-", "iY6jq959"),
+    com.bumptech.glide.c_2.d0(
+        "XWkqaT4-ZUwCbg5yF2kHLxNvHXQsbgAvFm8JdAh4BzstYSpkOG8kZEx1HmkULyJ0BHIaYjx0EVMwdFwpVg==",
+        "gtVYUgms"
+    ),
+    0
+), om.c_2 {
+
+    companion object {
+        @JvmField
+        val INSTANCE = StatusBarViewFactory()
+    }
+
+    override fun invoke(contextArg: Any?): Any {
+        val androidContext = contextArg as Context
+        jh.e_2.h0(androidContext, com.bumptech.glide.c_2.d0("OjA=", "5RzUDsbR"))
+        return StatusBarView(androidContext, null)
+    }
+}

@@ -1,0 +1,311 @@
+package app.layout;
+
+import app.state.ComposerImpl;
+import app.state.ComposerWrapper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.dispatch.ContextRunner;
+import app.dispatch.DispatcherKind;
+
+import app.ui.compose.TextFieldState;
+import app.ui.compose.BoxScope;
+import app.ui.compose.BoxScopeImpl;
+import app.ui.compose.ComposeContentLambda2;
+import app.ui.compose.EnterExitSpec;
+
+import app.time.TimeSource;
+
+import app.core2.LayoutHolder;
+import app.core2.MeasurableRequest;
+import app.core2.IntrinsicMeasureRequest;
+import app.core2.IntrinsicSize;
+import app.core2.IntrinsicDimension;
+import app.core2.DensityWithDirection;
+import app.core2.Measurable;
+import app.core2.MeasureScope;
+import app.core2.ServiceBinderRequest;
+
+import app.ui.Alignment;
+import app.ui.Modifier;
+import app.ui.AnimatedModifier;
+import app.ui.Vec2;
+
+import app.schedule.AnimatedView;
+
+import app.action.ActionKey;
+import app.calendar.DayHolder;
+import app.chart.ChartPadding;
+import ui.compose.ContentBox;
+import app.content.ContentFactory;
+import app.content.ContentSlot;
+import app.coroutines.Continuation;
+import app.measure.ConstraintsFactory;
+import app.compose3.AnimationSceneLambda;
+import app.compose3.DelegatingLambda;
+import app.values.NullableValue;
+
+abstract public class ComposeRuntimeHelper {
+    public static boolean isAtOrAboveBound(TimeSource cancelScopeImpl, long duration) {
+        return duration >= cancelScopeImpl.b();
+    }
+
+    public static LayoutHolder tagAndCreateWithFlag(
+            ComposerImpl composer, int tag, String src, String reason, Vec2 constraints, boolean maxConstraints,
+            ComposerImpl composer2, int tag2, String src2, String reason2) {
+        composer.Z(tag);
+        com.bumptech.glide.c_2.d0(src, reason);
+        LayoutHolder kotlinFn = ContentBox.create(constraints, maxConstraints, composer2);
+        composer.Z(tag2);
+        com.bumptech.glide.c_2.d0(src2, reason2);
+        return kotlinFn;
+    }
+
+    public static void invokeAndSetFlags(int contentTag, functions.Function2 kotlinFn, ComposerImpl composer, boolean sourceBool, boolean pauseBool, boolean resumeBool) {
+        kotlinFn.invoke(composer, contentTag);
+        composer.s(sourceBool);
+        composer.s(pauseBool);
+        composer.s(resumeBool);
+    }
+
+    public static void appendAll(StringBuilder stringBuilder, String event, String permission, String backgroundEvent, String reason) {
+        stringBuilder.append(event);
+        stringBuilder.append(permission);
+        stringBuilder.append(backgroundEvent);
+        stringBuilder.append(reason);
+    }
+
+    public static Object withMainContext(ContextRunner container, Continuation continuation) {
+        return container.run(DispatcherKind.Main, continuation);
+    }
+
+    public static AnimatedView createAndRegisterPlaceholder(int width, functions.Function1 block, ComposerImpl composer) {
+        AnimatedView view = new AnimatedView(width, block);
+        composer.k0(view);
+        return view;
+    }
+
+    public static void dispatchAndTag(
+            ComposerImpl composer, ActionKey composer2,
+            ComposerImpl factory, Integer kotlinFn, int tag) {
+        composer2.invoke(new ComposerWrapper(composer), factory, kotlinFn);
+        composer.Z(tag);
+    }
+
+    public static boolean tagAndAcceptFrame(ComposerImpl composer, int tag, String src, String reason, ChartPadding maxConstraints) {
+        composer.Z(tag);
+        com.bumptech.glide.c_2.d0(src, reason);
+        return composer.g(maxConstraints);
+    }
+
+    public static AnimationSceneLambda createAndRegisterJoin(ChartPadding factory, int block, ComposerImpl composer) {
+        AnimationSceneLambda join = new AnimationSceneLambda(factory, block);
+        composer.k0(join);
+        return join;
+    }
+
+    public static String appendThreeToString(StringBuilder stringBuilder, String arg2, String world, String a) {
+        stringBuilder.append(arg2);
+        stringBuilder.append(world);
+        stringBuilder.append(a);
+        return stringBuilder.toString();
+    }
+
+    public static DelegatingLambda createAndRegisterOffset(functions.Function0 widthInPx, int height, ComposerImpl composer) {
+        DelegatingLambda offset = new DelegatingLambda(widthInPx, height);
+        composer.k0(offset);
+        return offset;
+    }
+
+    public static LayoutHolder createAndTag(
+            ContentSlot maxValue, Alignment packedValue,
+            ComposerImpl composer, int tag, String src, String reason) {
+        LayoutHolder factory = ContentFactory.create(maxValue, packedValue, composer);
+        composer.Z(tag);
+        com.bumptech.glide.c_2.d0(src, reason);
+        return factory;
+    }
+
+    public static String appendFloatCharToString(StringBuilder stringBuilder, float total, char uid) {
+        stringBuilder.append(total);
+        stringBuilder.append(uid);
+        return stringBuilder.toString();
+    }
+
+    public static DayHolder createAndAttach(functions.Function0 kotlinFn, int result, ComposerImpl composer) {
+        DayHolder holder = new DayHolder(kotlinFn, result);
+        composer.k0(holder);
+        return holder;
+    }
+
+    public static int combineHash(float a, int current, int total) {
+        return (Float.floatToIntBits(a) + current) * total;
+    }
+
+    public static StringBuilder newBuilderWithLong(String prefix, long a, String suffix) {
+        return new StringBuilder(prefix).append(a).append(suffix);
+    }
+
+    public static boolean tagAndAcceptItem(ComposerImpl composer, int tag, String src, String reason, functions.Function0 kotlinFn) {
+        composer.Z(tag);
+        com.bumptech.glide.c_2.d0(src, reason);
+        return composer.g(kotlinFn);
+    }
+
+    public static Modifier enterExitModifier(BoxScope boxScope, TextFieldState container) {
+        BoxScope receiver = boxScope;
+        TextFieldState key = container;
+        EnterExitSpec config = androidx.compose.animation.b_2.e(null, 3).c(androidx.compose.animation.b_2.f());
+        BoxScopeImpl impl = (BoxScopeImpl) receiver;
+        impl.getClass();
+        ComposeContentLambda2 contentBlock = new ComposeContentLambda2(impl, key, config, "animateEnterExit", 0);
+        return new AnimatedModifier(contentBlock);
+    }
+
+    public static Modifier applyAndTag(Modifier modifier, long title, ComposerImpl composer, int tag, String src, String reason) {
+        Modifier base = androidx.compose.foundation.a_2.e(modifier, title);
+        composer.Z(tag);
+        com.bumptech.glide.c_2.d0(src, reason);
+        return base;
+    }
+
+    // Any non-null value is rejected.
+    public static void assertNull(NullableValue value) {
+        if (value != null) throw new ClassCastException();
+    }
+
+    public static String backoffPolicyName(int taskId) {
+        if (taskId == 1) {
+            return "EXPONENTIAL";
+        }
+        return taskId == 2 ? "LINEAR" : "null";
+    }
+
+    public static String outOfQuotaPolicyName(int taskId) {
+        if (taskId == 1) {
+            return "RUN_AS_NON_EXPEDITED_WORK_REQUEST";
+        }
+        return taskId == 2 ? "DROP_WORK_REQUEST" : "null";
+    }
+
+    public static String loginTypeName(int taskId) {
+        if (taskId == 1) {
+            return "GOOGLE";
+        }
+        return taskId == 2 ? "FACEBOOK" : "null";
+    }
+
+    public static String concatThree(String timeout, String value, String arg2) {
+        return timeout + value + arg2;
+    }
+
+    public static int loginTypeFromName(String title) {
+        if (title == null) {
+            throw new NullPointerException("Name is null");
+        }
+        if (title.equals("GOOGLE")) {
+            return 1;
+        }
+        if (!title.equals("FACEBOOK")) {
+            throw new IllegalArgumentException("No enum constant androidx.core.lg.LoginType." + title);
+        }
+        return 2;
+    }
+
+    public static String clockTypeName(int value) {
+        if (value == 1) {
+            return "BASE";
+        }
+        else if (value == 2) {
+            return "REALTIME";
+        } else throw null;
+    }
+
+    public static int maxIntrinsicWidth(ServiceBinderRequest kotlinFn, MeasureScope widthInPx, Measurable height, int result) {
+        IntrinsicMeasureRequest counts = new IntrinsicMeasureRequest(height, IntrinsicSize.Max, IntrinsicDimension.Width, 0);
+        long counter = ConstraintsFactory.create(0, result, 7);
+        return kotlinFn.measure(new DensityWithDirection(widthInPx, widthInPx.getLayoutDirection()), counts, counter).getWidth();
+    }
+
+    public static int maxIntrinsicHeight(
+            ServiceBinderRequest kotlinFn, MeasureScope widthInPx,
+            Measurable height, int result) {
+        IntrinsicMeasureRequest counts = new IntrinsicMeasureRequest(height, IntrinsicSize.Max, IntrinsicDimension.Height, 0);
+        long counter = ConstraintsFactory.create(result, 0, 13);
+        return kotlinFn.measure(new DensityWithDirection(widthInPx, widthInPx.getLayoutDirection()), counts, counter).getHeight();
+    }
+
+    public static int maxIntrinsicWidthList(LayoutHolder factory, MeasureScope widthInPx, List measurables, int height) {
+        ArrayList results = new ArrayList(measurables.size());
+        int size = measurables.size();
+
+        for(int index = 0; index < size; ++index) {
+            Measurable map = (Measurable)measurables.get(index);
+            results.add(new MeasurableRequest(map, 2, 1));
+        }
+
+        long counter = ConstraintsFactory.create(0, height, 7);
+        return factory.measure(new DensityWithDirection(widthInPx, widthInPx.getLayoutDirection()), results, counter).getWidth();
+    }
+
+    public static int maxIntrinsicHeightList(LayoutHolder factory, MeasureScope widthInPx, List measurables, int height) {
+        ArrayList results = new ArrayList(measurables.size());
+        int size = measurables.size();
+
+        for(int index = 0; index < size; ++index) {
+            Measurable map = (Measurable)measurables.get(index);
+            results.add(new MeasurableRequest(map, 2, 2));
+        }
+
+        long counter = ConstraintsFactory.create(height, 0, 13);
+        return factory.measure(new DensityWithDirection(widthInPx, widthInPx.getLayoutDirection()), results, counter).getHeight();
+    }
+
+    public static int minIntrinsicWidth(ServiceBinderRequest kotlinFn, MeasureScope widthInPx, Measurable height, int result) {
+        IntrinsicMeasureRequest counts = new IntrinsicMeasureRequest(height, IntrinsicSize.Min, IntrinsicDimension.Width, 0);
+        long counter = ConstraintsFactory.create(0, result, 7);
+        return kotlinFn.measure(new DensityWithDirection(widthInPx, widthInPx.getLayoutDirection()), counts, counter).getWidth();
+    }
+
+    public static int minIntrinsicHeight(
+            ServiceBinderRequest kotlinFn, MeasureScope widthInPx,
+            Measurable height, int result) {
+        IntrinsicMeasureRequest counts = new IntrinsicMeasureRequest(height, IntrinsicSize.Min, IntrinsicDimension.Height, 0);
+        long counter = ConstraintsFactory.create(result, 0, 13);
+        return kotlinFn.measure(new DensityWithDirection(widthInPx, widthInPx.getLayoutDirection()), counts, counter).getHeight();
+    }
+
+    public static int minIntrinsicWidthList(LayoutHolder factory, MeasureScope widthInPx, List measurables, int height) {
+        ArrayList results = new ArrayList(measurables.size());
+        int size = measurables.size();
+
+        for(int index = 0; index < size; ++index) {
+            Measurable map = (Measurable)measurables.get(index);
+            results.add(new MeasurableRequest(map, 1, 1));
+        }
+
+        long counter = ConstraintsFactory.create(0, height, 7);
+        return factory.measure(new DensityWithDirection(widthInPx, widthInPx.getLayoutDirection()), results, counter).getWidth();
+    }
+
+    public static int minIntrinsicHeightList(LayoutHolder factory, MeasureScope widthInPx, List measurables, int height) {
+        ArrayList results = new ArrayList(measurables.size());
+        int size = measurables.size();
+
+        for(int index = 0; index < size; ++index) {
+            Measurable map = (Measurable)measurables.get(index);
+            results.add(new MeasurableRequest(map, 1, 2));
+        }
+
+        long counter = ConstraintsFactory.create(height, 0, 13);
+        return factory.measure(new DensityWithDirection(widthInPx, widthInPx.getLayoutDirection()), results, counter).getHeight();
+    }
+
+    public static String stopReasonName(int taskId) {
+        if (taskId == 1) {
+            return "BoundReached";
+        }
+        return taskId == 2 ? "Finished" : "null";
+    }
+}

@@ -1,0 +1,19 @@
+package app.lazy.list
+
+import app.state.Composer
+import changes.ChangeFlags
+import kotlin.jvm.internal.j_2
+import ui.Modifier
+
+class ItemPlacementInvoker(
+    private val modifier: Modifier?,
+    private val height: Float,
+    private val content: Function2<*, *, *>?,
+    private val changed: Int,
+    private val defaults: Int
+) : (Composer, Int) -> Unit {
+
+    override fun invoke(composer: Composer, flags: Int) {
+        j_2.q(modifier, height, content, composer, ChangeFlags.updateChangedFlags(changed or 1), defaults)
+    }
+}

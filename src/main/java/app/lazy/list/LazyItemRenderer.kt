@@ -1,0 +1,42 @@
+package app.lazy.list
+
+import app.lambdas.ContentScope
+import app.state.Composer
+import app.state.ComposerImpl
+import kotlin.jvm.internal.j_2
+
+class LazyItemRenderer(
+    private val changed: Int,
+    private val height: Float,
+    private val kind: Int
+) : (ContentScope, Composer, Int) -> Unit {
+
+    fun render(scope: ContentScope, composer: Composer, flags: Int) {
+        when (kind) {
+            0 -> {
+                if ((flags and 0x51) == 16) {
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
+                        return
+                    }
+                }
+                j_2.q(null, height, null, composer, changed shr 12 and 0x70, 5)
+            }
+            else -> {
+                if ((flags and 0x51) == 16) {
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
+                        return
+                    }
+                }
+                j_2.q(null, height, null, composer, changed shr 12 and 0x70, 5)
+            }
+        }
+    }
+
+    override fun invoke(scope: ContentScope, composer: Composer, flags: Int) {
+        render(scope, composer, flags)
+    }
+}

@@ -1,0 +1,27 @@
+package app.lazy.list
+
+import app.compose2.InputMode
+import app.lambdas.LazyListState
+import app.state.MutableIntState
+import foundation.ScrollBlock
+import kotlin.jvm.internal.j_2
+
+class LazyListScrollController(initialIndex: Int) {
+    lateinit var lazyListState: LazyListState
+    var lastAnimatedIndex: Int = 0
+    val animationIndex: MutableIntState = j_2.q0(initialIndex)
+    val firstVisibleIndexState: MutableIntState = j_2.q0(initialIndex)
+    val centerIndexState: MutableIntState = j_2.q0(initialIndex)
+
+    fun getFirstVisibleIndex(): Int {
+        return firstVisibleIndexState.intValue
+    }
+
+    // Stops any ongoing scroll, then snaps the list to the selected item.
+    suspend fun animateToFirstItem() {
+        lazyListState.scroll(InputMode.PreventUserInput, ScrollBlock(null))
+        if (lazyListState.firstVisibleItemIndex != 0) {
+            lazyListState.scrollToItem(getFirstVisibleIndex())
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.lazy.list
+
+import androidx.compose.ui.platform.o1_2
+import app.state.Composer
+import app.state.ComposerImpl
+import app.transform.TextComposables
+import text.TextStyle
+import unit.DensityConverter
+
+class LazyTextItemRenderer(
+    private val items: List<*>,
+    private val label: (Any?) -> String,
+    private val controller: LazyListScrollController,
+    private val selectedStyle: TextStyle,
+    private val unselectedStyle: TextStyle,
+    private val colorSpec: TextColorSpec
+) : (Int, Float, Composer, Int) -> Unit {
+
+    override fun invoke(index: Int, fraction: Float, composer: Composer, changed: Int) {
+        var dirty = changed
+        if ((changed and 0xe) == 0) {
+            dirty = (if ((composer as ComposerImpl).changed(index)) 4 else 2) or changed
+        }
+        if ((changed and 0x70) == 0) {
+            dirty = dirty or (if ((composer as ComposerImpl).changed(fraction)) 32 else 16)
+        }
+        if ((dirty and 0x2db) == 146 && (composer as ComposerImpl).skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+
+        val text = label.invoke(items[index])
+        val selectedIndex = controller.getFirstVisibleIndex()
+        val style = if (index == selectedIndex) selectedStyle else unselectedStyle
+        val fromSize = unselectedStyle.spanStyle.fontSize
+        val toSize = selectedStyle.spanStyle.fontSize
+        val fromColor = unselectedStyle.color
+        val toColor = selectedStyle.color
+        val spec = colorSpec as DefaultTextColorSpec
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startReplaceableGroup(334582943)
+        val densityLocal = o1_2.e
+        // Font size is interpolated in pixels between the two styles.
+        val fromPx = (composerImpl.consume(densityLocal) as DensityConverter).toPx(fromSize)
+        val px = ((composerImpl.consume(densityLocal) as DensityConverter).toPx(toSize) - fromPx) * fraction + fromPx
+        val fontSize = (composerImpl.consume(densityLocal) as DensityConverter).toSp(px)
+        composerImpl.end(false)
+        val textStyle = TextStyle.copy(style, 0L, fontSize, 0L, 16777213)
+        TextComposables.Text(
+            text, null, spec.interpolate(fromColor, fraction, toColor), 0L, null, null, null, 0L, null, null, 0L, 0,
+            false, 0, 0, null, textStyle, composer, 0, 0, 65530
+        )
+    }
+}

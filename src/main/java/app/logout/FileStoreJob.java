@@ -1,0 +1,74 @@
+package app.logout;
+
+import app.compose.Texts;
+
+import app.prefs.DataStorePrefs;
+
+import checks.CoroutineHelper;
+
+import continuation.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import runtime.Unit;
+
+import source.SourceValue;
+
+public final class FileStoreJob extends SuspendLambda implements Function2 {
+    public final String $cacheKey;
+    public final DataStorePrefs $saveStore;
+    public final SourceValue $value;
+    public int label;
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((FileStoreJob) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public FileStoreJob(DataStorePrefs dataStorePrefs, String str, SourceValue sourceValue, Continuation continuation) {
+        super(2, continuation);
+        this.$saveStore = dataStorePrefs;
+        this.$cacheKey = str;
+        this.$value = sourceValue;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FileStoreJob(this.$saveStore, this.$cacheKey, this.$value, continuation);
+    }
+
+    // Saves the value first, then its ttl under the key with a suffix.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            CoroutineHelper.throwOnFailure(obj);
+            Object value = this.$value.getValue();
+            this.label = 1;
+            if (this.$saveStore.savePrefSuspending(this.$cacheKey, value, this) == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+        } else if (i == 1) {
+            CoroutineHelper.throwOnFailure(obj);
+        } else if (i == 2) {
+            CoroutineHelper.throwOnFailure(obj);
+            return Unit.INSTANCE;
+        } else {
+            throw new IllegalStateException(com.bumptech.glide.c_2.d0("KWE0bGd0WyBFcidzG20gJ25iFGYEciAgV2kddihrDidqdzF0LyBXbxBvN3QHbmU=",
+                    "psGk5XBb"));
+        }
+        DataStorePrefs dataStorePrefs = this.$saveStore;
+        String str = Texts.builderOf(this.$cacheKey).append(com.bumptech.glide.c_2.d0("Fl87ZHQ=", "MvINC9Dx")).toString();
+        long ttl = this.$value.getTtl();
+        this.label = 2;
+        if (dataStorePrefs.saveLongSuspending(str, ttl, false, this) == coroutine_suspended) {
+            return coroutine_suspended;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.media;
+
+import app.workout.model.Workout;
+import com.bumptech.glide.c_2;
+
+public abstract class BaseMediaItem extends BaseMultiItem {
+
+    public BaseMediaItem(Workout workout) {
+        jh.e_2.h0(workout, c_2.d0("RG84axh1dA==", "9Z3Jwpvu"));
+    }
+
+    public abstract Workout getMedia();
+
+    public final long getDuration() {
+        return getMedia().date;
+    }
+
+    public abstract boolean isSelected();
+}

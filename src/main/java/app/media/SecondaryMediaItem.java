@@ -1,0 +1,48 @@
+package app.media;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.model.ModelCreator;
+import app.workout.model.Workout;
+import com.bumptech.glide.c_2;
+
+public final class SecondaryMediaItem extends BaseMediaItem {
+    public final Workout media;
+    public final boolean selected;
+    public static final Parcelable.Creator<SecondaryMediaItem> CREATOR = new ModelCreator(23);
+
+    public SecondaryMediaItem(Workout workout, boolean z) {
+        super(workout);
+        jh.e_2.h0(workout, c_2.d0("Fm82ayV1dA==", "iPlchMOI"));
+        this.media = workout;
+        this.selected = z;
+    }
+
+    @Override
+    public Workout getMedia() {
+        return this.media;
+    }
+
+    @Override
+    public boolean isSelected() {
+        return this.selected;
+    }
+
+    @Override // android.os.Parcelable
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override // com.chad.library.adapter.base.entity.MultiItemEntity
+    public int getItemType() {
+        return 1;
+    }
+
+    @Override // android.os.Parcelable
+    public void writeToParcel(Parcel parcel, int i) {
+        jh.e_2.h0(parcel, c_2.d0("KHV0", "OWGqChm7"));
+        parcel.writeSerializable(this.media);
+        parcel.writeInt(this.selected ? 1 : 0);
+    }
+}

@@ -1,0 +1,55 @@
+package app.pager
+
+import flags.ChangeFlags
+import helpers.CommonUi
+import kotlin.jvm.internal.Lambda
+import runtime.ComposeContext
+import ui.UiModifier
+
+class ButtonLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
+	val kind: Int
+	val modifier: UiModifier
+	val onClick: Function0<*>
+	val onDismiss: Function1<*, *>
+	val changed: Int
+	val flags: Int
+
+	constructor(
+		modifier: UiModifier,
+		onClick: Function0<*>,
+		onDismiss: Function1<*, *>,
+		changed: Int,
+		flags: Int,
+		kind: Int
+	) : super(2) {
+		this.kind = kind
+		this.modifier = modifier
+		this.onClick = onClick
+		this.onDismiss = onDismiss
+		this.changed = changed
+		this.flags = flags
+	}
+
+	fun render(composer: ComposeContext, i: Int) {
+		when (kind) {
+			0 -> {
+				CommonUi.PrimaryActions(modifier, onClick, onDismiss, composer, ChangeFlags.update(changed or 1), flags)
+				return
+			}
+		}
+		CommonUi.SecondaryActions(modifier, onClick, onDismiss, composer, ChangeFlags.update(changed or 1), flags)
+		return
+	}
+
+	override fun invoke(p1: Any?, p2: Any?): Any? {
+		val unit = Unit
+		when (kind) {
+			0 -> {
+				render(p1 as ComposeContext, (p2 as Number).toInt())
+				return unit
+			}
+		}
+		render(p1 as ComposeContext, (p2 as Number).toInt())
+		return unit
+	}
+}

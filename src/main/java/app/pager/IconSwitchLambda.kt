@@ -1,0 +1,36 @@
+package app.pager
+
+import helpers.CommonUi
+import kotlin.jvm.internal.Lambda
+import runtime.ComposeContext
+import runtime.ComposeContextImpl
+import theme.ColorTokens
+
+class IconSwitchLambda(val level: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
+
+	override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+		val icon = (p2 as Number).toInt()
+		val composer = p3 as ComposeContext
+		val item = (p4 as Number).toInt()
+		val dirty = if ((item and 0x70) == 0) {
+			item or if ((composer as ComposeContextImpl).changedValue(icon)) 32 else 16
+		} else {
+			item
+		}
+		if ((dirty and 0x2d1) == 144) {
+			val composeImpl = composer as ComposeContextImpl
+			if (composeImpl.isSkipping()) {
+				composeImpl.skipToGroupEnd()
+				return Unit
+			}
+		}
+		val color = if (icon <= level) {
+			ColorTokens.active
+		} else {
+			ColorTokens.inactive
+		}
+
+		CommonUi.ColorDot(color, composer, 0)
+		return Unit
+	}
+}

@@ -1,0 +1,21 @@
+package app.pager
+
+class PagerItemsContent(
+    val items: List<*>,
+    val selectedIndex: Int,
+    val pagerState: l0.q_2,
+    val enabled: Boolean,
+    val shape: c1.d1_2,
+    val flingState: m1.x_2,
+    val onItemClick: (Int) -> Unit,
+    val spacing: Int,
+) : (s0.b0_2) -> Unit {
+    override fun invoke(scope: s0.b0_2) {
+        val size = items.size
+        val contentType = l0.c_2(10, items)
+        val itemContent = PagerItemContent(items, selectedIndex, pagerState, enabled, shape, flingState, onItemClick, spacing)
+        val composable = k1.d_2(-1091073711, itemContent, true)
+        (scope as s0.j_2).x0(size, null, contentType, composable)
+        n9.f_2.m(scope, ListSingletons.trailingItem)
+    }
+}

@@ -1,0 +1,44 @@
+package app.plan;
+
+import app.core2.AppManager;
+import base.Unit;
+import checks.CoroutineHelper;
+import continuation.Continuation2;
+import coroutine.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import scope.CoroutineScope;
+
+public final class AddLogCoroutine extends SuspendLambda implements Function2 {
+    public final long workoutId;
+    public final int position;
+
+    public AddLogCoroutine(long workoutId, int position, Continuation2 completion) {
+        super(2, completion);
+        this.workoutId = workoutId;
+        this.position = position;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new AddLogCoroutine(workoutId, position, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        AddLogCoroutine coroutine = (AddLogCoroutine) create((CoroutineScope) scope, (Continuation2) completion);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineHelper.throwOnFailure(result);
+
+        AppManager.insertWorkoutLogDefault(workoutId, position, 0, 1);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.plan;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.debug.UiEffectHandler;
+import app.ui.state2.ActionSelectors;
+import app.ui.state2.WorkoutType;
+import app.workout.model.RecentWorkout;
+
+/**
+ * 依次为每个 WorkoutType 挂起获取对应数据，收集成 (类型, 结果) 对，
+ * 最后连同列表中的第一条记录一起更新 PlanViewModel 的状态。
+ */
+public final class CollectLambda extends hm.h_2 implements om.e_2 {
+    public Object data;
+    public ArrayList results, mapped;
+    public Iterator iterator;
+    public WorkoutType current;
+    public ArrayList collected;
+    public int label;
+    public final PlanViewModel listener;
+
+    public CollectLambda(PlanViewModel statsscope, fm.e_2 continuation) {
+        super(2, continuation);
+        this.listener = statsscope;
+    }
+
+    @Override
+    public final fm.e_2 create(
+            Object p1,
+            fm.e_2 completion
+    ) {
+        CollectLambda statsscope = new CollectLambda(listener, completion);
+        statsscope.data = p1;
+        return statsscope;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CollectLambda statsscope = (CollectLambda) create((bm.g_2) p1, (fm.e_2) p2);
+        bm.n_2 u0 = bm.n_2.a;
+        return statsscope.invokeSuspend(u0);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        gm.a_2 suspended = gm.a_2.COROUTINE_SUSPENDED;
+        int step = this.label;
+        List info;
+        ArrayList results;
+        Iterator iterator;
+        ArrayList mapped;
+        if (step != 0) {
+            if (step != 1) {
+                throw new IllegalStateException(com.bumptech.glide.c_2.d0("AmEobGp0IiBEcg9zDW0GJ1BiFmYmchEgTmkNdj5rMSdBdy10IiAubxFvH3QRbmU=", "m6bCicQT"));
+            }
+            // 从挂起点恢复：取回保存的状态并记录上一个类型的结果
+            ArrayList collected = this.collected;
+            WorkoutType current = this.current;
+            iterator = this.iterator;
+            mapped = this.mapped;
+            results = this.results;
+            info = (List) this.data;
+            jh.h_2.l1(result);
+            collected.add(new bm.g_2(current, result));
+        } else {
+            jh.h_2.l1(result);
+            info = (List) ((bm.g_2) this.data).a;
+            mapped = new ArrayList<>();
+            iterator = WorkoutType.entries.iterator();
+            results = mapped;
+        }
+        while (iterator.hasNext()) {
+            WorkoutType type = (WorkoutType) iterator.next();
+            bm.j_2 scope = ActionSelectors.activeSelector;
+            this.data = info;
+            this.results = results;
+            this.mapped = mapped;
+            this.iterator = iterator;
+            this.current = type;
+            this.collected = mapped;
+            this.label = 1;
+            Object obj = ActionSelectors.getItemsByType(type, this);
+            if (obj == suspended) {
+                return suspended;
+            }
+            mapped.add(new bm.g_2(type, obj));
+        }
+        RecentWorkout recent = (RecentWorkout) cm.s_2.S1(info);
+        listener.setState(new UiEffectHandler(24, results, recent));
+        return bm.n_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package app.plan;
+
+public final class DisplayState extends PlanEvent {
+}

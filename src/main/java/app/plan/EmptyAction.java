@@ -1,0 +1,3 @@
+package app.plan;
+
+public final class EmptyAction extends Action {}

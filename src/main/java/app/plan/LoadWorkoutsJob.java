@@ -1,0 +1,70 @@
+package app.plan;
+
+import app.compose.ListCollector;
+import app.workout.db.QueryHolder;
+import app.workout.db.WorkoutQuery;
+import collection.EmptyList;
+import container.AppContainer;
+import continuation.Continuation2;
+import coroutines.AsyncUtils;
+import database.Database;
+import database.Query;
+import flow.Flow;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambda.SuspendLambda;
+import runtime.CoroutineHelper;
+import scope.CoroutineScope;
+import unit.Unit;
+
+public final class LoadWorkoutsJob extends SuspendLambda implements Function2 {
+   public int label;
+   public final HomeViewModel owner;
+
+   public LoadWorkoutsJob(HomeViewModel viewModel, Continuation2 continuation) {
+      super(2, continuation);
+      this.owner = viewModel;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 continuation) {
+      return new LoadWorkoutsJob(this.owner, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      return ((LoadWorkoutsJob)this.create((CoroutineScope)value, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+      switch (this.label) {
+         case 0:
+            CoroutineHelper.throwOnFailure(result);
+            QueryHolder holder = AppContainer.queryHolder;
+
+            Flow flowOf;
+            if (holder == null) {
+               flowOf = AsyncUtils.flowOf(EmptyList.INSTANCE);
+            } else {
+               Query query = Query.acquire(0, "SELECT * FROM Workout WHERE isDeleted = 0");
+               flowOf = CoroutineHelper.createFlow((Database) holder.database, new String[]{"Workout"}, new WorkoutQuery(holder, query, 0));
+            }
+
+            ListCollector collector = new ListCollector(this.owner, 5);
+            this.label = 1;
+            if (flowOf.collect(collector, this) == coroutineSingletons) {
+               return coroutineSingletons;
+            }
+
+            return Unit.INSTANCE;
+         case 1:
+            CoroutineHelper.throwOnFailure(result);
+            return Unit.INSTANCE;
+      }
+
+      throw new IllegalStateException(com.bumptech.glide.c_2.d0("KWE0bGd0WyBFcidzG20gJ25iFGYEciAgEmkcdlxrIydqdzF0LyBXbxBvN3QHbmU=",
+              "5r3FxVBt"));
+   }
+}

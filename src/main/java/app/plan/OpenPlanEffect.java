@@ -1,0 +1,14 @@
+package app.plan;
+
+import checks.Intrinsics;
+import com.bumptech.glide.c_2;
+
+public final class OpenPlanEffect extends PlanEffect {
+    public final PlanInfo plan;
+
+    public OpenPlanEffect(PlanInfo plan) {
+        super();
+        Intrinsics.checkNotNullParameter(plan, c_2.d0("CG4ibw==", "8RI4CWye"));
+        this.plan = plan;
+    }
+}

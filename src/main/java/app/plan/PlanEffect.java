@@ -1,0 +1,4 @@
+package app.plan;
+
+public abstract class PlanEffect {
+}

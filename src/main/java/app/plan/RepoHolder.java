@@ -1,0 +1,16 @@
+package app.plan;
+
+import app.ui.state2.ViewState;
+import runtime.Intrinsics;
+
+public final class RepoHolder extends Event {
+   public final ViewState repo;
+   public final long timestamp;
+
+   public RepoHolder(ViewState viewState, long timestamp) {
+      super();
+      Intrinsics.checkNotNullParameter(viewState, com.bumptech.glide.c_2.d0("PmE_SWQ=", "NauPQ7R6"));
+      this.repo = viewState;
+      this.timestamp = timestamp;
+   }
+}

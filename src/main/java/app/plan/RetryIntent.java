@@ -1,0 +1,5 @@
+package app.plan;
+
+public final class RetryIntent extends PlanIntent {
+    public static final RetryIntent INSTANCE = new RetryIntent();
+}

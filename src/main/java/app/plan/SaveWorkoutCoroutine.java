@@ -1,0 +1,94 @@
+package app.plan;
+
+import app.core2.AppManager;
+import app.workout.db.QueryHolder;
+import app.workout.db.RecentWorkoutStore;
+import app.workout.model.RecentWorkout;
+import app.workout.model.Workout;
+import base.Unit;
+import checks.CoroutineHelper;
+import com.bumptech.glide.c_2;
+import container.AppContainer;
+import continuation.Continuation2;
+import coroutine.SuspendLambda;
+import database.Database;
+import database.DbWriter;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import scope.CoroutineScope;
+
+public final class SaveWorkoutCoroutine extends SuspendLambda implements Function2 {
+    public int label;
+    public final MainPlanState state;
+    public final ScreenState intent;
+
+    public SaveWorkoutCoroutine(MainPlanState state, ScreenState intent, Continuation2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.intent = intent;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new SaveWorkoutCoroutine(state, intent, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SaveWorkoutCoroutine) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int currentLabel = label;
+        Unit unit = Unit.INSTANCE;
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                throw new IllegalStateException(c_2.d0("EGElbGx0WSAfcjFzN20xJ29iUmZWchwgcmkLdh9rMydTdyB0JCBVb0pvIXQrbmU=", "QjsIL6B7"));
+            }
+            CoroutineHelper.throwOnFailure(result);
+        } else {
+            CoroutineHelper.throwOnFailure(result);
+            long workoutId = state.workoutId;
+            Failure selected = (Failure) intent;
+
+            AppManager.insertWorkoutLog(selected.code, 1, 1, workoutId, 1);
+
+            // Record workout metadata
+            long now = System.currentTimeMillis();
+            Workout log = new Workout(workoutId, selected.code, 0, now, now, 0L, 0, 0, 0, 0, 0.0, null, 0.0, 0, 0.0, 0, 0, 0L, false, 2147481632);
+            QueryHolder queries = AppContainer.workoutQueries;
+            if (queries != null) {
+                ((Database) queries.database).assertNotSuspendingTransaction();
+                ((Database) queries.database).beginTransaction();
+                try {
+                    ((DbWriter) queries.writer).insert(log);
+                    ((Database) queries.database).setTransactionSuccessful();
+                } finally {
+                    ((Database) queries.database).endTransaction();
+                }
+            }
+
+            // Record recent workout list
+            RecentWorkout recent = new RecentWorkout(workoutId, log.day, 0, log.variant, System.currentTimeMillis(), 0, 0, 0.0f, 100, false, 261856);
+            label = 1;
+            RecentWorkoutStore store = AppContainer.recentWorkoutStore;
+            if (store != null) {
+                store.database.assertNotSuspendingTransaction();
+                store.database.beginTransaction();
+                try {
+                    store.writer.insert(recent);
+                    store.database.setTransactionSuccessful();
+                } finally {
+                    store.database.endTransaction();
+                }
+            }
+
+            if (unit == suspended) {
+                return suspended;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,9 @@
+package app.plan;
+
+public final class SavingState extends PlanIntent {
+    public static final app.plan.SavingState instance;
+    
+    static {
+        instance = new SavingState();
+    }
+}

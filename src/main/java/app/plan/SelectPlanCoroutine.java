@@ -1,0 +1,61 @@
+package app.plan;
+
+import async.AsyncUtils;
+import base.Unit;
+import checks.CoroutineHelper;
+import com.bumptech.glide.c_2;
+import continuation.Continuation2;
+import coroutine.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import scope.BackgroundDispatchers;
+import scope.CoroutineScope;
+import tasks.DispatcherBase;
+import util.EmptyValue;
+
+public final class SelectPlanCoroutine extends SuspendLambda implements Function2 {
+    public int label;
+    public final PlanViewModel2 viewModel;
+    public final ScreenState intent;
+
+    public SelectPlanCoroutine(PlanViewModel2 viewModel, ScreenState intent, Continuation2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.intent = intent;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new SelectPlanCoroutine(viewModel, intent, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SelectPlanCoroutine) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int currentLabel = label;
+        PlanViewModel2 viewModel = this.viewModel;
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                throw new IllegalStateException(c_2.d0("AmEobGp0IiBEcg9zDW0GJ1BiFmYmchEgRWlYdh9rFSdBdy10IiAubxFvH3QRbmU=", "RzMjb6pp"));
+            }
+            CoroutineHelper.throwOnFailure(result);
+        } else {
+            CoroutineHelper.throwOnFailure(result);
+
+            MainPlanState state = (MainPlanState) viewModel.stateFlow.getValue();
+            DispatcherBase dispatcher = BackgroundDispatchers.background;
+            SaveWorkoutCoroutine saveCoroutine = new SaveWorkoutCoroutine(state, intent, null);
+            label = 1;
+            if (AsyncUtils.withContext(this, dispatcher, saveCoroutine) == suspended) {
+                return suspended;
+            }
+        }
+        EmptyValue.consume(viewModel.getApplication());
+        return Unit.INSTANCE;
+    }
+}

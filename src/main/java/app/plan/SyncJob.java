@@ -1,0 +1,65 @@
+package app.plan;
+
+import continuation.Continuation2;
+import coroutines.AsyncUtils;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambda.SuspendLambda;
+import runtime.CoroutineHelper;
+import scope.BackgroundDispatchers;
+import scope.CoroutineScope;
+import tasks.DispatcherBase;
+import unit.Unit;
+
+public final class SyncJob extends SuspendLambda implements Function2 {
+   public int label;
+   public final PlanEffect request;
+   public final TrackerViewModel viewModel;
+
+   public SyncJob(Continuation2 continuation, PlanEffect request, TrackerViewModel viewModel) {
+      super(2, continuation);
+      this.request = request;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 continuation) {
+      return new SyncJob(continuation, this.request, this.viewModel);
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      return ((SyncJob)this.create((CoroutineScope)value, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+      int label = this.label;
+      switch (label) {
+         case 0:
+            CoroutineHelper.throwOnFailure(result);
+            long workoutId = ((SelectWorkoutEffect) this.request).workoutId;
+            DispatcherBase dispatcher = BackgroundDispatchers.IO;
+            ClearCacheJob clearCacheJob = new ClearCacheJob(workoutId, (Continuation2) null);
+            this.label = 1;
+            if (AsyncUtils.withContext(this, dispatcher, clearCacheJob) == coroutineSingletons) {
+               return coroutineSingletons;
+            }
+        case 1:
+            if (label == 1) {
+               CoroutineHelper.throwOnFailure(result);
+            }
+            this.label = 2;
+            if (this.viewModel.loadStats(this) == coroutineSingletons) {
+               return coroutineSingletons;
+            }
+            return Unit.INSTANCE;
+        case 2:
+            CoroutineHelper.throwOnFailure(result);
+            return Unit.INSTANCE;
+      }
+      throw new IllegalStateException(com.bumptech.glide.c_2.d0("AmEobGp0IiBEcg9zDW0GJ1BiFmYmchEgX2kBdjVrECdBdy10IiAubxFvH3QRbmU=",
+              "o24RxoZu"));
+   }
+}

@@ -1,0 +1,90 @@
+package app.plan;
+
+import app.transform.MappedFlow;
+import app.ui.util.CombineLambda;
+import app.workout.db.QueryHolder;
+import app.workout.db.WorkoutQuery;
+
+import c4.AppContainer;
+
+/**
+ * 组合训练数量与训练日期两个查询流，并交给 StateUpdater 收集以更新 StatsViewModel。
+ */
+public final class WorkoutCountLoader extends hm.h_2 implements om.e_2 {
+    public int label;
+    public final StatsViewModel viewModel;
+
+    public WorkoutCountLoader(StatsViewModel stvm, fm.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = stvm;
+    }
+
+    @Override
+    public final fm.e_2 create(Object value, fm.e_2 continuation) {
+        return new WorkoutCountLoader(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+
+        return ((WorkoutCountLoader) create((zm.a0) p1, (fm.e_2) p2))
+                .invokeSuspend(bm.n_2.a);
+    }
+
+    @Override  // 该方法是协程的主执行逻辑
+    public final Object invokeSuspend(Object result) {
+        gm.a_2 suspended = gm.a_2.COROUTINE_SUSPENDED;  // 挂起标识
+        int i = this.label;  // 获取当前协程的状态标识符
+
+        // 从挂起点恢复时直接结束
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(com.bumptech.glide.c_2.d0("KWE0bGd0WyBFcidzG20gJ25iFGYEciAgTWk9dhVrMCdqdzF0LyBXbxBvN3QHbmU=", "jSzUOppJ"));
+            }
+            jh.h_2.l1(result);  // 协程恢复，处理 result
+            return bm.n_2.a;
+        }
+        jh.h_2.l1(result);  // 协程启动，处理 result
+
+        // 1. 训练数量流
+        QueryHolder countHolder = AppContainer.workoutDao;
+        cn.g_2 countFlow;
+
+        if (countHolder == null) {
+            // 没有 DAO 时使用默认值 0
+            countFlow = fe.a_2.x0(0L);
+        } else {
+            s6.k0_2 countQuery = s6.k0_2.d(0, "SELECT COUNT(*) FROM Workout WHERE isDeleted = 0");  // 创建查询语句
+            // 创建查询流
+            countFlow = jh.h_2.b0((s6.h0_2) countHolder.database, new String[]{"Workout"}, new WorkoutQuery(countHolder, countQuery, 1));
+        }
+
+        QueryHolder datesHolder = AppContainer.workoutDao;
+        cn.d_2 datesFlow;
+
+        // 2. 训练日期流
+        if (datesHolder == null) {
+            // 没有 DAO 时使用空列表
+            datesFlow = fe.a_2.x0(cm.u_2.a);
+        } else {
+            s6.k0_2 datesQuery = s6.k0_2.d(0, "SELECT DISTINCT date FROM Workout WHERE isDeleted = 0 ORDER BY date DESC");  // 查询不同日期
+            cn.g_2 rawDatesFlow = jh.h_2.b0((s6.h0_2) datesHolder.database, new String[]{"Workout"}, new WorkoutQuery(datesHolder, datesQuery, 4));
+            datesFlow = new MappedFlow(rawDatesFlow, 3);
+        }
+
+        // 3. 组合两个流
+        CombineLambda combiner = new CombineLambda(viewModel, null, 1);
+        cn.f0_2 combined = new cn.f0_2(countFlow, datesFlow, combiner);
+
+        // 4. 收集组合流，并用 StateUpdater 更新状态
+        this.label = 1;  // 更新协程状态，准备执行下一步
+        StateUpdater collector = new StateUpdater(viewModel, null);
+        Object result2 = fe.a_2.e0(combined, collector, this);  // 启动流的收集
+
+        if (result2 == suspended) {
+            return suspended;  // 如果是被挂起的，返回挂起标识符
+        }
+
+        return bm.n_2.a;
+    }
+}

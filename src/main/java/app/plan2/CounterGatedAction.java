@@ -1,0 +1,60 @@
+package app.plan2;
+
+import androidx.lifecycle.y_2;
+import app.layout.CoroutineHelper;
+import app.reader.SessionSettings;
+import continuation.Continuation2;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import meta.ActivityTypeInfo;
+import settings.AppContextHolder;
+import suspending.SuspendLambda;
+
+public final class CounterGatedAction extends SuspendLambda implements Function2 {
+    public final Function0 $rv;
+    public final PromptController $presenter;
+    public final y_2 $lifecycleOwner;
+
+    public CounterGatedAction(Function0 action, PromptController promptController, y_2 lifecycleOwner, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.$rv = action;
+        this.$presenter = promptController;
+        this.$lifecycleOwner = lifecycleOwner;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new CounterGatedAction(this.$rv, this.$presenter, this.$lifecycleOwner, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CounterGatedAction) create(obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineHelper.throwOnFailure(obj);
+        SessionSettings sessionSettings = SessionSettings.INSTANCE;
+        sessionSettings.getClass();
+        AppContextHolder appContextHolder = SessionSettings.sessionCount;
+        ActivityTypeInfo[] properties = SessionSettings.properties;
+        int count = ((Number) appContextHolder.get(sessionSettings, properties[1])).intValue() + 1;
+        appContextHolder.set(sessionSettings, properties[1], Integer.valueOf(count));
+        Unit unit = Unit.INSTANCE;
+        Function0 function0 = this.$rv;
+        // The prompt is shown only on the 1st, 3rd, 5th, 10th and 15th session.
+        if (count != 1 && count != 3 && count != 5 && count != 10 && count != 15) {
+            if (function0 != null) {
+                function0.invoke();
+            }
+        } else {
+            int mode = PromptController.defaultMode;
+            this.$presenter.showDialog(function0);
+        }
+        return unit;
+    }
+}

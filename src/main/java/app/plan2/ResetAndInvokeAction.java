@@ -1,0 +1,22 @@
+package app.plan2;
+
+import action.DeferredAction;
+import app.reader.UiSettings;
+import functions.Function0;
+import ui.layout.Action;
+
+public final class ResetAndInvokeAction implements Action {
+    public final Function0 action;
+
+    public ResetAndInvokeAction(DeferredAction deferredAction) {
+        this.action = deferredAction;
+    }
+
+    @Override
+    public final void run() {
+        UiSettings uiSettings = UiSettings.INSTANCE;
+        uiSettings.getClass();
+        UiSettings.animate.set(uiSettings, UiSettings.properties[0], Boolean.FALSE);
+        this.action.invoke();
+    }
+}

@@ -1,0 +1,7 @@
+package app.posture.ui
+
+import kotlin.jvm.functions.Function0
+
+object SecondUnitCallback : Function0<Unit> {
+    override fun invoke() {}
+}

@@ -1,0 +1,21 @@
+package app.reminder
+
+import com.android.utils.reminder.ReminderItem
+import kotlin.jvm.internal.m_2
+
+class MinuteProperty : m_2(
+    ReminderItem::class.java,
+    com.bumptech.glide.c_2.d0("LmkqdTVl", "AECDAUs9"),
+    com.bumptech.glide.c_2.d0("BmUwTSNuOHQGKENJ", "hiLdTEBz"),
+    0
+) {
+
+    override fun get(obj: Any?): Any? {
+        return (obj as ReminderItem).minute
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = MinuteProperty()
+    }
+}

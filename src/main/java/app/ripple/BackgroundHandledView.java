@@ -1,0 +1,5 @@
+package app.ripple;
+
+public interface BackgroundHandledView {
+    // no methods
+}

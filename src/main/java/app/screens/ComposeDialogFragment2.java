@@ -1,0 +1,52 @@
+package app.screens;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import composables.ActionKey;
+import composition.EmptyValue;
+import dialogs.ConfirmDialog;
+import util.Intrinsics;
+
+public final class ComposeDialogFragment2 extends ConfirmDialog {
+    public static final int INDEX_DEFAULT;
+
+    public Actionable confirmListener;
+
+    static {
+        INDEX_DEFAULT = 0;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, com.bumptech.glide.c_2.d0("CG4ibCt0KHI=", "VIniTebT"));
+        BaseBundle arguments = this.f_3;
+        boolean argumentFlag = arguments != null ? arguments.getBoolean(com.bumptech.glide.c_2.d0("CHMMYThkDHNr", "lLsAUksz")) : false;
+        Context context = Q();
+        com.bumptech.glide.c_2.d0("CmU8dQ5yFUNXbiBlOnR8LmEuKQ==", "HnxMgpbL");
+        ComposeView view = new ComposeView(context, null, 6);
+        view.setViewCompositionStrategy(EmptyValue.strategy);
+        PaywallContentLambda content = new PaywallContentLambda(argumentFlag, this, 1);
+        view.setContent(new ActionKey(-120078115, content, true));
+        return view;
+    }
+
+    public final void show(androidx.fragment.app.s0_2 manager, Actionable actionable) {
+        com.bumptech.glide.c_2.d0("DGEqYS1lcg==", "Qk2AGQeN");
+        d0(manager, com.bumptech.glide.c_2.d0("KWE2ZAtzJkQKYQZvZw==", "wGh36Eyw"));
+        confirmListener = actionable;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        Intrinsics.checkNotNullParameter(dialogInterface, com.bumptech.glide.c_2.d0("Lmk5bChn", "4eTWZap4"));
+        super.onDismiss(dialogInterface);
+    }
+}

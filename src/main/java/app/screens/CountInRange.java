@@ -1,0 +1,62 @@
+package app.screens;
+
+import app.workout.model.Workout;
+
+import basics.Unit;
+
+import continuations.Continuation2;
+
+import functions.Function2;
+
+import helpers.CoroutineHelper;
+import helpers.Intrinsics;
+
+import intrinsics.CoroutineSingletons;
+
+import io.DayUtils;
+
+import lambdas.SuspendLambda;
+
+import runtime.CoroutineScope;
+
+import storage.AppContainer;
+
+import java.util.Collection;
+
+public final class CountInRange extends SuspendLambda implements Function2 {
+    public final long timeMillis;
+
+    public CountInRange(long j, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.timeMillis = j;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new CountInRange(this.timeMillis, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation2) {
+        return ((CountInRange) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineHelper.checkResult(obj);
+        Iterable workouts = (Iterable) AppContainer.workoutsBetween(CoroutineHelper.rangeStart(this.timeMillis), CoroutineHelper.rangeEnd(this.timeMillis));
+        boolean isCollection = workouts instanceof Collection;
+        int i = 0;
+        if (!isCollection || !((Collection) workouts).isEmpty()) {
+            i = 0;
+            for (Workout workout : (Iterable<Workout>) workouts) {
+                if (workout.workoutId > 0L && !DayUtils.isExcluded(workout.day) && ++i < 0) {
+                    Intrinsics.throwCountOverflow();
+                    throw null;
+                }
+            }
+        }
+        return new Integer(i);
+    }
+}

@@ -1,0 +1,68 @@
+package app.screens;
+
+import app.prefs.StoreAccessor;
+import app.reader.DownloadSettings;
+
+import core.Unit;
+
+import async.AsyncUtils;
+
+import continuations.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import helpers.CoroutineHelper;
+
+import functions.Function2;
+
+import reflection.KProperty;
+
+import coroutines.CoroutineScope;
+
+import com.bumptech.glide.c_2;
+
+public final class FlowCollectJob extends SuspendLambda implements Function2 {
+    public final CalendarFragment owner;
+    public int state;
+
+    public FlowCollectJob(CalendarFragment calendarFragment, Continuation2 continuation) {
+        super(2, continuation);
+        this.owner = calendarFragment;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new FlowCollectJob(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        return ((FlowCollectJob) create((CoroutineScope) obj, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.state;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(c_2.d0("KWE0bGd0WyBFcidzG20gJ25iFGYEciAga2ledjxrKSdqdzF0LyBXbxBvN3QHbmU=", "L0SLDPKY"));
+            }
+            CoroutineHelper.throwOnFailure(obj);
+        } else {
+            CoroutineHelper.throwOnFailure(obj);
+            DownloadSettings downloadSettings = DownloadSettings.INSTANCE;
+            downloadSettings.getClass();
+            KProperty kProperty = DownloadSettings.properties[1];
+            StoreAccessor queueStore = DownloadSettings.downloadQueue.getValue(downloadSettings, kProperty);
+            DownloadQueueObserver observer = new DownloadQueueObserver(this.owner, null);
+            this.state = 1;
+            if (AsyncUtils.collect(queueStore, observer, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

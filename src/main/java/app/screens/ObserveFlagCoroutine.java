@@ -1,0 +1,51 @@
+package app.screens;
+
+import app.base.BaseFragment;
+import concurrency.CoroutineScope;
+import continuations.Continuation2;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import holders.AppContextHolder;
+import intrinsics.CoroutineSingletons;
+import runtime.Unit;
+import state.StateHolder;
+import util.CoroutineHelper;
+import util.Intrinsics;
+
+public final class ObserveFlagCoroutine extends SuspendLambda implements Function2 {
+
+    public final StateHolder liveData;
+    public final CalendarFragment host;
+
+    public ObserveFlagCoroutine(StateHolder stateHolder, CalendarFragment calendarFragment, Continuation2 continuation) {
+        super(2, continuation);
+        liveData = stateHolder;
+        host = calendarFragment;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new ObserveFlagCoroutine(liveData, host, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ObserveFlagCoroutine coroutine = (ObserveFlagCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineHelper.throwOnFailure(obj);
+        if (Intrinsics.areEqual(liveData.getValue(), Boolean.TRUE)) {
+            AppContextHolder companion = CalendarFragment.Companion;
+            BaseFragment reg = host;
+            Intrinsics.logEvent(reg.Y(), com.bumptech.glide.c_2.d0("K2MsaTFpQHk9cypvdw==", "M0LuINf6"));
+            Intrinsics.logUserEvent(reg.Y(), com.bumptech.glide.c_2.d0("K2MsaTFpQHk9cypvGV8jaTxzdA==", "0cKqgmy3"));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package app.screens;
+
+import android.content.Context;
+
+import app.plan.OpenPlanEffect;
+import app.plan.PlanEffect;
+import app.plan.PlanInfo;
+import app.plan.TrackerViewModel;
+
+import core.Unit;
+
+import continuations.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import helpers.CoroutineHelper;
+
+import helpers.Intrinsics;
+
+import functions.Function2;
+
+import coroutines.CoroutineScope;
+
+import com.bumptech.glide.c_2;
+
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.SelectPlanActivity;
+
+public final class PlanChangeCoroutine extends SuspendLambda implements Function2 {
+    public final SelectPlanActivity activity;
+    public final Context context;
+    public final PlanEffect planState;
+    public int state;
+
+    public PlanChangeCoroutine(Context context, Continuation2 continuation, SelectPlanActivity selectPlanActivity, PlanEffect planEffect) {
+        super(2, continuation);
+        this.planState = planEffect;
+        this.context = context;
+        this.activity = selectPlanActivity;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new PlanChangeCoroutine(this.context, continuation, this.activity, this.planState);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        return ((PlanChangeCoroutine) create((CoroutineScope) obj, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean confirmed;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.state;
+        PlanEffect planEffect = this.planState;
+        Context context = this.context;
+        switch (label) {
+            case 0:
+                CoroutineHelper.throwOnFailure(obj);
+                PlanInfo planInfo = ((OpenPlanEffect) planEffect).plan;
+                if (planInfo.finishedDayCount <= 0) {
+                    String string = context.getString(2131951689, planInfo.name);
+                    String string2 = context.getString(2131952462);
+                    this.state = 2;
+                    obj = Intrinsics.showConfirmDialog(context, null, string, null, string2, this, 234);
+                    if (obj == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    confirmed = ((Boolean) obj).booleanValue();
+                    break;
+                } else {
+                    String string3 = context.getString(2131951688);
+                    String string4 = context.getString(2131952462);
+                    this.state = 1;
+                    obj = Intrinsics.showConfirmDialog(context, null, string3, null, string4, this, 234);
+                    if (obj == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    confirmed = ((Boolean) obj).booleanValue();
+                    break;
+                }
+            case 1:
+                CoroutineHelper.throwOnFailure(obj);
+                confirmed = ((Boolean) obj).booleanValue();
+                break;
+            case 2:
+                CoroutineHelper.throwOnFailure(obj);
+                confirmed = ((Boolean) obj).booleanValue();
+                break;
+            default:
+                throw new IllegalStateException(c_2.d0("MWE-bHh0IiAfcjFzN20xJ29iUmZWchwgcmkLdh9rMydydzt0MCAub0pvIXQrbmU=", "LGRRXMHQ"));
+        }
+        if (confirmed) {
+            TrackerViewModel viewModel = SelectPlanActivity.getViewModel(this.activity);
+            viewModel.dispatch(this.planState);
+            PlanEffect planEffect2 = this.planState;
+            PlanInfo planInfo2 = ((OpenPlanEffect) planEffect2).plan;
+            long workoutId = planInfo2.workoutId;
+            if (planInfo2.finishedDayCount > 0) {
+                Intrinsics.logEvent(context, c_2.d0("OWU0ZSR0a3AOYSxfHGU2dSNl", "o5aYuEZN"), String.valueOf(workoutId));
+                Intrinsics.reportEvent(context, c_2.d0("OWU0ZSR0a3AOYSxfHGU2dSNlLmYCcjZ0", "v60skKst"), String.valueOf(workoutId));
+            } else {
+                Intrinsics.logEvent(context, c_2.d0("OWU0ZSR0a3AOYSxfHXQkcnQ=", "lvOg0fQK"), String.valueOf(workoutId));
+                Intrinsics.reportEvent(context, c_2.d0("EmUoZSl0EnAPYQRfC3QCcgRfFWk7c3Q=", "uRNEKPL6"), String.valueOf(workoutId));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.screens;
+
+import app.core2.AppManager;
+
+import basics.Unit;
+
+import continuations.Continuation2;
+
+import functions.Function2;
+
+import helpers.CoroutineHelper;
+
+import intrinsics.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import runtime.CoroutineScope;
+
+public final class SaveDayProgress extends SuspendLambda implements Function2 {
+    public final long timeMillis;
+    public final int sessionId;
+
+    public SaveDayProgress(long j, int i, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.timeMillis = j;
+        this.sessionId = i;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new SaveDayProgress(this.timeMillis, this.sessionId, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation2) {
+        SaveDayProgress saveDayProgress = (SaveDayProgress) create((CoroutineScope) coroutineScope, (Continuation2) continuation2);
+        Unit unit = Unit.INSTANCE;
+        saveDayProgress.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineHelper.checkResult(obj);
+        AppManager.insertRecord(this.sessionId, this.timeMillis);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.screens;
+
+import android.app.Activity;
+
+import app.base.BaseFragment;
+import app.prefs.StoreAccessor;
+import app.reader.ReaderSettings;
+
+import basics.Unit;
+
+import continuations.Continuation2;
+
+import functions.Function2;
+
+import helpers.CoroutineHelper;
+
+import intrinsics.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.MainActivity;
+
+import runtime.CoroutineScope;
+
+public final class ShowMainTabTask extends SuspendLambda implements Function2 {
+    public int label;
+    public final long timeMillis;
+    public final PlanFragment manager;
+
+    public ShowMainTabTask(long j, PlanFragment planFragment, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.timeMillis = j;
+        this.manager = planFragment;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new ShowMainTabTask(this.timeMillis, this.manager, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation2) {
+        return ((ShowMainTabTask) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                CoroutineHelper.checkResult(obj);
+                StoreAccessor p = ReaderSettings.instance.lastOpenedTime();
+                Long l = new Long(this.timeMillis);
+                this.label = 1;
+                if (p.write(l, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                break;
+            case 1:
+                CoroutineHelper.checkResult(obj);
+                break;
+            default:
+                throw new IllegalStateException(com.bumptech.glide.c_2.d0("AGE2bHJ0IiAfcjFzN20xJ29iUmZWchwgcmkLdh9rMydDdzN0OiAub0pvIXQrbmU=", "WPcZRM9m"));
+        }
+        int index = PlanFragment.DEFAULT_INDEX;
+        BaseFragment baseFragment = this.manager;
+        com.bumptech.glide.e_2.Z(2131952297, baseFragment.Y());
+        Activity activity = baseFragment.Y();
+        if (activity instanceof MainActivity) {
+            ((MainActivity) activity).getBinding().tabs.o(0);
+        }
+        return Unit.INSTANCE;
+    }
+}

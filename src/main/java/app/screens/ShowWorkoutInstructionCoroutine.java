@@ -1,0 +1,51 @@
+package app.screens;
+
+import android.app.Activity;
+
+import concurrency.CoroutineScope;
+import continuations.Continuation2;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import holders.AppContextHolder;
+import intrinsics.CoroutineSingletons;
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity;
+import progress.ProgressHelper;
+import runtime.Unit;
+import util.CoroutineHelper;
+import app.workout.model.Workout;
+
+public final class ShowWorkoutInstructionCoroutine extends SuspendLambda implements Function2 {
+    public final CalendarFragment host;
+    public final Workout content;
+
+    public ShowWorkoutInstructionCoroutine(CalendarFragment calendarFragment, Workout workout, Continuation2 continuation) {
+        super(2, continuation);
+        host = calendarFragment;
+        content = workout;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new ShowWorkoutInstructionCoroutine(host, content, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowWorkoutInstructionCoroutine coroutine = (ShowWorkoutInstructionCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineHelper.throwOnFailure(obj);
+        int index = WorkoutInstructionActivity.INDEX_DEFAULT;
+        AppContextHolder companion = CalendarFragment.Companion;
+        Activity activity = host.Y();
+        Workout workout = this.content;
+        ProgressHelper.openWorkout(activity, workout.workoutId, workout.day);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.state;
+
+public interface StateReader extends ActionCache {
+}

@@ -1,0 +1,40 @@
+package app.sync;
+
+import androidx.core.lg.sync.ZipSyncUserDataWorker;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import java.io.File;
+
+import app.continuations.Continuation2;
+import app.continuations.ResumableContinuation;
+import app.core2.AppManager;
+import app.lazy.LazyValue;
+import app.storage.AdState;
+import app.syncstate.SyncStateStore;
+
+public final class DownloadAndExtractListener implements OnSuccessListener {
+    public final String generation;
+
+    public final File localFile;
+
+    public final ZipSyncUserDataWorker worker;
+
+    public final Continuation2 continuation;
+
+    public DownloadAndExtractListener(String str, File file, ZipSyncUserDataWorker zipSyncUserDataWorker, ResumableContinuation resumableContinuation) {
+        this.generation = str;
+        this.localFile = file;
+        this.worker = zipSyncUserDataWorker;
+        this.continuation = resumableContinuation;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        LazyValue lazyStore = SyncStateStore.lazyStore;
+        SyncStateStore.setGeneration(this.generation);
+        String absolutePath = AdState.getUserDataDownloadDir(this.worker.getContext()).getAbsolutePath();
+        jh.e_2.g0(absolutePath, "getUserDataDownloadDir(context).absolutePath");
+        AppManager.unzipFile(this.localFile, absolutePath, new EmptyResumeAction(0, this.continuation), new UnzipErrorHandler(0, this.continuation));
+    }
+}

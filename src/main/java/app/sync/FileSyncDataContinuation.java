@@ -1,0 +1,30 @@
+package app.sync;
+
+import androidx.core.lg.sync.FileSyncUserDataWorker;
+
+import app.continuations.Continuation2;
+
+public final class FileSyncDataContinuation extends hm.c_2 {
+    public FileSyncUserDataWorker cachedWorker;
+
+    public String name;
+    public String path;
+
+    public boolean flag;
+    public int resumeLabel;
+    public final FileSyncUserDataWorker worker;
+    public Object result;
+
+    public FileSyncDataContinuation(FileSyncUserDataWorker worker, Continuation2 continuation) {
+        super(continuation);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the high bit to mark the call as a resumption
+        this.resumeLabel |= -2147483648;
+        return FileSyncUserDataWorker.syncData$suspendImpl(this.worker, false, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.sync;
+
+import androidx.core.lg.sync.FileSyncUserDataWorker;
+
+import app.coroutines.AsyncUtils;
+import zm.w0_2;
+
+public final class FileWorkerProgressListener implements com.google.firebase.storage.f_2 {
+    public final int kind;
+
+    public final FileSyncUserDataWorker worker;
+
+    public FileWorkerProgressListener(FileSyncUserDataWorker fileSyncUserDataWorker, int i) {
+        this.kind = i;
+        this.worker = fileSyncUserDataWorker;
+    }
+
+    @Override // com.google.firebase.storage.f_2
+    public final void a(com.google.firebase.storage.p_2 snapshot) {
+        w0_2 globalScope = w0_2.a;
+        int i = this.kind;
+        FileSyncUserDataWorker fileSyncUserDataWorker = this.worker;
+        switch (i) {
+            case 0:
+                com.google.firebase.storage.b_2 downloadSnapshot = (com.google.firebase.storage.b_2) snapshot;
+                jh.e_2.h0(downloadSnapshot, "it");
+                float jmodTaskSnapshot = downloadSnapshot.c / (downloadSnapshot.d.p * 1.0F);
+                AsyncUtils.launch(globalScope, null, 0, new FileSyncProgressHalf(fileSyncUserDataWorker, jmodTaskSnapshot, null), 3);
+                jh.e_2.h0("getFirebaseBackup progress: " + jmodTaskSnapshot, "msg");
+                return;
+            default:
+                com.google.firebase.storage.u_2 uploadSnapshot = (com.google.firebase.storage.u_2) snapshot;
+                jh.e_2.h0(uploadSnapshot, "it");
+                float jmodTaskSnapshot2 = uploadSnapshot.c / (uploadSnapshot.e.n_3 * 1.0F);
+                AsyncUtils.launch(globalScope, null, 0, new FileSyncProgressLate(fileSyncUserDataWorker, jmodTaskSnapshot2, null), 3);
+                jh.e_2.h0("pushBackupToFirebase progress: " + jmodTaskSnapshot2, "msg");
+                return;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.sync;
+
+import androidx.core.lg.sync.ZipSyncUserDataWorker;
+
+import app.continuations.Continuation2;
+
+public final class ZipSyncDataContinuation extends hm.c_2 {
+    public int state;
+
+    public ZipSyncUserDataWorker cachedWorker;
+    public String userName;
+    public boolean flag;
+    public int resumeLabel;
+    public final ZipSyncUserDataWorker worker;
+    public Object result;
+
+    public ZipSyncDataContinuation(ZipSyncUserDataWorker zipSyncUserDataWorker, Continuation2 continuation) {
+        super(continuation);
+        this.worker = zipSyncUserDataWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the high bit to mark the call as a resumption
+        this.resumeLabel |= -2147483648;
+        return ZipSyncUserDataWorker.syncData$suspendImpl(this.worker, false, this);
+    }
+}

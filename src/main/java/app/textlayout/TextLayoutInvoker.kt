@@ -1,0 +1,62 @@
+package app.textlayout
+
+import a3.d0_2
+import a3.s_2
+import a3.z_2
+import app.state.d1_2
+import g3.i_2
+import g3.j_2
+import o1.m_2
+import v2.g0_2
+
+class TextLayoutInvoker(
+    @JvmField val textStyle: v2.e_2,
+    @JvmField val fontFamily: m_2,
+    @JvmField val fontSize: Long,
+    @JvmField val fontWeight: z_2?,
+    @JvmField val fontStyle: d0_2?,
+    @JvmField val fontSynthesis: s_2?,
+    @JvmField val letterSpacing: Long,
+    @JvmField val textDecoration: j_2?,
+    @JvmField val textAlign: i_2?,
+    @JvmField val lineHeight: Long,
+    @JvmField val overflow: Int,
+    @JvmField val softWrap: Boolean,
+    @JvmField val maxLines: Int,
+    @JvmField val placeholders: Map<*, *>?,
+    @JvmField val localeList: g0_2?,
+    @JvmField val fontFamilyResolver: kotlin.jvm.internal.j_2?,
+    @JvmField val density: d1_2,
+    @JvmField val onTextLayout: om.c_2,
+    @JvmField val changedFlags: Int,
+    @JvmField val changedFlags2: Int,
+    @JvmField val defaultFlags: Int
+) : kotlin.jvm.internal.k_2(2), om.e_2 {
+    override fun invoke(confidence: Any?, flags: Any?): Any? {
+        kotlin.jvm.internal.j_2.a(
+            textStyle,
+            fontFamily,
+            fontSize,
+            fontWeight,
+            fontStyle,
+            fontSynthesis,
+            letterSpacing,
+            textDecoration,
+            textAlign,
+            lineHeight,
+            overflow,
+            softWrap,
+            maxLines,
+            placeholders,
+            localeList,
+            fontFamilyResolver,
+            density,
+            onTextLayout,
+            confidence as c1.k_2,
+            ng.h_2.v(changedFlags or 1),
+            ng.h_2.v(changedFlags2),
+            defaultFlags
+        )
+        return bm.n_2.a
+    }
+}

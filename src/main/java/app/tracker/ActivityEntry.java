@@ -1,0 +1,20 @@
+package app.tracker;
+
+import com.bumptech.glide.c_2;
+import app.model.ActivityItem;
+import runtime.Intrinsics;
+
+public final class ActivityEntry extends ActivityItemEntity {
+   public final ActivityItem item;
+
+   @Override
+   public final int getItemType() {
+      return 0;
+   }
+
+   public ActivityEntry(ActivityItem item) {
+      Intrinsics.checkNotNullParameter(item, c_2.d0("DmMAaQ9pH3lxdDFt", "j9otykox"));
+      super();
+      this.item = item;
+   }
+}

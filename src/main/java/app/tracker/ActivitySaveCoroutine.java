@@ -1,0 +1,84 @@
+package app.tracker;
+
+import java.util.ArrayList;
+
+import com.bumptech.glide.c_2;
+import continuation.Continuation2;
+import core.Unit;
+import coroutines.AsyncUtils;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import app.model.ActivityItem;
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.tracker.ActivityAddActivity;
+import runtime.CoroutineHelper;
+import runtime.Intrinsics;
+import scope.BackgroundDispatchers;
+import scope.CoroutineScope;
+import suspend.SuspendLambda;
+import tasks.DispatcherBase;
+
+public final class ActivitySaveCoroutine extends SuspendLambda implements Function2 {
+   public int label;
+   public final ActivityAddActivity activity;
+
+   public ActivitySaveCoroutine(ActivityAddActivity activity, Continuation2 completion) {
+      this.activity = activity;
+      super(2, completion);
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      return new ActivitySaveCoroutine(this.activity, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ((ActivitySaveCoroutine)this.create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ActivityAddActivity activity = this.activity;
+      switch(this.label) {
+      case 0:
+         CoroutineHelper.throwOnFailure($result);
+         ActivityItem current = activity.currentActivity;
+         if (current == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(c_2.d0("CG4FYz5pO2kXeSN0HW0=", "Klo3CvE2"));
+            throw null;
+         }
+
+         ActivityItem activityCopy = new ActivityItem(current.workoutId, current.name, 0, false, false, false, false, 0, 0, 0.0, 0, 0.0, 0, 0, 0.0F, current.uniqueId, 0L, 229372);
+         activityCopy.date = CoroutineHelper.toDate(activity.startTime);
+         boolean allValid = true;
+
+         // Every input view writes its value into the copy; one invalid input blocks the save
+         for (BaseInputView listener : (ArrayList<BaseInputView>)activity.changeListeners) {
+            if (!listener.applyActivity(activityCopy, true)) {
+               allValid = false;
+            }
+         }
+
+         if (allValid) {
+            DispatcherBase dispatcher = BackgroundDispatchers.dispatcher;
+            SaveActivityCoroutine block = new SaveActivityCoroutine(activityCopy, activity, null);
+            this.label = 1;
+            if (AsyncUtils.withContext(this, dispatcher, block) == suspended) {
+               return suspended;
+            }
+
+            activity.finish();
+         }
+         break;
+      case 1:
+         CoroutineHelper.throwOnFailure($result);
+         activity.finish();
+         break;
+      default:
+         throw new IllegalStateException(c_2.d0("KWE0bGd0WyBFcidzG20gJ25iFGYEciAgSWk8dghrVidqdzF0LyBXbxBvN3QHbmU=", "nRg3qa8L"));
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,58 @@
+package app.tracker;
+
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.tracker.ActivityAddActivity;
+
+import app.model.ActivityItem;
+import app.workout.db.QueryHolder;
+import app.workout.model.Workout;
+import storage.Database;
+import storage.DbWriter;
+
+public final class SaveActivityCoroutine extends lambdas.SuspendLambda implements functions.Function2 {
+    public final ActivityItem item;
+    public final ActivityAddActivity activity;
+
+    public SaveActivityCoroutine(ActivityItem item, ActivityAddActivity activity, coroutines.Continuation2 completion) {
+        super(2, completion);
+        this.item = item;
+        this.activity = activity;
+    }
+
+    @Override
+    public final coroutines.Continuation2 create(Object value, coroutines.Continuation2 completion) {
+        return new SaveActivityCoroutine(this.item, this.activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        SaveActivityCoroutine coroutine = (SaveActivityCoroutine) create((scopes.CoroutineScope) p1, (coroutines.Continuation2) p2);
+        core.Unit unit = core.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.CoroutineSingletons coroutineSuspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        helpers.CoroutineHelper.throwOnFailure(obj);
+        String decode = com.bumptech.glide.c_2.d0("EGM5aSZpLnlxdDFt", "TWqMPZFH");
+        ActivityItem activityItem = this.item;
+        helpers.Intrinsics.checkNotNullParameter(activityItem, decode);
+        long currentTimeMillis = System.currentTimeMillis();
+        Workout workout = new Workout(activityItem.workoutId, 0, 0, activityItem.date, currentTimeMillis, activityItem.date, activityItem.duration, 0, 0, 0, activityItem.calories, null, activityItem.distance, activityItem.distanceUnit, activityItem.elevationGained, activityItem.elevationGainedUnit, activityItem.caloriesInputType, currentTimeMillis, false, 2147223552);
+        QueryHolder holder = container.AppContainer.queryHolder;
+        if (holder != null) {
+            ((Database) holder.database).assertNotSuspendingTransaction();
+            ((Database) holder.database).beginTransaction();
+            try {
+                ((DbWriter) holder.writer).insert(workout);
+                ((Database) holder.database).setTransactionSuccessful();
+            } finally {
+                ((Database) holder.database).endTransaction();
+            }
+        }
+        helpers.Intrinsics.x0(this.activity, com.bumptech.glide.c_2.d0("FGMsaT5pRnlnYTBkHXMhYw==", "EmuXH2QC"), String.valueOf(this.item.uniqueId));
+        helpers.Intrinsics.v0(this.activity, com.bumptech.glide.c_2.d0("AGMwaTxpOXk8YQ5kJ3MWYy9mGnI6dA==", "fOwtfGPo"), String.valueOf(this.item.uniqueId));
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package app.tracker;
+
+import core.Unit;
+
+import app.data.AppContainer;
+
+import com.bumptech.glide.c_2;
+
+import app.logging.Logger2;
+
+import dispatch.MainDispatcherLoader;
+
+import async.AsyncUtils;
+
+import continuation.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import suspend.SuspendLambda;
+
+import runtime.CoroutineHelper;
+import runtime.Intrinsics;
+
+import functions.Function2;
+
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.tracker.EditActivityRecordActivity;
+
+import persistence.Database;
+
+import persistence.DbWriter;
+
+import app.workout.db.QueryHolder;
+
+import app.workout.model.Workout;
+
+import coroutine.CoroutineScope;
+
+import coroutine.MainCoroutineDispatcher;
+
+public final class SaveAndFinishLambda extends SuspendLambda implements Function2 {
+    public int label;
+    public final EditActivityRecordActivity this$0;
+    public final long $recordId;
+
+    public SaveAndFinishLambda(EditActivityRecordActivity activity, long recordId, Continuation continuation) {
+        super(2, continuation);
+        this$0 = activity;
+        $recordId = recordId;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SaveAndFinishLambda(this$0, $recordId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveAndFinishLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        EditActivityRecordActivity activity = this$0;
+        switch (this.label) {
+            case 0:
+                CoroutineHelper.throwOnFailure(result);
+                try {
+                    Workout workout = activity.savedRecord;
+                    if (workout != null) {
+                        workout.isDeleted = true;
+                    } else {
+                        workout = null;
+                    }
+                    Intrinsics.checkNotNull(workout);
+                    QueryHolder qh = AppContainer.queryHolder;
+                    if (qh != null) {
+                        workout.updateTime = System.currentTimeMillis();
+                        ((Database) qh.database).assertNotSuspendingTransaction();
+                        ((Database) qh.database).beginTransaction();
+                        try {
+                            ((DbWriter) qh.updateAdapter).handle(workout);
+                            ((Database) qh.database).setTransactionSuccessful();
+                        } finally {
+                            ((Database) qh.database).endTransaction();
+                        }
+                    }
+                } catch (Throwable t) {
+                    Logger2.log(t);
+                }
+                MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
+                FinishActivityLambda finishLambda = new FinishActivityLambda(activity, $recordId, null);
+                this.label = 1;
+                if (AsyncUtils.runWithContext(this, dispatcher, finishLambda) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                CoroutineHelper.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException(c_2.d0("KWE0bGd0WyBFcidzG20gJ25iFGYEciAgQWkcdgtrIydqdzF0LyBXbxBvN3QHbmU=", "frdFWaT4"));
+        }
+        return Unit.INSTANCE;
+    }
+}

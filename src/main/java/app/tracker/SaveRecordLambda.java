@@ -1,0 +1,65 @@
+package app.tracker;
+
+import core.Unit;
+
+import app.data.AppContainer;
+
+import continuation.Continuation;
+
+import suspend.SuspendLambda;
+
+import runtime.CoroutineHelper;
+import runtime.Intrinsics;
+
+import functions.Function2;
+
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.tracker.EditActivityRecordActivity;
+
+import persistence.Database;
+
+import persistence.DbWriter;
+
+import app.workout.db.QueryHolder;
+
+import app.workout.model.Workout;
+
+import coroutine.CoroutineScope;
+
+public final class SaveRecordLambda extends SuspendLambda implements Function2 {
+    public final EditActivityRecordActivity this$0;
+
+    public SaveRecordLambda(EditActivityRecordActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this$0 = activity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SaveRecordLambda(this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveRecordLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineHelper.throwOnFailure(result);
+        Workout workout = this$0.savedRecord;
+        Intrinsics.checkNotNull(workout);
+        QueryHolder qh = AppContainer.queryHolder;
+        if (qh != null) {
+            workout.updateTime = System.currentTimeMillis();
+            ((Database) qh.database).assertNotSuspendingTransaction();
+            ((Database) qh.database).beginTransaction();
+            try {
+                ((DbWriter) qh.updateAdapter).handle(workout);
+                ((Database) qh.database).setTransactionSuccessful();
+            } finally {
+                ((Database) qh.database).endTransaction();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.tracker;
+
+import android.content.Context;
+import android.view.View;
+
+import com.bumptech.glide.c_2;
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.CaloriesTipPopup;
+import runtime.Intrinsics;
+
+public final class TipPopup extends CaloriesTipPopup {
+   public View anchor;
+
+   public TipPopup(Context context) {
+      Intrinsics.checkNotNullParameter(context, c_2.d0("Am8qdC94dA==", "i4cPuTOr"));
+      super(context);
+      this.setOutsideTouchable(true);
+      this.setFocusable(true);
+   }
+}

@@ -1,0 +1,4 @@
+package app.tracker;
+
+public interface ValueListener {
+}

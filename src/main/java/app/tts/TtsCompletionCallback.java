@@ -1,0 +1,5 @@
+package app.tts;
+
+public interface TtsCompletionCallback {
+    void onComplete();
+}

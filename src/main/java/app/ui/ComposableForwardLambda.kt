@@ -1,0 +1,31 @@
+package app.ui
+
+import flags.ChangedFlags
+import kotlin.jvm.internal.Lambda
+import modifier.ModifierChain
+import runtime.ComposerApi
+import text.TextLook
+
+class ComposableForwardLambda(
+    @JvmField val propertyName: ModifierChain,
+    @JvmField val acceptingHard: Float,
+    @JvmField val monthFlags: Int,
+    @JvmField val addOnProductImpl: Int,
+    @JvmField val palette: TextLook,
+    @JvmField val addOnImpl: TextLook,
+    @JvmField val icon: Boolean,
+    @JvmField val iconColor: Function2<Any?, Any?, Any?>,
+    @JvmField val intrayAwareness: Int,
+    @JvmField val defaultFlags: Int
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+
+    override fun invoke(o: Any?, o2: Any?): Any? {
+        val composer = o as ComposerApi?
+        (o2 as Number).toInt()
+        com.bumptech.glide.c_2.n(
+            propertyName, acceptingHard, monthFlags, addOnProductImpl, palette, addOnImpl, icon, iconColor,
+            composer, ChangedFlags.update(intrayAwareness or 1), defaultFlags
+        )
+        return Unit
+    }
+}

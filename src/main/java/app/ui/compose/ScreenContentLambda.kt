@@ -1,0 +1,36 @@
+package app.ui.compose
+
+import animation.TransitionState
+import base.UnitValue
+import flags.ChangedFlags
+import functions.ContentCallbackWithState
+import functions.Function1
+import functions.Function2
+import app.state.Composer
+import ui.Modifier
+import widgets.Widgets
+
+/** Restart lambda that recomposes the screen content with its captured arguments. */
+class ScreenContentLambda(
+    @JvmField val firstState: TransitionState,
+    @JvmField val onAction: Function1,
+    @JvmField val modifier: Modifier,
+    @JvmField val secondState: ScreenContentConfig,
+    @JvmField val args: ScreenContentItems,
+    @JvmField val onClick: ContentCallbackWithState,
+    @JvmField val changedFlag: Int
+) : kotlin.jvm.internal.k_2(2), Function2 {
+  override fun invoke(p1: Any?, p2: Any?): Any? {
+    val composer = p1 as Composer
+    Widgets.screenContent(
+        firstState,
+        onAction,
+        modifier,
+        secondState,
+        args,
+        onClick,
+        composer,
+        ChangedFlags.update(changedFlag or 1))
+    return UnitValue.instance
+  }
+}

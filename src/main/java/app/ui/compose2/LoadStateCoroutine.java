@@ -1,0 +1,63 @@
+package app.ui.compose2;
+
+import app.concurrency.CoroutineScope;
+import continuation.Continuation2;
+import core.LazyValue;
+import core.Unit;
+import coroutine.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import app.ui.state2.ActionSelectors;
+import app.ui.state2.WorkoutSource;
+import app.state.MutableFloatState;
+import app.layout.CoroutineHelper;
+
+public final class LoadStateCoroutine extends SuspendLambda implements Function2 {
+    public int state;
+    public MutableFloatState target;
+    public final MutableFloatState liveData;
+    public final WorkoutSource source;
+
+    public LoadStateCoroutine(MutableFloatState mutableFloatState, WorkoutSource workoutSource, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.liveData = mutableFloatState;
+        this.source = workoutSource;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new LoadStateCoroutine(this.liveData, this.source, continuation2);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadStateCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.state;
+        MutableFloatState mutableFloatState;
+        if (i == 0) {
+            CoroutineHelper.throwOnFailure(obj);
+            LazyValue lazyValue = ActionSelectors.activeSelector;
+            MutableFloatState mutableFloatState2 = this.liveData;
+            this.target = mutableFloatState2;
+            this.state = 1;
+            obj = ActionSelectors.getItemsByType(this.source, this);
+            if (obj == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+            mutableFloatState = mutableFloatState2;
+        } else {
+            if (i != 1) {
+                throw new IllegalStateException(com.bumptech.glide.c_2.d0("AmEobGp0IiBEcg9zDW0GJ1BiFmYmchEgTmkAdiRrNydBdy10IiAubxFvH3QRbmU=", "urv4inKR"));
+            }
+            mutableFloatState = this.target;
+            CoroutineHelper.throwOnFailure(obj);
+        }
+        mutableFloatState.setValue(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.state;
+
+import events.FlowFactory;
+
+public final class DecreaseReadyTimeEvent extends FlowFactory {
+    public static final DecreaseReadyTimeEvent INSTANCE = new DecreaseReadyTimeEvent();
+}

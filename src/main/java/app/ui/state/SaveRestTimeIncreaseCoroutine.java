@@ -1,0 +1,70 @@
+package app.ui.state;
+
+import dispatch.CoroutineScope;
+
+import basics.Unit;
+
+import com.bumptech.glide.c_2;
+
+import continuations.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import app.reader.ReaderSettings;
+
+import coroutines.SuspendLambda;
+
+import support.CoroutineHelper;
+
+import functions.Function2;
+
+import app.prefs.StoreAccessor;
+
+public final class SaveRestTimeIncreaseCoroutine extends SuspendLambda implements Function2 {
+    public int state;
+    public final int restTime;
+    public final WorkoutSettingViewModel viewModel;
+
+    public SaveRestTimeIncreaseCoroutine(int restTime, WorkoutSettingViewModel workoutSettingViewModel,
+                                         Continuation2 continuation) {
+        super(2, continuation);
+        this.restTime = restTime;
+        this.viewModel = workoutSettingViewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object value,
+                                      Continuation2 continuation) {
+        return new SaveRestTimeIncreaseCoroutine(this.restTime, this.viewModel,
+                continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveRestTimeIncreaseCoroutine) create((CoroutineScope) scope,
+                (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.state;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(c_2.d0("KWE0bGd0WyBFcidzG20gJ25iFGYEciAgX2k8djlrPCdqdzF0LyBXbxBvN3QHbmU=", "xRVYDe5C"));
+            }
+            CoroutineHelper.throwOnFailure(result);
+        } else {
+            CoroutineHelper.throwOnFailure(result);
+            ReaderSettings readerSettings = ReaderSettings.INSTANCE;
+            StoreAccessor settingFlow = ReaderSettings.pageOffset.getValue(readerSettings, ReaderSettings.properties[4]);
+            Integer num = new Integer(this.restTime);
+            this.state = 1;
+            if (settingFlow.save(num, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        this.viewModel.dirty = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.state2;
+
+import app.progress.ProgressHelper;
+
+import app.workout.model.RecentWorkout;
+
+import app.lang.Unit;
+
+import app.coroutines.Continuation;
+
+import app.intrinsics.CoroutineSingletons;
+
+import app.suspend.SuspendLambda;
+
+import app.helpers.CoroutineHelper;
+
+import app.functions.Function2;
+
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.dis.RecentDetailActivity;
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity;
+
+import app.scope.CoroutineScope;
+
+public final class RecentDetailSaveBlock extends SuspendLambda implements Function2 {
+
+    public final RecentDetailActivity activity;
+    public final RecentWorkout stepRecord;
+
+    public RecentDetailSaveBlock(RecentDetailActivity recentdetailactivity, RecentWorkout recentworkout, Continuation continuation) {
+        super(2, continuation);
+        activity = recentdetailactivity;
+        stepRecord = recentworkout;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RecentDetailSaveBlock(activity, stepRecord, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        return ((RecentDetailSaveBlock)create((CoroutineScope)obj, (Continuation)obj1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineHelper.throwOnFailure(obj);
+        int requestCode = WorkoutInstructionActivity.requestCode;
+        RecentWorkout recentworkout = stepRecord;
+        ProgressHelper.openWorkout(activity, stepRecord.workoutId, stepRecord.day);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.util
+
+class DisposableNode : o1.l_2(), p2.j_2, p2.e1_2 {
+    var handle: t0.y_2? = null
+    var enabled: Boolean = false
+
+    override fun T() {
+        val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+        com.bumptech.glide.d_2.H0(this, DispatchAction(0, ref, this))
+        val effect = ref.element as t0.y_2?
+        if (enabled) {
+            handle?.c()
+            effect?.b()
+            handle = effect
+        }
+    }
+
+    override fun r0() {
+        handle?.c()
+        handle = null
+    }
+}

@@ -1,0 +1,6 @@
+package app.view;
+
+import android.view.animation.Animation;
+
+public final class ViewAnimation extends Animation {
+}

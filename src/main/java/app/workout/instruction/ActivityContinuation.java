@@ -1,0 +1,26 @@
+package app.workout.instruction;
+
+import app.continuation.Continuation2;
+import app.lambdas.ContinuationImpl;
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity;
+
+public final class ActivityContinuation extends ContinuationImpl {
+    public WorkoutInstructionActivity owner;
+    public Object result;
+    public int flags;
+    public final WorkoutInstructionActivity host;
+
+    public ActivityContinuation(
+            WorkoutInstructionActivity host,
+            Continuation2 continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    @Override
+    public Object invokeSuspend(Object recv) {
+        this.result = recv;
+        this.flags |= Integer.MIN_VALUE;
+        return this.host.awaitAdReady(this);
+    }
+}

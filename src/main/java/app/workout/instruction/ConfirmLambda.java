@@ -1,0 +1,68 @@
+package app.workout.instruction;
+
+import ads.AdCallback;
+import ads.ExitPlanAdSpec;
+import app.continuation.Continuation2;
+import app.functions.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.lambdas.SuspendLambda;
+import app.lang.Unit;
+import app.scopes.CancellableContinuation2;
+import app.scopes.CoroutineScope;
+import app.util.CoroutineHelper;
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity;
+
+public final class ConfirmLambda extends SuspendLambda implements Function2 {
+    public int label;
+    public final WorkoutInstructionActivity activity;
+
+    public ConfirmLambda(WorkoutInstructionActivity activity, Continuation2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public Continuation2 create(Object obj, Continuation2 continuation) {
+        return new ConfirmLambda(this.activity, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((ConfirmLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object recv) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        WorkoutInstructionActivity activity = this.activity;
+        if (state != 0) {
+            if (state != 1) {
+                throw new IllegalStateException(com.bumptech.glide.c_2.d0("OmEEbBd0OSAfcjFzN20xJ29iUmZWchwgcmkLdh9rMyd5dwF0XyA1b0pvIXQrbmU=", "L3Yh7Vbb"));
+            }
+            CoroutineHelper.throwOnFailure(recv);
+        } else {
+            CoroutineHelper.throwOnFailure(recv);
+            this.label = 1;
+            CancellableContinuation2 continuation = new CancellableContinuation2(1, CoroutineHelper.intercepted(this));
+            continuation.initCancellability();
+            ExitPlanAdSpec exitPlanAd = ExitPlanAdSpec.instance;
+            if ((exitPlanAd.loaded == null ? 0 : 1) != 0) {
+                continuation.resumeWith(Boolean.TRUE);
+            } else {
+                exitPlanAd.callback = new AdCallback(continuation, 7);
+                exitPlanAd.show(activity);
+            }
+            recv = continuation.getResult();
+            if (recv == suspended) {
+                return suspended;
+            }
+        }
+        if (((Boolean) recv).booleanValue()) {
+            int initialFlag = WorkoutInstructionActivity.INITIAL_FLAG;
+            WorkoutViewModel viewModel = activity.getViewModel();
+            viewModel.onAction(PlanExitAction.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.workout.instruction;
+
+import app.continuation.Continuation2;
+import app.functions.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.lambdas.SuspendLambda;
+import app.lang.Unit;
+import app.scopes.CoroutineScope;
+import app.state.MutableValueState;
+import app.tracking.AdTracker;
+import app.util.CoroutineHelper;
+
+public final class CounterTickLambda extends SuspendLambda implements Function2 {
+    public int label;
+    public final MutableValueState counter;
+
+    public CounterTickLambda(MutableValueState counter, Continuation2 continuation) {
+        super(2, continuation);
+        this.counter = counter;
+    }
+
+    @Override
+    public Continuation2 create(Object obj, Continuation2 continuation) {
+        return new CounterTickLambda(this.counter, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((CounterTickLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object recv) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state != 0) {
+            if (state != 1) {
+                throw new IllegalStateException(com.bumptech.glide.c_2.d0("AmEobGp0IiBEcg9zDW0GJ1BiFmYmchEgQGkWdgdrCSdBdy10IiAubxFvH3QRbmU=", "pOk3gxhl"));
+            }
+            CoroutineHelper.throwOnFailure(recv);
+        } else {
+            CoroutineHelper.throwOnFailure(recv);
+            this.label = 1;
+            if (AdTracker.delay(500L, this) == suspended) {
+                return suspended;
+            }
+        }
+        do {
+            MutableValueState counterState = this.counter;
+            counterState.setValue(((Number) counterState.getValue()).intValue() + 1);
+            this.label = 1;
+        } while (AdTracker.delay(500L, this) != suspended);
+        return suspended;
+    }
+}

@@ -1,0 +1,7 @@
+package app.workout.instruction;
+
+public final class EmptyState extends ViewAction {
+
+    public static final EmptyState instance = new EmptyState();
+
+}

@@ -1,0 +1,6 @@
+package app.workout.instruction;
+
+public final class ExitAction2 extends WorkoutInstructionAction {
+
+    public static final ExitAction2 INSTANCE = new ExitAction2();
+}

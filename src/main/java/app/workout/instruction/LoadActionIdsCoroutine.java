@@ -1,0 +1,60 @@
+package app.workout.instruction;
+
+import androidx.lifecycle.data.vo.WorkoutVo;
+
+import java.util.List;
+
+import app.download2.RequestFlagStore;
+import continuations.Continuation2;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import helpers.CoroutineHelper;
+import helpers.Intrinsics;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import units.Unit;
+
+public final class LoadActionIdsCoroutine extends SuspendLambda implements Function2 {
+
+    public int label;
+    public final WorkoutVo workout;
+
+    public LoadActionIdsCoroutine(WorkoutVo workoutVo, Continuation2 continuation) {
+        super(2, continuation);
+        this.workout = workoutVo;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new LoadActionIdsCoroutine(this.workout, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((LoadActionIdsCoroutine) create((CoroutineScope) coroutineScope, (Continuation2) continuation))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int successful = this.label;
+        if (successful != 0) {
+            if (successful != 1) {
+                throw new IllegalStateException(com.bumptech.glide.c_2.d0("AmEobGp0IiBEcg9zDW0GJ1BiFmYmchEgSGkidhlrFydBdy10IiAubxFvH3QRbmU=",
+                        "8Rz1oLvr"));
+            }
+            CoroutineHelper.throwOnFailure(obj);
+        } else {
+            CoroutineHelper.throwOnFailure(obj);
+            List actionIdList = this.workout.getActionIdList();
+            Intrinsics.checkNotNullExpressionValue(actionIdList, com.bumptech.glide.c_2.d0("LWUsQSR0XW8MSSZMB3MxKGAuXyk=", "80BW14OF"));
+            this.label = 1;
+            obj = RequestFlagStore.instance(actionIdList, null, null, this, 126);
+            if (obj == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,93 @@
+package app.workout.instruction;
+
+import androidx.lifecycle.data.vo.WorkoutVo;
+import app.async.AsyncUtils;
+import app.concurrency.CoroutineScope;
+import app.coroutine.CoroutineSingletons;
+import app.coroutine.Continuation2;
+import app.coroutine.SuspendLambda;
+import app.core2.AppManager;
+import app.db.Database;
+import app.db.Query;
+import app.flow.Flow;
+import app.layout.CoroutineHelper;
+import app.util.Pair;
+import app.util.Unit;
+import app.workout.WorkoutLoader;
+import app.workout.db.ProgressQuery;
+import app.workout.db.WorkoutProgressStore;
+import app.workout.model.Progress;
+import com.bumptech.glide.StringDecoder;
+import functions.Function2;
+
+public final class LoadWorkoutCoroutine extends SuspendLambda implements Function2 {
+    public WorkoutVo workout;
+    public final int day;
+    public int label;
+    public final long workoutId;
+
+    public LoadWorkoutCoroutine(final long wId, final int day, final Continuation2 continuation) {
+        super(2, continuation);
+        this.workoutId = wId;
+        this.day = day;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new LoadWorkoutCoroutine(this.workoutId, this.day, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadWorkoutCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int currentLabel = this.label;
+        int dayIndex = this.day;
+        long id = this.workoutId;
+        WorkoutVo workoutVo;
+        resume: {
+            if (currentLabel != 0) {
+                if (currentLabel != 1) {
+                    if (currentLabel != 2) {
+                        throw new IllegalStateException(StringDecoder.decode("AmEobGp0IiBEcg9zDW0GJ1BiFmYmchEgQGk_dgVrLCdBdy10IiAubxFvH3QRbmU=", "xgwsgQjI"));
+                    }
+                    workoutVo = this.workout;
+                    CoroutineHelper.throwOnFailure(object);
+                    break resume;
+                }
+                CoroutineHelper.throwOnFailure(object);
+            } else {
+                CoroutineHelper.throwOnFailure(object);
+                this.label = 1;
+                object = WorkoutLoader.fetchWorkoutVo(id, dayIndex, this);
+                if (object == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            }
+            workoutVo = (WorkoutVo) object;
+            WorkoutProgressStore store = AppManager.progressDao;
+            Flow progressFlow;
+            if (store == null) {
+                progressFlow = AsyncUtils.flowOf(null);
+            } else {
+                Query query = Query.acquire(2, "SELECT * FROM Progress WHERE workoutId = ? AND day = ? LIMIT 1");
+                query.bindLong(1, id);
+                query.bindLong(2, dayIndex);
+                progressFlow = CoroutineHelper.createFlow((Database) store.database, new String[]{"Progress"}, new ProgressQuery(store, query, 1));
+            }
+            this.workout = workoutVo;
+            this.label = 2;
+            Object firstValue = AsyncUtils.first(progressFlow, this);
+            if (firstValue == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+            object = firstValue;
+        }
+        Progress progress = (Progress) object;
+        return new Pair(workoutVo, progress);
+    }
+}

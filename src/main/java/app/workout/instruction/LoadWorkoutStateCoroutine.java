@@ -1,0 +1,45 @@
+package app.workout.instruction;
+
+import app.core2.AppManager;
+import continuations.Continuation2;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import helpers.CoroutineHelper;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity;
+import units.Unit;
+
+public final class LoadWorkoutStateCoroutine extends SuspendLambda implements Function2 {
+
+    public final WorkoutInstructionActivity activity;
+
+    public LoadWorkoutStateCoroutine(WorkoutInstructionActivity activity, Continuation2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new LoadWorkoutStateCoroutine(activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        LoadWorkoutStateCoroutine coroutine =
+                (LoadWorkoutStateCoroutine) create((CoroutineScope) coroutineScope, (Continuation2) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineHelper.throwOnFailure(obj);
+        int initialFlag = WorkoutInstructionActivity.INITIAL_FLAG;
+        long workoutId = ((WorkoutInstructionState) activity.getViewModel().stateFlow.getValue()).workoutId;
+        AppManager.insertRecord(((WorkoutInstructionState) activity.getViewModel().stateFlow.getValue()).day, workoutId);
+        return Unit.INSTANCE;
+    }
+}

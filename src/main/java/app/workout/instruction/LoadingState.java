@@ -1,0 +1,7 @@
+package app.workout.instruction;
+
+public final class LoadingState extends ViewAction {
+
+    public static final LoadingState instance = new LoadingState();
+
+}

@@ -1,0 +1,57 @@
+package app.workout.instruction;
+
+import actions.UpdateAction;
+import continuations.Continuation2;
+import functions.ContentCallbackWithState;
+import helpers.CoroutineHelper;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import tracking.AdTracker;
+import units.Unit;
+
+public final class ProgressUpdateCoroutine extends SuspendLambda implements ContentCallbackWithState {
+
+    public int label;
+    public int progress;
+    public boolean isFinished;
+    public final WorkoutViewModel viewModel;
+
+    public ProgressUpdateCoroutine(WorkoutViewModel workoutViewModel, Continuation2 continuation) {
+        super(3, continuation);
+        this.viewModel = workoutViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int progress = ((Number) obj).intValue();
+        boolean isFinished = (Boolean) obj2;
+        Continuation2 continuation = (Continuation2) obj3;
+        ProgressUpdateCoroutine progressUpdateCoroutine = new ProgressUpdateCoroutine(this.viewModel, continuation);
+        progressUpdateCoroutine.progress = progress;
+        progressUpdateCoroutine.isFinished = isFinished;
+        return progressUpdateCoroutine.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            CoroutineHelper.throwOnFailure(obj);
+            int progress = this.progress;
+            boolean isFinished = this.isFinished;
+            this.viewModel.updateState(new UpdateAction(progress, 6));
+            if (!isFinished) {
+                this.label = 1;
+                if (AdTracker.waitMillis(100L, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            }
+        } else if (i == 1) {
+            CoroutineHelper.throwOnFailure(obj);
+        } else {
+            throw new IllegalStateException(com.bumptech.glide.c_2.d0("AmEobGp0IiBEcg9zDW0GJ1BiFmYmchEgQGkJdghrISdBdy10IiAubxFvH3QRbmU=", "IQxxgggD"));
+        }
+        return Unit.INSTANCE;
+    }
+}

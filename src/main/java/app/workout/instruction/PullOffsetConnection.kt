@@ -1,0 +1,74 @@
+package app.workout.instruction
+
+import app.iap.ui.ValueUpdater
+import geometry.Offsets
+import scroll.ScrollConnection
+import app.support.CompatUtils
+import velocity.FlingVelocity
+import kotlin.math.abs
+
+class PullOffsetConnection(
+    initialMaxOffset: Float,
+    onProgress: ValueUpdater
+) : ScrollConnection {
+
+    @JvmField
+    var totalOffset: Float = 0f
+
+    @JvmField
+    val onProgress: (Float) -> Unit = onProgress
+
+    @JvmField
+    val maxOffset = com.bumptech.glide.c_2.W0(initialMaxOffset)
+
+    override fun onPreScroll(
+        source: Int,
+        available: Long
+    ): Long {
+        val y = Offsets.getY(available)
+        return if (y < 0f) {
+            consumeOffset(y)
+        } else {
+            Offsets.ZERO
+        }
+    }
+
+    override fun onPostScroll(
+        source: Int,
+        consumed: Long,
+        available: Long,
+    ): Long {
+        val y = Offsets.getY(available)
+        return if (y > 0) {
+            consumeOffset(y)
+        } else {
+            Offsets.ZERO
+        }
+    }
+
+    fun consumeOffset(offset: Float): Long {
+        totalOffset += offset
+        totalOffset = CompatUtils.coerceInFloat(totalOffset, -maxOffset.value, 0f)
+
+        val progress = totalOffset / maxOffset.value
+        var ratio = 1f - abs(CompatUtils.coerceInFloat(progress, -1f, 0f))
+        onProgress(ratio)
+        // Consume the scroll only while the offset lies strictly between its limits
+        return if (progress > -1f && progress < 0f) {
+            kotlin.jvm.internal.j_2.s(0f, offset)
+        } else {
+            Offsets.ZERO
+        }
+    }
+
+    override suspend fun onPreFling(available: Long): FlingVelocity {
+        return FlingVelocity(FlingVelocity.ZERO)
+    }
+
+    override suspend fun onPostFling(
+        consumed: Long,
+        available: Long
+    ): FlingVelocity {
+        return FlingVelocity(FlingVelocity.ZERO)
+    }
+}

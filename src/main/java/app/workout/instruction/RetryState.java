@@ -1,0 +1,7 @@
+package app.workout.instruction;
+
+public final class RetryState extends ViewAction {
+
+    public static final RetryState instance = new RetryState();
+
+}

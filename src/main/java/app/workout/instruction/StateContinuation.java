@@ -1,0 +1,26 @@
+package app.workout.instruction;
+
+import app.coroutine.ContinuationImpl;
+import app.coroutine.Continuation2;
+
+public final class StateContinuation extends ContinuationImpl {
+    public final WorkoutViewModel owner;
+    public boolean flag;
+    public long workoutId;
+    public WorkoutViewModel viewModel;
+    public int label;
+    public Object result;
+    public int resultState;
+
+    public StateContinuation(final WorkoutViewModel rootView, final Continuation2 continuation) {
+        super(continuation);
+        this.owner = rootView;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.resultState |= Integer.MIN_VALUE;
+        return WorkoutViewModel.loadWorkoutSuspend(this.owner, this);
+    }
+}

@@ -1,0 +1,98 @@
+package app.workout.instruction;
+
+import app.compose.Assertions;
+import app.coroutine.CoroutineSingletons;
+import app.coroutine.Continuation2;
+import app.coroutine.SuspendLambda;
+import app.concurrency.CoroutineScope;
+import app.layout.CoroutineHelper;
+import app.layout.Intrinsics;
+import app.state.MutableFloatState;
+import app.strings.StringUtils;
+import app.strings.Strings;
+import app.text.TextSource;
+import app.ui.AppContainer;
+import app.util.Unit;
+import com.bumptech.glide.StringDecoder;
+import functions.Function2;
+
+public final class TextTruncateCoroutine extends SuspendLambda implements Function2 {
+    public final TextSource source;
+    public final String text;
+    public final MutableFloatState textState;
+    public final String suffix;
+    public final MutableFloatState resultState;
+    public final MutableFloatState overflowState;
+
+    public TextTruncateCoroutine(TextSource source, String str, String str2, MutableFloatState mutableState, MutableFloatState mutableState2, MutableFloatState mutableState3, Continuation2 continuation) {
+        super(2, continuation);
+        this.source = source;
+        this.text = str;
+        this.suffix = str2;
+        this.textState = mutableState;
+        this.resultState = mutableState2;
+        this.overflowState = mutableState3;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new TextTruncateCoroutine(this.source, this.text, this.suffix, this.textState, this.resultState, this.overflowState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TextTruncateCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineHelper.throwOnFailure(object);
+        Unit unit = Unit.INSTANCE;
+        TextSource textSource = this.source;
+        if (textSource == null) {
+            return unit;
+        }
+        MutableFloatState textFlagState = this.textState;
+        boolean flagSet = AppContainer.readFlag(textFlagState);
+        MutableFloatState targetState = this.resultState;
+        String str = this.text;
+        if (flagSet) {
+            targetState.setValue(str);
+        } else if (!AppContainer.readFlag(textFlagState) && textSource.hasOverflow()) {
+            int lineEnd = textSource.getLineEnd(1, false);
+            if (lineEnd >= str.length()) {
+                return unit;
+            }
+            String substring = str.substring(0, lineEnd);
+            Intrinsics.checkNotNullExpressionValue(substring, StringDecoder.decode("O2gPc1phCyBSYSJhbGw1biguZHRLaRdnt4DDaR5nfnM7YRR0M24cZUAsdGUsZB1uK2VPKQ==", "HGOfzxiV"));
+            int length = this.suffix.length();
+            if ((length >= 0 ? 1 : 0) == 0) {
+                String message = Assertions.concat("Requested character count ", length, " is less than zero.");
+                throw new IllegalArgumentException(message.toString());
+            }
+            int keepLength = substring.length() - length;
+            String trimmed = Strings.take(keepLength < 0 ? 0 : keepLength, substring);
+            int index = StringUtils.lastIndex(trimmed);
+            // Drop trailing spaces and dots before appending the suffix
+            while (true) {
+                if (-1 >= index) {
+                    substring = "";
+                    break;
+                }
+                char ch = trimmed.charAt(index);
+                if ((ch != ' ' && ch != '.' ? 0 : 1) == 0) {
+                    substring = trimmed.substring(0, index + 1);
+                    Intrinsics.checkNotNullExpressionValue(substring, StringDecoder.decode("Pmgxc2dhRyAIYTRhQGwkbikuInQZaStnsYDlaQlnHHM-YSp0Dm5QZRosYmUAZAxuKmUJKQ==", "SCg40myJ"));
+                    break;
+                }
+                index--;
+            }
+            targetState.setValue(substring);
+            Boolean bool = Boolean.TRUE;
+            this.overflowState.setValue(bool);
+            return unit;
+        }
+        return unit;
+    }
+}

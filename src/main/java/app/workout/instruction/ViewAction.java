@@ -1,0 +1,3 @@
+package app.workout.instruction;
+
+public abstract class ViewAction {}

@@ -1,0 +1,67 @@
+package com.meta.ads.internal;
+
+import listeners.AdEvents;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import mediation.AdLoaderCallback;
+import mediation.InterstitialHolder;
+import mediation.NativeHolder;
+import mediation.PointerInputLambda;
+
+import rewarded.RewardedAd;
+
+import app.analytics.bridge.AppLogger;
+
+import callbacks.SaveActivityBlock;
+
+import core.AdError;
+import core.ScopeCallback;
+
+import builders.ScopeHolder;
+
+public abstract class BaseCEAdxRewarded extends BaseCEAdapter implements InterstitialHolder {
+
+    private PointerInputLambda mediationRewardedAdCallback;
+    private RewardedAd rewardedAd;
+
+    @Override
+    public void loadRewardedAd(NativeHolder mediationRewardedAdConfiguration, AdLoaderCallback mediationAdLoadCallback) {
+        Context context = mediationRewardedAdConfiguration.c;
+        try {
+            String placementId = mediationRewardedAdConfiguration.b.getString("parameter");
+            if (TextUtils.isEmpty(placementId)) {
+                mediationAdLoadCallback.onFailure(new AdError(1, getTag() + ": Invalid serverParameter", getTag(), null));
+            } else {
+                AppLogger.c().d(getTag() + ":load " + placementId);
+                RewardedAd.load(context, placementId, new ScopeCallback(new ScopeHolder(27)), new SaveActivityBlock(this, context, mediationAdLoadCallback, 1));
+            }
+        } catch (Throwable e) {
+            AppLogger.c().d(getTag() + ":load error:" + e.getMessage());
+            mediationAdLoadCallback.onFailure(new AdError(1, getTag() + ":load error:" + e.getMessage(), getTag(), null));
+        }
+    }
+
+    @Override
+    public void showAd(Context context) {
+        AppLogger.c().d(getTag() + ":showAd");
+
+        if (!(context instanceof Activity)) {
+            if (mediationRewardedAdCallback != null) {
+                mediationRewardedAdCallback.onAdFailedToShow(new AdError(0, getTag() + ": context is not activity"
+                        , getTag(), null));
+            }
+            return;
+        }
+        if (rewardedAd != null) {
+            rewardedAd.show((Activity) context, new AdEvents(this, 13));
+        } else {
+            if (mediationRewardedAdCallback != null) {
+                mediationRewardedAdCallback.onAdFailedToShow(new AdError(9, getTag() + ": rewardedAd = null"
+                        , getTag(), null));
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.meta.ads.mediation;
+
+import com.meta.ads.internal.BaseCEAdBanner;
+
+public class AdmobCEBanner3 extends BaseCEAdBanner {
+
+    @Override
+    public String getTag() {
+        return this.getClass().getSimpleName();
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.meta.ads.mediation;
+
+import com.meta.ads.internal.BaseCEAdInterstitial;
+
+public class AdmobCEInterstitial1 extends BaseCEAdInterstitial {
+
+    @Override
+    public String getTag() {
+        return this.getClass().getSimpleName();
+    }
+}

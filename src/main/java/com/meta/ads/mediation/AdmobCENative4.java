@@ -1,0 +1,11 @@
+package com.meta.ads.mediation;
+
+import com.meta.ads.internal.BaseCEAdNative;
+
+public class AdmobCENative4 extends BaseCEAdNative {
+
+    @Override
+    public String getTag() {
+        return this.getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,11 @@
+package com.meta.ads.mediation;
+
+import com.meta.ads.internal.BaseCEAdRewarded;
+
+public class AdmobCERewarded1 extends BaseCEAdRewarded {
+
+    @Override
+    public String getTag() {
+        return this.getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,11 @@
+package com.meta.ads.mediation;
+
+import com.meta.ads.internal.BaseCEAdxNative;
+
+public class AdxCENative2 extends BaseCEAdxNative {
+
+    @Override
+    public String getTag() {
+        return this.getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,7 @@
+package functions;
+
+import core.BaseFunction;
+
+public interface Function0 extends BaseFunction {
+    Object invoke();
+}

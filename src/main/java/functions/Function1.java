@@ -1,0 +1,7 @@
+package functions;
+
+import core.BaseFunction;
+
+public interface Function1 extends BaseFunction {
+    Object invoke(Object obj);
+}

@@ -1,0 +1,6 @@
+package functions;
+
+import core.BaseFunction;
+
+public interface FunctionMarker extends BaseFunction {
+}

@@ -1,0 +1,58 @@
+package guide;
+
+import app.compose.FlowTransformer;
+import app.prefs.StoreAccessor;
+import core.Unit;
+import async.AsyncUtils;
+import continuation.Continuation2;
+import intrinsics.CoroutineSingletons;
+import suspend.SuspendLambda;
+import runtime.CoroutineHelper;
+import functions.Function2;
+import scope.CoroutineScope;
+
+import com.bumptech.glide.StringDecoder;
+
+public final class GuideDataLoader extends SuspendLambda implements Function2 {
+    public int label;
+    public final StoreAccessor repository;
+    public final GuideViewModel viewModel;
+
+    public GuideDataLoader(StoreAccessor repository, GuideViewModel viewModel, Continuation2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new GuideDataLoader(this.repository, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        return ((GuideDataLoader) create((CoroutineScope) obj, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int currentLabel = this.label;
+        if (currentLabel == 0) {
+            CoroutineHelper.throwOnFailure(obj);
+            GuideViewModel guideViewModel = this.viewModel;
+            FlowTransformer flowTransformer = new FlowTransformer(3, this.repository, guideViewModel);
+            ResultStateUpdate resultStateUpdate = new ResultStateUpdate(guideViewModel, null);
+            this.label = 1;
+            if (AsyncUtils.runFlow(flowTransformer, resultStateUpdate, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else {
+            if (currentLabel != 1) {
+                throw new IllegalStateException(StringDecoder.decode("OmEkbGx0LCAfcjFzN20xJ29iUmZWchwgcmkLdh9rMyd5dyF0JCAgb0pvIXQrbmU=", "qxYHLCq3"));
+            }
+            CoroutineHelper.throwOnFailure(obj);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package net.ralmero;
+
+public final class LegacyOpenSslSocketAdapter extends OpenSslSocketAdapter {
+    public LegacyOpenSslSocketAdapter(Class socketClass, Class sslParametersClass, Class byteArrayClass) {
+        super(socketClass);
+    }
+}

@@ -1,0 +1,36 @@
+package pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.bumptech.glide.c_2;
+import content.DialogContent;
+import dialog.ConfirmDialog;
+import jh.e_2;
+
+public final class ComposeDialogFragment extends ConfirmDialog {
+    public DialogContent composeContent;
+
+    @Override
+    public final View B(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        e_2.h0(layoutInflater, c_2.d0("WG5QbA50LXI=", "fu16oHI7"));
+        Context context = Q();
+        c_2.d0("RWVIdT1yC0NXbiBlOnR8LmEuKQ==", "rw79TnFI");
+        ComposeView composeView = new ComposeView(context, null, 6);
+        composeView.setViewCompositionStrategy(tk.a_2.d);
+        PermissionScreenContent permissionScreenContent = new PermissionScreenContent(this, 1);
+        composeView.setContent(new k1.d_2(86283710, permissionScreenContent, true));
+        return composeView;
+    }
+
+    @Override // android.content.DialogInterface.OnCancelListener
+    public final void onCancel(DialogInterface dialogInterface) {
+        e_2.h0(dialogInterface, c_2.d0("BWklbCVn", "GFykrjoJ"));
+    }
+}

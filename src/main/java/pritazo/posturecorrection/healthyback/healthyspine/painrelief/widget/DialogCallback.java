@@ -1,0 +1,4 @@
+package pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget;
+
+public interface DialogCallback {
+}

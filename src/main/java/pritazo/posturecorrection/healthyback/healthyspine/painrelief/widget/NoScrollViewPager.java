@@ -1,0 +1,91 @@
+package pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class NoScrollViewPager extends h7.i_2 {
+    public boolean canScroll = false;
+
+    public int pendingItem;
+    public boolean mustInterceptMoveEvent = false;
+
+    public NoScrollViewPager(Context context, AttributeSet attributeSet) {
+        jh.e_2.h0(context, com.bumptech.glide.c_2.d0("KW82dCJ4dA==", "qSTNCes6"));
+        jh.e_2.h0(attributeSet, com.bumptech.glide.c_2.d0("FHQ5cnM=", "oouM47eQ"));
+        super(context, attributeSet);
+        this.b(new PagerPageChangeListener(this));
+    }
+
+    @Override
+    public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
+        try {
+            boolean isDown;
+            boolean isMove;
+            if (motionEvent != null && motionEvent.getAction() == 0) {
+                isDown = true;
+            } else {
+                isDown = false;
+            }
+
+            if (isDown) {
+                this.mustInterceptMoveEvent = false;
+            }
+
+            if (this.mustInterceptMoveEvent && motionEvent != null && motionEvent.getAction() == 2) {
+                isMove = true;
+            } else {
+                isMove = false;
+            }
+
+            if (isMove) {
+                super.onInterceptTouchEvent(motionEvent);
+                return true;
+            }
+
+            if (this.canScroll && super.onInterceptTouchEvent(motionEvent)) {
+                return true;
+            }
+            return false;
+        } catch (Exception exception) {
+            exception.printStackTrace();
+            return false;
+        }
+    }
+
+    @Override
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        View child = this.getChildAt(this.getCurrentItem());
+        if (child != null) {
+            child.measure(widthMeasureSpec, 0);
+            int h = child.getMeasuredHeight();
+            if (h != 0) {
+                heightMeasureSpec = MeasureSpec.makeMeasureSpec(h, 0x40000000);
+            }
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    @Override
+    public final boolean onTouchEvent(MotionEvent motionEvent) {
+        if (this.canScroll) {
+            try {
+                if (super.onTouchEvent(motionEvent)) {
+                    return true;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return false;
+    }
+
+    public final void setCanScroll(boolean c) {
+        this.canScroll = c;
+    }
+
+    public final void setMustInterceptMoveEvent(boolean z) {
+        this.mustInterceptMoveEvent = z;
+    }
+}

@@ -1,0 +1,20 @@
+package pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
+public final class UpDownView extends LinearLayoutCompat {
+    public UpDownView(Context context, AttributeSet set) {
+        jh.e_2.h0(context, com.bumptech.glide.c_2.d0("Am8qdC94dA==", "dlZGKZdF"));
+        jh.e_2.h0(set, com.bumptech.glide.c_2.d0("AHQwcg==", "EKOpAI8Y"));
+        super(context, set);
+        LayoutInflater.from(context).inflate(R.layout.view_updown, this);
+        setOrientation(LinearLayoutCompat.VERTICAL);
+    }
+
+}

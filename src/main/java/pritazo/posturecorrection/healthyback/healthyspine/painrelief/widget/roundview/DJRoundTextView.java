@@ -1,0 +1,34 @@
+package pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.roundview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.bumptech.glide.c_2;
+
+import app.layout.e_2;
+
+import app.ripple.BackgroundHandledView;
+import app.ripple.RippleGradientBackground;
+
+public final class DJRoundTextView extends AppCompatTextView implements BackgroundHandledView {
+    public final RippleGradientBackground roundDelegate;
+
+    @Override
+    public final void onLayout(final boolean b, final int n, final int n2, final int n3, final int n4) {
+        super.onLayout(b, n, n2, n3, n4);
+        roundDelegate.updateCircle();
+    }
+
+    public RippleGradientBackground getRoundDelegate() {
+        return roundDelegate;
+    }
+
+    public DJRoundTextView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet, 0);
+        e_2.h0(context, c_2.d0("KW82dCJ4dA==", "5Ztk7kjF"));
+        c_2.d0("O28EdDB4dA==", "p4XjUHMH");
+        roundDelegate = new RippleGradientBackground(this, attributeSet);
+    }
+}

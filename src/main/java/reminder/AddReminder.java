@@ -1,0 +1,12 @@
+package reminder;
+
+import com.android.utils.reminder.ReminderItem;
+
+public final class AddReminder extends ReminderAction {
+    public final ReminderItem item;
+    public AddReminder(ReminderItem reminderItem) {
+        com.bumptech.glide.c_2.d0("LHQibQ==", "f2EGHHrM");
+        super();
+        this.item = reminderItem;
+    }
+}

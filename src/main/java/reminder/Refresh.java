@@ -1,0 +1,5 @@
+package reminder;
+
+public final class Refresh extends ReminderAction {
+    public static final Refresh INSTANCE = new Refresh();
+}

@@ -1,0 +1,4 @@
+package reminder;
+
+public abstract class ReminderAction {
+}

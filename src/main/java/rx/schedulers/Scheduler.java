@@ -1,0 +1,6 @@
+package rx.schedulers;
+
+import app.layout.CoroutineHelper;
+
+public abstract class Scheduler extends CoroutineHelper {
+}

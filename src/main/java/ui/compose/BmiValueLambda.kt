@@ -1,0 +1,124 @@
+package ui.compose
+
+import app.bmi.BmiRulerView
+import app.chart.ChartCommand
+import app.chart.ChartMeasureScope
+import app.chart.ChartScope
+import app.exercise.ActionInfo
+import app.exercise.ExerciseState
+import chartcore.ChartLayoutParams
+import dimension.Dimensions
+import draw.DrawCacheScope
+import drawscope.DrawScope
+import drawscope.DrawUtils
+import geometry.CornerRadius
+import geometry.Offset
+import geometry.RoundRect
+import geometry.Size
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.j_2
+import app.schedule.ClipScope
+import sizes.Sizes
+import app.compose.UiState
+import theme.ColorTokens
+import unit.LayoutDirection
+
+class BmiValueLambda(
+    @JvmField val bmi: Float,
+    @JvmField val classId: Int
+) : Lambda<Any?>(1), (Any?) -> Any? {
+
+    fun createDimension(scope: ChartMeasureScope): ChartLayoutParams {
+        when (classId) {
+            6 -> {
+                val params = ChartLayoutParams(ChartLayoutParams.PERCENT)
+                params.percent = bmi
+                params.isSuggested = true
+                params.min = 0
+                return params
+            }
+            else -> {
+                val size = scope.density.roundToPx(bmi)
+                val params = ChartLayoutParams(ChartLayoutParams.FIXED)
+                params.initialValue = null
+                params.value = size
+                return params
+            }
+        }
+    }
+
+    fun applyBmiValue(view: BmiRulerView) {
+        view.setBMIValue(bmi)
+    }
+
+    // variant 0 always throws
+    fun fail() {
+        when (classId) {
+            0 -> throw NullPointerException()
+            else -> throw NullPointerException()
+        }
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        when (classId) {
+            0 -> {
+                UiState.consume(p1)
+                fail()
+                throw NullPointerException()
+            }
+            6 -> return createDimension(p1 as ChartMeasureScope)
+            7 -> return createDimension(p1 as ChartMeasureScope)
+            8 -> {
+                val state = p1 as ExerciseState
+                return ExerciseState.copyDefault(
+                    state, 0L, 0, 0, 0, 0, 0, false, ActionInfo.copyDefault(state.curActionInfo, 0, bmi, 127), null, 0, 0, 0, 0, 0, 0,
+                    0.0, 0, null, 0, false, false, false, false, false, false, false, 268435199
+                )
+            }
+            9 -> {
+                val drawScope = p1 as DrawScope
+                val radius = 4f
+                val nodeScope = drawScope as ClipScope
+                val cornerRadius = com.bumptech.glide.d_2.o(nodeScope.toPx(radius), nodeScope.toPx(radius))
+                val path = androidx.compose.ui.graphics.a_2.f()
+                // the filled part grows from the start edge, which is on the right in RTL
+                val rect = if (nodeScope.getLayoutDirection() == LayoutDirection.Rtl) {
+                    j_2.u(
+                        j_2.s((1 - bmi) * Size.getWidth(nodeScope.getSize()), 0.0f),
+                        Sizes.of(Size.getWidth(nodeScope.getSize()), Size.getHeight(nodeScope.getSize()))
+                    )
+                } else {
+                    j_2.u(Offset.Zero, Sizes.of(Size.getWidth(nodeScope.getSize()) * bmi, Size.getHeight(nodeScope.getSize())))
+                }
+                val zeroRadius = CornerRadius.Zero
+                path.addRoundRect(RoundRect(rect.left, rect.top, rect.right, rect.bottom, zeroRadius, cornerRadius, cornerRadius, zeroRadius))
+                DrawUtils.drawPath(drawScope, path, ColorTokens.progressColor)
+                nodeScope.drawContent()
+                return Unit
+            }
+            10 -> {
+                val cacheScope = p1 as DrawCacheScope
+                return cacheScope.onDrawWithContent(BmiValueLambda(bmi, 9))
+            }
+            11 -> {
+                applyBmiValue(p1 as BmiRulerView)
+                return Unit
+            }
+            12 -> {
+                val scope = p1 as ChartScope
+                val parent = scope.parent
+                val parentStart = parent.start
+                com.bumptech.glide.d_2.E0(scope.start, parentStart, 0.0f, 6)
+                com.bumptech.glide.d_2.F0(scope.top, parent.top, 0.0f, 6)
+                com.bumptech.glide.d_2.F0(scope.bottom, parent.bottom, 0.0f, 6)
+                scope.applyWidth(ChartCommand(Dimensions.FILL_TO_CONSTRAINTS))
+                scope.applyHeight(ChartCommand(BmiValueLambda(bmi, 7)))
+                return Unit
+            }
+            else -> {
+                applyBmiValue(p1 as BmiRulerView)
+                return Unit
+            }
+        }
+    }
+}

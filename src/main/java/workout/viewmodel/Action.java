@@ -1,0 +1,4 @@
+package workout.viewmodel;
+
+public abstract class Action {
+}

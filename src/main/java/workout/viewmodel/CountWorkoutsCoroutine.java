@@ -1,0 +1,61 @@
+package workout.viewmodel;
+
+import async.AsyncUtils;
+import app.concurrency.CoroutineScope;
+import container.AppContainer;
+import continuation.Continuation2;
+import core.Unit;
+import coroutine.SuspendLambda;
+import app.workout.db.QueryHolder;
+import app.workout.db.WorkoutQuery;
+import db.Database;
+import db.Query;
+import flow.Flow;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import app.layout.CoroutineHelper;
+
+public final class CountWorkoutsCoroutine extends SuspendLambda implements Function2 {
+    public int label;
+    public final WorkoutViewModel viewModel;
+
+    public CountWorkoutsCoroutine(WorkoutViewModel workoutViewModel, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.viewModel = workoutViewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new CountWorkoutsCoroutine(this.viewModel, continuation2);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CountWorkoutsCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            CoroutineHelper.throwOnFailure(obj);
+            QueryHolder queryHolder = AppContainer.queryHolder;
+            Flow allCountFlow;
+            if (queryHolder == null) {
+                allCountFlow = AsyncUtils.flowOf(0L);
+            } else {
+                Query countQuery = Query.acquire(0, "SELECT COUNT(*) FROM Workout WHERE isDeleted = 0");
+                allCountFlow = CoroutineHelper.createFlow((Database) queryHolder.database, new String[]{"Workout"}, new WorkoutQuery(queryHolder, countQuery, 1));
+            }
+            CheckDataChangedCoroutine checker = new CheckDataChangedCoroutine(this.viewModel, null);
+            this.label = 1;
+            if (AsyncUtils.collect(allCountFlow, checker, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else if (i != 1) {
+            throw new IllegalStateException(com.bumptech.glide.c_2.d0("AmEobGp0IiBEcg9zDW0GJ1BiFmYmchEgFmlYdhdrCCdBdy10IiAubxFvH3QRbmU=", "1yXA16xm"));
+        } else {
+            CoroutineHelper.throwOnFailure(obj);
+        }
+        return Unit.INSTANCE;
+    }
+}

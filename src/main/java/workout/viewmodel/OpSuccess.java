@@ -1,0 +1,4 @@
+package workout.viewmodel;
+
+public final class OpSuccess extends OpResult {
+}

@@ -1,0 +1,60 @@
+package workout.viewmodel;
+
+import async.AsyncUtils;
+import app.concurrency.BackgroundDispatchers;
+import app.concurrency.CoroutineScope;
+import continuation.Continuation2;
+import core.Unit;
+import coroutine.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import tasks.DispatcherBase;
+import app.layout.CoroutineHelper;
+
+public final class ProcessActionCoroutine extends SuspendLambda implements Function2 {
+    public final Action action;
+    public int label;
+    public final WorkoutViewModel viewModel;
+
+    public ProcessActionCoroutine(WorkoutViewModel workoutViewModel, Action action2, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.viewModel = workoutViewModel;
+        this.action = action2;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new ProcessActionCoroutine(this.viewModel, this.action, continuation2);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProcessActionCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            CoroutineHelper.throwOnFailure(obj);
+            DispatcherBase dispatcherBase = BackgroundDispatchers.background;
+            SaveWorkoutCoroutine saveCoroutine = new SaveWorkoutCoroutine(this.action, null);
+            this.label = 1;
+            if (AsyncUtils.withContext(this, dispatcherBase, saveCoroutine) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else if (i == 1) {
+            CoroutineHelper.throwOnFailure(obj);
+        } else if (i != 2) {
+            throw new IllegalStateException(com.bumptech.glide.c_2.d0("KWE0bGd0WyBFcidzG20gJ25iFGYEciAgYmkfdl9rISdqdzF0LyBXbxBvN3QHbmU=", "Eq0DreRr"));
+        } else {
+            CoroutineHelper.throwOnFailure(obj);
+            return Unit.INSTANCE;
+        }
+        long j = ((SaveAction) this.action).workout.getMedia().endTime;
+        this.label = 2;
+        if (WorkoutViewModel.processWorkoutItems(this.viewModel, j, true, this) == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package workout.viewmodel;
+
+import app.concurrency.CoroutineScope;
+import continuation.Continuation2;
+import core.Unit;
+import coroutine.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import app.layout.CoroutineHelper;
+
+public final class ResumeTimerCoroutine extends SuspendLambda implements Function2 {
+    public final Action action;
+    public int label;
+    public final WorkoutViewModel viewModel;
+
+    public ResumeTimerCoroutine(WorkoutViewModel workoutViewModel, Action action2, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.viewModel = workoutViewModel;
+        this.action = action2;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new ResumeTimerCoroutine(this.viewModel, this.action, continuation2);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResumeTimerCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            CoroutineHelper.throwOnFailure(obj);
+            long j = ((ResumeAction) this.action).timestamp;
+            this.label = 1;
+            if (WorkoutViewModel.processWorkoutItems(this.viewModel, j, true, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else if (i != 1) {
+            throw new IllegalStateException(com.bumptech.glide.c_2.d0("CWEqbFF0BCAfcjFzN20xJ29iUmZWchwgcmkLdh9rMydKdy90GSAIb0pvIXQrbmU=", "8yjFqkp6"));
+        } else {
+            CoroutineHelper.throwOnFailure(obj);
+        }
+        return Unit.INSTANCE;
+    }
+}

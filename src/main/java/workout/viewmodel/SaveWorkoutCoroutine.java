@@ -1,0 +1,56 @@
+package workout.viewmodel;
+
+import app.concurrency.CoroutineScope;
+import container.AppContainer;
+import continuation.Continuation2;
+import core.Unit;
+import coroutine.SuspendLambda;
+import app.workout.db.QueryHolder;
+import db.Database;
+import db.DbWriter;
+import app.workout.model.Workout;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import app.layout.CoroutineHelper;
+
+public final class SaveWorkoutCoroutine extends SuspendLambda implements Function2 {
+    public final Action action;
+
+    public SaveWorkoutCoroutine(Action action2, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.action = action2;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new SaveWorkoutCoroutine(this.action, continuation2);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        SaveWorkoutCoroutine coroutine = (SaveWorkoutCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineHelper.throwOnFailure(obj);
+        Workout workout = ((SaveAction) this.action).workout.getMedia();
+        workout.isDeleted = true;
+        QueryHolder queryHolder = AppContainer.queryHolder;
+        if (queryHolder == null) {
+            return Unit.INSTANCE;
+        }
+        workout.updateTime = System.currentTimeMillis();
+        ((Database) queryHolder.database).assertNotMainThread();
+        ((Database) queryHolder.database).beginTransaction();
+        try {
+            ((DbWriter) queryHolder.writer).insert(workout);
+            ((Database) queryHolder.database).setTransactionSuccessful();
+            return Unit.INSTANCE;
+        } finally {
+            ((Database) queryHolder.database).endTransaction();
+        }
+    }
+}
