@@ -1,12 +1,12 @@
 package activitylog;
 
-import bm.Unit;
-import fm.Continuation;
-import gm.CoroutineSingletons;
-import hm.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.layout.ResultKt;
-import functions.Function2;
-import app.concurrency.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.LinkedHashMap;
 

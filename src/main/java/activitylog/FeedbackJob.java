@@ -2,20 +2,20 @@ package activitylog;
 
 import android.content.Context;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.feedback.AppHelper;
 
-import fm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.layout.Intrinsics;
 import app.layout.ResultKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import xm.Charsets;
 
-import app.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FeedbackJob extends SuspendLambda implements Function2 {
     public final Context context;

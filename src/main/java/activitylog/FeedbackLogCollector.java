@@ -3,28 +3,28 @@ package activitylog;
 import android.content.Context;
 import android.net.Uri;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import com.google.fb.FeedbackProvider;
 
 import app.feedback.AppHelper;
 
-import fm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.layout.ResultKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import util.HashUtil;
 
 import java.io.File;
 import java.util.ArrayList;
 
-import app.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FeedbackLogCollector extends SuspendLambda implements Function2 {
     public final Context context;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.core2.AppManager;
 
-import fm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 

@@ -2,8 +2,8 @@ package ads;
 
 import android.app.Activity;
 
-import continuations.Continuation2;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import counters.AdCounter;
 
 public final class ActivityContinuation extends ContinuationImpl {
@@ -12,7 +12,7 @@ public final class ActivityContinuation extends ContinuationImpl {
    public int continuationFlags;
    public final AdCounter owner;
 
-   public ActivityContinuation(AdCounter owner, Continuation2 completion) {
+   public ActivityContinuation(AdCounter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

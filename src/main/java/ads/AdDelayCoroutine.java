@@ -1,35 +1,35 @@
 package ads;
 
 import com.bumptech.glide.StringDecoder;
-import concurrent.CoroutineScope;
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import events.Hub;
 import events.Listener;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import levels.Level;
 import runtime.CoroutineHelper;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tracking.AdTracker;
-import values.Unit;
+import kotlin.Unit;
 
 public final class AdDelayCoroutine extends SuspendLambda implements Function2 {
    public int label;
    public final String eventName;
 
-   public AdDelayCoroutine(String eventName, Continuation2 completion) {
+   public AdDelayCoroutine(String eventName, Continuation completion) {
       super(2, completion);
       this.eventName = eventName;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
-      return (Continuation2)(new AdDelayCoroutine(this.eventName, completion));
+   public final Continuation create(Object value, Continuation completion) {
+      return (Continuation)(new AdDelayCoroutine(this.eventName, completion));
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      Object created = this.create((CoroutineScope)scope, (Continuation2)completion);
+      Object created = this.create((CoroutineScope)scope, (Continuation)completion);
       return ((AdDelayCoroutine)created).invokeSuspend(Unit.INSTANCE);
    }
 
@@ -40,7 +40,7 @@ public final class AdDelayCoroutine extends SuspendLambda implements Function2 {
       case 0:
          CoroutineHelper.throwOnFailure(result);
          this.label = 1;
-         if(AdTracker.delay(1000L, (Continuation2)this) == suspended) {
+         if(AdTracker.delay(1000L, (Continuation)this) == suspended) {
             return suspended;
          }
          break;

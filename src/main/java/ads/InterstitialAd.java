@@ -6,7 +6,7 @@ import android.content.Context;
 import ads3.AdProvider;
 import com.bumptech.glide.StringDecoder;
 import concurrent.CancellableContinuation2;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import counters.AdCounter;
 import format.HashUtils;
 import logging.Logger2;
@@ -41,7 +41,7 @@ public final class InterstitialAd extends AdProvider {
       return adId;
    }
 
-   public final Object showAd(Activity activity, Continuation2 continuation) {
+   public final Object showAd(Activity activity, Continuation continuation) {
       Logger2.debug(HashUtils.format("showAd: ", AdCounter.count));
       if(AdCounter.count < 2) {
          return Boolean.FALSE;

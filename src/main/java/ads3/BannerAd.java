@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.internal.ads.zzcam;
 
 import fe.AsyncUtils;
-import om.Function2;
+import kotlin.jvm.functions.Function2;
 import rc.AdRequest;
 import rc.AdSize;
 import rc.AdView;

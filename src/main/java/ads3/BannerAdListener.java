@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import fe.AsyncUtils;
 import jc.PaidEventHandler;
-import om.Function2;
+import kotlin.jvm.functions.Function2;
 import rc.AdEventCallback;
 import rc.AdView;
 import rc.LoadError;

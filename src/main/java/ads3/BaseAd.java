@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import c4.AppContextHolder;
 import fe.AsyncUtils;
-import om.Function2;
+import kotlin.jvm.functions.Function2;
 import pd.AdCallbacks;
 import rc.AdValue;
 import tk.RemoteConfig;

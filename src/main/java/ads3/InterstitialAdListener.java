@@ -7,7 +7,7 @@ import cd.BaseAdListener;
 import cd.LoadedFullScreenAd;
 import fe.AsyncUtils;
 import jc.PaidEventHandler;
-import om.Function2;
+import kotlin.jvm.functions.Function2;
 import rc.LoadError;
 import zm.AdGlobals;
 

@@ -1,15 +1,15 @@
 package guide;
 
 import app.compose.SuspendingCollector;
-import continuation.Continuation2;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingCollector collector;
 
-    public CollectContinuation(SuspendingCollector suspendingCollector, Continuation2 continuation) {
+    public CollectContinuation(SuspendingCollector suspendingCollector, Continuation continuation) {
         super(continuation);
         this.collector = suspendingCollector;
     }

@@ -2,14 +2,14 @@ package guide;
 
 import app.compose.FlowTransformer;
 import app.prefs.StoreAccessor;
-import core.Unit;
+import kotlin.Unit;
 import async.AsyncUtils;
-import continuation.Continuation2;
-import intrinsics.CoroutineSingletons;
-import suspend.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.CoroutineHelper;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.bumptech.glide.StringDecoder;
 
@@ -18,20 +18,20 @@ public final class GuideDataLoader extends SuspendLambda implements Function2 {
     public final StoreAccessor repository;
     public final GuideViewModel viewModel;
 
-    public GuideDataLoader(StoreAccessor repository, GuideViewModel viewModel, Continuation2 continuation) {
+    public GuideDataLoader(StoreAccessor repository, GuideViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GuideDataLoader(this.repository, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((GuideDataLoader) create((CoroutineScope) obj, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((GuideDataLoader) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,24 +1,24 @@
 package guide;
 
 import app.debug.UiEffectHandler;
-import core.Unit;
-import continuation.Continuation2;
-import intrinsics.CoroutineSingletons;
-import suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.CoroutineHelper;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ResultStateUpdate extends SuspendLambda implements Function2 {
     public Object state;
     public final GuideViewModel viewModel;
 
-    public ResultStateUpdate(GuideViewModel guideViewModel, Continuation2 continuation) {
+    public ResultStateUpdate(GuideViewModel guideViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = guideViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ResultStateUpdate resultStateUpdate = new ResultStateUpdate(this.viewModel, continuation);
         resultStateUpdate.state = obj;
         return resultStateUpdate;
@@ -26,7 +26,7 @@ public final class ResultStateUpdate extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        ResultStateUpdate resultStateUpdate = (ResultStateUpdate) create((GuideResultState) obj, (Continuation2) completion);
+        ResultStateUpdate resultStateUpdate = (ResultStateUpdate) create((GuideResultState) obj, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         resultStateUpdate.invokeSuspend(unit);
         return unit;

@@ -5,17 +5,17 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
-import bm.Unit;
-import fm.Continuation;
-import gm.CoroutineSingletons;
-import hm.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jh.CoroutineHelper;
 import jh.Intrinsics;
 import ng.ChangeFlags;
-import om.Function2;
+import kotlin.jvm.functions.Function2;
 import app.audio2.AudioFileStore;
 import app.audio2.AudioPrefs;
-import zm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CheckFilesExist extends SuspendLambda implements Function2 {
     public final Context $ui;

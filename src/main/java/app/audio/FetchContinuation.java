@@ -1,7 +1,7 @@
 package app.audio;
 
-import fm.Continuation;
-import hm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public Object result;

@@ -2,8 +2,8 @@ package app.audio;
 
 import android.content.Context;
 
-import fm.Continuation;
-import hm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GateContinuation extends ContinuationImpl {
     public Context L$0;

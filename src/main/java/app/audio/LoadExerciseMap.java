@@ -2,16 +2,16 @@ package app.audio;
 
 import java.util.Map;
 
-import bm.Unit;
+import kotlin.Unit;
 import app.workout.WorkoutLoader;
-import fm.Continuation;
-import gm.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h4.ExerciseVo;
-import hm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jh.CoroutineHelper;
 import jh.Intrinsics;
-import om.Function2;
-import zm.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadExerciseMap extends SuspendLambda implements Function2 {
     public LoadExerciseMap(Continuation continuation) {

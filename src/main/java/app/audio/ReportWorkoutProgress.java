@@ -1,13 +1,13 @@
 package app.audio;
 
-import bm.Unit;
-import fm.Continuation;
-import gm.CoroutineSingletons;
-import hm.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jb.ProgressCallback;
 import jh.CoroutineHelper;
-import om.Function2;
-import zm.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReportWorkoutProgress extends SuspendLambda implements Function2 {
     public final ProgressCallback $cb;

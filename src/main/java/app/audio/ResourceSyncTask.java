@@ -2,16 +2,16 @@ package app.audio;
 
 import android.content.Context;
 
-import bm.Unit;
+import kotlin.Unit;
 import c4.AppContextHolder;
 import fe.AsyncUtils;
-import fm.Continuation;
-import gm.CoroutineSingletons;
-import hm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jh.CoroutineHelper;
 import jh.Intrinsics;
-import om.Function2;
-import zm.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResourceSyncTask extends SuspendLambda implements Function2 {
     public final Context $context;

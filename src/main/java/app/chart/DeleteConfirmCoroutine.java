@@ -1,23 +1,23 @@
 package app.chart;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import fm.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import gm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import jh.CoroutineHelper;
 import jh.Intrinsics;
 
-import om.Function2;
+import kotlin.jvm.functions.Function2;
 
 import op.HistoryItem;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.progress.AllHistoryActivity;
 
-import zm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeleteConfirmCoroutine extends SuspendLambda implements Function2 {
     public final AllHistoryActivity activity;
@@ -27,20 +27,20 @@ public final class DeleteConfirmCoroutine extends SuspendLambda implements Funct
     public DeleteConfirmCoroutine(
             AllHistoryActivity activity,
             HistoryItem item,
-            Continuation2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.item = item;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new DeleteConfirmCoroutine(activity, item, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DeleteConfirmCoroutine) create((CoroutineScope) scope, (Continuation2) continuation))
+        return ((DeleteConfirmCoroutine) create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -2,22 +2,22 @@ package app.chart;
 
 import a3.ProgressHelper;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import fm.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import gm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import jh.CoroutineHelper;
 
-import om.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.progress.AllHistoryActivity;
 
-import zm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveRecordCoroutine extends SuspendLambda implements Function2 {
     public final AllHistoryActivity activity;
@@ -26,20 +26,20 @@ public final class SaveRecordCoroutine extends SuspendLambda implements Function
     public SaveRecordCoroutine(
             AllHistoryActivity activity,
             app.workout.model.Workout workout,
-            Continuation2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.workout = workout;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SaveRecordCoroutine(activity, workout, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveRecordCoroutine) create((CoroutineScope) scope, (Continuation2) continuation))
+        return ((SaveRecordCoroutine) create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,15 +1,15 @@
 package app.compose3;
 
 import animation.AnimationSpec;
-import app.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.layout.CoroutineHelper;
 import app.state.MutableFloatState;
-import base.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.c_2;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import runtime.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 public final class FadeInCoroutine2 extends SuspendLambda implements Function2 {
     public final MutableFloatState fadeState;

@@ -1,14 +1,14 @@
 package app.compose3;
 
-import app.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.layout.CoroutineHelper;
 import app.state.MutableFloatState;
 import async.AsyncUtils;
-import base.Unit;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import runtime.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 public final class StartChildrenCoroutine extends SuspendLambda implements Function2 {
     public final MutableFloatState alpha1State;

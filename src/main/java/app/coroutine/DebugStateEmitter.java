@@ -1,13 +1,13 @@
 package app.coroutine;
 
-import app.base.SuspendLambda;
-import app.continuation.Continuation2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.flow.MutableFlow;
 import app.flow.MutableFlowImpl;
-import app.function.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
-import app.scope.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.CoroutineHelper;
 
 public final class DebugStateEmitter extends SuspendLambda implements Function2 {
@@ -15,20 +15,20 @@ public final class DebugStateEmitter extends SuspendLambda implements Function2 
    public final DebugState state;
    public int label;
 
-   public DebugStateEmitter(MutableFlow flow, DebugState state, Continuation2 completion) {
+   public DebugStateEmitter(MutableFlow flow, DebugState state, Continuation completion) {
       super(2, completion);
       this.flow = flow;
       this.state = state;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new DebugStateEmitter(this.flow, this.state, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((DebugStateEmitter)this.create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((DebugStateEmitter)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -8,17 +8,17 @@ import java.util.List;
 import java.util.Map;
 
 import app.audio.ProgressListener;
-import app.base.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.collection.CollectionUtils;
 import app.collection.ListUtils;
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.exercise.ExerciseVo;
 import app.exercise.TipItem;
-import app.function.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.schedule.ActionFilter;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.MutableFloatState;
 import app.ui.ExerciseActionInfo;
 import app.util.CoroutineHelper;
@@ -29,7 +29,7 @@ public final class ExerciseSummaryLoader extends SuspendLambda implements Functi
    public final MutableFloatState exerciseLiveData;
    public final MutableFloatState resultLiveData;
 
-   public ExerciseSummaryLoader(MutableFloatState workoutLiveData, MutableFloatState exerciseLiveData, MutableFloatState resultLiveData, Continuation2 completion) {
+   public ExerciseSummaryLoader(MutableFloatState workoutLiveData, MutableFloatState exerciseLiveData, MutableFloatState resultLiveData, Continuation completion) {
       super(2, completion);
       this.workoutLiveData = workoutLiveData;
       this.exerciseLiveData = exerciseLiveData;
@@ -37,13 +37,13 @@ public final class ExerciseSummaryLoader extends SuspendLambda implements Functi
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ExerciseSummaryLoader(this.workoutLiveData, this.exerciseLiveData, this.resultLiveData, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ExerciseSummaryLoader loader = (ExerciseSummaryLoader)this.create((CoroutineScope)p1, (Continuation2)p2);
+      ExerciseSummaryLoader loader = (ExerciseSummaryLoader)this.create((CoroutineScope)p1, (Continuation)p2);
       Unit unit = Unit.INSTANCE;
       loader.invokeSuspend(unit);
       return unit;

@@ -10,15 +10,15 @@ import java.util.Iterator;
 
 import app.ad.AdTracker;
 import app.async.AsyncUtils;
-import app.base.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.container.AppContextHolder;
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.data.WorkoutRepository;
 import app.export.ExportIds;
-import app.function.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
-import app.scope.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.CoroutineHelper;
 import app.util.Intrinsics;
 
@@ -30,19 +30,19 @@ public final class ExportWorkoutsToFile extends SuspendLambda implements Functio
    public long currentId;
    public int label;
 
-   public ExportWorkoutsToFile(Context context, Continuation2 completion) {
+   public ExportWorkoutsToFile(Context context, Continuation completion) {
       super(2, completion);
       this.context = context;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ExportWorkoutsToFile(this.context, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((ExportWorkoutsToFile)this.create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((ExportWorkoutsToFile)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -4,37 +4,37 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-import app.base.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.container.AppContainer;
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.database.Database;
 import app.database.DbWriter;
 import app.date.Dates;
 import app.db.DebugPrefs;
-import app.function.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.LazyValue;
-import app.lang.Unit;
-import app.scope.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.CoroutineHelper;
 import app.util.Intrinsics;
 import app.workout.db.QueryHolder;
 import app.workout.model.Workout;
 
 public final class InsertMockWorkouts extends SuspendLambda implements Function2 {
-   public InsertMockWorkouts(Continuation2 completion) {
+   public InsertMockWorkouts(Continuation completion) {
       super(2, completion);
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new InsertMockWorkouts(completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
       CoroutineScope scope = (CoroutineScope)p1;
-      Continuation2 completion = (Continuation2)p2;
+      Continuation completion = (Continuation)p2;
       InsertMockWorkouts task = new InsertMockWorkouts(completion);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);

@@ -3,12 +3,12 @@ package app.coroutine;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.base.SuspendLambda;
-import app.continuation.Continuation2;
-import app.function.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.MutableFloatState;
 import app.util.CoroutineHelper;
 
@@ -16,20 +16,20 @@ public final class LoadDebugOpenFromPrefs extends SuspendLambda implements Funct
    public final Context context;
    public final MutableFloatState debugOpenLiveData;
 
-   public LoadDebugOpenFromPrefs(Context context, MutableFloatState debugOpenLiveData, Continuation2 completion) {
+   public LoadDebugOpenFromPrefs(Context context, MutableFloatState debugOpenLiveData, Continuation completion) {
       super(2, completion);
       this.context = context;
       this.debugOpenLiveData = debugOpenLiveData;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new LoadDebugOpenFromPrefs(this.context, this.debugOpenLiveData, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      LoadDebugOpenFromPrefs task = (LoadDebugOpenFromPrefs)this.create((CoroutineScope)p1, (Continuation2)p2);
+      LoadDebugOpenFromPrefs task = (LoadDebugOpenFromPrefs)this.create((CoroutineScope)p1, (Continuation)p2);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;

@@ -3,33 +3,33 @@ package app.coroutine;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.base.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.common.HashUtil;
-import app.continuation.Continuation2;
-import app.function.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.CoroutineHelper;
 
 public final class SaveDebugOpenState extends SuspendLambda implements Function2 {
    public final Context context;
    public final boolean debugOpen;
 
-   public SaveDebugOpenState(Context context, boolean debugOpen, Continuation2 completion) {
+   public SaveDebugOpenState(Context context, boolean debugOpen, Continuation completion) {
       super(2, completion);
       this.context = context;
       this.debugOpen = debugOpen;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new SaveDebugOpenState(this.context, this.debugOpen, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      SaveDebugOpenState task = (SaveDebugOpenState)this.create((CoroutineScope)p1, (Continuation2)p2);
+      SaveDebugOpenState task = (SaveDebugOpenState)this.create((CoroutineScope)p1, (Continuation)p2);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;

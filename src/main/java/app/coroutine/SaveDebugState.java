@@ -1,13 +1,13 @@
 package app.coroutine;
 
-import app.base.SuspendLambda;
-import app.continuation.Continuation2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.flow.MutableFlow;
 import app.flow.MutableFlowImpl;
-import app.function.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
-import app.scope.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.CoroutineHelper;
 
 public final class SaveDebugState extends SuspendLambda implements Function2 {
@@ -16,7 +16,7 @@ public final class SaveDebugState extends SuspendLambda implements Function2 {
    public final boolean debugOpen;
    public int label;
 
-   public SaveDebugState(MutableFlow flow, DebugState state, boolean debugOpen, Continuation2 completion) {
+   public SaveDebugState(MutableFlow flow, DebugState state, boolean debugOpen, Continuation completion) {
       super(2, completion);
       this.flow = flow;
       this.state = state;
@@ -24,13 +24,13 @@ public final class SaveDebugState extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new SaveDebugState(this.flow, this.state, this.debugOpen, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((SaveDebugState)this.create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((SaveDebugState)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -3,15 +3,15 @@ package app.coroutine;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.base.SuspendLambda;
-import app.continuation.Continuation2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.density.DensityConverter;
 import app.density.DensityUtils;
-import app.function.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.log.Logger2;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.Strings;
 import app.util.CoroutineHelper;
 
@@ -20,7 +20,7 @@ public final class ScreenInfoLogger extends SuspendLambda implements Function2 {
    public final Context context;
    public final Configuration configuration;
 
-   public ScreenInfoLogger(Context context, DensityConverter densityHelper, Configuration configuration, Continuation2 completion) {
+   public ScreenInfoLogger(Context context, DensityConverter densityHelper, Configuration configuration, Continuation completion) {
       super(2, completion);
       this.context = context;
       this.densityHelper = densityHelper;
@@ -28,13 +28,13 @@ public final class ScreenInfoLogger extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ScreenInfoLogger(this.context, this.densityHelper, this.configuration, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ScreenInfoLogger logger = (ScreenInfoLogger)this.create((CoroutineScope)p1, (Continuation2)p2);
+      ScreenInfoLogger logger = (ScreenInfoLogger)this.create((CoroutineScope)p1, (Continuation)p2);
       Unit unit = Unit.INSTANCE;
       logger.invokeSuspend(unit);
       return unit;

@@ -1,13 +1,13 @@
 package app.coroutine;
 
-import app.base.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.container.AppContextHolder;
-import app.continuation.Continuation2;
-import app.function.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.reflect.Property;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.MutableFloatState;
 import app.util.CoroutineHelper;
 
@@ -15,20 +15,20 @@ public final class SetDebugOpen extends SuspendLambda implements Function2 {
    public final boolean enabled;
    public final MutableFloatState debugOpenLiveData;
 
-   public SetDebugOpen(boolean enabled, MutableFloatState debugOpenLiveData, Continuation2 completion) {
+   public SetDebugOpen(boolean enabled, MutableFloatState debugOpenLiveData, Continuation completion) {
       super(2, completion);
       this.enabled = enabled;
       this.debugOpenLiveData = debugOpenLiveData;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new SetDebugOpen(this.enabled, this.debugOpenLiveData, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      SetDebugOpen task = (SetDebugOpen)this.create((CoroutineScope)p1, (Continuation2)p2);
+      SetDebugOpen task = (SetDebugOpen)this.create((CoroutineScope)p1, (Continuation)p2);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;

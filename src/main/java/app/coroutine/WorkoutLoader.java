@@ -7,19 +7,19 @@ import androidx.lifecycle.data.vo.WorkoutVo;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.base.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.collection.CollectionUtils;
 import app.collection.ListUtils;
 import app.container.AppContainer;
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.data.WorkoutRepository;
 import app.download2.DownloadTasks;
 import app.frames.FlowFactory;
-import app.function.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.log.Logger2;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.MutableFloatState;
 import app.text.Strings;
 import app.ui2.StateUpdateLambda;
@@ -33,7 +33,7 @@ public final class WorkoutLoader extends SuspendLambda implements Function2 {
    public ArrayList actionIds;
    public int label;
 
-   public WorkoutLoader(MutableFloatState dataSource, MutableFloatState workoutLiveData, MutableFloatState actionIdsLiveData, Continuation2 completion) {
+   public WorkoutLoader(MutableFloatState dataSource, MutableFloatState workoutLiveData, MutableFloatState actionIdsLiveData, Continuation completion) {
       super(2, completion);
       this.dataSource = dataSource;
       this.workoutLiveData = workoutLiveData;
@@ -41,13 +41,13 @@ public final class WorkoutLoader extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new WorkoutLoader(this.dataSource, this.workoutLiveData, this.actionIdsLiveData, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((WorkoutLoader)this.create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((WorkoutLoader)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

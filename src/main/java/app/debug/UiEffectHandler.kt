@@ -92,9 +92,9 @@ import guide.LanguageState
 import guide.LanguageViewModel
 import guide.SettingState
 import guide.SettingViewModel
-import zm.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import zm.Deferred
-import zm.Job
+import kotlinx.coroutines.Job
 
 // One class holding many small lambdas; kind selects which body runs.
 class UiEffectHandler(

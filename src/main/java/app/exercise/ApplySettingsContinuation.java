@@ -2,37 +2,37 @@ package app.exercise;
 
 import android.app.Application;
 
-import bm.Unit;
+import kotlin.Unit;
 import c4.AppContainer;
-import fm.Continuation2;
-import gm.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.reader.ReaderSettings;
-import hm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jh.CoroutineHelper;
-import om.Function2;
+import kotlin.jvm.functions.Function2;
 import app.prefs.PrefEntry;
 import app.prefs.StoreAccessor;
-import zm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ApplySettingsContinuation extends SuspendLambda implements Function2 {
     public int label;
     public final ExerciseEvent event;
     public final ExerciseViewModel viewModel;
 
-    public ApplySettingsContinuation(Continuation2 continuation2, ExerciseEvent exerciseEvent, ExerciseViewModel exerciseViewModel) {
+    public ApplySettingsContinuation(Continuation continuation2, ExerciseEvent exerciseEvent, ExerciseViewModel exerciseViewModel) {
         super(2, continuation2);
         this.event = exerciseEvent;
         this.viewModel = exerciseViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ApplySettingsContinuation(completion, this.event, this.viewModel);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ApplySettingsContinuation) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ApplySettingsContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

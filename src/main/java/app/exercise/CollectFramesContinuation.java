@@ -1,7 +1,7 @@
 package app.exercise;
 
-import coroutines.Continuation2;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectFramesContinuation extends ContinuationImpl {
    public int label;
@@ -9,7 +9,7 @@ public final class CollectFramesContinuation extends ContinuationImpl {
    public WorkoutViewModel owner;
    public final WorkoutViewModel viewModel;
 
-   public CollectFramesContinuation(WorkoutViewModel viewModel, Continuation2 completion) {
+   public CollectFramesContinuation(WorkoutViewModel viewModel, Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -1,14 +1,14 @@
 package app.exercise;
 
-import core.Unit;
+import kotlin.Unit;
 import flows.EventFlow;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import async.AsyncUtils;
-import intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import checks.CoroutineHelper;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CollectProgressCoroutine extends SuspendLambda implements Function2 {
 
@@ -16,19 +16,19 @@ public final class CollectProgressCoroutine extends SuspendLambda implements Fun
 
     public final ExerciseViewModel viewModel4;
 
-    public CollectProgressCoroutine(ExerciseViewModel viewModel, Continuation2 continuation) {
+    public CollectProgressCoroutine(ExerciseViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel4 = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CollectProgressCoroutine(this.viewModel4, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CollectProgressCoroutine) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CollectProgressCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

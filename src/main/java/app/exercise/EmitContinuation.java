@@ -1,8 +1,8 @@
 package app.exercise;
 
 import app.transform.TransformCollector;
-import continuation.Continuation2;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation extends ContinuationImpl {
 
@@ -12,7 +12,7 @@ public final class EmitContinuation extends ContinuationImpl {
 
     public int continuationState;
 
-    public EmitContinuation(TransformCollector transformCollector, Continuation2 continuation) {
+    public EmitContinuation(TransformCollector transformCollector, Continuation continuation) {
         super(continuation);
         this.collector = transformCollector;
     }

@@ -1,13 +1,13 @@
 package app.exercise;
 
-import core.Unit;
+import kotlin.Unit;
 import flows.EventFlow;
-import continuation.Continuation2;
-import intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import checks.CoroutineHelper;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EmitIndexCoroutine extends SuspendLambda implements Function2 {
 
@@ -17,20 +17,20 @@ public final class EmitIndexCoroutine extends SuspendLambda implements Function2
 
     public final int index0;
 
-    public EmitIndexCoroutine(ExerciseViewModel viewModel, int index, Continuation2 continuation) {
+    public EmitIndexCoroutine(ExerciseViewModel viewModel, int index, Continuation continuation) {
         super(2, continuation);
         this.viewModel3 = viewModel;
         this.index0 = index;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new EmitIndexCoroutine(this.viewModel3, this.index0, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((EmitIndexCoroutine) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EmitIndexCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

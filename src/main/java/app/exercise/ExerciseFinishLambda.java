@@ -4,33 +4,33 @@ import app.prefs.StoreAccessor;
 import app.reader.DownloadSettings;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
-import coroutines.Continuation2;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.ColorStop;
-import lang.Unit;
+import kotlin.Unit;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.MainActivity;
-import runner.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ExerciseFinishLambda extends SuspendLambda implements Function2 {
    public int stage;
    public ThemeMode pendingState;
    public final ExerciseActivity activity;
 
-   public ExerciseFinishLambda(ExerciseActivity activity, Continuation2 completion) {
+   public ExerciseFinishLambda(ExerciseActivity activity, Continuation completion) {
       super(2, completion);
       this.activity = activity;
    }
 
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ExerciseFinishLambda(this.activity, completion);
    }
 
    public final Object invoke(Object receiver, Object completion) {
-      return ((ExerciseFinishLambda)this.create((CoroutineScope)receiver, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ExerciseFinishLambda)this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {

@@ -1,32 +1,32 @@
 package app.exercise;
 
-import bm.Unit;
-import fm.Continuation2;
-import gm.CoroutineSingletons;
-import hm.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jh.CoroutineHelper;
-import om.Function2;
-import zm.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ExerciseLoopContinuation extends SuspendLambda implements Function2 {
     public int label;
     public final boolean resting;
     public final ExerciseViewModel viewModel;
 
-    public ExerciseLoopContinuation(Continuation2 continuation2, ExerciseViewModel exerciseViewModel, boolean resting) {
+    public ExerciseLoopContinuation(Continuation continuation2, ExerciseViewModel exerciseViewModel, boolean resting) {
         super(2, continuation2);
         this.resting = resting;
         this.viewModel = exerciseViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ExerciseLoopContinuation(completion, this.viewModel, this.resting);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ExerciseLoopContinuation) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ExerciseLoopContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.exercise;
 
 import app.prefs.StoreAccessor;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ExerciseSetupContinuation extends ContinuationImpl {
    public final ExerciseActivity activity;
@@ -13,7 +13,7 @@ public final class ExerciseSetupContinuation extends ContinuationImpl {
    public StoreAccessor flow;
    public ThemeMode pendingState;
 
-   public ExerciseSetupContinuation(ExerciseActivity activity, Continuation2 completion) {
+   public ExerciseSetupContinuation(ExerciseActivity activity, Continuation completion) {
       super(completion);
       this.activity = activity;
    }

@@ -3,33 +3,33 @@ package app.exercise;
 import app.compose.ViewModelBase;
 import app.debug.UiEffectHandler;
 import com.bumptech.glide.c_2;
-import coroutines.Continuation2;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity;
-import runner.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ExerciseStartLambda extends SuspendLambda implements Function2 {
    public int stage;
    public Object data;
    public final ExerciseActivity activity;
 
-   public ExerciseStartLambda(ExerciseActivity activity, Continuation2 completion) {
+   public ExerciseStartLambda(ExerciseActivity activity, Continuation completion) {
       super(2, completion);
       this.activity = activity;
    }
 
-   public final Continuation2 create(Object data, Continuation2 completion) {
+   public final Continuation create(Object data, Continuation completion) {
       ExerciseStartLambda lambda = new ExerciseStartLambda(this.activity, completion);
       lambda.data = data;
-      return (Continuation2)lambda;
+      return (Continuation)lambda;
    }
 
    public final Object invoke(Object receiver, Object completion) {
-      return ((ExerciseStartLambda)this.create((CoroutineScope)receiver, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ExerciseStartLambda)this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {

@@ -1,34 +1,34 @@
 package app.exercise;
 
-import bm.Unit;
+import kotlin.Unit;
 import cq.Logger2;
-import fm.Continuation2;
-import gm.CoroutineSingletons;
-import hm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jh.CoroutineHelper;
-import om.Function2;
+import kotlin.jvm.functions.Function2;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity;
-import zm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ExerciseStateContinuation extends SuspendLambda implements Function2 {
 
     public final ExerciseState state;
     public final ExerciseActivity activity;
 
-    public ExerciseStateContinuation(ExerciseState exerciseState, ExerciseActivity activity, Continuation2 continuation) {
+    public ExerciseStateContinuation(ExerciseState exerciseState, ExerciseActivity activity, Continuation continuation) {
         super(2, continuation);
         this.state = exerciseState;
         this.activity = activity;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ExerciseStateContinuation(this.state, this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ExerciseStateContinuation exerciseStateContinuation = (ExerciseStateContinuation) create((CoroutineScope) scope, (Continuation2) completion);
+        ExerciseStateContinuation exerciseStateContinuation = (ExerciseStateContinuation) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         exerciseStateContinuation.invokeSuspend(unit);
         return unit;

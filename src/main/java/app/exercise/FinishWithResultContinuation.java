@@ -2,35 +2,35 @@ package app.exercise;
 
 import android.content.Intent;
 
-import bm.Unit;
-import fm.Continuation2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import ads.FinishAdSpec;
-import gm.CoroutineSingletons;
-import hm.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jh.CoroutineHelper;
-import om.Function2;
+import kotlin.jvm.functions.Function2;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity;
-import zm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FinishWithResultContinuation extends SuspendLambda implements Function2 {
     public int label;
     public final ExerciseState state;
     public final ExerciseActivity activity;
 
-    public FinishWithResultContinuation(ExerciseState exerciseState, ExerciseActivity activity, Continuation2 continuation2) {
+    public FinishWithResultContinuation(ExerciseState exerciseState, ExerciseActivity activity, Continuation continuation2) {
         super(2, continuation2);
         this.state = exerciseState;
         this.activity = activity;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FinishWithResultContinuation(this.state, this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FinishWithResultContinuation) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FinishWithResultContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,14 +2,14 @@ package app.exercise;
 
 import transform.FlowTransform;
 import flows.PrefsFlow;
-import core.Unit;
+import kotlin.Unit;
 import async.AsyncUtils;
-import continuation.Continuation2;
-import intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import checks.CoroutineHelper;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 协程任务：收集Tick事件流
@@ -20,19 +20,19 @@ public final class FlowCollectCoroutine extends SuspendLambda implements Functio
 
     public final ExerciseViewModel viewModel2;
 
-    public FlowCollectCoroutine(ExerciseViewModel viewModel, Continuation2 continuation) {
+    public FlowCollectCoroutine(ExerciseViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel2 = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FlowCollectCoroutine(this.viewModel2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FlowCollectCoroutine) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FlowCollectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

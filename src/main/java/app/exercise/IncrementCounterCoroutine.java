@@ -1,12 +1,12 @@
 package app.exercise;
 
-import core.Unit;
-import continuation.Continuation2;
-import intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import checks.CoroutineHelper;
 import checks.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.workout2.WorkoutSession;
 
 public final class IncrementCounterCoroutine extends SuspendLambda implements Function2 {
@@ -15,13 +15,13 @@ public final class IncrementCounterCoroutine extends SuspendLambda implements Fu
 
     public final ExerciseViewModel viewModel6;
 
-    public IncrementCounterCoroutine(ExerciseViewModel viewModel, Continuation2 continuation) {
+    public IncrementCounterCoroutine(ExerciseViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel6 = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         IncrementCounterCoroutine coroutine = new IncrementCounterCoroutine(this.viewModel6, continuation);
         coroutine.count = ((Number) value).intValue();
         return coroutine;
@@ -30,7 +30,7 @@ public final class IncrementCounterCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object value, Object continuation) {
         int intValue = ((Number) value).intValue();
-        IncrementCounterCoroutine coroutine = (IncrementCounterCoroutine) create(Integer.valueOf(intValue), (Continuation2) continuation);
+        IncrementCounterCoroutine coroutine = (IncrementCounterCoroutine) create(Integer.valueOf(intValue), (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

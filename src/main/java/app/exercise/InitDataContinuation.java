@@ -1,35 +1,35 @@
 package app.exercise;
 
 import app.compose.UiEffect;
-import bm.Unit;
+import kotlin.Unit;
 import c4.AppContextHolder;
 import fe.AsyncUtils;
-import fm.Continuation2;
+import kotlin.coroutines.Continuation;
 import tasks.DispatcherBase;
-import gm.CoroutineSingletons;
-import hm.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jh.CoroutineHelper;
-import om.Function2;
+import kotlin.jvm.functions.Function2;
 import zm.BackgroundDispatchers;
-import zm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InitDataContinuation extends SuspendLambda implements Function2 {
     public int label;
     public final ExerciseViewModel viewModel;
 
-    public InitDataContinuation(ExerciseViewModel exerciseViewModel, Continuation2 continuation2) {
+    public InitDataContinuation(ExerciseViewModel exerciseViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = exerciseViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new InitDataContinuation(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((InitDataContinuation) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((InitDataContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,20 +7,20 @@ import android.app.Application;
 import androidx.lifecycle.data.vo.ActionListVo;
 import androidx.lifecycle.data.vo.WorkoutVo;
 
-import bm.Unit;
+import kotlin.Unit;
 import fe.AsyncUtils;
-import fm.Continuation2;
-import gm.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h4.ExerciseVo;
 import h4.TipItem;
-import hm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jh.CoroutineHelper;
 import jh.Intrinsics;
 import app.audio.SpineRoutes;
 import app.audio.SupportedLanguages;
 import app.audio.WorkoutVoiceManager;
 import app.workout2.WorkoutSession;
-import om.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose2.StyleMapper;
 import pg.AudioFlags;
 import si.PlaybackFlags;
@@ -28,7 +28,7 @@ import ui.ExerciseNames;
 import app.audio2.AudioFileStore;
 import app.audio2.AudioPrefs;
 import zm.BackgroundDispatchers;
-import zm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,14 +41,14 @@ public final class LoadWorkoutContinuation extends SuspendLambda implements Func
     public final ExerciseViewModel viewModel;
     public final boolean restart;
 
-    public LoadWorkoutContinuation(Continuation2 continuation2, ExerciseViewModel exerciseViewModel, boolean restart) {
+    public LoadWorkoutContinuation(Continuation continuation2, ExerciseViewModel exerciseViewModel, boolean restart) {
         super(2, continuation2);
         this.viewModel = exerciseViewModel;
         this.restart = restart;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         LoadWorkoutContinuation loadWorkoutContinuation = new LoadWorkoutContinuation(completion, this.viewModel, this.restart);
         loadWorkoutContinuation.scope = value;
         return loadWorkoutContinuation;
@@ -56,7 +56,7 @@ public final class LoadWorkoutContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadWorkoutContinuation) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadWorkoutContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

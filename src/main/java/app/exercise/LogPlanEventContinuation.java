@@ -1,36 +1,36 @@
 package app.exercise;
 
 import b9.PlanFormatter;
-import bm.Unit;
-import fm.Continuation2;
-import gm.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.reader.ReaderSettings;
-import hm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jh.CoroutineHelper;
 import jh.Intrinsics;
 import n9.Texts;
-import om.Function2;
+import kotlin.jvm.functions.Function2;
 import app.prefs.PrefEntry;
 import xf.AdTracker;
-import zm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LogPlanEventContinuation extends SuspendLambda implements Function2 {
     public int label;
     public final ExerciseViewModel viewModel;
 
-    public LogPlanEventContinuation(ExerciseViewModel exerciseViewModel, Continuation2 continuation2) {
+    public LogPlanEventContinuation(ExerciseViewModel exerciseViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = exerciseViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LogPlanEventContinuation(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LogPlanEventContinuation) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LogPlanEventContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

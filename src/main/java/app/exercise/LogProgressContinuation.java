@@ -1,34 +1,34 @@
 package app.exercise;
 
 import b9.PlanFormatter;
-import bm.Unit;
+import kotlin.Unit;
 import cn.StateFlow;
-import fm.Continuation2;
-import gm.CoroutineSingletons;
-import hm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jh.CoroutineHelper;
 import jh.Intrinsics;
 import n9.Texts;
-import om.Function1;
+import kotlin.jvm.functions.Function1;
 import xf.AdTracker;
 
 public final class LogProgressContinuation extends SuspendLambda implements Function1 {
     public int label;
     public final ExerciseViewModel viewModel;
 
-    public LogProgressContinuation(ExerciseViewModel exerciseViewModel, Continuation2 continuation2) {
+    public LogProgressContinuation(ExerciseViewModel exerciseViewModel, Continuation continuation2) {
         super(1, continuation2);
         this.viewModel = exerciseViewModel;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion) {
+    public final Continuation create(Continuation completion) {
         return new LogProgressContinuation(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return ((LogProgressContinuation) create((Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LogProgressContinuation) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,14 +2,14 @@ package app.exercise;
 
 import builders.AsyncUtils;
 import com.bumptech.glide.c_2;
-import coroutines.Continuation2;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import runner.BackgroundDispatchers;
-import runner.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tasks.DispatcherBase;
 
 public final class NotifyDoneLambda extends SuspendLambda implements Function2 {
@@ -17,19 +17,19 @@ public final class NotifyDoneLambda extends SuspendLambda implements Function2 {
    public final PlaybackState state;
    public final WorkoutViewModel viewModel;
 
-   public NotifyDoneLambda(Continuation2 completion, PlaybackState state, WorkoutViewModel viewModel) {
+   public NotifyDoneLambda(Continuation completion, PlaybackState state, WorkoutViewModel viewModel) {
       super(2, completion);
       this.viewModel = viewModel;
       this.state = state;
    }
 
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       NotifyDoneLambda lambda = new NotifyDoneLambda(completion, this.state, this.viewModel);
-      return (Continuation2)lambda;
+      return (Continuation)lambda;
    }
 
    public final Object invoke(Object receiver, Object completion) {
-      return ((NotifyDoneLambda)this.create((CoroutineScope)receiver, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((NotifyDoneLambda)this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {

@@ -1,15 +1,15 @@
 package app.exercise;
 
-import core.Unit;
+import kotlin.Unit;
 import transform.FlowTransform;
 import flows.PrefsFlow;
 import async.AsyncUtils;
-import continuation.Continuation2;
-import intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import checks.CoroutineHelper;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 协程任务：观察恢复信号并自增计数
@@ -20,19 +20,19 @@ public final class ObserveActionCoroutine extends SuspendLambda implements Funct
 
     public final ExerciseViewModel viewModel;
 
-    public ObserveActionCoroutine(ExerciseViewModel viewModel, Continuation2 continuation) {
+    public ObserveActionCoroutine(ExerciseViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ObserveActionCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ObserveActionCoroutine) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

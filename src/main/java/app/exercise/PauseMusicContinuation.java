@@ -4,37 +4,37 @@ import android.content.Intent;
 
 import app.media.music.service.MusicService;
 
-import bm.Unit;
+import kotlin.Unit;
 import cn.PlaybackFlow;
-import fm.Continuation2;
+import kotlin.coroutines.Continuation;
 import ads.FinishAdSpec;
-import gm.CoroutineSingletons;
-import hm.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jh.CoroutineHelper;
 import jh.Intrinsics;
-import om.Function2;
+import kotlin.jvm.functions.Function2;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity;
-import zm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PauseMusicContinuation extends SuspendLambda implements Function2 {
     public final ExerciseState state;
     public final ExerciseActivity activity;
     public int label;
 
-    public PauseMusicContinuation(ExerciseState exerciseState, ExerciseActivity exerciseActivity, Continuation2 continuation2) {
+    public PauseMusicContinuation(ExerciseState exerciseState, ExerciseActivity exerciseActivity, Continuation continuation2) {
         super(2, continuation2);
         this.state = exerciseState;
         this.activity = exerciseActivity;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         return new PauseMusicContinuation(this.state, this.activity, continuation2);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PauseMusicContinuation) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PauseMusicContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.exercise;
 
-import core.Unit;
-import continuation.Continuation2;
-import intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import checks.CoroutineHelper;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.compose2.StyleMapper;
 import ads.AdTracker;
 import context.AppContextHolder;
@@ -25,13 +25,13 @@ public final class PeriodicUpdateCoroutine extends SuspendLambda implements Func
 
     public final ExerciseViewModel viewModel;
 
-    public PeriodicUpdateCoroutine(ExerciseViewModel viewModel, Continuation2 continuation) {
+    public PeriodicUpdateCoroutine(ExerciseViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         PeriodicUpdateCoroutine coroutine = new PeriodicUpdateCoroutine(this.viewModel, continuation);
         coroutine.scope = value;
         return coroutine;
@@ -39,7 +39,7 @@ public final class PeriodicUpdateCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PeriodicUpdateCoroutine) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PeriodicUpdateCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

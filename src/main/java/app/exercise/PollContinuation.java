@@ -1,7 +1,7 @@
 package app.exercise;
 
-import coroutines.Continuation2;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PollContinuation extends ContinuationImpl {
    public int index;
@@ -11,7 +11,7 @@ public final class PollContinuation extends ContinuationImpl {
    public WorkoutViewModel owner;
    public final WorkoutViewModel viewModel;
 
-   public PollContinuation(WorkoutViewModel viewModel, Continuation2 completion) {
+   public PollContinuation(WorkoutViewModel viewModel, Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -1,12 +1,12 @@
 package app.exercise;
 
-import core.Unit;
+import kotlin.Unit;
 import ui.compose.BmiValueLambda;
-import continuation.Continuation2;
-import intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import checks.CoroutineHelper;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ProgressCoroutine extends SuspendLambda implements Function2 {
 
@@ -14,13 +14,13 @@ public final class ProgressCoroutine extends SuspendLambda implements Function2 
 
     public final ExerciseViewModel viewModel5;
 
-    public ProgressCoroutine(ExerciseViewModel viewModel, Continuation2 continuation) {
+    public ProgressCoroutine(ExerciseViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel5 = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ProgressCoroutine coroutine = new ProgressCoroutine(this.viewModel5, continuation);
         coroutine.progress = ((Number) value).floatValue();
         return coroutine;
@@ -29,7 +29,7 @@ public final class ProgressCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object value, Object continuation) {
         float floatValue = ((Number) value).floatValue();
-        ProgressCoroutine coroutine = (ProgressCoroutine) create(Float.valueOf(floatValue), (Continuation2) continuation);
+        ProgressCoroutine coroutine = (ProgressCoroutine) create(Float.valueOf(floatValue), (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,8 +1,8 @@
 package app.exercise;
 
-import coroutines.Continuation2;
-import functions.Function1;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadyCollectContinuation extends ContinuationImpl {
    public int label;
@@ -11,7 +11,7 @@ public final class ReadyCollectContinuation extends ContinuationImpl {
    public Function1 collector;
    public final WorkoutViewModel viewModel;
 
-   public ReadyCollectContinuation(WorkoutViewModel viewModel, Continuation2 completion) {
+   public ReadyCollectContinuation(WorkoutViewModel viewModel, Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

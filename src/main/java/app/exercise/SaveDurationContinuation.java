@@ -1,31 +1,31 @@
 package app.exercise;
 
-import bm.Unit;
-import fm.Continuation2;
-import gm.CoroutineSingletons;
-import hm.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jh.CoroutineHelper;
 import app.core2.AppManager;
-import om.Function2;
-import zm.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveDurationContinuation extends SuspendLambda implements Function2 {
 
     public final ExerciseViewModel viewModel;
 
-    public SaveDurationContinuation(ExerciseViewModel exerciseViewModel, Continuation2 continuation2) {
+    public SaveDurationContinuation(ExerciseViewModel exerciseViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = exerciseViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SaveDurationContinuation(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SaveDurationContinuation continuation = (SaveDurationContinuation) create((CoroutineScope) scope, (Continuation2) completion);
+        SaveDurationContinuation continuation = (SaveDurationContinuation) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

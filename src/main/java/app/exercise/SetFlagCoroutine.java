@@ -1,12 +1,12 @@
 package app.exercise;
 
-import core.Unit;
-import continuation.Continuation2;
-import intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import checks.CoroutineHelper;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
 
@@ -16,20 +16,20 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
 
     public final boolean flag;
 
-    public SetFlagCoroutine(Continuation2 continuation, ExerciseViewModel viewModel, boolean flag) {
+    public SetFlagCoroutine(Continuation continuation, ExerciseViewModel viewModel, boolean flag) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.flag = flag;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetFlagCoroutine(continuation, this.viewModel, this.flag);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SetFlagCoroutine) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetFlagCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,34 +4,34 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.data.vo.ActionFrames;
 
 import app.compose3.ActionPreviewDialog;
-import core.Unit;
-import continuation.Continuation2;
-import intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import checks.CoroutineHelper;
 import checks.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import preview.FeedbackConfig;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity;
 
 public final class ShowActionDialogCoroutine extends SuspendLambda implements Function2 {
 
     public final ExerciseActivity activity;
 
-    public ShowActionDialogCoroutine(ExerciseActivity exerciseActivity, Continuation2 continuation) {
+    public ShowActionDialogCoroutine(ExerciseActivity exerciseActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = exerciseActivity;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowActionDialogCoroutine(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ShowActionDialogCoroutine coroutine = (ShowActionDialogCoroutine) create((CoroutineScope) scope, (Continuation2) continuation);
+        ShowActionDialogCoroutine coroutine = (ShowActionDialogCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

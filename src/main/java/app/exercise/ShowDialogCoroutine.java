@@ -2,14 +2,14 @@ package app.exercise;
 
 import androidx.fragment.app.FragmentManager;
 
-import core.Unit;
-import continuation.Continuation2;
-import intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import checks.CoroutineHelper;
 import checks.Intrinsics;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose3.ExerciseDialogFragment;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity;
 
@@ -17,19 +17,19 @@ public final class ShowDialogCoroutine extends SuspendLambda implements Function
 
     public final ExerciseActivity activity;
 
-    public ShowDialogCoroutine(ExerciseActivity exerciseActivity, Continuation2 continuation) {
+    public ShowDialogCoroutine(ExerciseActivity exerciseActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = exerciseActivity;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowDialogCoroutine(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ShowDialogCoroutine coroutine = (ShowDialogCoroutine) create((CoroutineScope) scope, (Continuation2) continuation);
+        ShowDialogCoroutine coroutine = (ShowDialogCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -3,31 +3,31 @@ package app.exercise;
 import ads.AdCallback;
 import ads.InterstitialPlanSpec;
 import com.bumptech.glide.c_2;
-import coroutines.Continuation2;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity;
 import runner.CancellableContinuation2;
-import runner.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class StartExerciseLambda extends SuspendLambda implements Function2 {
    public int stage;
    public final ExerciseActivity activity;
 
-   public StartExerciseLambda(ExerciseActivity activity, Continuation2 completion) {
+   public StartExerciseLambda(ExerciseActivity activity, Continuation completion) {
       super(2, completion);
       this.activity = activity;
    }
 
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new StartExerciseLambda(this.activity, completion);
    }
 
    public final Object invoke(Object receiver, Object completion) {
-      return ((StartExerciseLambda)this.create((CoroutineScope)receiver, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((StartExerciseLambda)this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {

@@ -4,35 +4,35 @@ import android.content.Intent;
 
 import app.media.music.service.MusicService;
 
-import bm.Unit;
+import kotlin.Unit;
 import cn.PlaybackFlow;
-import fm.Continuation2;
-import gm.CoroutineSingletons;
-import hm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jh.CoroutineHelper;
 import jh.Intrinsics;
-import om.Function2;
+import kotlin.jvm.functions.Function2;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity;
-import zm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StartMusicServiceContinuation extends SuspendLambda implements Function2 {
     public final ExerciseState state;
     public final ExerciseActivity activity;
 
-    public StartMusicServiceContinuation(ExerciseState exerciseState, ExerciseActivity activity, Continuation2 continuation2) {
+    public StartMusicServiceContinuation(ExerciseState exerciseState, ExerciseActivity activity, Continuation continuation2) {
         super(2, continuation2);
         this.state = exerciseState;
         this.activity = activity;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StartMusicServiceContinuation(this.state, this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        StartMusicServiceContinuation continuation = (StartMusicServiceContinuation) create((CoroutineScope) scope, (Continuation2) completion);
+        StartMusicServiceContinuation continuation = (StartMusicServiceContinuation) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -1,14 +1,14 @@
 package app.exercise;
 
 import com.bumptech.glide.c_2;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import flow.EventFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
-import runner.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class TimedProgressLambda extends SuspendLambda implements Function2 {
    public int index;
@@ -20,7 +20,7 @@ public final class TimedProgressLambda extends SuspendLambda implements Function
    public final int totalDuration;
    public final WorkoutViewModel viewModel;
 
-   public TimedProgressLambda(int elapsedMs, int limit, int baseOffset, int totalDuration, int span, WorkoutViewModel viewModel, Continuation2 completion) {
+   public TimedProgressLambda(int elapsedMs, int limit, int baseOffset, int totalDuration, int span, WorkoutViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.elapsedMs = elapsedMs;
       this.limit = limit;
@@ -30,13 +30,13 @@ public final class TimedProgressLambda extends SuspendLambda implements Function
       this.viewModel = viewModel;
    }
 
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       TimedProgressLambda lambda = new TimedProgressLambda(this.elapsedMs, this.limit, this.baseOffset, this.totalDuration, this.span, this.viewModel, completion);
-      return (Continuation2)lambda;
+      return (Continuation)lambda;
    }
 
    public final Object invoke(Object receiver, Object completion) {
-      return ((TimedProgressLambda)this.create((CoroutineScope)receiver, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((TimedProgressLambda)this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {

@@ -1,14 +1,14 @@
 package app.exercise;
 
-import core.Unit;
-import continuation.Continuation2;
-import intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import checks.CoroutineHelper;
 import timer.TickAction;
-import functions.Function1;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import context.AppContextHolder;
 
 public final class TimerLoopCoroutine extends SuspendLambda implements Function2 {
@@ -23,7 +23,7 @@ public final class TimerLoopCoroutine extends SuspendLambda implements Function2
 
     public final int count;
 
-    public TimerLoopCoroutine(ExerciseSession session, long delayMillis, int count, Continuation2 continuation) {
+    public TimerLoopCoroutine(ExerciseSession session, long delayMillis, int count, Continuation continuation) {
         super(2, continuation);
         this.service = session;
         this.delayMillis = delayMillis;
@@ -31,7 +31,7 @@ public final class TimerLoopCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         TimerLoopCoroutine coroutine = new TimerLoopCoroutine(this.service, this.delayMillis, this.count, continuation);
         coroutine.scope = value;
         return coroutine;
@@ -39,7 +39,7 @@ public final class TimerLoopCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TimerLoopCoroutine) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TimerLoopCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

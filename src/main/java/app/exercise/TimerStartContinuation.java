@@ -2,8 +2,8 @@ package app.exercise;
 
 import java.util.Timer;
 
-import coroutines.ContinuationImpl;
-import continuation.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class TimerStartContinuation extends ContinuationImpl {
 
@@ -15,7 +15,7 @@ public final class TimerStartContinuation extends ContinuationImpl {
 
     public Timer timer;
 
-    public TimerStartContinuation(ExerciseSession session, Continuation2 continuation) {
+    public TimerStartContinuation(ExerciseSession session, Continuation continuation) {
         super(continuation);
         this.owner = session;
     }

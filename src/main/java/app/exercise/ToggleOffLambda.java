@@ -1,29 +1,29 @@
 package app.exercise;
 
 import com.bumptech.glide.c_2;
-import coroutines.Continuation2;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
-import runner.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ToggleOffLambda extends SuspendLambda implements Function2 {
    public int stage;
    public final WorkoutViewModel viewModel;
 
-   public ToggleOffLambda(WorkoutViewModel viewModel, Continuation2 completion) {
+   public ToggleOffLambda(WorkoutViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ToggleOffLambda(this.viewModel, completion);
    }
 
    public final Object invoke(Object receiver, Object completion) {
-      return ((ToggleOffLambda)this.create((CoroutineScope)receiver, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ToggleOffLambda)this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {

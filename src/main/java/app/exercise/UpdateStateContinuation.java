@@ -1,8 +1,8 @@
 package app.exercise;
 
 import app.prefs.StoreAccessor;
-import coroutines.Continuation2;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UpdateStateContinuation extends ContinuationImpl {
    public int label;
@@ -12,7 +12,7 @@ public final class UpdateStateContinuation extends ContinuationImpl {
    public ThemeMode pendingState;
    public final WorkoutViewModel viewModel;
 
-   public UpdateStateContinuation(WorkoutViewModel viewModel, Continuation2 completion) {
+   public UpdateStateContinuation(WorkoutViewModel viewModel, Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

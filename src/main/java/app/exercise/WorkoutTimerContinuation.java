@@ -1,32 +1,32 @@
 package app.exercise;
 
-import bm.Unit;
-import fm.Continuation2;
-import gm.CoroutineSingletons;
-import hm.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jh.CoroutineHelper;
-import om.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose2.StyleMapper;
 import xf.AdTracker;
-import zm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WorkoutTimerContinuation extends SuspendLambda implements Function2 {
     public int label;
     public final ExerciseViewModel viewModel;
 
-    public WorkoutTimerContinuation(ExerciseViewModel exerciseViewModel, Continuation2 continuation2) {
+    public WorkoutTimerContinuation(ExerciseViewModel exerciseViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = exerciseViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new WorkoutTimerContinuation(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((WorkoutTimerContinuation) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((WorkoutTimerContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.guide;
 
-import runtime.continuation.Continuation;
-import runtime.core.Unit;
-import runtime.coroutines.SuspendLambda;
-import runtime.functions.Function2;
-import runtime.scope.CoroutineScope;
-import runtime.suspend.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.util.CoroutineHelper;
 
 import app.reader.PlaybackSettings;

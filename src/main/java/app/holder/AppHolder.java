@@ -1,7 +1,7 @@
 package app.holder;
 
 import ads.SectionKind;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class AppHolder {
     public final Function0 repository;

@@ -1,16 +1,16 @@
 package app.interaction;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import functions.ContentCallbackWithState;
 import geometry.Offset;
 import gestures.AnimationCancelledException;
 import gestures.AnimationState;
 import helpers.CoroutineHelper;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.state.FloatAnimatable;
 import app.state.MutableFloatState;
-import units.Unit;
+import kotlin.Unit;
 
 public final class DragProgressAction extends SuspendLambda implements ContentCallbackWithState {
 
@@ -28,7 +28,7 @@ public final class DragProgressAction extends SuspendLambda implements ContentCa
 
     public int stage;
 
-    public DragProgressAction(boolean reverse, float trackWidth, MutableFloatState progressValue, FloatAnimatable offsetState, Continuation2 continuation) {
+    public DragProgressAction(boolean reverse, float trackWidth, MutableFloatState progressValue, FloatAnimatable offsetState, Continuation continuation) {
         super(3, continuation);
         this.reverse = reverse;
         this.trackWidth = trackWidth;
@@ -40,7 +40,7 @@ public final class DragProgressAction extends SuspendLambda implements ContentCa
     public final Object invoke(Object object, Object obj, Object obj2) {
         AnimationState scope = (AnimationState) object;
         long position = ((Offset) obj).packedValue;
-        DragProgressAction state = new DragProgressAction(this.reverse, this.trackWidth, this.progressValue, this.offsetState, (Continuation2) obj2);
+        DragProgressAction state = new DragProgressAction(this.reverse, this.trackWidth, this.progressValue, this.offsetState, (Continuation) obj2);
         state.pointerScope = scope;
         state.pointerOffset = position;
         return state.invokeSuspend(Unit.INSTANCE);

@@ -1,6 +1,6 @@
 package app.interaction;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import events.Drag;
 import events.DragCancel;
 import events.DragStop;
@@ -12,9 +12,9 @@ import events.Interaction;
 import events.Press;
 import events.PressCancel;
 import events.PressRelease;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import snapshots.MutableList;
-import units.Unit;
+import kotlin.Unit;
 
 public final class InteractionCollector implements FlowCollector {
 
@@ -82,7 +82,7 @@ public final class InteractionCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
         switch (i) {
             case 0:

@@ -1,36 +1,36 @@
 package app.interaction;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.flows.Modifier;
 import flows.Flow;
-import flows.FlowCollector;
-import functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import scopes.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import snapshots.MutableList;
-import units.Unit;
+import kotlin.Unit;
 
 public final class InteractionFlowCollector extends SuspendLambda implements Function2 {
     public final Modifier source;
     public final MutableList items;
     public int stage;
 
-    public InteractionFlowCollector(Modifier source, MutableList list, Continuation2 continuation) {
+    public InteractionFlowCollector(Modifier source, MutableList list, Continuation continuation) {
         super(2,continuation);
         this.source = source;
         this.items = list;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InteractionFlowCollector(this.source, this.items,  continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object obj) {
-        return ((InteractionFlowCollector) create((CoroutineScope) object, (Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((InteractionFlowCollector) create((CoroutineScope) object, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

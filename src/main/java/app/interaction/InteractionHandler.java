@@ -1,15 +1,15 @@
 package app.interaction;
 
 import contexts.AppContextHolder;
-import continuations.Continuation2;
-import functions.Function1;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import gestures.InteractionSource;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mutation.InputSource;
 import mutation.Interactions;
 import state.MutableState;
-import units.Unit;
+import kotlin.Unit;
 
 public final class InteractionHandler implements InteractionSource {
     public final Interactions interactions;
@@ -28,7 +28,7 @@ public final class InteractionHandler implements InteractionSource {
     }
 
     @Override
-    public final Object interact(InputSource interaction, Function2 block, Continuation2 continuation) {
+    public final Object interact(InputSource interaction, Function2 block, Continuation continuation) {
         Object launchMasked = AppContextHolder.coroutineScope(new PressInteractionAction(this,interaction,block,null), continuation);
         if (launchMasked == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return launchMasked;

@@ -1,16 +1,16 @@
 package app.interaction;
 
 import contexts.AppContextHolder;
-import continuations.Continuation2;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import mutation.Interactions;
 import mutation.InputSource;
 import app.ui.util.LockedCoroutine;
-import scopes.CoroutineScope;
-import units.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class PressInteractionAction extends SuspendLambda implements Function2 {
 
@@ -21,7 +21,7 @@ public final class PressInteractionAction extends SuspendLambda implements Funct
 
     public int stage;
 
-    public PressInteractionAction(InteractionHandler owner, InputSource interactionSource, Function2 function2, Continuation2 continuation) {
+    public PressInteractionAction(InteractionHandler owner, InputSource interactionSource, Function2 function2, Continuation continuation) {
         super(2, continuation);
         this.holder = owner;
         this.interaction = interactionSource;
@@ -30,13 +30,13 @@ public final class PressInteractionAction extends SuspendLambda implements Funct
 
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new PressInteractionAction(this.holder, this.interaction, this.block, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object obj) {
-        return ((PressInteractionAction) create((CoroutineScope) object, (Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PressInteractionAction) create((CoroutineScope) object, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

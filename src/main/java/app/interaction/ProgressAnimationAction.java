@@ -1,14 +1,14 @@
 package app.interaction;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import formatting.StringFormatter;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import scopes.CoroutineScope;
-import units.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ProgressAnimationAction extends SuspendLambda implements Function2 {
 
@@ -23,7 +23,7 @@ public final class ProgressAnimationAction extends SuspendLambda implements Func
     public int stage;
     public final InteractionHandler owner;
 
-    public ProgressAnimationAction(InteractionHandler owner, float f, float f2, float f3, Function0 state, Continuation2 continuation) {
+    public ProgressAnimationAction(InteractionHandler owner, float f, float f2, float f3, Function0 state, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.startOffset = f;
@@ -33,13 +33,13 @@ public final class ProgressAnimationAction extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProgressAnimationAction(this.owner, this.startOffset, this.endOffset, this.stepSize, this.onComplete, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object obj) {
-        return ((ProgressAnimationAction) create((CoroutineScope) object, (Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressAnimationAction) create((CoroutineScope) object, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

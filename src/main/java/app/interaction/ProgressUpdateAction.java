@@ -1,21 +1,21 @@
 package app.interaction;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import functions.ContentCallbackWithState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.CoroutineHelper;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import scopes.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.FloatAnimatable;
-import units.Unit;
+import kotlin.Unit;
 
 public final class ProgressUpdateAction extends SuspendLambda implements ContentCallbackWithState {
     public float value;
 
     public final FloatAnimatable progressState;
 
-    public ProgressUpdateAction(FloatAnimatable progressState, Continuation2 continuation) {
+    public ProgressUpdateAction(FloatAnimatable progressState, Continuation continuation) {
         super(3, continuation);
         this.progressState = progressState;
     }
@@ -24,7 +24,7 @@ public final class ProgressUpdateAction extends SuspendLambda implements Content
     public final Object invoke(Object object, Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) object;
         float floatValue = ((Number) obj).floatValue();
-        ProgressUpdateAction state = new ProgressUpdateAction(progressState, (Continuation2) obj2);
+        ProgressUpdateAction state = new ProgressUpdateAction(progressState, (Continuation) obj2);
         state.value = floatValue;
         Unit unit = Unit.INSTANCE;
         state.invokeSuspend(unit);

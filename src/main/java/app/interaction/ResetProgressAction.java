@@ -1,22 +1,22 @@
 package app.interaction;
 
-import continuations.Continuation2;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import gestures.ProgressController;
 import helpers.CoroutineHelper;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import units.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class ResetProgressAction extends SuspendLambda implements Function2 {
     public Object receiver;
 
-    public ResetProgressAction(Continuation2 continuation) {
+    public ResetProgressAction(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ResetProgressAction state = new ResetProgressAction(continuation);
         state.receiver = obj;
         return state;
@@ -24,7 +24,7 @@ public final class ResetProgressAction extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object object, Object obj) {
-        return ((ResetProgressAction) create((ProgressController) object, (Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetProgressAction) create((ProgressController) object, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
 

@@ -1,16 +1,16 @@
 package app.interaction;
 
-import continuations.Continuation2;
-import functions.Function1;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import gestures.InteractionSource;
 import helpers.CoroutineHelper;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import mutation.InputSource;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.FloatAnimatable;
-import units.Unit;
+import kotlin.Unit;
 
 public final class StartProgressAction extends SuspendLambda implements Function2 {
 
@@ -20,20 +20,20 @@ public final class StartProgressAction extends SuspendLambda implements Function
 
     public int stage;
 
-    public StartProgressAction(InteractionSource interactionSource, FloatAnimatable progressState, Continuation2 continuation) {
+    public StartProgressAction(InteractionSource interactionSource, FloatAnimatable progressState, Continuation continuation) {
         super(2, continuation);
         this.interactionHolder = interactionSource;
         this.progressState = progressState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartProgressAction(this.interactionHolder, this.progressState, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object obj) {
-        return ((StartProgressAction) create((CoroutineScope) object, (Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StartProgressAction) create((CoroutineScope) object, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
 

@@ -40,7 +40,7 @@ import app.chart.ChartPadding;
 import ui.compose.ContentBox;
 import app.content.ContentFactory;
 import app.content.ContentSlot;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.measure.ConstraintsFactory;
 import app.compose3.AnimationSceneLambda;
 import app.compose3.DelegatingLambda;

@@ -1,30 +1,30 @@
 package app.plan;
 
 import app.core2.AppManager;
-import continuation.Continuation2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambda.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.CoroutineHelper;
-import scope.CoroutineScope;
-import unit.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ClearCacheJob extends SuspendLambda implements Function2 {
    public final long workoutId;
 
-   public ClearCacheJob(long id, Continuation2 continuation) {
+   public ClearCacheJob(long id, Continuation continuation) {
       super(2, continuation);
       this.workoutId = id;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new ClearCacheJob(this.workoutId, continuation);
    }
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      ClearCacheJob job = (ClearCacheJob)this.create((CoroutineScope)value, (Continuation2)continuation);
+      ClearCacheJob job = (ClearCacheJob)this.create((CoroutineScope)value, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       job.invokeSuspend(unit);
       return unit;

@@ -1,30 +1,30 @@
 package app.plan;
 
 import app.core2.AppManager;
-import base.Unit;
+import kotlin.Unit;
 import checks.CoroutineHelper;
-import continuation.Continuation2;
-import coroutine.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeleteLogCoroutine extends SuspendLambda implements Function2 {
     public final long workoutId;
 
-    public DeleteLogCoroutine(long workoutId, Continuation2 completion) {
+    public DeleteLogCoroutine(long workoutId, Continuation completion) {
         super(2, completion);
         this.workoutId = workoutId;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DeleteLogCoroutine(workoutId, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        DeleteLogCoroutine coroutine = (DeleteLogCoroutine) create((CoroutineScope) scope, (Continuation2) completion);
+        DeleteLogCoroutine coroutine = (DeleteLogCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -5,35 +5,35 @@ import app.workout.db.QueryHolder;
 import app.workout.db.WorkoutQuery;
 import collection.EmptyList;
 import container.AppContainer;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutines.AsyncUtils;
 import database.Database;
 import database.Query;
-import flow.Flow;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambda.SuspendLambda;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.CoroutineHelper;
-import scope.CoroutineScope;
-import unit.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class LoadWorkoutsJob extends SuspendLambda implements Function2 {
    public int label;
    public final HomeViewModel owner;
 
-   public LoadWorkoutsJob(HomeViewModel viewModel, Continuation2 continuation) {
+   public LoadWorkoutsJob(HomeViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.owner = viewModel;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new LoadWorkoutsJob(this.owner, continuation);
    }
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      return ((LoadWorkoutsJob)this.create((CoroutineScope)value, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((LoadWorkoutsJob)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,14 +1,14 @@
 package app.plan;
 
-import continuation.Continuation2;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlanRepoContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TrackerViewModel planRepository;
 
-    public PlanRepoContinuation(TrackerViewModel planRepository, Continuation2 completion) {
+    public PlanRepoContinuation(TrackerViewModel planRepository, Continuation completion) {
         super(completion);
         this.planRepository = planRepository;
     }

@@ -1,14 +1,14 @@
 package app.plan;
 
 import app.compose.ResultHolder;
-import base.Unit;
+import kotlin.Unit;
 import checks.CoroutineHelper;
 import com.bumptech.glide.c_2;
-import continuation.Continuation2;
-import coroutine.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine that handles plan selection and updates the stats. */
 public final class PlanSelectionCoroutine extends SuspendLambda implements Function2 {
@@ -16,20 +16,20 @@ public final class PlanSelectionCoroutine extends SuspendLambda implements Funct
     public final TrackerViewModel planRepository;
     public final PlanEffect action;
 
-    public PlanSelectionCoroutine(Continuation2 completion, PlanEffect action, TrackerViewModel planRepository) {
+    public PlanSelectionCoroutine(Continuation completion, PlanEffect action, TrackerViewModel planRepository) {
         super(2, completion);
         this.planRepository = planRepository;
         this.action = action;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PlanSelectionCoroutine(completion, action, planRepository);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PlanSelectionCoroutine) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PlanSelectionCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,35 +5,35 @@ import app.compose2.StoreCallback;
 import app.plan2.AppScopes;
 import app.prefs.StoreAccessor;
 import async.AsyncUtils;
-import base.Unit;
+import kotlin.Unit;
 import checks.CoroutineHelper;
 import com.bumptech.glide.c_2;
-import continuation.Continuation2;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flow.PrefsReader;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlanSyncCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final StoreAccessor repository;
     public final PlanViewModel2 viewModel;
 
-    public PlanSyncCoroutine(StoreAccessor repository, PlanViewModel2 viewModel, Continuation2 completion) {
+    public PlanSyncCoroutine(StoreAccessor repository, PlanViewModel2 viewModel, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PlanSyncCoroutine(repository, viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PlanSyncCoroutine) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PlanSyncCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

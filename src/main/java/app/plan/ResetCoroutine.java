@@ -1,31 +1,31 @@
 package app.plan;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.CoroutineHelper;
 import com.bumptech.glide.c_2;
-import continuation.Continuation2;
-import coroutine.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final TrackerViewModel planRepository;
 
-    public ResetCoroutine(TrackerViewModel planRepository, Continuation2 completion) {
+    public ResetCoroutine(TrackerViewModel planRepository, Continuation completion) {
         super(2, completion);
         this.planRepository = planRepository;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ResetCoroutine(planRepository, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ResetCoroutine) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

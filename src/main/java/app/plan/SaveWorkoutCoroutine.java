@@ -5,37 +5,37 @@ import app.workout.db.QueryHolder;
 import app.workout.db.RecentWorkoutStore;
 import app.workout.model.RecentWorkout;
 import app.workout.model.Workout;
-import base.Unit;
+import kotlin.Unit;
 import checks.CoroutineHelper;
 import com.bumptech.glide.c_2;
 import container.AppContainer;
-import continuation.Continuation2;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import database.Database;
 import database.DbWriter;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveWorkoutCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final MainPlanState state;
     public final ScreenState intent;
 
-    public SaveWorkoutCoroutine(MainPlanState state, ScreenState intent, Continuation2 completion) {
+    public SaveWorkoutCoroutine(MainPlanState state, ScreenState intent, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.intent = intent;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SaveWorkoutCoroutine(state, intent, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaveWorkoutCoroutine) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveWorkoutCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.plan;
 
 import async.AsyncUtils;
-import base.Unit;
+import kotlin.Unit;
 import checks.CoroutineHelper;
 import com.bumptech.glide.c_2;
-import continuation.Continuation2;
-import coroutine.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scope.BackgroundDispatchers;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.DispatcherBase;
 import util.EmptyValue;
 
@@ -18,20 +18,20 @@ public final class SelectPlanCoroutine extends SuspendLambda implements Function
     public final PlanViewModel2 viewModel;
     public final ScreenState intent;
 
-    public SelectPlanCoroutine(PlanViewModel2 viewModel, ScreenState intent, Continuation2 completion) {
+    public SelectPlanCoroutine(PlanViewModel2 viewModel, ScreenState intent, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.intent = intent;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SelectPlanCoroutine(viewModel, intent, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SelectPlanCoroutine) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectPlanCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

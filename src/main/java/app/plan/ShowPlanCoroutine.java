@@ -3,34 +3,34 @@ package app.plan;
 import app.compose.ResultHolder;
 import app.compose.ViewModelBase;
 import async.AsyncUtils;
-import base.Unit;
+import kotlin.Unit;
 import checks.CoroutineHelper;
 import com.bumptech.glide.c_2;
-import continuation.Continuation2;
-import coroutine.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scope.BackgroundDispatchers;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.DispatcherBase;
 
 public final class ShowPlanCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final PlanViewModel2 viewModel;
 
-    public ShowPlanCoroutine(PlanViewModel2 viewModel, Continuation2 completion) {
+    public ShowPlanCoroutine(PlanViewModel2 viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ShowPlanCoroutine(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ShowPlanCoroutine) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowPlanCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,35 +1,35 @@
 package app.plan;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutines.AsyncUtils;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambda.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.CoroutineHelper;
 import scope.BackgroundDispatchers;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.DispatcherBase;
-import unit.Unit;
+import kotlin.Unit;
 
 public final class SyncJob extends SuspendLambda implements Function2 {
    public int label;
    public final PlanEffect request;
    public final TrackerViewModel viewModel;
 
-   public SyncJob(Continuation2 continuation, PlanEffect request, TrackerViewModel viewModel) {
+   public SyncJob(Continuation continuation, PlanEffect request, TrackerViewModel viewModel) {
       super(2, continuation);
       this.request = request;
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new SyncJob(continuation, this.request, this.viewModel);
    }
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      return ((SyncJob)this.create((CoroutineScope)value, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((SyncJob)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -41,7 +41,7 @@ public final class SyncJob extends SuspendLambda implements Function2 {
             CoroutineHelper.throwOnFailure(result);
             long workoutId = ((SelectWorkoutEffect) this.request).workoutId;
             DispatcherBase dispatcher = BackgroundDispatchers.IO;
-            ClearCacheJob clearCacheJob = new ClearCacheJob(workoutId, (Continuation2) null);
+            ClearCacheJob clearCacheJob = new ClearCacheJob(workoutId, (Continuation) null);
             this.label = 1;
             if (AsyncUtils.withContext(this, dispatcher, clearCacheJob) == coroutineSingletons) {
                return coroutineSingletons;

@@ -1,16 +1,16 @@
 package app.plan;
 
 import app.plan2.ImagePreloader;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutines.AsyncUtils;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambda.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.CoroutineHelper;
 import scope.BackgroundDispatchers;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.DispatcherBase;
-import unit.Unit;
+import kotlin.Unit;
 
 public final class WorkoutSyncJob extends SuspendLambda implements Function2 {
    public int label;
@@ -19,20 +19,20 @@ public final class WorkoutSyncJob extends SuspendLambda implements Function2 {
    public long lastSyncTime;
    public int syncedCount;
 
-   public WorkoutSyncJob(Continuation2 continuation, PlanEffect request, TrackerViewModel viewModel) {
+   public WorkoutSyncJob(Continuation continuation, PlanEffect request, TrackerViewModel viewModel) {
       super(2, continuation);
       this.request = request;
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new WorkoutSyncJob(continuation, this.request, this.viewModel);
    }
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      return ((WorkoutSyncJob)this.create((CoroutineScope)value, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((WorkoutSyncJob)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -86,7 +86,7 @@ public final class WorkoutSyncJob extends SuspendLambda implements Function2 {
             viewModel.emit(new PlanEvent[]{new PlanEventEmpty()});
          }
          DispatcherBase dispatcher = BackgroundDispatchers.IO;
-         AddLogCoroutine addLog = new AddLogCoroutine(lastSyncTime, syncedCount, (Continuation2)null);
+         AddLogCoroutine addLog = new AddLogCoroutine(lastSyncTime, syncedCount, (Continuation)null);
          this.lastSyncTime = lastSyncTime;
          this.label = 2;
          if (AsyncUtils.withContext(this, dispatcher, addLog) == marker) {

@@ -1,7 +1,7 @@
 package app.plan2;
 
 import app.billing.BillingInitCallback;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.logging.Logger2;
 import app.settings.SettingsPageKt;
 import app.text.HashUtils;

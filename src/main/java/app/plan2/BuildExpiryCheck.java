@@ -8,31 +8,31 @@ import app.layout.Intrinsics;
 import app.prefs.StoreAccessor;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
-import continuation.Continuation2;
-import core.Unit;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.AsyncUtils;
 
 public final class BuildExpiryCheck extends SuspendLambda implements Function2 {
     public int label;
     public final Context $context;
 
-    public BuildExpiryCheck(Context context, Continuation2 continuation2) {
+    public BuildExpiryCheck(Context context, Continuation continuation2) {
         super(2, continuation2);
         this.$context = context;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new BuildExpiryCheck(this.$context, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BuildExpiryCheck) create(obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BuildExpiryCheck) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class BuildExpiryCheck extends SuspendLambda implements Function2 {
                     tableSchema.getClass();
                     StoreAccessor delegate = TableSchema.pinnedProperty.get(tableSchema, TableSchema.PROPERTIES[12]);
                     this.label = 2;
-                    obj = AsyncUtils.readValue(delegate, (Continuation2) this);
+                    obj = AsyncUtils.readValue(delegate, (Continuation) this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }

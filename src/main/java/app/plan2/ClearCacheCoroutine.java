@@ -3,27 +3,27 @@ package app.plan2;
 import app.insights.InsightLoader;
 import app.layout.CoroutineHelper;
 import com.bumptech.glide.c_2;
-import continuation.Continuation2;
-import core.Unit;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
     public int label;
 
-    public ClearCacheCoroutine(Continuation2 continuation2) {
+    public ClearCacheCoroutine(Continuation continuation2) {
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ClearCacheCoroutine(continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return new ClearCacheCoroutine((Continuation2) obj2).invokeSuspend(Unit.INSTANCE);
+        return new ClearCacheCoroutine((Continuation) obj2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,21 +3,21 @@ package app.plan2;
 import androidx.lifecycle.y_2;
 import app.layout.CoroutineHelper;
 import app.reader.SessionSettings;
-import continuation.Continuation2;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import meta.ActivityTypeInfo;
 import settings.AppContextHolder;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class CounterGatedAction extends SuspendLambda implements Function2 {
     public final Function0 $rv;
     public final PromptController $presenter;
     public final y_2 $lifecycleOwner;
 
-    public CounterGatedAction(Function0 action, PromptController promptController, y_2 lifecycleOwner, Continuation2 continuation2) {
+    public CounterGatedAction(Function0 action, PromptController promptController, y_2 lifecycleOwner, Continuation continuation2) {
         super(2, continuation2);
         this.$rv = action;
         this.$presenter = promptController;
@@ -25,13 +25,13 @@ public final class CounterGatedAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new CounterGatedAction(this.$rv, this.$presenter, this.$lifecycleOwner, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CounterGatedAction) create(obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CounterGatedAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.plan2;
 
 import dialog.FeedbackDialog;
-import om.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogActionFunction implements Function0 {
     public final int kind;

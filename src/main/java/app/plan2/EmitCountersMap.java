@@ -3,15 +3,15 @@ package app.plan2;
 import app.layout.CoroutineHelper;
 import collections.MapUtils;
 import com.bumptech.glide.c_2;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import core.ColorStop;
 import core.ListTriple;
-import core.Unit;
+import kotlin.Unit;
 import flows.LogTag;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.Logger2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.HashMap;
 
@@ -19,12 +19,12 @@ public final class EmitCountersMap extends SuspendLambda implements Function2 {
     public Object L$0;
     public int label;
 
-    public EmitCountersMap(Continuation2 continuation2) {
+    public EmitCountersMap(Continuation continuation2) {
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         EmitCountersMap emitCountersMap = new EmitCountersMap(continuation2);
         emitCountersMap.L$0 = obj;
         return emitCountersMap;
@@ -32,7 +32,7 @@ public final class EmitCountersMap extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmitCountersMap) create(obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EmitCountersMap) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class EmitCountersMap extends SuspendLambda implements Function2 {
                 Object first = listTriple.first;
                 HashMap map = MapUtils.toHashMap(new ColorStop(firstKey, first), new ColorStop(new Long(100002L), listTriple.second), new ColorStop(new Long(100003L), listTriple.third));
                 this.label = 1;
-                if (logTag.emit(map, (Continuation2) this) == coroutineSingletons) {
+                if (logTag.emit(map, (Continuation) this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;

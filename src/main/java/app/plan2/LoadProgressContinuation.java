@@ -2,8 +2,8 @@ package app.plan2;
 
 import android.content.Context;
 
-import fm.Continuation;
-import hm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 

@@ -1,15 +1,15 @@
 package app.plan2;
 
 import ads.AdCounter;
-import continuation.Continuation2;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AdCounter owner;
 
-    public OwnerContinuation(AdCounter adCounter, Continuation2 continuation2) {
+    public OwnerContinuation(AdCounter adCounter, Continuation continuation2) {
         super(continuation2);
         this.owner = adCounter;
     }

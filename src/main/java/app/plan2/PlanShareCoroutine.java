@@ -2,15 +2,15 @@ package app.plan2;
 
 import android.content.Context;
 
-import bm.Unit;
+import kotlin.Unit;
 import com.android.utils.reminder.ReminderItem;
-import fm.Continuation;
-import gm.CoroutineSingletons;
-import hm.SuspendLambda;
-import om.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.plan.MainPlanState;
 import app.reminder.ReminderManager;
-import zm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;

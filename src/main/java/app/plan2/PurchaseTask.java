@@ -8,7 +8,7 @@ import app.billing.BillingLogger;
 import app.billing.result.PurchaseResult;
 import app.collections.ArrayUtils;
 import app.common.AppContextHolder;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.iap.IapCallback;
 import app.runtime.Intrinsics;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.iap.IAPActivity;

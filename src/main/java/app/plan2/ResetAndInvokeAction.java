@@ -2,7 +2,7 @@ package app.plan2;
 
 import action.DeferredAction;
 import app.reader.UiSettings;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import ui.layout.Action;
 
 public final class ResetAndInvokeAction implements Action {

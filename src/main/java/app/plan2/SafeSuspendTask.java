@@ -1,12 +1,12 @@
 package app.plan2;
 
-import bm.Unit;
+import kotlin.Unit;
 import download.DownloadQueueTask;
 import app.download2.DownloadTasks;
-import fm.Continuation;
-import gm.CoroutineSingletons;
-import hm.SuspendLambda;
-import om.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class SafeSuspendTask extends SuspendLambda implements Function2 {
     public int state;

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.layout.CoroutineHelper;
 import app.workout.WorkoutStore;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import core.ListTriple;
-import core.Unit;
+import kotlin.Unit;
 import functions.QuinaryFunction;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class SaveListsCoroutine extends SuspendLambda implements QuinaryFu
     public List L$2;
     public long L$3;
 
-    public SaveListsCoroutine(Context context, Continuation2 continuation2) {
+    public SaveListsCoroutine(Context context, Continuation continuation2) {
         super(5, continuation2);
         this.$context = context;
     }
@@ -43,7 +43,7 @@ public final class SaveListsCoroutine extends SuspendLambda implements QuinaryFu
         List list = (List) obj2;
         List list2 = (List) obj3;
         List list3 = (List) obj4;
-        SaveListsCoroutine saveListsCoroutine = new SaveListsCoroutine(this.$context, (Continuation2) obj5);
+        SaveListsCoroutine saveListsCoroutine = new SaveListsCoroutine(this.$context, (Continuation) obj5);
         saveListsCoroutine.L$3 = timestamp;
         saveListsCoroutine.L$0 = list;
         saveListsCoroutine.L$1 = list2;

@@ -8,30 +8,30 @@ import app.layout.Intrinsics;
 import app.prefs.StoreAccessor;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
-import continuation.Continuation2;
-import core.Unit;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.AsyncUtils;
 
 public final class StartupCheck extends SuspendLambda implements Function2 {
     public int label;
     public final Context $context;
 
-    public StartupCheck(Context context, Continuation2 continuation2) {
+    public StartupCheck(Context context, Continuation continuation2) {
         super(2, continuation2);
         this.$context = context;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new StartupCheck(this.$context, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartupCheck) create(obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartupCheck) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class StartupCheck extends SuspendLambda implements Function2 {
                     tableSchema.getClass();
                     StoreAccessor delegate = TableSchema.lockedProperty.get(tableSchema, TableSchema.PROPERTIES[14]);
                     this.label = 2;
-                    obj = AsyncUtils.readValue(delegate, (Continuation2) this);
+                    obj = AsyncUtils.readValue(delegate, (Continuation) this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }

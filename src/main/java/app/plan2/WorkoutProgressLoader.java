@@ -2,20 +2,20 @@ package app.plan2;
 
 import android.content.Context;
 
-import bm.Unit;
+import kotlin.Unit;
 import cm.EmptyList;
-import cn.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.core2.AppManager;
 import db.ProgressDao;
 import db.ProgressQueryCallable;
-import fm.Continuation;
-import gm.CoroutineSingletons;
-import hm.SuspendLambda;
-import om.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.reader.ReaderSettings;
 import s6.RoomDatabase;
 import s6.RoomSQLiteQuery;
-import zm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WorkoutProgressLoader extends SuspendLambda implements Function2 {
     public Flow sessionFlow;

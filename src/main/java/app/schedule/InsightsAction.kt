@@ -2,7 +2,7 @@ package app.schedule
 
 import android.content.Context
 import app.async.AsyncUtils
-import app.concurrency.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.coroutine.DelayedToastCoroutine
 import app.core2.PlacementScope
 import app.layout.Intrinsics

@@ -2,22 +2,22 @@ package app.screens;
 
 import app.workout.model.Workout;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineHelper;
 import helpers.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.DayUtils;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import storage.AppContainer;
 
@@ -26,19 +26,19 @@ import java.util.Collection;
 public final class CountInRange extends SuspendLambda implements Function2 {
     public final long timeMillis;
 
-    public CountInRange(long j, Continuation2 continuation2) {
+    public CountInRange(long j, Continuation continuation2) {
         super(2, continuation2);
         this.timeMillis = j;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new CountInRange(this.timeMillis, continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((CountInRange) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((CountInRange) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,32 +2,32 @@ package app.screens;
 
 import android.view.View;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import companions.AppContextHolder;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineHelper;
 import helpers.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class CounterUpdater extends SuspendLambda implements Function2 {
     public int count;
     public final CalendarFragment fragment;
 
-    public CounterUpdater(CalendarFragment calendarFragment, Continuation2 continuation2) {
+    public CounterUpdater(CalendarFragment calendarFragment, Continuation continuation2) {
         super(2, continuation2);
         this.fragment = calendarFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         CounterUpdater counterUpdater = new CounterUpdater(this.fragment, continuation2);
         counterUpdater.count = ((Number) obj).intValue();
         return counterUpdater;
@@ -36,7 +36,7 @@ public final class CounterUpdater extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object num, Object continuation2) {
         int intValue = ((Number) num).intValue();
-        CounterUpdater counterUpdater = (CounterUpdater) create(Integer.valueOf(intValue), (Continuation2) continuation2);
+        CounterUpdater counterUpdater = (CounterUpdater) create(Integer.valueOf(intValue), (Continuation) continuation2);
         Unit unit = Unit.INSTANCE;
         counterUpdater.invokeSuspend(unit);
         return unit;

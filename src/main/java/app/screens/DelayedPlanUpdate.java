@@ -2,21 +2,21 @@ package app.screens;
 
 import app.plan.SelectWorkoutEffect;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import helpers.CoroutineHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tracking.AdTracker;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.bumptech.glide.c_2;
 
@@ -27,20 +27,20 @@ public final class DelayedPlanUpdate extends SuspendLambda implements Function2 
     public final long delayMillis;
     public int state;
 
-    public DelayedPlanUpdate(SelectPlanActivity selectPlanActivity, long delayMillis, Continuation2 continuation) {
+    public DelayedPlanUpdate(SelectPlanActivity selectPlanActivity, long delayMillis, Continuation continuation) {
         super(2, continuation);
         this.activity = selectPlanActivity;
         this.delayMillis = delayMillis;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DelayedPlanUpdate(this.activity, this.delayMillis, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((DelayedPlanUpdate) create((CoroutineScope) obj, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedPlanUpdate) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,18 +1,18 @@
 package app.screens;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineHelper;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DelayedRefresh extends SuspendLambda implements Function2 {
     public int label;
@@ -20,7 +20,7 @@ public final class DelayedRefresh extends SuspendLambda implements Function2 {
     public final long timeMillis;
     public final int position;
 
-    public DelayedRefresh(PlanFragment planFragment, long j, int i, Continuation2 continuation2) {
+    public DelayedRefresh(PlanFragment planFragment, long j, int i, Continuation continuation2) {
         super(2, continuation2);
         this.manager = planFragment;
         this.timeMillis = j;
@@ -28,13 +28,13 @@ public final class DelayedRefresh extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new DelayedRefresh(this.manager, this.timeMillis, this.position, continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((DelayedRefresh) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedRefresh) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,21 +6,21 @@ import app.plan.PlanEffect;
 import app.plan.ShowPlanEffect;
 import app.plan.TrackerViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import helpers.CoroutineHelper;
 
 import helpers.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.bumptech.glide.c_2;
 
@@ -32,7 +32,7 @@ public final class DeletePlanCoroutine extends SuspendLambda implements Function
     public final PlanEffect planState;
     public int state;
 
-    public DeletePlanCoroutine(Context context, Continuation2 continuation, SelectPlanActivity selectPlanActivity, PlanEffect planEffect) {
+    public DeletePlanCoroutine(Context context, Continuation continuation, SelectPlanActivity selectPlanActivity, PlanEffect planEffect) {
         super(2, continuation);
         this.context = context;
         this.activity = selectPlanActivity;
@@ -40,13 +40,13 @@ public final class DeletePlanCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeletePlanCoroutine(this.context, continuation, this.activity, this.planState);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((DeletePlanCoroutine) create((CoroutineScope) obj, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DeletePlanCoroutine) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,23 +3,23 @@ package app.screens;
 import app.prefs.StoreAccessor;
 import app.reader.DownloadSettings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import async.AsyncUtils;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import helpers.CoroutineHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import reflection.KProperty;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.bumptech.glide.c_2;
 
@@ -27,19 +27,19 @@ public final class FlowCollectJob extends SuspendLambda implements Function2 {
     public final CalendarFragment owner;
     public int state;
 
-    public FlowCollectJob(CalendarFragment calendarFragment, Continuation2 continuation) {
+    public FlowCollectJob(CalendarFragment calendarFragment, Continuation continuation) {
         super(2, continuation);
         this.owner = calendarFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FlowCollectJob(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((FlowCollectJob) create((CoroutineScope) obj, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FlowCollectJob) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.screens;
 
 import app.base.BaseFragment;
-import concurrency.CoroutineScope;
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import holders.AppContextHolder;
-import intrinsics.CoroutineSingletons;
-import runtime.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import state.StateHolder;
 import util.CoroutineHelper;
 import util.Intrinsics;
@@ -17,20 +17,20 @@ public final class ObserveFlagCoroutine extends SuspendLambda implements Functio
     public final StateHolder liveData;
     public final CalendarFragment host;
 
-    public ObserveFlagCoroutine(StateHolder stateHolder, CalendarFragment calendarFragment, Continuation2 continuation) {
+    public ObserveFlagCoroutine(StateHolder stateHolder, CalendarFragment calendarFragment, Continuation continuation) {
         super(2, continuation);
         liveData = stateHolder;
         host = calendarFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ObserveFlagCoroutine(liveData, host, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ObserveFlagCoroutine coroutine = (ObserveFlagCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        ObserveFlagCoroutine coroutine = (ObserveFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

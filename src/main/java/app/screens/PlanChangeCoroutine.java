@@ -7,21 +7,21 @@ import app.plan.PlanEffect;
 import app.plan.PlanInfo;
 import app.plan.TrackerViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import helpers.CoroutineHelper;
 
 import helpers.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.bumptech.glide.c_2;
 
@@ -33,7 +33,7 @@ public final class PlanChangeCoroutine extends SuspendLambda implements Function
     public final PlanEffect planState;
     public int state;
 
-    public PlanChangeCoroutine(Context context, Continuation2 continuation, SelectPlanActivity selectPlanActivity, PlanEffect planEffect) {
+    public PlanChangeCoroutine(Context context, Continuation continuation, SelectPlanActivity selectPlanActivity, PlanEffect planEffect) {
         super(2, continuation);
         this.planState = planEffect;
         this.context = context;
@@ -41,13 +41,13 @@ public final class PlanChangeCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlanChangeCoroutine(this.context, continuation, this.activity, this.planState);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((PlanChangeCoroutine) create((CoroutineScope) obj, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PlanChangeCoroutine) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

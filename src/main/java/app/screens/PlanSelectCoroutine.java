@@ -2,23 +2,23 @@ package app.screens;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import async.AsyncUtils;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import helpers.CoroutineHelper;
 
 import helpers.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.bumptech.glide.c_2;
 
@@ -31,7 +31,7 @@ public final class PlanSelectCoroutine extends SuspendLambda implements Function
     public int state;
     public long planId;
 
-    public PlanSelectCoroutine(Context context, CoroutineScope coroutineScope, SelectPlanActivity selectPlanActivity, Continuation2 continuation) {
+    public PlanSelectCoroutine(Context context, CoroutineScope coroutineScope, SelectPlanActivity selectPlanActivity, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.scope = coroutineScope;
@@ -39,7 +39,7 @@ public final class PlanSelectCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PlanSelectCoroutine coroutine = new PlanSelectCoroutine(this.context, (CoroutineScope) this.scope, this.activity, continuation);
         coroutine.planId = ((Number) obj).longValue();
         return coroutine;
@@ -48,7 +48,7 @@ public final class PlanSelectCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object completion) {
         long value = ((Number) obj).longValue();
-        Continuation2 continuation = (Continuation2) completion;
+        Continuation continuation = (Continuation) completion;
         return ((PlanSelectCoroutine) create(Long.valueOf(value), continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -6,7 +6,7 @@ import app.reader.ReaderSettings;
 import app.workout.model.Progress;
 import app.workout.model.RecentWorkout;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import builders.AsyncUtils;
 
@@ -14,21 +14,21 @@ import collections.ListUtils;
 
 import companions.AppContextHolder;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import flows.DataFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineHelper;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import logging.Logger2;
 
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -37,19 +37,19 @@ public final class ProgressCheckTask extends SuspendLambda implements Function2 
     public int label;
     public final PlanFragment manager;
 
-    public ProgressCheckTask(PlanFragment planFragment, Continuation2 continuation2) {
+    public ProgressCheckTask(PlanFragment planFragment, Continuation continuation2) {
         super(2, continuation2);
         this.manager = planFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ProgressCheckTask(this.manager, continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((ProgressCheckTask) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressCheckTask) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,19 +5,19 @@ import app.chart.HistoryDurationView;
 import app.chart.SimpleWorkoutData;
 import app.chart.TimeValueEntry;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineHelper;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import logging.Logger2;
 
@@ -29,13 +29,13 @@ public final class ProgressListDispatcher extends SuspendLambda implements Funct
     public Object items;
     public final CalendarFragment fragment;
 
-    public ProgressListDispatcher(CalendarFragment calendarFragment, Continuation2 continuation2) {
+    public ProgressListDispatcher(CalendarFragment calendarFragment, Continuation continuation2) {
         super(2, continuation2);
         this.fragment = calendarFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         ProgressListDispatcher progressListDispatcher = new ProgressListDispatcher(this.fragment, continuation2);
         progressListDispatcher.items = obj;
         return progressListDispatcher;
@@ -43,7 +43,7 @@ public final class ProgressListDispatcher extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object list, Object continuation2) {
-        ProgressListDispatcher progressListDispatcher = (ProgressListDispatcher) create((List) list, (Continuation2) continuation2);
+        ProgressListDispatcher progressListDispatcher = (ProgressListDispatcher) create((List) list, (Continuation) continuation2);
         Unit unit = Unit.INSTANCE;
         progressListDispatcher.invokeSuspend(unit);
         return unit;

@@ -5,21 +5,21 @@ import android.app.Activity;
 import app.plan.MainPlanState;
 import app.plan.ScreenState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import helpers.CoroutineHelper;
 
 import helpers.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.bumptech.glide.c_2;
 
@@ -28,20 +28,20 @@ public final class ResetDialogCoroutine extends SuspendLambda implements Functio
     public int state;
     public final ScreenState viewModel;
 
-    public ResetDialogCoroutine(PlanFragment planFragment, ScreenState screenState, Continuation2 continuation) {
+    public ResetDialogCoroutine(PlanFragment planFragment, ScreenState screenState, Continuation continuation) {
         super(2, continuation);
         this.host = planFragment;
         this.viewModel = screenState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetDialogCoroutine(this.host, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((ResetDialogCoroutine) create((CoroutineScope) obj, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetDialogCoroutine) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

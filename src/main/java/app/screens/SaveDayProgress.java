@@ -2,38 +2,38 @@ package app.screens;
 
 import app.core2.AppManager;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineHelper;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveDayProgress extends SuspendLambda implements Function2 {
     public final long timeMillis;
     public final int sessionId;
 
-    public SaveDayProgress(long j, int i, Continuation2 continuation2) {
+    public SaveDayProgress(long j, int i, Continuation continuation2) {
         super(2, continuation2);
         this.timeMillis = j;
         this.sessionId = i;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new SaveDayProgress(this.timeMillis, this.sessionId, continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        SaveDayProgress saveDayProgress = (SaveDayProgress) create((CoroutineScope) coroutineScope, (Continuation2) continuation2);
+        SaveDayProgress saveDayProgress = (SaveDayProgress) create((CoroutineScope) coroutineScope, (Continuation) continuation2);
         Unit unit = Unit.INSTANCE;
         saveDayProgress.invokeSuspend(unit);
         return unit;

@@ -1,21 +1,21 @@
 package app.screens;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import builders.AsyncUtils;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineHelper;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.BackgroundDispatchers;
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tasks.DispatcherBase;
 
@@ -25,7 +25,7 @@ public final class ScheduleAfterDelay extends SuspendLambda implements Function2
     public final long timeMillis;
     public final int position;
 
-    public ScheduleAfterDelay(PlanFragment planFragment, long j, int i, Continuation2 continuation2) {
+    public ScheduleAfterDelay(PlanFragment planFragment, long j, int i, Continuation continuation2) {
         super(2, continuation2);
         this.manager = planFragment;
         this.timeMillis = j;
@@ -33,13 +33,13 @@ public final class ScheduleAfterDelay extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ScheduleAfterDelay(this.manager, this.timeMillis, this.position, continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((ScheduleAfterDelay) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScheduleAfterDelay) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,20 +16,20 @@ import androidx.appcompat.widget.calendarview.t_2;
 import app.plan.EmptyStateHolder;
 import app.plan.MainProgressState;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineHelper;
 import helpers.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import logging.Logger2;
 
@@ -44,13 +44,13 @@ public final class SchemeDateLoader extends SuspendLambda implements Function2 {
     public Object items;
     public final CalendarFragment fragment;
 
-    public SchemeDateLoader(CalendarFragment calendarFragment, Continuation2 continuation2) {
+    public SchemeDateLoader(CalendarFragment calendarFragment, Continuation continuation2) {
         super(2, continuation2);
         this.fragment = calendarFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         SchemeDateLoader schemeDateLoader = new SchemeDateLoader(this.fragment, continuation2);
         schemeDateLoader.items = obj;
         return schemeDateLoader;
@@ -58,7 +58,7 @@ public final class SchemeDateLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation2) {
-        SchemeDateLoader schemeDateLoader = (SchemeDateLoader) create((List) obj, (Continuation2) continuation2);
+        SchemeDateLoader schemeDateLoader = (SchemeDateLoader) create((List) obj, (Continuation) continuation2);
         Unit unit = Unit.INSTANCE;
         schemeDateLoader.invokeSuspend(unit);
         return unit;

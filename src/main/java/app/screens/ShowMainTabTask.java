@@ -6,41 +6,41 @@ import app.base.BaseFragment;
 import app.prefs.StoreAccessor;
 import app.reader.ReaderSettings;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineHelper;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.MainActivity;
 
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ShowMainTabTask extends SuspendLambda implements Function2 {
     public int label;
     public final long timeMillis;
     public final PlanFragment manager;
 
-    public ShowMainTabTask(long j, PlanFragment planFragment, Continuation2 continuation2) {
+    public ShowMainTabTask(long j, PlanFragment planFragment, Continuation continuation2) {
         super(2, continuation2);
         this.timeMillis = j;
         this.manager = planFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ShowMainTabTask(this.timeMillis, this.manager, continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((ShowMainTabTask) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowMainTabTask) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,15 +2,15 @@ package app.screens;
 
 import android.app.Activity;
 
-import concurrency.CoroutineScope;
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.plan.PlanError;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import holders.AppContextHolder;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.media.BaseMediaItem;
-import runtime.Unit;
+import kotlin.Unit;
 import util.CoroutineHelper;
 import util.Intrinsics;
 
@@ -20,20 +20,20 @@ public final class ShowPurchaseCoroutine extends SuspendLambda implements Functi
     public final CalendarFragment host;
     public final BaseMediaItem item;
 
-    public ShowPurchaseCoroutine(CalendarFragment c, BaseMediaItem e, Continuation2 ep) {
+    public ShowPurchaseCoroutine(CalendarFragment c, BaseMediaItem e, Continuation ep) {
         super(2, ep);
         host = c;
         item = e;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowPurchaseCoroutine(host, item, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object cont) {
-        return ((ShowPurchaseCoroutine) create((CoroutineScope) scope, (Continuation2) cont)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowPurchaseCoroutine) create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

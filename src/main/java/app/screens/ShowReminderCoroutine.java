@@ -2,13 +2,13 @@ package app.screens;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.MainActivity;
 
-import concurrency.CoroutineScope;
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import counters.AdCounter;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtime.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import util.CoroutineHelper;
 
 public final class ShowReminderCoroutine extends SuspendLambda implements Function2 {
@@ -16,20 +16,20 @@ public final class ShowReminderCoroutine extends SuspendLambda implements Functi
     public final MainActivity activity;
     public final int step;
 
-    public ShowReminderCoroutine(MainActivity mainActivity, int step, Continuation2 continuation) {
+    public ShowReminderCoroutine(MainActivity mainActivity, int step, Continuation continuation) {
         super(2, continuation);
         activity = mainActivity;
         this.step = step;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowReminderCoroutine(activity, step, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowReminderCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowReminderCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

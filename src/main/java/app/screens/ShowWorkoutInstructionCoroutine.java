@@ -2,15 +2,15 @@ package app.screens;
 
 import android.app.Activity;
 
-import concurrency.CoroutineScope;
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import holders.AppContextHolder;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity;
 import progress.ProgressHelper;
-import runtime.Unit;
+import kotlin.Unit;
 import util.CoroutineHelper;
 import app.workout.model.Workout;
 
@@ -18,20 +18,20 @@ public final class ShowWorkoutInstructionCoroutine extends SuspendLambda impleme
     public final CalendarFragment host;
     public final Workout content;
 
-    public ShowWorkoutInstructionCoroutine(CalendarFragment calendarFragment, Workout workout, Continuation2 continuation) {
+    public ShowWorkoutInstructionCoroutine(CalendarFragment calendarFragment, Workout workout, Continuation continuation) {
         super(2, continuation);
         host = calendarFragment;
         content = workout;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowWorkoutInstructionCoroutine(host, content, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowWorkoutInstructionCoroutine coroutine = (ShowWorkoutInstructionCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        ShowWorkoutInstructionCoroutine coroutine = (ShowWorkoutInstructionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -10,13 +10,13 @@ import async.AsyncUtils;
 import billing.EligibilityCheck;
 import app.plan2.IapManager;
 import concurrency.CancellableContinuation2;
-import concurrency.CoroutineScope;
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.plan.EmptyState;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtime.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import util.CoroutineHelper;
 import util.Intrinsics;
 
@@ -24,19 +24,19 @@ public final class StartupAdCoroutine extends SuspendLambda implements Function2
     public int label;
     public final PlanFragment host;
 
-    public StartupAdCoroutine(PlanFragment planFragment, Continuation2 continuation) {
+    public StartupAdCoroutine(PlanFragment planFragment, Continuation continuation) {
         super(2, continuation);
         host = planFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartupAdCoroutine(host, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartupAdCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartupAdCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,20 +1,20 @@
 package app.screens;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import helpers.CoroutineHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import feedback.FeedbackConfig;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.prefs.StoreAccessor;
 
@@ -33,7 +33,7 @@ public final class StreakCheckCoroutine extends SuspendLambda implements Functio
     public final int value2;
     public final int value3;
 
-    public StreakCheckCoroutine(boolean flag, int value1, int value2, int value3, PlanFragment planFragment, Continuation2 continuation) {
+    public StreakCheckCoroutine(boolean flag, int value1, int value2, int value3, PlanFragment planFragment, Continuation continuation) {
         super(2, continuation);
         this.flag = flag;
         this.value1 = value1;
@@ -43,13 +43,13 @@ public final class StreakCheckCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StreakCheckCoroutine(this.flag, this.value1, this.value2, this.value3, this.host, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((StreakCheckCoroutine) create((CoroutineScope) obj, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((StreakCheckCoroutine) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

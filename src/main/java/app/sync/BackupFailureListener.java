@@ -5,7 +5,7 @@ import androidx.core.lg.sync.SyncStatus;
 import com.google.android.gms.tasks.OnFailureListener;
 
 import app.analytics.bridge.DeferredBackgroundUpdater;
-import app.continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.errors.OperationException;
 import app.exceptions.TokenRefreshException;
 import app.lazy.LazyValue;
@@ -32,9 +32,9 @@ public final class BackupFailureListener implements OnFailureListener {
                 jh.e_2.h0("getFirebaseBackup error: " + exc.getMessage(), "msg");
                 // A missing remote object resumes with an empty backup
                 if ((exc instanceof com.google.firebase.storage.g_2) && ((com.google.firebase.storage.g_2) exc).a == -13010) {
-                    ((Continuation2) this.target).resumeWith("");
+                    ((Continuation) this.target).resumeWith("");
                 } else {
-                    ((Continuation2) this.target).resumeWith(CoroutineHelper.createFailure(new OperationException("getFirebaseBackup error")));
+                    ((Continuation) this.target).resumeWith(CoroutineHelper.createFailure(new OperationException("getFirebaseBackup error")));
                 }
                 return;
             case 1:
@@ -42,15 +42,15 @@ public final class BackupFailureListener implements OnFailureListener {
                 jh.e_2.h0("pushBackupToFirebase error: " + exc.getMessage(), "msg");
                 LazyValue lazyStore = SyncStateStore.lazyStore;
                 SyncStateStore.setStatus(new SyncStatus(3, 0L, 2, null));
-                ((Continuation2) this.target).resumeWith(new SyncResult(2, exc.getMessage()));
+                ((Continuation) this.target).resumeWith(new SyncResult(2, exc.getMessage()));
                 return;
             case 2:
                 jh.e_2.h0(exc, "it");
                 jh.e_2.h0("getFirebaseBackup error: " + exc.getMessage(), "msg");
                 if ((exc instanceof com.google.firebase.storage.g_2) && ((com.google.firebase.storage.g_2) exc).a == -13010) {
-                    ((Continuation2) this.target).resumeWith("");
+                    ((Continuation) this.target).resumeWith("");
                 } else {
-                    ((Continuation2) this.target).resumeWith(CoroutineHelper.createFailure(new OperationException("getFirebaseBackup error")));
+                    ((Continuation) this.target).resumeWith(CoroutineHelper.createFailure(new OperationException("getFirebaseBackup error")));
                 }
                 return;
             case 3:
@@ -58,7 +58,7 @@ public final class BackupFailureListener implements OnFailureListener {
                 jh.e_2.h0("pushBackupToFirebase error: " + exc.getMessage(), "msg");
                 LazyValue lazyStore2 = SyncStateStore.lazyStore;
                 SyncStateStore.setStatus(new SyncStatus(3, 0L, 2, null));
-                ((Continuation2) this.target).resumeWith(new SyncResult(2, exc.getMessage()));
+                ((Continuation) this.target).resumeWith(new SyncResult(2, exc.getMessage()));
                 return;
             default:
                 if (exc instanceof TokenRefreshException) {

@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.io.File;
 
-import app.continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.continuations.ResumableContinuation;
 import app.coroutines.AsyncUtils;
 import app.files.FileUtils;
@@ -22,7 +22,7 @@ import zm.w0_2;
 public final class BackupSuccessListener implements OnSuccessListener {
     public final Object arg;
 
-    public final Continuation2 continuation;
+    public final Continuation continuation;
 
     public final int kind;
 
@@ -46,7 +46,7 @@ public final class BackupSuccessListener implements OnSuccessListener {
         w0_2 globalScope = w0_2.a;
         File file = this.file;
         int i = this.kind;
-        Continuation2 continuation2 = this.continuation;
+        Continuation continuation2 = this.continuation;
         Object obj = this.arg;
         switch (i) {
             case 1:

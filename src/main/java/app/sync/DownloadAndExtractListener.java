@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.io.File;
 
-import app.continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.continuations.ResumableContinuation;
 import app.core2.AppManager;
 import app.lazy.LazyValue;
@@ -20,7 +20,7 @@ public final class DownloadAndExtractListener implements OnSuccessListener {
 
     public final ZipSyncUserDataWorker worker;
 
-    public final Continuation2 continuation;
+    public final Continuation continuation;
 
     public DownloadAndExtractListener(String str, File file, ZipSyncUserDataWorker zipSyncUserDataWorker, ResumableContinuation resumableContinuation) {
         this.generation = str;

@@ -2,7 +2,7 @@ package app.sync;
 
 import androidx.core.lg.sync.FileSyncUserDataWorker;
 
-import app.continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.results.CoroutineHelper;
 import zm.a0;
 
@@ -10,20 +10,20 @@ public final class FileMergeUserDataContinuation extends hm.h_2 implements om.e_
     public final String dataName;
     public final FileSyncUserDataWorker worker;
 
-    public FileMergeUserDataContinuation(FileSyncUserDataWorker worker, String str, Continuation2 continuation2) {
+    public FileMergeUserDataContinuation(FileSyncUserDataWorker worker, String str, Continuation continuation2) {
         super(2, continuation2);
         this.worker = worker;
         this.dataName = str;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new FileMergeUserDataContinuation(this.worker, this.dataName, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FileMergeUserDataContinuation) create((a0) obj, (Continuation2) obj2)).invokeSuspend(bm.n_2.a);
+        return ((FileMergeUserDataContinuation) create((a0) obj, (Continuation) obj2)).invokeSuspend(bm.n_2.a);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.sync;
 
 import androidx.core.lg.sync.FileSyncUserDataWorker;
 
-import app.continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class FileSyncDataContinuation extends hm.c_2 {
     public FileSyncUserDataWorker cachedWorker;
@@ -15,7 +15,7 @@ public final class FileSyncDataContinuation extends hm.c_2 {
     public final FileSyncUserDataWorker worker;
     public Object result;
 
-    public FileSyncDataContinuation(FileSyncUserDataWorker worker, Continuation2 continuation) {
+    public FileSyncDataContinuation(FileSyncUserDataWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

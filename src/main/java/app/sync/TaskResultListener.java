@@ -3,15 +3,15 @@ package app.sync;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import app.continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.results.CoroutineHelper;
 
 public final class TaskResultListener implements OnCompleteListener {
     public final int kind;
 
-    public final Continuation2 continuation;
+    public final Continuation continuation;
 
-    public TaskResultListener(int i, Continuation2 continuation2) {
+    public TaskResultListener(int i, Continuation continuation2) {
         this.kind = i;
         this.continuation = continuation2;
     }
@@ -20,7 +20,7 @@ public final class TaskResultListener implements OnCompleteListener {
     public final void onComplete(Task task) {
         int i = this.kind;
         String strDecode = "";
-        Continuation2 continuation2 = this.continuation;
+        Continuation continuation2 = this.continuation;
         switch (i) {
             case 0:
                 jh.e_2.h0(task, "it");

@@ -2,26 +2,26 @@ package app.sync;
 
 import androidx.core.lg.sync.ZipSyncUserDataWorker;
 
-import app.continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.results.CoroutineHelper;
 import zm.a0;
 
 public final class ZipMergeUserDataContinuation extends hm.h_2 implements om.e_2 {
     public final ZipSyncUserDataWorker worker;
 
-    public ZipMergeUserDataContinuation(ZipSyncUserDataWorker zipSyncUserDataWorker, Continuation2 continuation2) {
+    public ZipMergeUserDataContinuation(ZipSyncUserDataWorker zipSyncUserDataWorker, Continuation continuation2) {
         super(2, continuation2);
         this.worker = zipSyncUserDataWorker;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ZipMergeUserDataContinuation(this.worker, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ZipMergeUserDataContinuation) create((a0) obj, (Continuation2) obj2)).invokeSuspend(bm.n_2.a);
+        return ((ZipMergeUserDataContinuation) create((a0) obj, (Continuation) obj2)).invokeSuspend(bm.n_2.a);
     }
 
     @Override

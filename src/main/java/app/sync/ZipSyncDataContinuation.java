@@ -2,7 +2,7 @@ package app.sync;
 
 import androidx.core.lg.sync.ZipSyncUserDataWorker;
 
-import app.continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class ZipSyncDataContinuation extends hm.c_2 {
     public int state;
@@ -14,7 +14,7 @@ public final class ZipSyncDataContinuation extends hm.c_2 {
     public final ZipSyncUserDataWorker worker;
     public Object result;
 
-    public ZipSyncDataContinuation(ZipSyncUserDataWorker zipSyncUserDataWorker, Continuation2 continuation) {
+    public ZipSyncDataContinuation(ZipSyncUserDataWorker zipSyncUserDataWorker, Continuation continuation) {
         super(continuation);
         this.worker = zipSyncUserDataWorker;
     }

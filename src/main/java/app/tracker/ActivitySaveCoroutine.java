@@ -3,37 +3,37 @@ package app.tracker;
 import java.util.ArrayList;
 
 import com.bumptech.glide.c_2;
-import continuation.Continuation2;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.AsyncUtils;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.ActivityItem;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.tracker.ActivityAddActivity;
 import runtime.CoroutineHelper;
 import runtime.Intrinsics;
 import scope.BackgroundDispatchers;
-import scope.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tasks.DispatcherBase;
 
 public final class ActivitySaveCoroutine extends SuspendLambda implements Function2 {
    public int label;
    public final ActivityAddActivity activity;
 
-   public ActivitySaveCoroutine(ActivityAddActivity activity, Continuation2 completion) {
+   public ActivitySaveCoroutine(ActivityAddActivity activity, Continuation completion) {
       this.activity = activity;
       super(2, completion);
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ActivitySaveCoroutine(this.activity, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((ActivitySaveCoroutine)this.create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((ActivitySaveCoroutine)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

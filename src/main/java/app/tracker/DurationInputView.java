@@ -20,7 +20,7 @@ import core.LazyValue;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.tracker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.data.AppContainer;
 
@@ -12,16 +12,16 @@ import dispatch.MainDispatcherLoader;
 
 import async.AsyncUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.CoroutineHelper;
 import runtime.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.tracker.EditActivityRecordActivity;
 
@@ -33,7 +33,7 @@ import app.workout.db.QueryHolder;
 
 import app.workout.model.Workout;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutine.MainCoroutineDispatcher;
 

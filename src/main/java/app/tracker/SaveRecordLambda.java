@@ -1,17 +1,17 @@
 package app.tracker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.data.AppContainer;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.CoroutineHelper;
 import runtime.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.tracker.EditActivityRecordActivity;
 
@@ -23,7 +23,7 @@ import app.workout.db.QueryHolder;
 
 import app.workout.model.Workout;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveRecordLambda extends SuspendLambda implements Function2 {
     public final EditActivityRecordActivity this$0;

@@ -1,18 +1,18 @@
 package app.tracker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.data.AppContainer;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.CoroutineHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TimestampLambda extends SuspendLambda implements Function2 {
     public final long $timestamp;

@@ -1,10 +1,10 @@
 package workout.viewmodel;
 
-import continuation.Continuation2;
-import core.Unit;
-import coroutine.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.Logger2;
 import text.StringFormatter;
 import update.StateUpdate;
@@ -14,13 +14,13 @@ public final class CheckDataChangedCoroutine extends SuspendLambda implements Fu
     public long count;
     public final WorkoutViewModel viewModel;
 
-    public CheckDataChangedCoroutine(WorkoutViewModel workoutViewModel, Continuation2 continuation2) {
+    public CheckDataChangedCoroutine(WorkoutViewModel workoutViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = workoutViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object count, Continuation2 continuation2) {
+    public final Continuation create(Object count, Continuation continuation2) {
         CheckDataChangedCoroutine coroutine = new CheckDataChangedCoroutine(this.viewModel, continuation2);
         coroutine.count = ((Number) count).longValue();
         return coroutine;
@@ -28,7 +28,7 @@ public final class CheckDataChangedCoroutine extends SuspendLambda implements Fu
 
     public final Object invoke(Object count, Object continuation2) {
         long longValue = ((Number) count).longValue();
-        CheckDataChangedCoroutine coroutine = (CheckDataChangedCoroutine) create(Long.valueOf(longValue), (Continuation2) continuation2);
+        CheckDataChangedCoroutine coroutine = (CheckDataChangedCoroutine) create(Long.valueOf(longValue), (Continuation) continuation2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

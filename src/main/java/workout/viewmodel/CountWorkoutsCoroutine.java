@@ -1,36 +1,36 @@
 package workout.viewmodel;
 
 import async.AsyncUtils;
-import app.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import container.AppContainer;
-import continuation.Continuation2;
-import core.Unit;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.workout.db.QueryHolder;
 import app.workout.db.WorkoutQuery;
 import db.Database;
 import db.Query;
-import flow.Flow;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.layout.CoroutineHelper;
 
 public final class CountWorkoutsCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final WorkoutViewModel viewModel;
 
-    public CountWorkoutsCoroutine(WorkoutViewModel workoutViewModel, Continuation2 continuation2) {
+    public CountWorkoutsCoroutine(WorkoutViewModel workoutViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = workoutViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new CountWorkoutsCoroutine(this.viewModel, continuation2);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((CountWorkoutsCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CountWorkoutsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -1,30 +1,30 @@
 package workout.viewmodel;
 
-import app.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import container.AppContainer;
-import continuation.Continuation2;
-import core.Unit;
-import coroutine.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.media.BaseMediaItem;
 import app.layout.CoroutineHelper;
 
 public final class GetWorkoutDurationCoroutine extends SuspendLambda implements Function2 {
     public final BaseMediaItem workout;
 
-    public GetWorkoutDurationCoroutine(BaseMediaItem baseMediaItem, Continuation2 continuation2) {
+    public GetWorkoutDurationCoroutine(BaseMediaItem baseMediaItem, Continuation continuation2) {
         super(2, continuation2);
         this.workout = baseMediaItem;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new GetWorkoutDurationCoroutine(this.workout, continuation2);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((GetWorkoutDurationCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GetWorkoutDurationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {

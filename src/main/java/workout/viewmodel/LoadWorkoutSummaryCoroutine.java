@@ -1,19 +1,19 @@
 package workout.viewmodel;
 
 import async.AsyncUtils;
-import app.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import container.AppContainer;
-import continuation.Continuation2;
-import core.Unit;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.workout.db.QueryHolder;
 import app.workout.db.WorkoutQuery;
 import db.Database;
 import db.Query;
 import app.workout.model.Workout;
-import flow.Flow;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import update.StateUpdate;
 import app.layout.CoroutineHelper;
 
@@ -21,18 +21,18 @@ public final class LoadWorkoutSummaryCoroutine extends SuspendLambda implements 
     public int label;
     public final WorkoutViewModel viewModel;
 
-    public LoadWorkoutSummaryCoroutine(WorkoutViewModel workoutViewModel, Continuation2 continuation2) {
+    public LoadWorkoutSummaryCoroutine(WorkoutViewModel workoutViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = workoutViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new LoadWorkoutSummaryCoroutine(this.viewModel, continuation2);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadWorkoutSummaryCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadWorkoutSummaryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -1,11 +1,11 @@
 package workout.viewmodel;
 
-import app.concurrency.CoroutineScope;
-import continuation.Continuation2;
-import core.Unit;
-import coroutine.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.layout.CoroutineHelper;
 
 public final class PauseTimerCoroutine extends SuspendLambda implements Function2 {
@@ -13,19 +13,19 @@ public final class PauseTimerCoroutine extends SuspendLambda implements Function
     public int label;
     public final WorkoutViewModel viewModel;
 
-    public PauseTimerCoroutine(WorkoutViewModel workoutViewModel, Action action2, Continuation2 continuation2) {
+    public PauseTimerCoroutine(WorkoutViewModel workoutViewModel, Action action2, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = workoutViewModel;
         this.action = action2;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new PauseTimerCoroutine(this.viewModel, this.action, continuation2);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((PauseTimerCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PauseTimerCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {

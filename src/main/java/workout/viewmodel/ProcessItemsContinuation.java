@@ -1,7 +1,7 @@
 package workout.viewmodel;
 
-import continuation.Continuation2;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.media.BaseMediaItem;
 
 import java.util.Iterator;
@@ -18,7 +18,7 @@ public final class ProcessItemsContinuation extends ContinuationImpl {
     public BaseMediaItem workout;
     public WorkoutViewModel viewModel;
 
-    public ProcessItemsContinuation(WorkoutViewModel workoutViewModel, Continuation2 continuation2) {
+    public ProcessItemsContinuation(WorkoutViewModel workoutViewModel, Continuation continuation2) {
         super(continuation2);
         this.parentViewModel = workoutViewModel;
     }

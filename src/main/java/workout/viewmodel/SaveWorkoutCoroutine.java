@@ -1,33 +1,33 @@
 package workout.viewmodel;
 
-import app.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import container.AppContainer;
-import continuation.Continuation2;
-import core.Unit;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.workout.db.QueryHolder;
 import db.Database;
 import db.DbWriter;
 import app.workout.model.Workout;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.layout.CoroutineHelper;
 
 public final class SaveWorkoutCoroutine extends SuspendLambda implements Function2 {
     public final Action action;
 
-    public SaveWorkoutCoroutine(Action action2, Continuation2 continuation2) {
+    public SaveWorkoutCoroutine(Action action2, Continuation continuation2) {
         super(2, continuation2);
         this.action = action2;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new SaveWorkoutCoroutine(this.action, continuation2);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        SaveWorkoutCoroutine coroutine = (SaveWorkoutCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        SaveWorkoutCoroutine coroutine = (SaveWorkoutCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

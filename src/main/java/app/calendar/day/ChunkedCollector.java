@@ -2,40 +2,40 @@ package app.calendar.day;
 
 import app.plan.PlanInfo;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import helpers.CoroutineHelper;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ChunkedCollector extends SuspendLambda implements Function1 {
     public final Function2 block;
     public final PlanInfo source;
     public int label;
 
-    public ChunkedCollector(Function2 function2, PlanInfo planInfo, Continuation2 continuation) {
+    public ChunkedCollector(Function2 function2, PlanInfo planInfo, Continuation continuation) {
         super(1, continuation);
         this.block = function2;
         this.source = planInfo;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new ChunkedCollector(this.block, this.source, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((ChunkedCollector) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ChunkedCollector) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

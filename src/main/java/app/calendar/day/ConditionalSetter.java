@@ -2,42 +2,42 @@ package app.calendar.day;
 
 import app.state.MutableFloatState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import helpers.CoroutineHelper;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConditionalSetter extends SuspendLambda implements Function2 {
     public final MutableFloatState liveData;
     public final Function1 predicate;
     public int label;
 
-    public ConditionalSetter(MutableFloatState mutableFloatState, Continuation2 continuation, Function1 function1) {
+    public ConditionalSetter(MutableFloatState mutableFloatState, Continuation continuation, Function1 function1) {
         super(2, continuation);
         this.predicate = function1;
         this.liveData = mutableFloatState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConditionalSetter(this.liveData, continuation, this.predicate);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConditionalSetter) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConditionalSetter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,43 +4,43 @@ import app.lambdas.SyncRepository;
 
 import app.plan2.PlanImages;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
 
 import logging.Logger2;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import helpers.CoroutineHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DayChangeLogger extends SuspendLambda implements Function2 {
     public final int dayOffset;
     public int label;
     public final SyncRepository repository;
 
-    public DayChangeLogger(int i, SyncRepository syncRepository, Continuation2 continuation) {
+    public DayChangeLogger(int i, SyncRepository syncRepository, Continuation continuation) {
         super(2, continuation);
         this.dayOffset = i;
         this.repository = syncRepository;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DayChangeLogger(this.dayOffset, this.repository, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DayChangeLogger) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DayChangeLogger) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

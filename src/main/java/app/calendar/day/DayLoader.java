@@ -6,15 +6,15 @@ import app.lambdas.SyncRepository;
 
 import app.plan.EmptyAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import helpers.CoroutineHelper;
 
@@ -28,7 +28,7 @@ public final class DayLoader extends SuspendLambda implements ContentCallbackWit
     public int label;
     public ResultHolder result;
 
-    public DayLoader(int i, SyncRepository syncRepository, Continuation2 continuation) {
+    public DayLoader(int i, SyncRepository syncRepository, Continuation continuation) {
         super(3, continuation);
         this.kind = i;
         this.repository = syncRepository;
@@ -39,11 +39,11 @@ public final class DayLoader extends SuspendLambda implements ContentCallbackWit
         SyncRepository syncRepository = this.repository;
         switch (this.kind) {
             case 0:
-                DayLoader dayLoader = new DayLoader(0, syncRepository, (Continuation2) obj3);
+                DayLoader dayLoader = new DayLoader(0, syncRepository, (Continuation) obj3);
                 dayLoader.result = (ResultHolder) obj2;
                 return dayLoader.invokeSuspend(Unit.INSTANCE);
             default:
-                DayLoader dayLoader2 = new DayLoader(1, syncRepository, (Continuation2) obj3);
+                DayLoader dayLoader2 = new DayLoader(1, syncRepository, (Continuation) obj3);
                 dayLoader2.result = (ResultHolder) obj2;
                 return dayLoader2.invokeSuspend(Unit.INSTANCE);
         }

@@ -4,37 +4,37 @@ import app.plan.TimedEvent;
 
 import app.workout.model.RecentWorkout;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import helpers.CoroutineHelper;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FlowCollector extends SuspendLambda implements Function2 {
     public final Function1 callback;
     public final RecentWorkout state;
 
-    public FlowCollector(Function1 function1, RecentWorkout recentWorkout, Continuation2 continuation) {
+    public FlowCollector(Function1 function1, RecentWorkout recentWorkout, Continuation continuation) {
         super(2, continuation);
         this.callback = function1;
         this.state = recentWorkout;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FlowCollector(this.callback, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlowCollector) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FlowCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,23 +12,23 @@ import app.state.MutableFloatState;
 import app.workout.WorkoutLoader;
 
 import core.ColorStop;
-import core.Unit;
+import kotlin.Unit;
 
 import logs.LogTag;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import io.DayUtils;
 
 import helpers.CoroutineHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tracking.AdTracker;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class LoadCount extends SuspendLambda implements Function2 {
     public final MutableFloatState resultData;
     public final long timestamp;
 
-    public LoadCount(long j, DayState request, Context context, MutableFloatState mutableFloatState, Continuation2 continuation) {
+    public LoadCount(long j, DayState request, Context context, MutableFloatState mutableFloatState, Continuation continuation) {
         super(2, continuation);
         this.timestamp = j;
         this.request = request;
@@ -47,13 +47,13 @@ public final class LoadCount extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadCount(this.timestamp, this.request, this.context, this.resultData, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadCount) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadCount) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

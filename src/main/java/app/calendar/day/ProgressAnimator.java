@@ -6,44 +6,44 @@ import app.state.FloatAnimatedState;
 
 import app.transform.AnimatedView;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import helpers.CoroutineHelper;
 
 import animation.AnimationEasing;
 import animation.AnimationSpec;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProgressAnimator extends SuspendLambda implements Function2 {
     public final AnimatedView animatable;
     public final int repeatMode;
     public int label;
 
-    public ProgressAnimator(int i, AnimatedView animatedView, Continuation2 continuation) {
+    public ProgressAnimator(int i, AnimatedView animatedView, Continuation continuation) {
         super(2, continuation);
         this.repeatMode = i;
         this.animatable = animatedView;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProgressAnimator(this.repeatMode, this.animatable, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressAnimator) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressAnimator) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

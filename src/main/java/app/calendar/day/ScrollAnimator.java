@@ -7,45 +7,45 @@ import app.state.MutableFloatState;
 
 import app.transform.AnimatedView;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
 
 import logging.Logger2;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import helpers.CoroutineHelper;
 
 import animation.AnimationSpec;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScrollAnimator extends SuspendLambda implements Function2 {
     public final AnimatedView animatable;
     public final MutableFloatState liveData;
     public int label;
 
-    public ScrollAnimator(AnimatedView animatedView, MutableFloatState mutableFloatState, Continuation2 continuation) {
+    public ScrollAnimator(AnimatedView animatedView, MutableFloatState mutableFloatState, Continuation continuation) {
         super(2, continuation);
         this.animatable = animatedView;
         this.liveData = mutableFloatState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScrollAnimator(this.animatable, this.liveData, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollAnimator) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrollAnimator) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

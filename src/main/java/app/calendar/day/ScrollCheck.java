@@ -7,44 +7,44 @@ import app.state.MutableFloatState;
 
 import app.transform.AnimatedView;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import helpers.CoroutineHelper;
 
 import animation.AnimationEasing;
 import animation.AnimationSpec;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScrollCheck extends SuspendLambda implements Function2 {
     public final AnimatedView animatable;
     public final MutableFloatState liveData;
     public int label;
 
-    public ScrollCheck(AnimatedView animatedView, MutableFloatState mutableFloatState, Continuation2 continuation) {
+    public ScrollCheck(AnimatedView animatedView, MutableFloatState mutableFloatState, Continuation continuation) {
         super(2, continuation);
         this.animatable = animatedView;
         this.liveData = mutableFloatState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScrollCheck(this.animatable, this.liveData, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollCheck) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrollCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

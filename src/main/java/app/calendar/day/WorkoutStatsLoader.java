@@ -8,23 +8,23 @@ import app.state.MutableFloatState;
 import app.workout.WorkoutLoader;
 
 import core.ColorStop;
-import core.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import helpers.CoroutineHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tracking.AdTracker;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class WorkoutStatsLoader extends SuspendLambda implements Function2
     public final long workoutId;
     public final int dayIndex;
 
-    public WorkoutStatsLoader(long workoutId, int dayIndex, MutableFloatState resultData, Continuation2 continuation) {
+    public WorkoutStatsLoader(long workoutId, int dayIndex, MutableFloatState resultData, Continuation continuation) {
         super(2, continuation);
         this.workoutId = workoutId;
         this.dayIndex = dayIndex;
@@ -42,13 +42,13 @@ public final class WorkoutStatsLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WorkoutStatsLoader(this.workoutId, this.dayIndex, this.resultData, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WorkoutStatsLoader) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WorkoutStatsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

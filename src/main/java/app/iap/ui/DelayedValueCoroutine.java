@@ -1,17 +1,17 @@
 package app.iap.ui;
 
-import app.base.Unit;
-import app.concurrency.CoroutineScope;
-import app.coroutines.Continuation;
-import app.intrinsics.CoroutineSingletons;
-import app.lambdas.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.layout.CoroutineHelper;
 import app.state.MutableFloatState;
 import app.tracking.AdTracker;
 
 import com.bumptech.glide.c_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class DelayedValueCoroutine extends SuspendLambda implements Function2 {
     public final MutableFloatState state;

@@ -2,18 +2,18 @@ package app.iap.ui;
 
 import android.app.ProgressDialog;
 
-import app.base.Unit;
-import app.concurrency.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.context.AppContextHolder;
-import app.coroutines.Continuation;
-import app.intrinsics.CoroutineSingletons;
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.layout.CoroutineHelper;
 import app.plan2.IapManager;
 
 import com.bumptech.glide.e_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.iap.IAPActivity;
 

@@ -2,17 +2,17 @@ package app.iap.ui;
 
 import java.util.List;
 
-import app.base.Unit;
-import app.concurrency.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.core2.AppManager;
-import app.coroutines.Continuation;
-import app.intrinsics.CoroutineSingletons;
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.layout.CoroutineHelper;
 
 import com.bumptech.glide.c_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.iap.IAPActivity;
 

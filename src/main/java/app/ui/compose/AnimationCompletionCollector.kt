@@ -2,12 +2,12 @@ package app.ui.compose
 
 import animation.AnimationResult
 import app.state.MutableFloatState
-import continuation.Continuation
+import kotlin.coroutines.Continuation
 import core.UnitValue
-import functions.Function2
+import kotlin.jvm.functions.Function2
 import helpers.CoroutineHelper
-import intrinsics.CoroutineSingletons
-import suspending.SuspendLambda
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import unit.IntSize
 
 class AnimationCompletionCollector(

@@ -13,9 +13,9 @@ import composition.ComposerValues
 import core.UnitValue
 import ui.compose.ContentBox
 import foundation.PaddingValues
-import functions.Function1
-import functions.Function2
-import functions.Function3
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 import graphics.Brush
 import graphics.Color
 import graphics.SolidColor
@@ -43,7 +43,7 @@ import runtime.MutableIntState
 import runtime.MutableState
 import runtime.SnapshotMutableIntState
 import app.core2.LayoutHolder
-import scope.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import semantics.SemanticsModifiers
 import subcompose.AppContainer
 import text.TextRange

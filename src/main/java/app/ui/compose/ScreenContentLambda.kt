@@ -4,8 +4,8 @@ import animation.TransitionState
 import base.UnitValue
 import flags.ChangedFlags
 import functions.ContentCallbackWithState
-import functions.Function1
-import functions.Function2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 import app.state.Composer
 import ui.Modifier
 import widgets.Widgets

@@ -21,7 +21,7 @@ import base.UnitValue
 import checks.StateChecks
 import collections.EmptyMap
 import common.CommonHelpers
-import common.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import composables.ComposableLambda
 import composition.ComposeFunctions
 import composition.LayoutPolicies
@@ -37,9 +37,9 @@ import foundation.IndicationInstance
 import foundation.IndicationModifier
 import foundation.OffsetProvider
 import functions.ContentCallbackWithState
-import functions.Function0
-import functions.Function1
-import functions.Function4
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function4
 import geometry.Offset
 import gestures.PressGestureBlock
 import helpers.ComposeHelpers

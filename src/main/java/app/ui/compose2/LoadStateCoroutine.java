@@ -1,12 +1,12 @@
 package app.ui.compose2;
 
-import app.concurrency.CoroutineScope;
-import continuation.Continuation2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.LazyValue;
-import core.Unit;
-import coroutine.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.state2.ActionSelectors;
 import app.ui.state2.WorkoutSource;
 import app.state.MutableFloatState;
@@ -18,20 +18,20 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function2
     public final MutableFloatState liveData;
     public final WorkoutSource source;
 
-    public LoadStateCoroutine(MutableFloatState mutableFloatState, WorkoutSource workoutSource, Continuation2 continuation2) {
+    public LoadStateCoroutine(MutableFloatState mutableFloatState, WorkoutSource workoutSource, Continuation continuation2) {
         super(2, continuation2);
         this.liveData = mutableFloatState;
         this.source = workoutSource;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new LoadStateCoroutine(this.liveData, this.source, continuation2);
     }
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadStateCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.ui.state;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class CollectSettingsContinuation extends ContinuationImpl {
     public SettingsCollector collector;
@@ -14,7 +14,7 @@ public final class CollectSettingsContinuation extends ContinuationImpl {
     public int state;
     public final SettingsCollector owner;
 
-    public CollectSettingsContinuation(SettingsCollector settingsCollector, Continuation2 continuation) {
+    public CollectSettingsContinuation(SettingsCollector settingsCollector, Continuation continuation) {
         super(continuation);
         this.owner = settingsCollector;
     }

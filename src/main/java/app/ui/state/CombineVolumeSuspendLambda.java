@@ -1,13 +1,13 @@
 package app.ui.state;
 
 import basics.ColorStop;
-import basics.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import support.CoroutineHelper;
 
@@ -17,7 +17,7 @@ public final class CombineVolumeSuspendLambda extends SuspendLambda implements C
     public boolean enabled;
     public float volume;
 
-    public CombineVolumeSuspendLambda(Continuation2 continuation) {
+    public CombineVolumeSuspendLambda(Continuation continuation) {
         super(3, continuation);
     }
 
@@ -25,7 +25,7 @@ public final class CombineVolumeSuspendLambda extends SuspendLambda implements C
     public final Object invoke(Object enabled, Object volume, Object completion) {
         boolean enabledValue = (Boolean) enabled;
         float volumeValue = ((Number) volume).floatValue();
-        Continuation2 continuation = (Continuation2) completion;
+        Continuation continuation = (Continuation) completion;
         CombineVolumeSuspendLambda combineVolumeSuspendLambda = new CombineVolumeSuspendLambda(continuation);
         combineVolumeSuspendLambda.enabled = enabledValue;
         combineVolumeSuspendLambda.volume = volumeValue;

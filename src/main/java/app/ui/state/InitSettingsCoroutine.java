@@ -1,24 +1,24 @@
 package app.ui.state;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
 
 import flows.CombineFunction;
 import flows.PrefsFlow;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import support.CoroutineHelper;
 import support.RuntimeSupport;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import music.MusicSettings;
 
@@ -28,21 +28,21 @@ public final class InitSettingsCoroutine extends SuspendLambda implements Functi
     public int state;
     public final WorkoutSettingViewModel viewModel;
 
-    public InitSettingsCoroutine(WorkoutSettingViewModel workoutSettingViewModel, Continuation2 continuation) {
+    public InitSettingsCoroutine(WorkoutSettingViewModel workoutSettingViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = workoutSettingViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value,
-                                      Continuation2 continuation) {
+    public final Continuation create(Object value,
+                                      Continuation continuation) {
         return new InitSettingsCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((InitSettingsCoroutine) create((CoroutineScope) scope,
-                (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

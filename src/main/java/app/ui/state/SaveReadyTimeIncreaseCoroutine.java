@@ -1,22 +1,22 @@
 package app.ui.state;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.reader.ReaderSettings;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import support.CoroutineHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.prefs.StoreAccessor;
 
@@ -26,21 +26,21 @@ public final class SaveReadyTimeIncreaseCoroutine extends SuspendLambda implemen
     public final int readyTime;
     public final WorkoutSettingViewModel viewModel;
 
-    public SaveReadyTimeIncreaseCoroutine(int readyTime, WorkoutSettingViewModel workoutSettingViewModel, Continuation2 continuation) {
+    public SaveReadyTimeIncreaseCoroutine(int readyTime, WorkoutSettingViewModel workoutSettingViewModel, Continuation continuation) {
         super(2, continuation);
         this.readyTime = readyTime;
         this.viewModel = workoutSettingViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveReadyTimeIncreaseCoroutine(this.readyTime, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((SaveReadyTimeIncreaseCoroutine) create((CoroutineScope) scope,
-                (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,22 +1,22 @@
 package app.ui.state;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.reader.ReaderSettings;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import support.CoroutineHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.prefs.StoreAccessor;
 
@@ -26,15 +26,15 @@ public final class SaveRestTimeIncreaseCoroutine extends SuspendLambda implement
     public final WorkoutSettingViewModel viewModel;
 
     public SaveRestTimeIncreaseCoroutine(int restTime, WorkoutSettingViewModel workoutSettingViewModel,
-                                         Continuation2 continuation) {
+                                         Continuation continuation) {
         super(2, continuation);
         this.restTime = restTime;
         this.viewModel = workoutSettingViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value,
-                                      Continuation2 continuation) {
+    public final Continuation create(Object value,
+                                      Continuation continuation) {
         return new SaveRestTimeIncreaseCoroutine(this.restTime, this.viewModel,
                 continuation);
     }
@@ -42,7 +42,7 @@ public final class SaveRestTimeIncreaseCoroutine extends SuspendLambda implement
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((SaveRestTimeIncreaseCoroutine) create((CoroutineScope) scope,
-                (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

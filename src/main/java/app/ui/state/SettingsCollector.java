@@ -1,15 +1,15 @@
 package app.ui.state;
 
 import basics.ColorStop;
-import basics.Unit;
+import kotlin.Unit;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import com.bumptech.glide.c_2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.reader.ReaderSettings;
 
@@ -28,7 +28,7 @@ public final class SettingsCollector implements FlowCollector {
         this.viewModel = workoutSettingViewModel;
     }
 
-    public final Object collectSettings(ColorStop pair, Continuation2 continuation) {
+    public final Object collectSettings(ColorStop pair, Continuation continuation) {
         CollectSettingsContinuation collectSettingsContinuation;
         if (continuation instanceof CollectSettingsContinuation) {
             collectSettingsContinuation = (CollectSettingsContinuation) continuation;
@@ -130,7 +130,7 @@ public final class SettingsCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         return collectSettings((ColorStop) value, continuation);
     }
 }

@@ -6,7 +6,7 @@ import app.lang.LazyValue;
 
 import app.collections.EmptyList;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package app.workout.instruction;
 
-import app.continuation.Continuation2;
-import app.lambdas.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity;
 
 public final class ActivityContinuation extends ContinuationImpl {
@@ -12,7 +12,7 @@ public final class ActivityContinuation extends ContinuationImpl {
 
     public ActivityContinuation(
             WorkoutInstructionActivity host,
-            Continuation2 continuation) {
+            Continuation continuation) {
         super(continuation);
         this.host = host;
     }

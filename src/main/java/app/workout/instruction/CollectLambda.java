@@ -1,13 +1,13 @@
 package app.workout.instruction;
 
 import app.compose.ViewModelBase;
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.debug.UiEffectHandler;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lambdas.SuspendLambda;
-import app.lang.Unit;
-import app.scopes.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.CoroutineHelper;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity;
 
@@ -19,20 +19,20 @@ public final class CollectLambda extends SuspendLambda implements Function2 {
     public CollectLambda(
             WorkoutInstructionActivity activity,
             WorkoutInstructionState uiState,
-            Continuation2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.uiState = uiState;
     }
 
     @Override
-    public Continuation2 create(Object obj, Continuation2 continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         return new CollectLambda(this.activity, this.uiState, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((CollectLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CollectLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

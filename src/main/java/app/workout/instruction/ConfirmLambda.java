@@ -2,13 +2,13 @@ package app.workout.instruction;
 
 import ads.AdCallback;
 import ads.ExitPlanAdSpec;
-import app.continuation.Continuation2;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lambdas.SuspendLambda;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.scopes.CancellableContinuation2;
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.CoroutineHelper;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity;
 
@@ -16,19 +16,19 @@ public final class ConfirmLambda extends SuspendLambda implements Function2 {
     public int label;
     public final WorkoutInstructionActivity activity;
 
-    public ConfirmLambda(WorkoutInstructionActivity activity, Continuation2 continuation) {
+    public ConfirmLambda(WorkoutInstructionActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public Continuation2 create(Object obj, Continuation2 continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         return new ConfirmLambda(this.activity, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ConfirmLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfirmLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.workout.instruction;
 
-import app.continuation.Continuation2;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lambdas.SuspendLambda;
-import app.lang.Unit;
-import app.scopes.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.MutableValueState;
 import app.tracking.AdTracker;
 import app.util.CoroutineHelper;
@@ -14,19 +14,19 @@ public final class HideAfterDelayLambda extends SuspendLambda implements Functio
     public int label;
     public final MutableValueState visible;
 
-    public HideAfterDelayLambda(MutableValueState visible, Continuation2 continuation) {
+    public HideAfterDelayLambda(MutableValueState visible, Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
     }
 
     @Override
-    public Continuation2 create(Object obj, Continuation2 continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         return new HideAfterDelayLambda(this.visible, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((HideAfterDelayLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HideAfterDelayLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.workout.instruction;
 
 import app.async.AsyncUtils;
-import app.continuation.Continuation2;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lambdas.SuspendLambda;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.scopes.BackgroundDispatchers;
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.CoroutineHelper;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity;
 
@@ -15,19 +15,19 @@ public final class InstructionLaunchLambda extends SuspendLambda implements Func
     public int state;
     public final WorkoutInstructionActivity activity;
 
-    public InstructionLaunchLambda(WorkoutInstructionActivity activity, Continuation2 continuation) {
+    public InstructionLaunchLambda(WorkoutInstructionActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public Continuation2 create(Object obj, Continuation2 continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         return new InstructionLaunchLambda(this.activity, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((InstructionLaunchLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InstructionLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,33 +5,33 @@ import androidx.lifecycle.data.vo.WorkoutVo;
 import java.util.List;
 
 import app.download2.RequestFlagStore;
-import continuations.Continuation2;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
 import helpers.Intrinsics;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import units.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class LoadActionIdsCoroutine extends SuspendLambda implements Function2 {
 
     public int label;
     public final WorkoutVo workout;
 
-    public LoadActionIdsCoroutine(WorkoutVo workoutVo, Continuation2 continuation) {
+    public LoadActionIdsCoroutine(WorkoutVo workoutVo, Continuation continuation) {
         super(2, continuation);
         this.workout = workoutVo;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadActionIdsCoroutine(this.workout, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LoadActionIdsCoroutine) create((CoroutineScope) coroutineScope, (Continuation2) continuation))
+        return ((LoadActionIdsCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,32 +1,32 @@
 package app.workout.instruction;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.Continuation2;
-import app.coroutine.SuspendLambda;
-import app.concurrency.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.layout.CoroutineHelper;
 import app.reader.JsonFlagStore;
-import app.util.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.StringDecoder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LoadProgressCoroutine extends SuspendLambda implements Function2 {
     public final WorkoutViewModel owner;
     public int label;
 
-    public LoadProgressCoroutine(final WorkoutViewModel rootView, final Continuation2 continuation) {
+    public LoadProgressCoroutine(final WorkoutViewModel rootView, final Continuation continuation) {
         super(2, continuation);
         this.owner = rootView;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadProgressCoroutine(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadProgressCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadProgressCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,23 +2,23 @@ package app.workout.instruction;
 
 import androidx.lifecycle.data.vo.WorkoutVo;
 import app.async.AsyncUtils;
-import app.concurrency.CoroutineScope;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.Continuation2;
-import app.coroutine.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core2.AppManager;
 import app.db.Database;
 import app.db.Query;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.layout.CoroutineHelper;
 import app.util.Pair;
-import app.util.Unit;
+import kotlin.Unit;
 import app.workout.WorkoutLoader;
 import app.workout.db.ProgressQuery;
 import app.workout.db.WorkoutProgressStore;
 import app.workout.model.Progress;
 import com.bumptech.glide.StringDecoder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LoadWorkoutCoroutine extends SuspendLambda implements Function2 {
     public WorkoutVo workout;
@@ -26,20 +26,20 @@ public final class LoadWorkoutCoroutine extends SuspendLambda implements Functio
     public int label;
     public final long workoutId;
 
-    public LoadWorkoutCoroutine(final long wId, final int day, final Continuation2 continuation) {
+    public LoadWorkoutCoroutine(final long wId, final int day, final Continuation continuation) {
         super(2, continuation);
         this.workoutId = wId;
         this.day = day;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadWorkoutCoroutine(this.workoutId, this.day, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadWorkoutCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadWorkoutCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,33 +1,33 @@
 package app.workout.instruction;
 
 import app.core2.AppManager;
-import continuations.Continuation2;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity;
-import units.Unit;
+import kotlin.Unit;
 
 public final class LoadWorkoutStateCoroutine extends SuspendLambda implements Function2 {
 
     public final WorkoutInstructionActivity activity;
 
-    public LoadWorkoutStateCoroutine(WorkoutInstructionActivity activity, Continuation2 continuation) {
+    public LoadWorkoutStateCoroutine(WorkoutInstructionActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadWorkoutStateCoroutine(activity, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         LoadWorkoutStateCoroutine coroutine =
-                (LoadWorkoutStateCoroutine) create((CoroutineScope) coroutineScope, (Continuation2) continuation);
+                (LoadWorkoutStateCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,13 +1,13 @@
 package app.workout.instruction;
 
-import base.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.StringDecoder;
-import concurrency.CoroutineScope;
-import continuation.Continuation;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class PlanInitJob extends SuspendLambda implements Function2 {
     public int label;

@@ -4,16 +4,16 @@ import androidx.lifecycle.data.vo.WorkoutVo;
 
 import app.workout.model.Progress;
 import async.AsyncUtils;
-import base.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.StringDecoder;
 import concurrency.BackgroundDispatchers;
-import concurrency.CoroutineScope;
-import continuation.Continuation;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import helpers.AppUtils;
 import helpers.CoroutineHelper;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import scopes.AdState;
 
 public final class PlanSyncJob extends SuspendLambda implements Function2 {

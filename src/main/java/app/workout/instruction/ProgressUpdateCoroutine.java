@@ -1,13 +1,13 @@
 package app.workout.instruction;
 
 import actions.UpdateAction;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import functions.ContentCallbackWithState;
 import helpers.CoroutineHelper;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tracking.AdTracker;
-import units.Unit;
+import kotlin.Unit;
 
 public final class ProgressUpdateCoroutine extends SuspendLambda implements ContentCallbackWithState {
 
@@ -16,7 +16,7 @@ public final class ProgressUpdateCoroutine extends SuspendLambda implements Cont
     public boolean isFinished;
     public final WorkoutViewModel viewModel;
 
-    public ProgressUpdateCoroutine(WorkoutViewModel workoutViewModel, Continuation2 continuation) {
+    public ProgressUpdateCoroutine(WorkoutViewModel workoutViewModel, Continuation continuation) {
         super(3, continuation);
         this.viewModel = workoutViewModel;
     }
@@ -25,7 +25,7 @@ public final class ProgressUpdateCoroutine extends SuspendLambda implements Cont
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int progress = ((Number) obj).intValue();
         boolean isFinished = (Boolean) obj2;
-        Continuation2 continuation = (Continuation2) obj3;
+        Continuation continuation = (Continuation) obj3;
         ProgressUpdateCoroutine progressUpdateCoroutine = new ProgressUpdateCoroutine(this.viewModel, continuation);
         progressUpdateCoroutine.progress = progress;
         progressUpdateCoroutine.isFinished = isFinished;

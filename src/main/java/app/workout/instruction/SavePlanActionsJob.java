@@ -6,15 +6,15 @@ import androidx.lifecycle.data.vo.WorkoutVo;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import base.Unit;
+import kotlin.Unit;
 import com.google.gson.Gson;
-import concurrency.CoroutineScope;
-import continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.plan2.AtomicCounter;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import prefs.PlanPrefs;
 import reducers.WorkoutRepository1;
 

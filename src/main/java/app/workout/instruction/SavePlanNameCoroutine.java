@@ -2,23 +2,23 @@ package app.workout.instruction;
 
 import java.util.List;
 
-import continuations.Continuation2;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import flows.FlowHelper;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.reader.JsonFlagStore;
 import helpers.CoroutineHelper;
 import helpers.Intrinsics;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import keys.KeyBuilder;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.plan2.PlanImages;
 import prefs.PreferenceKey;
 import properties.PropertyRef;
 import settings.MusicSettings;
 import texts.Texts;
 import tracking.AdTracker;
-import units.Unit;
+import kotlin.Unit;
 
 public final class SavePlanNameCoroutine extends SuspendLambda implements Function2 {
 
@@ -28,19 +28,19 @@ public final class SavePlanNameCoroutine extends SuspendLambda implements Functi
     public int label;
     public final WorkoutViewModel viewModel;
 
-    public SavePlanNameCoroutine(WorkoutViewModel viewModel, Continuation2 continuation) {
+    public SavePlanNameCoroutine(WorkoutViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SavePlanNameCoroutine(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SavePlanNameCoroutine) create((CoroutineScope) coroutineScope, (Continuation2) continuation))
+        return ((SavePlanNameCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

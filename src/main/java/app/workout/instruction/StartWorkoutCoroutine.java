@@ -7,19 +7,19 @@ import ads.AdCallback;
 import ads.AdIdProvider;
 import ads.SplashAdSpec;
 import ads3.AdProvider;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutines.AdGlobals;
 import coroutines.CancellableContinuation2;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
 import helpers.Intrinsics;
 import interstitial.InterstitialAd;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity;
 import tracking.AdTracker;
-import units.Unit;
+import kotlin.Unit;
 import values.EmptyValue;
 
 public final class StartWorkoutCoroutine extends SuspendLambda implements Function2 {
@@ -28,20 +28,20 @@ public final class StartWorkoutCoroutine extends SuspendLambda implements Functi
     public final WorkoutInstructionActivity activity;
     public final int mode;
 
-    public StartWorkoutCoroutine(WorkoutInstructionActivity activity, int mode, Continuation2 continuation) {
+    public StartWorkoutCoroutine(WorkoutInstructionActivity activity, int mode, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.mode = mode;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartWorkoutCoroutine(activity, mode, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((StartWorkoutCoroutine) create((CoroutineScope) coroutineScope, (Continuation2) continuation))
+        return ((StartWorkoutCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,7 +1,7 @@
 package app.workout.instruction;
 
-import app.coroutine.ContinuationImpl;
-import app.coroutine.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class StateContinuation extends ContinuationImpl {
     public final WorkoutViewModel owner;
@@ -12,7 +12,7 @@ public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
 
-    public StateContinuation(final WorkoutViewModel rootView, final Continuation2 continuation) {
+    public StateContinuation(final WorkoutViewModel rootView, final Continuation continuation) {
         super(continuation);
         this.owner = rootView;
     }

@@ -1,10 +1,10 @@
 package app.workout.instruction;
 
 import app.compose.Assertions;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.Continuation2;
-import app.coroutine.SuspendLambda;
-import app.concurrency.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.layout.CoroutineHelper;
 import app.layout.Intrinsics;
 import app.state.MutableFloatState;
@@ -12,9 +12,9 @@ import app.strings.StringUtils;
 import app.strings.Strings;
 import app.text.TextSource;
 import app.ui.AppContainer;
-import app.util.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.StringDecoder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class TextTruncateCoroutine extends SuspendLambda implements Function2 {
     public final TextSource source;
@@ -24,7 +24,7 @@ public final class TextTruncateCoroutine extends SuspendLambda implements Functi
     public final MutableFloatState resultState;
     public final MutableFloatState overflowState;
 
-    public TextTruncateCoroutine(TextSource source, String str, String str2, MutableFloatState mutableState, MutableFloatState mutableState2, MutableFloatState mutableState3, Continuation2 continuation) {
+    public TextTruncateCoroutine(TextSource source, String str, String str2, MutableFloatState mutableState, MutableFloatState mutableState2, MutableFloatState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.text = str;
@@ -35,13 +35,13 @@ public final class TextTruncateCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TextTruncateCoroutine(this.source, this.text, this.suffix, this.textState, this.resultState, this.overflowState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TextTruncateCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TextTruncateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.workout.instruction;
 
-import app.continuation.Continuation2;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lambdas.SuspendLambda;
-import app.lang.Unit;
-import app.scopes.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.CoroutineHelper;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity;
 
@@ -20,7 +20,7 @@ public final class WorkoutStartLambda extends SuspendLambda implements Function2
             int index,
             int count,
             int duration,
-            Continuation2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.index = index;
@@ -29,13 +29,13 @@ public final class WorkoutStartLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public Continuation2 create(Object obj, Continuation2 continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         return new WorkoutStartLambda(this.activity, this.index, this.count, this.duration, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((WorkoutStartLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WorkoutStartLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

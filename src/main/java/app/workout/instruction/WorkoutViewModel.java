@@ -20,13 +20,13 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyItems;
 import app.compose.UiState;
 import app.compose.ViewModelBase;
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.debug.UiEffectHandler;
 import app.dispatch.IoDispatcher;
 import app.download2.DownloadTasks;
 import app.exercise.ExerciseVo;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.lang.ValuePair;
 import app.model.ActionBriefInfo;
 import app.model.DisItem;
@@ -91,7 +91,7 @@ public final class WorkoutViewModel extends ViewModelBase {
         workoutViewModel.post(new ProgressAction(progress, status, 3));
     }
 
-    public static final Object loadWorkout(WorkoutViewModel workoutViewModel, Continuation2 continuation2) {
+    public static final Object loadWorkout(WorkoutViewModel workoutViewModel, Continuation continuation2) {
         long workoutId;
         int day;
         boolean booleanValue;

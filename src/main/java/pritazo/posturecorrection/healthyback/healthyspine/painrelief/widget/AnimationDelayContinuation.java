@@ -2,12 +2,12 @@ package pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget;
 
 import animation.AnimationEasing;
 import animation.AnimationSpec;
-import continuations.Continuation2;
-import core.Unit;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import scopes.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose3.FloatSetterLambda;
 import app.state.ObservableState;
 import support.CoroutineHelper;
@@ -16,19 +16,19 @@ public final class AnimationDelayContinuation extends SuspendLambda implements F
     public int label;
     public final ObservableState target;
 
-    public AnimationDelayContinuation(ObservableState target, Continuation2 continuation2) {
+    public AnimationDelayContinuation(ObservableState target, Continuation continuation2) {
         super(2, continuation2);
         this.target = target;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new AnimationDelayContinuation(target, continuation2);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AnimationDelayContinuation) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AnimationDelayContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
