@@ -87,7 +87,14 @@ find $T/r -name R.java > $T/r/sources.txt
 javac -nowarn -encoding UTF-8 -d $T/classes @$T/r/sources.txt
 fi
 
-# 4. Where Robolectric finds the resource APK, manifest and assets.
+# 4. The app's native library (ezcore, read by app.zallavio.decode.Decoder), for the machine's JVM.
+JDK=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
+mkdir -p $T/native
+if [ ! -f $T/native/libezcore.so ] || [ src/main/cpp/ezcore.c -nt $T/native/libezcore.so ]; then
+    gcc -O2 -shared -fPIC -I"$JDK/include" -I"$JDK/include/linux" src/main/cpp/ezcore.c -lz -o $T/native/libezcore.so
+fi
+
+# 5. Where Robolectric finds the resource APK, manifest and assets.
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOF
 android_resource_apk=$PWD/$T/resources.ap_
