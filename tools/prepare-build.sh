@@ -9,8 +9,10 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
 # 1. Library classes into target/classes, resources kept per library for aapt.
 mkdir -p $T/classes $T/libs
-unpack() {  # exit code 11: nothing but META-INF inside
+unpack() {  # of META-INF only the Kotlin module files (top-level functions); exit code 11: nothing matched
     local rc=0; unzip -q -o "$1" -d $T/classes -x 'META-INF/*' 2>/dev/null || rc=$?
+    [ $rc -eq 0 ] || [ $rc -eq 11 ] || return 1
+    rc=0; unzip -q -o "$1" 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || rc=$?
     [ $rc -eq 0 ] || [ $rc -eq 11 ]
 }
 if [ ! -f $T/libs/.unpacked ] || [ -n "$(find $T/libs -maxdepth 1 -newer $T/libs/.unpacked -name '*.?ar')" ]; then

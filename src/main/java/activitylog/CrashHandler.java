@@ -21,8 +21,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.concurrency.Dispatchers;
-import app.concurrency.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final Application application;
@@ -84,7 +84,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final void uncaughtException(Thread thread, Throwable th) {
         Intrinsics.checkNotNullParameter(thread, "thread");
         Intrinsics.checkNotNullParameter(th, "exc");
-        AsyncUtils.launch(GlobalScope.INSTANCE, Dispatchers.b, 0, new CrashReportJob(this, th, null), 2);
+        AsyncUtils.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), 0, new CrashReportJob(this, th, null), 2);
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
         if (uncaughtExceptionHandler != null) {
             uncaughtExceptionHandler.uncaughtException(thread, th);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.LinkedHashMap;
 
-public final class CrashReportJob extends SuspendLambda implements Function2 {
+public final class CrashReportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CrashHandler handler;
     public final Throwable exception;
 

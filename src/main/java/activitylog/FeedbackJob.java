@@ -25,11 +25,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import xm.Charsets;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FeedbackJob extends SuspendLambda implements Function2 {
+public final class FeedbackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String message;
     public final boolean withTime;

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FeedbackLogCollector extends SuspendLambda implements Function2 {
+public final class FeedbackLogCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public FeedbackLogCollector(Context context, Continuation continuation) {

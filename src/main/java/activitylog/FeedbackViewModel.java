@@ -1,15 +1,15 @@
 package activitylog;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.core2.AppManager;
 
-public final class FeedbackViewModel extends f0_2 {
+public final class FeedbackViewModel extends MutableLiveData {
     @Override
-    public final void f() {
+    public final void onActive() {
         boolean z = AppManager.loggingEnabled;
         if (z) {
-            i(z);
+            setValue(z);
             AppManager.loggingEnabled = false;
         }
     }

@@ -3,7 +3,7 @@ package ads;
 import android.content.Context;
 
 import com.bumptech.glide.StringDecoder;
-import concurrent.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import counters.AdCounter;
 import logging.Logger2;
 import state.AdState;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tracking.AdTracker;
 import kotlin.Unit;
 
-public final class AdDelayCoroutine extends SuspendLambda implements Function2 {
+public final class AdDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final String eventName;
 

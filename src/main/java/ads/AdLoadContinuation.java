@@ -10,16 +10,16 @@ import com.bumptech.glide.c_2;
 import logging.Logger2;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.MainActivity;
 import tracking.AdTracker;
-import zm.k_2;
-import zm.l_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class AdLoadContinuation extends AdTracker {
 
     public final Activity activity;
     public final ViewGroup layout;
-    public final k_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public AdLoadContinuation(MainActivity activity, FrameLayout layout, l_2 continuation) {
+    public AdLoadContinuation(MainActivity activity, FrameLayout layout, CancellableContinuationImpl continuation) {
         this.activity = activity;
         this.layout = layout;
         this.continuation = continuation;
@@ -27,7 +27,7 @@ public final class AdLoadContinuation extends AdTracker {
 
     @Override
     public final void onFailure(String errorMessage) {
-        if (continuation.b()) {
+        if (continuation.isActive()) {
             continuation.resumeWith(Boolean.FALSE);
         }
     }
@@ -35,7 +35,7 @@ public final class AdLoadContinuation extends AdTracker {
     @Override
     public final void onLoaded(Context context) {
         ExitInterstitialSpec.INSTANCE.attachAdView(activity, layout);
-        if (continuation.b()) {
+        if (continuation.isActive()) {
             Logger2.log(c_2.d0("JW4ZZAtvVWQHZGJhAGRlUyZvBiAZZTZ1AWU=", "ltePW0yX"));
             continuation.resumeWith(Boolean.TRUE);
         }

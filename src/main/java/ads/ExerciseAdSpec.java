@@ -45,17 +45,17 @@ public final class ExerciseAdSpec extends AdProvider {
     }
 
     // Shows the ad and suspends until the pending callback resumes the continuation.
-    public static Object awaitExerciseAd(ExerciseActivity exerciseActivity, fm.e_2 continuation) {
+    public static Object awaitExerciseAd(ExerciseActivity exerciseActivity, kotlin.coroutines.Continuation continuation) {
         WeakReference<Activity> weakReference = new WeakReference<>(exerciseActivity);
-        zm.l_2 cancellableContinuation = new zm.l_2(1, jh.h_2.D0(continuation));
-        cancellableContinuation.t();
+        kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl(jh.h_2.D0(continuation), 1);
+        cancellableContinuation.initCancellability();
         pendingCallback = new AdCallback(cancellableContinuation, 9);
         Activity activity = (Activity) weakReference.get();
         if (activity != null) {
             INSTANCE.showAd(activity);
         }
 
-        return cancellableContinuation.s();
+        return cancellableContinuation.getResult();
     }
 
 }

@@ -8,7 +8,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.iap.IAPA
 import ads3.AdProvider;
 import state.AdState;
 import tracking.AdTracker;
-import zm.k_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class IapLaunchCallback extends AdTracker {
 
@@ -41,8 +41,8 @@ public final class IapLaunchCallback extends AdTracker {
     public final void onLoaded(Context context) {
         if (type == 0) {
             AdState.ready = true;
-            k_2 continuation = (k_2) this.context;
-            if (continuation.b()) {
+            CancellableContinuation continuation = (CancellableContinuation) this.context;
+            if (continuation.isActive()) {
                 continuation.resumeWith(0);
             }
             return;
@@ -54,12 +54,12 @@ public final class IapLaunchCallback extends AdTracker {
     public final void onFailure(String error) {
         if (type == 0) {
             AdProvider provider = AdIdProvider.INSTANCE;
-            k_2 continuation = (k_2) this.context;
+            CancellableContinuation continuation = (CancellableContinuation) this.context;
             AdIdProvider.pendingCallback = new AdCallback(continuation, 3);
 
             if (provider.isReady()) {
                 AdState.ready = true;
-                if (continuation.b()) {
+                if (continuation.isActive()) {
                     continuation.resumeWith(1);
                 }
             } else {

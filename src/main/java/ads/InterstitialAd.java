@@ -5,7 +5,7 @@ import android.content.Context;
 
 import ads3.AdProvider;
 import com.bumptech.glide.StringDecoder;
-import concurrent.CancellableContinuation2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.Continuation;
 import counters.AdCounter;
 import format.HashUtils;
@@ -55,9 +55,9 @@ public final class InterstitialAd extends AdProvider {
 
       Reference activityRef = new WeakReference<>(activity);
 
-      CancellableContinuation2 cancellableContinuation = new CancellableContinuation2(1, CoroutineHelper.intercept(continuation));
+      CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(CoroutineHelper.intercept(continuation), 1);
 
-      cancellableContinuation.init();
+      cancellableContinuation.initCancellability();
 
       InterstitialAd ad = INSTANCE;
       ad.callback = new AdCallback(cancellableContinuation, 0);

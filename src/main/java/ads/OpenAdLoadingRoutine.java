@@ -8,11 +8,11 @@ import app.plan2.IapManager;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ads.OpenAdLoadingActivity;
 import tracking.AdTracker;
 
-public final class OpenAdLoadingRoutine extends hm.h_2 implements om.e_2 {
+public final class OpenAdLoadingRoutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final OpenAdLoadingActivity activity;
 
-    public OpenAdLoadingRoutine(OpenAdLoadingActivity openAdLoadingActivity, fm.e_2 continuation) {
+    public OpenAdLoadingRoutine(OpenAdLoadingActivity openAdLoadingActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = openAdLoadingActivity;
     }
@@ -20,7 +20,7 @@ public final class OpenAdLoadingRoutine extends hm.h_2 implements om.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Activity pendingActivity;
-        gm.a_2 singletons = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = label;
         if (i == 0) {
             jh.h_2.l1(obj);
@@ -46,16 +46,16 @@ public final class OpenAdLoadingRoutine extends hm.h_2 implements om.e_2 {
         }
 
         pendingActivity.finish();
-        return bm.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final fm.e_2 create(Object obj, fm.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OpenAdLoadingRoutine(activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenAdLoadingRoutine) create((zm.a0) obj, (fm.e_2) obj2)).invokeSuspend(bm.n_2.a);
+        return ((OpenAdLoadingRoutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

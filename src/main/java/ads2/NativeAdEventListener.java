@@ -66,7 +66,7 @@ public final class NativeAdEventListener extends d_2 {
                 }
                 Context context = this.context;
                 if (context != null) {
-                    om.e_2 listener = (om.e_2) AdGlobals.instance.logListener;
+                    kotlin.jvm.functions.Function2 listener = (kotlin.jvm.functions.Function2) AdGlobals.instance.logListener;
                     if (listener != null) {
                         listener.invoke(context, message);
                     }
@@ -128,7 +128,7 @@ public final class NativeAdEventListener extends d_2 {
                 }
                 Context context = this.context;
                 if (context != null) {
-                    om.e_2 listener = (om.e_2) AdGlobals.instance.logListener;
+                    kotlin.jvm.functions.Function2 listener = (kotlin.jvm.functions.Function2) AdGlobals.instance.logListener;
                     if (listener != null) {
                         listener.invoke(context, message);
                     }
@@ -163,7 +163,7 @@ public final class NativeAdEventListener extends d_2 {
                 }
                 Context context = this.context;
                 if (context != null) {
-                    om.e_2 listener = (om.e_2) AdGlobals.instance.logListener;
+                    kotlin.jvm.functions.Function2 listener = (kotlin.jvm.functions.Function2) AdGlobals.instance.logListener;
                     if (listener != null) {
                         listener.invoke(context, message);
                     }
@@ -203,7 +203,7 @@ public final class NativeAdEventListener extends d_2 {
                 }
                 Context context = this.context;
                 if (context != null) {
-                    om.e_2 listener = (om.e_2) AdGlobals.instance.logListener;
+                    kotlin.jvm.functions.Function2 listener = (kotlin.jvm.functions.Function2) AdGlobals.instance.logListener;
                     if (listener != null) {
                         listener.invoke(context, message);
                     }
@@ -234,7 +234,7 @@ public final class NativeAdEventListener extends d_2 {
                 }
                 Context context = this.context;
                 if (context != null) {
-                    om.e_2 listener = (om.e_2) AdGlobals.instance.logListener;
+                    kotlin.jvm.functions.Function2 listener = (kotlin.jvm.functions.Function2) AdGlobals.instance.logListener;
                     if (listener != null) {
                         listener.invoke(context, message);
                         break;
@@ -275,7 +275,7 @@ public final class NativeAdEventListener extends d_2 {
                 }
                 Context context = this.context;
                 if (context != null) {
-                    om.e_2 listener = (om.e_2) AdGlobals.instance.logListener;
+                    kotlin.jvm.functions.Function2 listener = (kotlin.jvm.functions.Function2) AdGlobals.instance.logListener;
                     if (listener != null) {
                         listener.invoke(context, message);
                         break;

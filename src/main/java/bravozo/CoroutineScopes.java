@@ -1,17 +1,17 @@
 package bravozo;
 
-import en.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import scopes.AppContextHolder;
 
-import app.concurrency.Dispatchers;
-import app.concurrency.v1_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 public abstract class CoroutineScopes {
-    public static final d_2 scope;
-    public static v1_2 job;
+    public static final CoroutineScope scope;
+    public static Job job;
 
     static {
-        scope = AppContextHolder.createScope(Dispatchers.b);
+        scope = AppContextHolder.createScope(Dispatchers.getIO());
     }
 }

@@ -31,9 +31,9 @@ import ng.ChangeFlags;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
 
-import te.BaseBottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public final class MusicSettingsDialog extends BaseBottomSheetDialog {
+public final class MusicSettingsDialog extends BottomSheetDialog {
     public MusicPlayListenerImpl playController;
     public final MusicSettingsBinding binding;
 

@@ -1,7 +1,7 @@
 package functions;
 
-import core.BaseFunction;
+import kotlin.Function;
 
-public interface ContentCallbackWithState extends BaseFunction {
+public interface ContentCallbackWithState extends Function {
     Object invoke3(Object obj, Object obj2, Object obj3);
 }

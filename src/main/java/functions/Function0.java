@@ -1,7 +1,7 @@
 package functions;
 
-import core.BaseFunction;
+import kotlin.Function;
 
-public interface Function0 extends BaseFunction {
+public interface Function0 extends Function {
     Object invoke();
 }

@@ -1,7 +1,7 @@
 package functions;
 
-import core.BaseFunction;
+import kotlin.Function;
 
-public interface Function1 extends BaseFunction {
+public interface Function1 extends Function {
     Object invoke(Object obj);
 }

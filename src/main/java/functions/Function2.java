@@ -1,7 +1,7 @@
 package functions;
 
-import core.BaseFunction;
+import kotlin.Function;
 
-public interface Function2 extends BaseFunction {
+public interface Function2 extends Function {
     Object invoke(Object obj, Object obj2);
 }

@@ -1,6 +1,6 @@
 package functions;
 
-import core.BaseFunction;
+import kotlin.Function;
 
-public interface FunctionMarker extends BaseFunction {
+public interface FunctionMarker extends Function {
 }

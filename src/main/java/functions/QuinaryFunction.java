@@ -1,7 +1,7 @@
 package functions;
 
-import core.BaseFunction;
+import kotlin.Function;
 
-public interface QuinaryFunction extends BaseFunction {
+public interface QuinaryFunction extends Function {
     Object invoke5(Object obj, Object obj2, Object obj3, Object obj4, Object obj5);
 }

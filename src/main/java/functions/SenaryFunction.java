@@ -1,7 +1,7 @@
 package functions;
 
-import core.BaseFunction;
+import kotlin.Function;
 
-public interface SenaryFunction extends BaseFunction {
+public interface SenaryFunction extends Function {
     Object invoke6(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Integer num);
 }

@@ -1,6 +1,6 @@
 package functions;
 
-import core.BaseFunction;
+import kotlin.Function;
 
-public interface SuspendableFunctionMarker extends BaseFunction {
+public interface SuspendableFunctionMarker extends Function {
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.bumptech.glide.StringDecoder;
 
-public final class GuideDataLoader extends SuspendLambda implements Function2 {
+public final class GuideDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final StoreAccessor repository;
     public final GuideViewModel viewModel;

@@ -4,7 +4,7 @@ import app.compose.UiState;
 import app.compose.ViewModelBase;
 import app.reader.PlaybackSettings;
 import app.reader.ReaderSettings;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.bumptech.glide.StringDecoder;
 import async.AsyncUtils;
 import runtime.CoroutineHelper;

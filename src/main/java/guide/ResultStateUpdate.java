@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.CoroutineHelper;
 import kotlin.jvm.functions.Function2;
 
-public final class ResultStateUpdate extends SuspendLambda implements Function2 {
+public final class ResultStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final GuideViewModel viewModel;
 

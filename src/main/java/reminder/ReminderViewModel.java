@@ -5,7 +5,7 @@ import app.compose.ViewModelBase;
 
 import android.app.Application;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.guide.ActionHandler;
 
@@ -18,14 +18,14 @@ import app.common.AppContextHolder;
 
 import app.collections.ListUtils;
 
-import app.flow.PreloadContinuation;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.android.utils.reminder.ReminderItem;
 
 import java.util.ArrayList;
 
 public final class ReminderViewModel extends ViewModelBase {
-    public ReminderViewModel(Application application, a1_2 animatedView) {
+    public ReminderViewModel(Application application, SavedStateHandle animatedView) {
         jh.e_2.h0(application, com.bumptech.glide.c_2.d0("K3AobC5jVXQLb24=", "rnhIa1Qm"));
         jh.e_2.h0(animatedView, com.bumptech.glide.c_2.d0("HWEDZR5TPmFMZRxhLGQ4ZQ==", "LqnuzJbj"));
         super(application, animatedView);
@@ -41,7 +41,7 @@ public final class ReminderViewModel extends ViewModelBase {
     public final void handleAction(ReminderAction action) {
         jh.e_2.h0(action, com.bumptech.glide.c_2.d0("BHYhbnQ=", "KDDeF2Mb"));
         boolean isAdd = action instanceof AddReminder;
-        PreloadContinuation preloadContinuation = this.state;
+        StateFlow preloadContinuation = this.state;
         if (isAdd) {
             ArrayList arrayList = new ArrayList();
             arrayList.addAll(((ReminderState) preloadContinuation.getValue()).dataList);

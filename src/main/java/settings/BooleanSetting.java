@@ -25,7 +25,7 @@ public final class BooleanSetting extends AppContextHolder {
    }
 
    @Override
-   public final w5.d_2 getDataKey() {
+   public final androidx.datastore.preferences.core.Preferences.Key getDataKey() {
       return w5.g_2.z(this.key);
    }
 

@@ -2,13 +2,13 @@ package settings;
 
 import common.AppContextHolder;
 
-public final class StoreValueLambda extends hm.h_2 implements om.e_2 {
+public final class StoreValueLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object editor;
-   public final w5.d_2 key;
+   public final androidx.datastore.preferences.core.Preferences.Key key;
    public final Object value;
    public final AppContextHolder setting;
 
-   public StoreValueLambda(w5.d_2 key, Object value, AppContextHolder setting, fm.e_2 completion) {
+   public StoreValueLambda(androidx.datastore.preferences.core.Preferences.Key key, Object value, AppContextHolder setting, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.key = key;
       this.value = value;
@@ -16,8 +16,8 @@ public final class StoreValueLambda extends hm.h_2 implements om.e_2 {
    }
 
    @Override
-   public final fm.e_2 create(Object value, fm.e_2 completion) {
-      w5.d_2 key = this.key;
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+      androidx.datastore.preferences.core.Preferences.Key key = this.key;
       Object storedValue = this.value;
       AppContextHolder setting = this.setting;
       StoreValueLambda lambda = new StoreValueLambda(key, storedValue, setting, completion);
@@ -27,8 +27,8 @@ public final class StoreValueLambda extends hm.h_2 implements om.e_2 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      StoreValueLambda lambda = (StoreValueLambda) this.create(value, (fm.e_2) completion);
-      bm.n_2 unit = bm.n_2.a;
+      StoreValueLambda lambda = (StoreValueLambda) this.create(value, (kotlin.coroutines.Continuation) completion);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
@@ -36,15 +36,15 @@ public final class StoreValueLambda extends hm.h_2 implements om.e_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       jh.h_2.l1(result);
-      w5.a_2 preferences = (w5.a_2) this.editor;
-      w5.d_2 preferenceKey = this.key;
+      androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
+      androidx.datastore.preferences.core.Preferences.Key preferenceKey = this.key;
       Object preferenceValue = this.value;
-      preferences.d(preferenceKey, preferenceValue);
+      preferences.set(preferenceKey, preferenceValue);
       // also store the update time under "<key>__udt"
       String key = this.setting.getKey() + "__udt";
       preferenceKey = w5.g_2.y0(key);
       preferenceValue = new Long(System.currentTimeMillis());
-      preferences.d(preferenceKey, preferenceValue);
-      return bm.n_2.a;
+      preferences.set(preferenceKey, preferenceValue);
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ import app.audio2.AudioFileStore;
 import app.audio2.AudioPrefs;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CheckFilesExist extends SuspendLambda implements Function2 {
+public final class CheckFilesExist extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $ui;
     public final List<String> $names;
     public final List<String> $tips;

@@ -13,7 +13,7 @@ import jh.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadExerciseMap extends SuspendLambda implements Function2 {
+public final class LoadExerciseMap extends SuspendLambda implements Function2<Object, Object, Object> {
     public LoadExerciseMap(Continuation continuation) {
         super(2, continuation);
     }

@@ -9,7 +9,7 @@ import jh.CoroutineHelper;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReportSuccess extends SuspendLambda implements Function2 {
+public final class ReportSuccess extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProgressCallback $cb;
 
     public ReportSuccess(ProgressCallback progressCallback, Continuation continuation) {

@@ -13,7 +13,7 @@ import jh.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResourceSyncTask extends SuspendLambda implements Function2 {
+public final class ResourceSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public int label;
 

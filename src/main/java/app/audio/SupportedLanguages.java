@@ -13,7 +13,7 @@ import prefs.AppPrefs;
 import prefs.PrefsEditor;
 import prefs.PrefsStore;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import runtime.RuntimeHelpers;
 
@@ -61,7 +61,7 @@ public abstract class SupportedLanguages {
         AppPrefs model = WorkoutSettings.model;
         int mode = offLine ? 2 : 1;
         PrefDelegate delegate = WorkoutSettings.voiceSettingPref;
-        PropertyRef property = WorkoutSettings.properties[0];
+        KProperty property = WorkoutSettings.properties[0];
         Integer boxed = mode;
         RuntimeHelpers.checkNotNullParameter(property, "property");
         PrefsStore preferences = (PrefsStore) model.preferences.getValue();

@@ -18,7 +18,7 @@ import collections.ListUtils;
 import com.bumptech.glide.Device;
 import com.bumptech.glide.StringDecoder;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.BackgroundDispatchers;
 
@@ -36,14 +36,14 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ranges.NumberIterator;
-import ranges.NumberProgression;
-import ranges.NumberRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import runtime.CoroutineHelper;
 import runtime.RuntimeHelpers;
@@ -70,7 +70,7 @@ public final class WorkoutVoiceManager {
 
     public static final WorkoutVoiceManager INSTANCE = new WorkoutVoiceManager();
     public static int status = -1;
-    public static final TaskScope scope = AppContextHolder.createScope(RuntimeHelpers.getMainContext().plus(BackgroundDispatchers.main));
+    public static final CoroutineScope scope = AppContextHolder.createScope(RuntimeHelpers.getMainContext().plus(BackgroundDispatchers.main));
     public static final ArrayList actionIds = RuntimeHelpers.asList(new Integer[]{
         0, 21, 33, 61, 130, 141, 144, 196, 197, 198, 222, 289, 290, 296, 297, 303, 304, 330, 331,
         507, 541, 574, 608, 609, 798, 802, 894, 948, 951, 1418
@@ -135,7 +135,7 @@ public final class WorkoutVoiceManager {
     }
 
     public static ActionResult buildDefaultItems(WorkoutVoiceManager manager, Context context) {
-        NumberProgression range = new NumberRange(0, 100);
+        IntProgression range = new IntRange(0, 100);
         RuntimeHelpers.checkNotNullParameter(context, StringDecoder.decode("Am8qdC94dA==", "UhQt6pQY"));
         StringDecoder.decode("CG4wUituKmU=", "PmfpJRQe");
         List titles = RuntimeHelpers.asList(new String[]{context.getResources().getString(2131952700),
@@ -145,8 +145,8 @@ public final class WorkoutVoiceManager {
                 context.getResources().getString(2131952705), context.getResources().getString(2131952704),
                 context.getResources().getString(2131952458)});
         ArrayList numbers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range));
-        NumberIterator iterator = range.iterator();
-        while (iterator.hasNext) {
+        IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
             numbers.add(String.valueOf(iterator.nextInt()));
         }
         titles.addAll(numbers);
@@ -286,7 +286,7 @@ public final class WorkoutVoiceManager {
             loadTask = new LoadActionNamesTask(this, completion);
         }
         Object obj = loadTask.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = loadTask.label;
         if (label != 0) {
             if (label != 1) {
@@ -380,7 +380,7 @@ public final class WorkoutVoiceManager {
             existTask = new AllFilesExistTask(this, completion);
         }
         Object obj = existTask.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = existTask.label;
         WorkoutVoiceManager manager;
         if (label != 0) {

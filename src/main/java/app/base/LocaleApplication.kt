@@ -15,7 +15,7 @@ import kotlin.jvm.internal.j_2
 import language.AppLocale
 import language.LanguageItem
 import lifecycle.ActivityLifecycleTracker
-import text.StringSplitter
+import kotlin.text.Regex as StringSplitter
 import text.StringUtils
 
 /**

@@ -6,7 +6,6 @@ import audioconfig.AudioConfig
 import app.audio2.AudioFileStore
 import app.audio2.AudioPrefs
 import checks.ValueChecks
-import cm.s_2
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import app.analytics.bridge.AppLogger
@@ -19,7 +18,6 @@ import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.toList
 import org.json.JSONObject
-import xm.k_2
 import java.io.File
 import java.io.IOException
 import kotlin.jvm.internal.Ref
@@ -66,7 +64,7 @@ class BravoZoTask(
         h_2.c1("audio_verify_check", "$country $manWoman")
         val verifyList = arrayListOf<Pair<String, String>>()
         try {
-            for (resName in s_2.O1(resourceNames)) {
+            for (resName in resourceNames.toSet()) {
                 val resFile = AudioFileStore.getAudioFile(context, resName, isMale)
                 if (resFile.length() > 0) {
                     val md5 = a_2.a0(resFile)
@@ -77,7 +75,7 @@ class BravoZoTask(
                         ValueChecks.ensure(AudioConfig.femaleAudioMap[languageCode])
                     }
                     val path = "/${manWoman}/${country}/${resName}"
-                    val toMd5 = k_2.n1(md5)
+                    val toMd5 = md5.lowercase()
                     verifyList.add(Pair(path, toMd5))
                 }
             }
@@ -92,7 +90,7 @@ class BravoZoTask(
             if (AudioPrefs.isBaseZipOk(context, isMale)) {
                 val md5 = a_2.a0(FileResolver.instance.realFile(baseDataFile))
                 val path = "/${context.packageName}/${manWoman}/${country}/${baseDataFile.name}"
-                val toMd5 = if (md5 == null) "null" else k_2.n1(md5)
+                val toMd5 = if (md5 == null) "null" else md5.lowercase()
                 verifyList.add(Pair(path, toMd5))
                 Log.d("Audio_Verify", "doVerify: add baseDataFile: $baseDataFile, $md5")
             } else {
@@ -106,7 +104,7 @@ class BravoZoTask(
             Log.d("Audio_Verify", "doVerify: nothing exit")
             return
         }
-        val verifyChunkList = s_2.t2(verifyList, 150, 150)
+        val verifyChunkList = verifyList.chunked(150)
         Log.d(
             "Audio_Verify",
             "doVerify: 当前需要校验资源${verifyList.size}个，分${verifyChunkList.size}批处理"
@@ -150,7 +148,7 @@ class BravoZoTask(
                                     VerifyError("ForceUpdateBaseZip: $baseDataFile")
                                 )
                                 c_2.h0(
-                                    (xm.j_2.U0(dirtyResName, ".zip")),
+                                    (dirtyResName.removeSuffix(".zip")),
                                     isMale
                                 )
                             }
@@ -175,7 +173,7 @@ class BravoZoTask(
                     Log.e("WorkoutDownloader-Audio", "try to download error resource again", null)
                 }
                 val startTime = System.currentTimeMillis()
-                val newAudioPaths = s_2.p2(errorResList)
+                val newAudioPaths = errorResList.toMutableList()
                 val emptyMultiSpecAudios = arrayListOf<JSONObject>()
                 c_2.i0(
                     AudioDownloadTask(

@@ -1,6 +1,6 @@
 package app.chart;
 
-import bm.LazyValue;
+import kotlin.Lazy;
 
 import jh.CoroutineHelper;
 import jh.Intrinsics;
@@ -9,13 +9,13 @@ import app.guide.DispatchLambda;
 
 public final class DurationMarkerDataImpl implements DurationMarkerData {
     public final SimpleWorkoutData source;
-    public final LazyValue label;
+    public final Lazy label;
 
     public DurationMarkerDataImpl(SimpleWorkoutData source) {
         Intrinsics.checkNotNullParameter(source, com.bumptech.glide.c_2.d0("PW8qayh1dA==", "QSZLGTXa"));
         this.source = source;
         DispatchLambda labelInit = new DispatchLambda(this, 14);
-        label = new LazyValue(labelInit);
+        label = kotlin.LazyKt.lazy(labelInit);
     }
 
     @Override

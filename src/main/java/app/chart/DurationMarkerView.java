@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
-import bm.LazyValue;
+import kotlin.Lazy;
 
 import jh.Intrinsics;
 
@@ -21,17 +21,17 @@ import zb.ChartPoint;
 
 public final class DurationMarkerView extends ChartMarkerView {
     public final ChartPoint offsetBuffer;
-    public final LazyValue durationView;
-    public final LazyValue labelView;
+    public final Lazy durationView;
+    public final Lazy labelView;
     public DurationMarkerData markerData;
 
     public DurationMarkerView(Context context) {
         super(context, R.layout.view_duration_marker);
         com.bumptech.glide.c_2.d0("KW82dCJ4dA==", "8HsPaqXX");
         MarkerViewProvider durationInit = new MarkerViewProvider(this, 0);
-        durationView = new LazyValue(durationInit);
+        durationView = kotlin.LazyKt.lazy(durationInit);
         MarkerViewProvider labelInit = new MarkerViewProvider(this, 1);
-        labelView = new LazyValue(labelInit);
+        labelView = kotlin.LazyKt.lazy(labelInit);
         ChartPoint point = (ChartPoint) ChartPoint.pool.acquire();
         com.bumptech.glide.c_2.d0("L2UYSV1zHWFWYzEobC56KQ==", "kxHl3iGm");
         offsetBuffer = point;

@@ -134,7 +134,7 @@ public final class HistoryDurationView extends FrameLayout {
                                 axisLeft.r = true;
                                 axisLeft.d = FontLoader.b(R.font.plusjakartasans_regular, getContext());
                                 axisLeft.a(12.0f);
-                                axisLeft.f = b4.k_2.getColor(getContext(), R.color.text_color_86909C);
+                                axisLeft.f = androidx.core.content.ContextCompat.getColor(getContext(), R.color.text_color_86909C);
                                 ChartXAxis xAxis = customBarChart.getXAxis();
                                 xAxis.getClass();
                                 xAxis.o = 10;
@@ -145,7 +145,7 @@ public final class HistoryDurationView extends FrameLayout {
                                 xAxis.c = ChartUtils.c(12.0f);
                                 xAxis.d = FontLoader.b(R.font.plusjakartasans_regular, getContext());
                                 xAxis.a(12.0f);
-                                xAxis.f = b4.k_2.getColor(getContext(), R.color.text_color_86909C);
+                                xAxis.f = androidx.core.content.ContextCompat.getColor(getContext(), R.color.text_color_86909C);
                                 return;
                             }
                         }

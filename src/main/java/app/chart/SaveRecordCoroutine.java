@@ -19,7 +19,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.progress
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveRecordCoroutine extends SuspendLambda implements Function2 {
+public final class SaveRecordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AllHistoryActivity activity;
     public final app.workout.model.Workout workout;
 

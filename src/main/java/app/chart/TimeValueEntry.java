@@ -2,7 +2,8 @@ package app.chart;
 
 import app.guide.DispatchLambda;
 
-import lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.bumptech.glide.StringDecoder;
 
@@ -11,13 +12,13 @@ import runtime.Intrinsics;
 
 public final class TimeValueEntry implements DurationMarkerData {
     public final SimpleWorkoutData source;
-    public final LazyValue label;
+    public final Lazy label;
 
     public TimeValueEntry(SimpleWorkoutData source) {
         Intrinsics.checkNotNullParameter(source, StringDecoder.decode("Fm82ayV1dA==", "RU6RWZvc"));
         this.source = source;
         DispatchLambda fallback = new DispatchLambda(this, 15);
-        this.label = new LazyValue(fallback);
+        this.label = LazyKt.lazy(fallback);
     }
 
     @Override

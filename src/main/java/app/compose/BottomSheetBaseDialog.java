@@ -11,7 +11,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
 import app.reminder.FirstReminderDialog;
 import windows.WindowUtils;
 
-public abstract class BottomSheetBaseDialog extends te.f_2 {
+public abstract class BottomSheetBaseDialog extends com.google.android.material.bottomsheet.BottomSheetDialog {
     public BottomSheetBaseDialog(Context context) {
         super(context, R.style.AppBottomSheetDialog);
         jh.e_2.h0(context, com.bumptech.glide.c_2.d0("KW82dCJ4dA==", "91DdPhi5"));
@@ -32,8 +32,8 @@ public abstract class BottomSheetBaseDialog extends te.f_2 {
     @Override
     public final void onStart() {
         super.onStart();
-        g().C(3);
-        g().K = false;
+        getBehavior().setState(3);
+        getBehavior().setSkipCollapsed(false);
         if (isTouchOutsideEnabled()) {
             View coordinator = (CoordinatorLayout) findViewById(R.id.coordinator);
             if (coordinator != null) {

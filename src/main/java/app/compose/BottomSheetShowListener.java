@@ -27,7 +27,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         jh.e_2.h0(confirmDialog, paramName);
         jh.e_2.b0(dialogInterface);
         com.bumptech.glide.c_2.d0("B2krbF1nIW5MZSZmI2Nl", "GncJ2h7R");
-        te.f_2 bottomSheetDialog = (te.f_2) dialogInterface;
+        com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = (com.google.android.material.bottomsheet.BottomSheetDialog) dialogInterface;
         Window window = bottomSheetDialog.getWindow();
         confirmDialog.dialogWindow = window;
         View bottomSheet = bottomSheetDialog.findViewById(R.id.design_bottom_sheet);

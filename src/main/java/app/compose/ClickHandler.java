@@ -156,7 +156,7 @@ public final class ClickHandler implements View.OnClickListener {
                     int stability = ProfileFragment.STABILITY;
                     jh.e_2.h0(fragment, com.bumptech.glide.c_2.d0("FWgtc24w", "okoQTUNE"));
                     if (!NetworkUtils.isNetworkAvailable(fragment.requireHostActivity())) {
-                        bm.j_2 lazyLogger = LoggerProvider.lazyLogger;
+                        kotlin.Lazy lazyLogger = LoggerProvider.lazyLogger;
                         Logger2.getInstance()
                                 .log(com.bumptech.glide.c_2.d0("K2M7bzJuQF8ObyVpbg==", "pQoFY5T9"), Boolean.FALSE,
                                 new Exception());
@@ -262,7 +262,7 @@ public final class ClickHandler implements View.OnClickListener {
                     try {
                         String signaturePart = IntegrityChecker.getSignature(feedBackActivity).substring(294, 325);
                         jh.e_2.g0(signaturePart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                        Charset charset = xm.a_2.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         byte[] actualBytes = signaturePart.getBytes(charset);
                         jh.e_2.g0(actualBytes, "this as java.lang.String).getBytes(charset)");
                         byte[] expectedBytes = "726f69643110300e060355040313074".getBytes(charset);
@@ -300,7 +300,7 @@ public final class ClickHandler implements View.OnClickListener {
                     try {
                         String signaturePart = SignatureChecker.getSignature(feedBackActivity).substring(2038, 2069);
                         jh.e_2.g0(signaturePart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                        Charset charset = xm.a_2.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         byte[] actualBytes = signaturePart.getBytes(charset);
                         jh.e_2.g0(actualBytes, "this as java.lang.String).getBytes(charset)");
                         byte[] expectedBytes = "919db6d3d3e19546aafb0cbe17fe430".getBytes(charset);
@@ -388,7 +388,7 @@ public final class ClickHandler implements View.OnClickListener {
                     int stability = DateRangePickerSheet.STABILITY;
                     jh.e_2.h0(sheet, com.bumptech.glide.c_2.d0("Q2gqc2Aw", "D37CD24p"));
                     sheet.dismiss();
-                    om.c_2 callback = sheet.onDateSelected;
+                    kotlin.jvm.functions.Function1 callback = sheet.onDateSelected;
                     if (callback != null) {
                         long timestamp;
                         try {

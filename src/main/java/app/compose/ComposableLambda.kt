@@ -6,9 +6,9 @@ import app.exercise.ExerciseState
 import app.lambdas.LambdaContent
 import app.lambdas.LambdaRenderer
 import app.plan.HomeState
-import app.state.Composer
-import app.state.ComposerImpl
-import app.state.StateHolder
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.runtime.ProvidedValue
 import app.support.ActionKey
 import app.support.AdTracker
 import app.support.AnnotatedText
@@ -23,6 +23,7 @@ import app.support.ScreenComposables
 import app.support.ScreenOptions
 import app.support.TextStyle
 import app.transform.TextComposables
+import app.state.isSkipping
 
 class ComposableLambda : Function2<Any?, Any?, Any?> {
     constructor(flags: Int, first: LambdaContent, second: Any?) {
@@ -74,13 +75,13 @@ class ComposableLambda : Function2<Any?, Any?, Any?> {
             3 -> InlineTextComposables.inlineContent(second as AnnotatedText, first as List<*>, composer, ChangeFlags.update(flags or 1))
             4 -> TextComposables.withTextStyle(first as TextStyle, second as Function2<*, *, *>, composer, ChangeFlags.update(flags or 1))
             5 -> kotlin.jvm.internal.j_2.m(
-                (first as Array<StateHolder>).copyOf(),
+                (first as Array<ProvidedValue<*>>).copyOf(),
                 second as Function2<*, *, *>,
                 composer,
                 ChangeFlags.update(flags or 1)
             )
 
-            6 -> kotlin.jvm.internal.j_2.l(first as StateHolder, second as Function2<*, *, *>, composer, ChangeFlags.update(flags or 1))
+            6 -> kotlin.jvm.internal.j_2.l(first as ProvidedValue<*>, second as Function2<*, *, *>, composer, ChangeFlags.update(flags or 1))
             7 -> {
                 (first as ActionKey).render(second, composer, ChangeFlags.update(flags) or 1)
                 return

@@ -2,7 +2,7 @@ package app.compose
 
 import androidx.compose.ui.layout.a_2
 import app.lambdas.LambdaContent
-import app.state.Composer
+import androidx.compose.runtime.Composer
 import app.state.MutableFloatState
 import app.support.AdState
 import app.support.AdTracker

@@ -1,14 +1,14 @@
 package app.compose;
 
-import cn.x0_2;
+import kotlinx.coroutines.flow.Flow;
 
-public final class FlowCollectJob extends hm.h_2 implements om.e_2 {
+public final class FlowCollectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
-    public final x0_2 $flow;
+    public final Flow $flow;
     public final vm.h_2 transform;
-    public final om.e_2 collector;
+    public final kotlin.jvm.functions.Function2 collector;
 
-    public FlowCollectJob(x0_2 flow, vm.h_2 transform, om.e_2 collector, fm.e_2 continuation) {
+    public FlowCollectJob(Flow flow, vm.h_2 transform, kotlin.jvm.functions.Function2 collector, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$flow = flow;
         this.transform = transform;
@@ -16,18 +16,18 @@ public final class FlowCollectJob extends hm.h_2 implements om.e_2 {
     }
 
     @Override
-    public final fm.e_2 create(Object obj, fm.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FlowCollectJob(this.$flow, this.transform, this.collector, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlowCollectJob) create((zm.a0) obj, (fm.e_2) obj2)).invokeSuspend(bm.n_2.a);
+        return ((FlowCollectJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         if (currentLabel != 0) {
             if (currentLabel != 1) {
@@ -37,13 +37,13 @@ public final class FlowCollectJob extends hm.h_2 implements om.e_2 {
             jh.h_2.l1(obj);
         } else {
             jh.h_2.l1(obj);
-            cn.d_2 transformedFlow = fe.a_2.n0(new FlowTransformer(0, this.$flow, this.transform));
+            kotlinx.coroutines.flow.Flow transformedFlow = fe.a_2.n0(new FlowTransformer(0, this.$flow, this.transform));
             ExitHolder exitHolder = new ExitHolder(1, this.collector);
             this.label = 1;
-            if (transformedFlow.a(exitHolder, this) == coroutineSingletons) {
+            if (transformedFlow.collect(exitHolder, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
-        return bm.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.compose;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import cn.x0_2;
+import kotlinx.coroutines.flow.Flow;
 
-public final class LifecycleCollectJob extends hm.h_2 implements om.e_2 {
+public final class LifecycleCollectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final LifecycleOwner $owner;
-    public final x0_2 $flow;
+    public final Flow $flow;
     public final vm.h_2 $transform;
-    public final om.e_2 $this_collectOverLifecycle;
+    public final kotlin.jvm.functions.Function2 $this_collectOverLifecycle;
 
-    public LifecycleCollectJob(LifecycleOwner owner, x0_2 flow, vm.h_2 transform, om.e_2 collector, fm.e_2 continuation) {
+    public LifecycleCollectJob(LifecycleOwner owner, Flow flow, vm.h_2 transform, kotlin.jvm.functions.Function2 collector, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$owner = owner;
         this.$flow = flow;
@@ -21,20 +21,20 @@ public final class LifecycleCollectJob extends hm.h_2 implements om.e_2 {
     }
 
     @Override
-    public final fm.e_2 create(Object obj, fm.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LifecycleCollectJob(this.$owner, this.$flow, this.$transform, this.$this_collectOverLifecycle, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LifecycleCollectJob) create((zm.a0) obj, (fm.e_2) obj2)).invokeSuspend(bm.n_2.a);
+        return ((LifecycleCollectJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        bm.n_2 unit = bm.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (currentLabel != 0) {
             if (currentLabel != 1) {
                 String message = com.bumptech.glide.c_2.d0("AmEobGp0IiBEcg9zDW0GJ1BiFmYmchEgaWkZdhprMCdBdy10IiAubxFvH3QRbmU=",
@@ -45,8 +45,8 @@ public final class LifecycleCollectJob extends hm.h_2 implements om.e_2 {
         } else {
             jh.h_2.l1(obj);
             Lifecycle.State state = Lifecycle.State.STARTED;
-            om.e_2 collector = this.$this_collectOverLifecycle;
-            x0_2 flow = this.$flow;
+            kotlin.jvm.functions.Function2 collector = this.$this_collectOverLifecycle;
+            Flow flow = this.$flow;
             vm.h_2 transform = this.$transform;
             FlowCollectJob flowCollectJob = new FlowCollectJob(flow, transform, collector, null);
             this.label = 1;

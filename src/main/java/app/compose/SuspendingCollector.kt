@@ -14,17 +14,17 @@ import app.plan.DayState
 import app.plan.PhaseState
 import data.PlanRepository
 import geometry.PackedOffset
-import interaction.DragCanceled
-import interaction.DragStarted
-import interaction.DragStopped
-import interaction.FocusGained
-import interaction.FocusLost
-import interaction.HoverEnded
-import interaction.HoverStarted
-import interaction.PressCanceled
-import interaction.PressReleased
-import interaction.PressStarted
-import interaction.UserInteraction
+import androidx.compose.foundation.interaction.DragInteraction.Cancel as DragCanceled
+import androidx.compose.foundation.interaction.DragInteraction.Start as DragStarted
+import androidx.compose.foundation.interaction.DragInteraction.Stop as DragStopped
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLost
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverEnded
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverStarted
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCanceled
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressReleased
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStarted
+import androidx.compose.foundation.interaction.Interaction as UserInteraction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.compose2
 
 import android.app.Application
@@ -12,9 +14,9 @@ import app.composable.ComposableSupport
 import app.composition.ComposeHelpers
 import app.constants.SharedConstants
 import app.context.ContextDefaults
-import app.context.ContextElement
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
 import kotlin.coroutines.Continuation
-import app.core.UnitValue
+import kotlin.Unit as UnitValue
 import kotlinx.coroutines.Job
 import app.display.DialogLoadEffect
 import app.display.GuideDialogPage
@@ -30,7 +32,7 @@ import app.exercise.StartEffect
 import app.exercise.StepChangedEffect
 import app.exercise.StepSyncEffect
 import app.flags.FeatureFlags
-import app.flow.SafeFlowCollector
+import kotlinx.coroutines.flow.internal.SafeCollector as SafeFlowCollector
 import app.geometry.OffsetBox
 import app.graphics.Palette
 import app.guide.GuideActionLambda
@@ -39,9 +41,9 @@ import app.helpers.CommonFunctions
 import app.helpers.LayoutSupport
 import app.helpers.SharedFunctions
 import app.identity.IdentityArraySet
-import app.input.PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import app.lambdas.PairLambda
-import app.layout.Arrangements
+import androidx.compose.foundation.layout.Arrangement as Arrangements
 import app.layout.ColumnScopeImpl
 import app.layoutext.ScopeModifiers
 import app.navcompose.ComposableDestination
@@ -58,31 +60,31 @@ import app.pickers.PickerDialogs
 import app.plan.SelectPlanState
 import app.plan.TrackerViewModel
 import app.planui.PlanContentLambda
-import app.scopes.ScopeCoroutine
+import kotlinx.coroutines.internal.ScopeCoroutine
 import app.selection.SelectionLambda
 import app.slots.SlotDefaults
 import app.prefs.Observer
 import app.snapshot.StateObject
-import app.state.Applier
-import app.state.Composer
-import app.state.ComposerImpl
-import app.state.IntStateImpl
-import app.state.MutableIntState
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.runtime.MutableIntState as IntStateImpl
+import androidx.compose.runtime.MutableIntState
 import app.state.MutableState
-import app.state.RecomposeScheduler
-import app.state.RecomposerState
+import androidx.compose.runtime.Recomposer as RecomposeScheduler
+import androidx.compose.runtime.Recomposer.State as RecomposerState
 import app.state.ScopeHolder
 import app.tasks.TaskLambda
 import app.text.Texts
 import app.ui.ColorTokens
-import app.ui.util.BiasAlignment
-import app.ui.util.BiasAlignmentHorizontal
-import app.ui.util.BiasAlignmentVertical
-import app.ui.util.ComposedModifier
-import app.ui.util.Modifier
-import app.ui.util.ModifierCompanion
-import app.ui.util.ModifierElement
-import app.unit.Direction
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.BiasAlignment.Horizontal as BiasAlignmentHorizontal
+import androidx.compose.ui.BiasAlignment.Vertical as BiasAlignmentVertical
+import androidx.compose.ui.ComposedModifier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import androidx.compose.ui.Modifier.Element as ModifierElement
+import androidx.compose.ui.unit.LayoutDirection as Direction
 import app.unit.PackedOffset
 import app.unit.PackedSize
 import app.widgets.Widgets
@@ -92,15 +94,19 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide.Gu
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide.GuideLanguageActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide.GuideResultActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.SelectPlanActivity
+import app.state.currentLocalMap
+import app.state.endGroup
+import app.state.isSkipping
+import app.state.nextSlot
 
 /**
  * Several lambdas merged into one class; [switchId] selects which body runs.
  */
 class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: Int) :
-    kotlin.jvm.internal.k_2(2), Function2<Any?, Any?, Any?> {
+    kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun renderContent(composer: Composer, changed: Int) {
-        val unit = UnitValue.INSTANCE
+        val unit = UnitValue
         val empty = SlotDefaults.EMPTY
         when (switchId) {
             10 -> {
@@ -137,7 +143,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
                 // Content of the exercise screen
                 val activity = captured as ExerciseActivity
                 val state = com.bumptech.glide.c_2.N(activity.getViewModel().uiState, composer).value as ExerciseState
-                val companion = ModifierCompanion.INSTANCE
+                val companion = ModifierCompanion
                 val backgroundModifier = androidx.compose.foundation.a_2.e(companion, ColorTokens.primaryBackground)
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(-483455358)
@@ -145,7 +151,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
                     "CUNwQyhsQW0MKRIoXCx2LH8pRjcrM302RUxSMX83cUB5OWsxCzEHM1hDLWwbbSsuJXRSMhwzN2Zv",
                     "pdSI6Atr"
                 )
-                val arrangement = Arrangements.columnArrangement
+                val arrangement = Arrangements.Top
                 val columnAlignment = SharedConstants.columnAlignment
                 val columnPolicy = LayoutSupport.columnMeasurePolicy(
                     arrangement, columnAlignment, impl, -1323940314,
@@ -325,7 +331,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
                 SharedFunctions.launchedEffect(unit, StartEffect(activity, null), impl)
                 val localLifecycleOwner = androidx.compose.ui.platform.w0_2.d
                 com.bumptech.glide.c_2.d0("IkN-QyVtPW8QaR5pF24vbxNhHy4idFc5GmctZ3A=", "1JIVsGcv")
-                val lifecycleOwner = impl.consume(localLifecycleOwner) as androidx.lifecycle.y_2
+                val lifecycleOwner = impl.consume(localLifecycleOwner) as androidx.lifecycle.LifecycleOwner
                 SharedFunctions.disposableEffect(unit, ObserverLambda(9, lifecycleOwner, activity), impl)
                 return
             }
@@ -412,7 +418,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
                 }
                 impl.endGroup(false)
                 val selectedState = rememberedFlag as MutableState
-                val selectedValue = (selection as IntStateImpl).intValue()
+                val selectedValue = (selection as IntStateImpl).intValue
                 val isSelected = selectedState.value as Boolean
                 impl.startReplaceableGroup(1618982084)
                 com.bumptech.glide.c_2.d0("MkN9ciBtIW1aZSYpEihlLH0sBCkDQxZtJW8WYRJsM3NfayEjfGkjal9w", "D7qUEDN6")
@@ -504,7 +510,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
                     }
                     impl.endGroup(false)
                     val selectedState = rememberedFlag as MutableState
-                    val selectedValue = (selection as IntStateImpl).intValue()
+                    val selectedValue = (selection as IntStateImpl).intValue
                     val isSelected = selectedState.value as Boolean
                     impl.startReplaceableGroup(1618982084)
                     com.bumptech.glide.c_2.d0(
@@ -589,7 +595,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
                     }
                     impl.endGroup(false)
                     val selectedState = rememberedFlag as MutableState
-                    val selectedValue = (selection as IntStateImpl).intValue()
+                    val selectedValue = (selection as IntStateImpl).intValue
                     val isSelected = selectedState.value as Boolean
                     impl.startReplaceableGroup(1618982084)
                     com.bumptech.glide.c_2.d0(
@@ -669,7 +675,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
                 val recomposer = captured as RecomposeScheduler
                 var continuation: Continuation? = null
                 synchronized(recomposer.stateLock) {
-                    if ((recomposer.stateFlow.value as RecomposerState).compareTo(RecomposerState.Idle) >= 0) {
+                    if ((recomposer.currentState.value as RecomposerState).compareTo(RecomposerState.Idle) >= 0) {
                         if (changed is IdentityArraySet) {
                             val items = changed.items
                             val itemCount = changed.itemCount
@@ -690,7 +696,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
                         continuation = recomposer.deriveStateLocked()
                     }
                 }
-                continuation?.resumeWith(UnitValue.INSTANCE)
+                continuation?.resumeWith(Result.success(UnitValue))
             }
             7 -> {
                 val hasChange = changed.any { it !is StateObject || it.isReadIn(4) }
@@ -752,13 +758,13 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = UnitValue
         when (switchId) {
             0 -> {
                 val change = p1 as PointerChange
                 val floatValue = (p2 as Number).toFloat()
                 change.consume()
-                (captured as kotlin.jvm.internal.u_2).a = floatValue
+                (captured as kotlin.jvm.internal.Ref.FloatRef).element = floatValue
                 return unit
             }
             1 -> {
@@ -799,7 +805,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
                 // Composed modifiers are materialized with the captured composer before chaining
                 if (element is ComposedModifier) {
                     val factory = element.factory
-                    val companion = ModifierCompanion.INSTANCE
+                    val companion = ModifierCompanion
                     val composer = captured as Composer
                     element = ComposableSupport.materialize(
                         composer,
@@ -820,13 +826,13 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
                 val count = (p1 as Number).toInt()
                 val element = p2 as ContextElement
                 val key = element.key
-                val collectElement = (captured as SafeFlowCollector).collectContext.get(key)
+                val collectElement = (captured as SafeFlowCollector<*>).collectContext.get(key)
                 if (key === SharedConstants.jobKey) {
                     val collectJob = collectElement as Job?
                     var emissionParent: Job? = null
                     var job: Job? = element as Job?
                     while (job != null) {
-                        if (job === collectJob || job !is ScopeCoroutine) {
+                        if (job === collectJob || job !is ScopeCoroutine<*>) {
                             emissionParent = job
                             break
                         }

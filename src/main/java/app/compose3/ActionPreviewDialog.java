@@ -69,7 +69,7 @@ public final class ActionPreviewDialog extends ConfirmDialog {
         jh.e_2.x0(getContext(), com.bumptech.glide.c_2.d0("DG8yZSNuK288cwJvdw==", "BGukDiUK"), String.valueOf(index));
         ComposeView composeView = new ComposeView(requireContext(), null, 6);
         composeView.setViewCompositionStrategy(EmptyValue.DISPOSE_ON_DETACH);
-        composeView.setContent(new k1.d_2(-468850747, new ExerciseContentLambda(this, index, title, subtitle, frames, loop, duration, 1), true));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-468850747, true, new ExerciseContentLambda(this, index, title, subtitle, frames, loop, duration, 1)));
         return composeView;
     }
 

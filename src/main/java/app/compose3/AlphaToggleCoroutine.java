@@ -13,14 +13,15 @@ import logging.Logger2;
 import app.exercise.ExerciseState;
 
 import util.CoroutineHelper;
+import androidx.compose.runtime.MutableFloatState;
 
-public final class AlphaToggleCoroutine extends SuspendLambda implements Function2 {
+public final class AlphaToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ExerciseState model;
-    public final m0.d_2 animatable;
-    public final c1.a1_2 alphaState;
+    public final androidx.compose.animation.core.Animatable animatable;
+    public final MutableFloatState alphaState;
 
-    public AlphaToggleCoroutine(ExerciseState exerciseState, m0.d_2 animatable, c1.a1_2 alphaState, Continuation continuation) {
+    public AlphaToggleCoroutine(ExerciseState exerciseState, androidx.compose.animation.core.Animatable animatable, MutableFloatState alphaState, Continuation continuation) {
         super(2, continuation);
         this.model = exerciseState;
         this.animatable = animatable;
@@ -52,27 +53,27 @@ public final class AlphaToggleCoroutine extends SuspendLambda implements Functio
         } else {
             CoroutineHelper.throwOnFailure(value);
             ExerciseState exerciseState = this.model;
-            c1.a1_2 subject = this.alphaState;
+            MutableFloatState subject = this.alphaState;
             if (exerciseState.screenStatus == 1) {
                 Logger2.log(com.bumptech.glide.c_2.d0("r4jf5sqi0YjSQSF0B28r59uMmJ2i", "aX6DhJhv"));
-                ((c1.q2_2) subject).h(1.0F);
+                subject.setFloatValue(1.0F);
             } else if (exerciseState.screenStatus == 2) {
                 Logger2.log(com.bumptech.glide.c_2.d0("r4jf5sqi0YjSUidzGufQjKedog==", "q2Gku6xa"));
-                ((c1.q2_2) subject).h(0.0F);
+                subject.setFloatValue(0.0F);
             }
-            if (((c1.q2_2) subject).g() == 1.0F) {
-                m0.r1_2 spec = CoroutineHelper.createTweenSpec(600, 0, m0.a0.c, 2);
+            if (subject.getFloatValue() == 1.0F) {
+                androidx.compose.animation.core.TweenSpec spec = CoroutineHelper.createTweenSpec(600, 0, m0.a0.c, 2);
 
                 this.label = 1;
-                if (m0.d_2.d(this.animatable, new Float(1.0F), spec, null, this, 12) == suspended2) {
+                if (this.animatable.animateTo(new Float(1.0F), spec, null, null, this) == suspended2) {
                     return suspended2;
                 }
             } else {
-                m0.r1_2 spec = CoroutineHelper.createTweenSpec(600, 0, m0.a0.c, 2);
+                androidx.compose.animation.core.TweenSpec spec = CoroutineHelper.createTweenSpec(600, 0, m0.a0.c, 2);
 
                 this.label = 2;
 
-                if (m0.d_2.d(this.animatable, new Float(0.0F), spec, null, this, 12) == suspended2) {
+                if (this.animatable.animateTo(new Float(0.0F), spec, null, null, this) == suspended2) {
                     return suspended2;
                 }
             }

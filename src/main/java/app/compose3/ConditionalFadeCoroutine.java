@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-public final class ConditionalFadeCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalFadeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExerciseState flag;
     public final ObservableState firstSlot;
     public final ObservableState secondSlot;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import util.CoroutineHelper;
 
-public final class ConfirmDismissCoroutine extends SuspendLambda implements Function2 {
+public final class ConfirmDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ActionPreviewDialog owner;
 

@@ -1,12 +1,13 @@
 package app.compose3
 
 import androidx.compose.ui.platform.ComposeView
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import composable.ComposableLambdas
 import theme.AppTheme
+import app.state.isSkipping
 
 class ContentLambda(
 

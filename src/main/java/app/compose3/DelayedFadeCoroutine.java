@@ -1,7 +1,7 @@
 package app.compose3;
 
 import animation.AnimationEasing;
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlinx.coroutines.CoroutineScope;
 import app.layout.CoroutineHelper;
 import app.state.ObservableState;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-public final class DelayedFadeCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedFadeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObservableState fadeState;
     public int step;
 

@@ -11,12 +11,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import util.CoroutineHelper;
+import androidx.compose.runtime.MutableState;
 
-public final class DelayedShowCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedShowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final c1.d1_2 visibleState;
+    public final MutableState visibleState;
 
-    public DelayedShowCoroutine(c1.d1_2 visibleState, Continuation continuation) {
+    public DelayedShowCoroutine(MutableState visibleState, Continuation continuation) {
         super(2, continuation);
         this.visibleState = visibleState;
     }

@@ -22,15 +22,16 @@ import util.CoroutineHelper;
 import app.workout.WorkoutLoader;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
-public final class DownloadVideoCoroutine extends SuspendLambda implements Function2 {
+public final class DownloadVideoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final boolean enabled;
     public final int position;
-    public final c1.d1_2 frameState;
-    public final c1.d1_2 visibleState;
+    public final MutableState frameState;
+    public final MutableState visibleState;
 
-    public DownloadVideoCoroutine(boolean z, int i, c1.d1_2 frameState, c1.d1_2 visibleState, Continuation continuation) {
+    public DownloadVideoCoroutine(boolean z, int i, MutableState frameState, MutableState visibleState, Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.position = i;
@@ -54,7 +55,7 @@ public final class DownloadVideoCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         int position = this.position;
-        c1.d1_2 frameState = this.frameState;
+        MutableState frameState = this.frameState;
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {

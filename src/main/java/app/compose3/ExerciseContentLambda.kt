@@ -11,14 +11,16 @@ import app.compose.Assertions
 import app.compose.EmptyValue
 import app.debug.UiEffectHandler
 import app.lambda.AdState
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import app.state.MutableFloatState
 import app.state.NodeObserver
 import app.theme.AppTheme
 import app.ui.CoroutineHelper
 import app.schedule.ViewClickAction
 import com.bumptech.glide.c_2
+import app.state.endGroup
+import app.state.isSkipping
 
 /**
  * Composable body of the action preview; any other [type] wraps a type 0 instance in a composable lambda.

@@ -26,7 +26,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction
 class ExerciseDialogFragment : ConfirmDialog() {
 
     public var dismissListener: DialogDismissListener? = null
-    public val viewModel: h1_2
+    public val viewModel: Lazy<*>
 
     init {
         val ownerProducer = k1_2(1, this)

@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import util.CoroutineHelper;
+import androidx.compose.runtime.MutableFloatState;
 
-public final class FadeInCoroutine extends SuspendLambda implements Function2 {
+public final class FadeInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final c1.a1_2 alphaState;
+    public final MutableFloatState alphaState;
 
-    public FadeInCoroutine(c1.a1_2 alphaState, Continuation continuation) {
+    public FadeInCoroutine(MutableFloatState alphaState, Continuation continuation) {
         super(2, continuation);
         this.alphaState = alphaState;
     }
@@ -38,7 +39,7 @@ public final class FadeInCoroutine extends SuspendLambda implements Function2 {
             CoroutineHelper.throwOnFailure(value);
 
 
-            m0.r1_2 animationSpec = CoroutineHelper.createTweenSpec(500, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec animationSpec = CoroutineHelper.createTweenSpec(500, 0, null, 6);
 
             FloatSetterLambda alphaState2 = new FloatSetterLambda(this.alphaState, 0);
 

@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import util.CoroutineHelper;
+import androidx.compose.runtime.MutableState;
 
-public final class FadeOutCoroutine extends SuspendLambda implements Function2 {
+public final class FadeOutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final c1.d1_2 valueState;
+    public final MutableState valueState;
 
-    public FadeOutCoroutine(c1.d1_2 valueState, Continuation continuation) {
+    public FadeOutCoroutine(MutableState valueState, Continuation continuation) {
         super(2, continuation);
         this.valueState = valueState;
     }
@@ -36,11 +37,11 @@ public final class FadeOutCoroutine extends SuspendLambda implements Function2 {
         int label = this.label;
         if (label == 0) {
             CoroutineHelper.throwOnFailure(value);
-            c1.d1_2 valueState = this.valueState;
+            MutableState valueState = this.valueState;
             float valueFloat = ((Number) valueState.getValue()).floatValue();
             float targetValue = 0.0F;
 
-            m0.r1_2 animationSpec  = CoroutineHelper.createTweenSpec(300, 0, m0.a0.c, 2);
+            androidx.compose.animation.core.TweenSpec animationSpec  = CoroutineHelper.createTweenSpec(300, 0, m0.a0.c, 2);
 
             StateSetterLambda setter = new StateSetterLambda(valueState, 0);
             this.label = 1;

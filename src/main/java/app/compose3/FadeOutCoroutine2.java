@@ -1,9 +1,9 @@
 package app.compose3;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlinx.coroutines.CoroutineScope;
 import app.layout.CoroutineHelper;
-import app.state.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import com.bumptech.glide.c_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-public final class FadeOutCoroutine2 extends SuspendLambda implements Function2 {
+public final class FadeOutCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableFloatState fadeState;
     public int step;
 

@@ -2,7 +2,7 @@ package app.compose3
 
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import app.state.FloatAnimatedState
+import androidx.compose.runtime.MutableFloatState as FloatAnimatedState
 import app.state.ObservableState
 
 /**
@@ -16,6 +16,6 @@ class FloatSetterLambda(
     val mode: Int,
 ) : Lambda<Unit>(2), Function2<Float, Float, Unit> {
     override fun invoke(first: Float, second: Float) {
-        (state as FloatAnimatedState).setValue(first)
+        (state as FloatAnimatedState).floatValue = first
     }
 }

@@ -13,11 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
 import logging.Logger2;
 
 import util.CoroutineHelper;
+import androidx.compose.runtime.MutableState;
 
-public final class LogScreenSizeCoroutine extends SuspendLambda implements Function2 {
-    public final c1.d1_2 screenState;
+public final class LogScreenSizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState screenState;
 
-    public LogScreenSizeCoroutine(c1.d1_2 screenState, Continuation continuation) {
+    public LogScreenSizeCoroutine(MutableState screenState, Continuation continuation) {
         super(2, continuation);
         this.screenState = screenState;
     }

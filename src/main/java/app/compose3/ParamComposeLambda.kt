@@ -4,8 +4,8 @@ import common.UiHelpers
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import runtime.ChangeFlags
-import app.state.Composer
-import ui.Modifier
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * File: ParamComposeLambda.kt

@@ -14,7 +14,7 @@ import app.reminder.ReminderManager;
 import app.sound.SoundEffects;
 import app.state.ObservableState;
 import async.AsyncUtils;
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import com.bumptech.glide.c_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,7 +29,7 @@ import kotlin.coroutines.Continuation;
 import strings.StringFormatter;
 import tracking.AdTracker;
 
-public final class PlanCounterCoroutine extends SuspendLambda implements Function2 {
+public final class PlanCounterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Function1 onPlayed;
     public final MutableFlow planFlow;
@@ -92,7 +92,7 @@ public final class PlanCounterCoroutine extends SuspendLambda implements Functio
                     if (!state.showResultAnim) {
                         return unit;
                     }
-                    LazyValue soundPoolLazy = SoundEffects.soundPool;
+                    Lazy soundPoolLazy = SoundEffects.soundPool;
                     if (!AnalyticsTracker.shouldMute() && !SoundEffects.disabled) {
                         LinkedHashMap soundIds = SoundEffects.soundIds;
                         if (!soundIds.isEmpty()) {

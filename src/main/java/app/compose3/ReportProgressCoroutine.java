@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import util.CoroutineHelper;
+import androidx.compose.runtime.MutableIntState;
 
-public final class ReportProgressCoroutine extends SuspendLambda implements Function2 {
+public final class ReportProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
-    public final c1.b1_2 progress;
+    public final MutableIntState progress;
 
-    public ReportProgressCoroutine(Function1 function1, c1.b1_2 progressState, Continuation continuation) {
+    public ReportProgressCoroutine(Function1 function1, MutableIntState progressState, Continuation continuation) {
         super(2, continuation);
         this.callback = function1;
         this.progress = progressState;

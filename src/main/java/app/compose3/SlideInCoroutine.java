@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import util.CoroutineHelper;
+import androidx.compose.runtime.MutableFloatState;
 
-public final class SlideInCoroutine extends SuspendLambda implements Function2 {
+public final class SlideInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final c1.a1_2 offsetState;
+    public final MutableFloatState offsetState;
 
-    public SlideInCoroutine(c1.a1_2 offsetState, Continuation continuation) {
+    public SlideInCoroutine(MutableFloatState offsetState, Continuation continuation) {
         super(2, continuation);
         this.offsetState = offsetState;
     }
@@ -38,7 +39,7 @@ public final class SlideInCoroutine extends SuspendLambda implements Function2 {
             CoroutineHelper.throwOnFailure(value);
             int duration = 500;
 
-            m0.r1_2 animationSpec = CoroutineHelper.createTweenSpec(duration, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec animationSpec = CoroutineHelper.createTweenSpec(duration, 0, null, 6);
 
             FloatSetterLambda floatSetter = new FloatSetterLambda(this.offsetState, 1);
 

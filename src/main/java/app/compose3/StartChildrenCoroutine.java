@@ -2,7 +2,7 @@ package app.compose3;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.layout.CoroutineHelper;
-import app.state.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import async.AsyncUtils;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-public final class StartChildrenCoroutine extends SuspendLambda implements Function2 {
+public final class StartChildrenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableFloatState alpha1State;
     public final MutableFloatState alpha2State;
     public Object scope;

@@ -15,20 +15,20 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.airbnb.lottie.LottieAnimationView
 
 import binding.Binding
-import cache.DrawCacheScope
+import androidx.compose.ui.draw.CacheDrawScope as DrawCacheScope
 import chart.ChartCommand
 import chart.ChartScope
 import databinding.AdCardBinding
 import databinding.ViewBindingLarge
 import databinding.ViewBindingSmall
 import dimension.Defaults
-import draw.DrawContentScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as DrawContentScope
 import draw.DrawUtils
-import gradient.ColorStop
+import kotlin.Pair as ColorStop
 import graphics.ColorUtils
 import app.guide.GuideState
 import kotlin.jvm.internal.Lambda
-import app.schedule.ClipScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as ClipScope
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.roundview.DJRoundClipFrameLayout
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.roundview.DJRoundView
@@ -40,11 +40,11 @@ import ui.compose.BmiValueLambda
 
 // One class holds the bodies of several lambdas; kind selects which one runs.
 class ViewBinder(val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
-    fun bindFragmentView(fragment: androidx.fragment.app.z_2): Binding {
+    fun bindFragmentView(fragment: androidx.fragment.app.Fragment): Binding {
         var i1 = R.id.tvValue
         when (kind) {
             9 -> {
-                val view = fragment.R()
+                val view = fragment.requireView()
                 val view1 = com.bumptech.glide.c_2.n0(view, R.id.bottomContent) as ComposeView?
                 if (view1 != null) {
                     val view2 = com.bumptech.glide.c_2.n0(view, R.id.content) as ComposeView?
@@ -88,7 +88,7 @@ class ViewBinder(val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
                 throw NullPointerException(com.bumptech.glide.c_2.d0("B2krcy5uUyAQZTN1B3IgZG52GGUcIDJpRWhzSQk6IA==", "1SMLob6i") + resourceName)
             }
             else -> {
-                val view = fragment.R()
+                val view = fragment.requireView()
                 var i2 = R.id.bottomBg
                 val view1: View? = com.bumptech.glide.c_2.n0(view, R.id.bottomBg)
                 if (view1 != null) {
@@ -217,7 +217,7 @@ class ViewBinder(val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
                 unit
             }
             3 -> {
-                val activity = o as androidx.activity.j_2
+                val activity = o as androidx.activity.ComponentActivity
                 val view = ActivityViews.rootView(activity)
                 var i1 = R.id.ad_banner
                 val layout = com.bumptech.glide.c_2.n0(view, R.id.ad_banner) as FrameLayout?
@@ -263,8 +263,8 @@ class ViewBinder(val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
                 (o as Number).toInt()
                 unit
             }
-            9 -> bindFragmentView(o as androidx.fragment.app.z_2)
-            10 -> bindFragmentView(o as androidx.fragment.app.z_2)
+            9 -> bindFragmentView(o as androidx.fragment.app.Fragment)
+            10 -> bindFragmentView(o as androidx.fragment.app.Fragment)
             11 -> {
                 drawBackground(o as DrawContentScope)
                 unit

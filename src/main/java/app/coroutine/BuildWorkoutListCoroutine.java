@@ -14,7 +14,7 @@ import app.common.CommonUtils;
 import app.common.CoroutineResults;
 import app.data.ExerciseLists;
 import app.plan2.PlanImages;
-import app.snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.workout.DayLoader;
 import app.workout.WorkoutLoader;
 import kotlin.Unit;
@@ -24,18 +24,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BuildWorkoutListCoroutine extends SuspendLambda implements Function2 {
+public final class BuildWorkoutListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int actionId;
     public final Context context;
-    public final ObservableList output;
+    public final SnapshotStateList output;
 
     public long id;
     public Iterator iterator;
-    public ObservableList list;
+    public SnapshotStateList list;
     public int state;
     public int stage;
 
-    public BuildWorkoutListCoroutine(Context context, ObservableList output, int actionId, Continuation continuation) {
+    public BuildWorkoutListCoroutine(Context context, SnapshotStateList output, int actionId, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.output = output;
@@ -57,7 +57,7 @@ public final class BuildWorkoutListCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coilSuspendInvoke = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentActionId;
         Iterator workoutIds;
-        ObservableList names;
+        SnapshotStateList names;
         long workoutId;
         Object workout;
         switch (stage) {

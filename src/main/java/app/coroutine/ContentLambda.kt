@@ -2,7 +2,7 @@ package app.coroutine
 
 import common.SettingsRows
 import controls.Controls
-import core.UnitValue
+import kotlin.Unit as UnitValue
 import decor.Decorations
 import flags.ChangeFlags
 import functions.Action0
@@ -12,8 +12,8 @@ import images.ImageData
 import images.ImageSource
 import kotlin.jvm.internal.Lambda
 import media.MediaViews
-import runtime.ComposerApi
-import ui.UiModifier
+import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.ui.Modifier as UiModifier
 
 class ContentLambda(
     @JvmField val target: Any?,

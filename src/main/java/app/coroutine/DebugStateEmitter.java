@@ -2,20 +2,20 @@ package app.coroutine;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.flow.MutableFlow;
-import app.flow.MutableFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.util.CoroutineHelper;
 
-public final class DebugStateEmitter extends SuspendLambda implements Function2 {
-   public final MutableFlow flow;
+public final class DebugStateEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final MutableStateFlow flow;
    public final DebugState state;
    public int label;
 
-   public DebugStateEmitter(MutableFlow flow, DebugState state, Continuation completion) {
+   public DebugStateEmitter(MutableStateFlow flow, DebugState state, Continuation completion) {
       super(2, completion);
       this.flow = flow;
       this.state = state;
@@ -42,7 +42,7 @@ public final class DebugStateEmitter extends SuspendLambda implements Function2 
             boolean guideWeightBmiShow = (Boolean)DebugSettings.openGuideWeightBmiShow.getValue(settings, DebugSettings.properties[0]);
             DebugState state = new DebugState(guideWeightBmiShow);
             this.label = 1;
-            ((MutableFlowImpl)this.flow).emit(state, this);
+            ((MutableSharedFlow)this.flow).emit(state, this);
             if (unit == suspended) {
                return suspended;
             }

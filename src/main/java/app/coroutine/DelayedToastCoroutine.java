@@ -40,7 +40,7 @@ public final class DelayedToastCoroutine extends SuspendLambda implements Functi
         int i = this.label;
         if (i == 0) {
             CoroutineHelper.throwOnFailure(obj);
-            fn.c_2 dispatcherBase = zm.j0_2.b;
+            kotlinx.coroutines.CoroutineDispatcher dispatcherBase = kotlinx.coroutines.Dispatchers.getIO();
             SaveTimestampCoroutine saveTimestampCoroutine = new SaveTimestampCoroutine(this.$delay, null);
             this.label = 1;
             if (AsyncUtils.withContext(this, dispatcherBase, saveTimestampCoroutine) == coroutineSingletons) {

@@ -7,7 +7,7 @@ import app.common.CoroutineResults;
 import app.download2.DownloadTasks;
 import app.downloads.DownloadResult;
 import app.logging.Logging;
-import app.state.ObservableValue;
+import androidx.compose.runtime.MutableState;
 import app.tracking.AdTracker;
 import app.workout.WorkoutLoader;
 import kotlin.Unit;
@@ -17,15 +17,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DownloadVideoCoroutine extends SuspendLambda implements Function2 {
-    public final ObservableValue doneLiveData;
+public final class DownloadVideoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState doneLiveData;
     public final boolean enabled;
     public final int id;
-    public final ObservableValue workoutLiveData;
+    public final MutableState workoutLiveData;
 
     public int label;
 
-    public DownloadVideoCoroutine(boolean zEnabled, int id, ObservableValue workoutLiveData, ObservableValue doneLiveData, Continuation continuation) {
+    public DownloadVideoCoroutine(boolean zEnabled, int id, MutableState workoutLiveData, MutableState doneLiveData, Continuation continuation) {
         super(2, continuation);
         this.enabled = zEnabled;
         this.id = id;

@@ -12,24 +12,24 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.collection.CollectionUtils;
 import app.collection.ListUtils;
 import kotlin.coroutines.Continuation;
-import app.exercise.ExerciseVo;
-import app.exercise.TipItem;
+import exercises.ExerciseVo;
+import exercises.TipItem;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.schedule.ActionFilter;
 import kotlinx.coroutines.CoroutineScope;
-import app.state.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import app.ui.ExerciseActionInfo;
 import app.util.CoroutineHelper;
 import app.util.Intrinsics;
 
-public final class ExerciseSummaryLoader extends SuspendLambda implements Function2 {
-   public final MutableFloatState workoutLiveData;
-   public final MutableFloatState exerciseLiveData;
-   public final MutableFloatState resultLiveData;
+public final class ExerciseSummaryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final MutableState workoutLiveData;
+   public final MutableState exerciseLiveData;
+   public final MutableState resultLiveData;
 
-   public ExerciseSummaryLoader(MutableFloatState workoutLiveData, MutableFloatState exerciseLiveData, MutableFloatState resultLiveData, Continuation completion) {
+   public ExerciseSummaryLoader(MutableState workoutLiveData, MutableState exerciseLiveData, MutableState resultLiveData, Continuation completion) {
       super(2, completion);
       this.workoutLiveData = workoutLiveData;
       this.exerciseLiveData = exerciseLiveData;
@@ -53,7 +53,7 @@ public final class ExerciseSummaryLoader extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CoroutineHelper.throwOnFailure(result);
-      MutableFloatState workoutState = this.workoutLiveData;
+      MutableState workoutState = this.workoutLiveData;
       Map<Integer, ExerciseVo> exerciseVoMap = ExtensionsKt.unwrapWorkout(workoutState).getExerciseVoMap();
       ArrayList names = new ArrayList();
       ArrayList tipTexts = new ArrayList();

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.util.CoroutineHelper;
 import app.util.Intrinsics;
 
-public final class ExportWorkoutsToFile extends SuspendLambda implements Function2 {
+public final class ExportWorkoutsToFile extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public StringBuilder builder;
    public File file;

@@ -7,8 +7,8 @@ import java.util.Random;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.container.AppContainer;
 import kotlin.coroutines.Continuation;
-import app.database.Database;
-import app.database.DbWriter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 import app.date.Dates;
 import app.db.DebugPrefs;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ import app.util.Intrinsics;
 import app.workout.db.QueryHolder;
 import app.workout.model.Workout;
 
-public final class InsertMockWorkouts extends SuspendLambda implements Function2 {
+public final class InsertMockWorkouts extends SuspendLambda implements Function2<Object, Object, Object> {
    public InsertMockWorkouts(Continuation completion) {
       super(2, completion);
    }
@@ -73,13 +73,13 @@ public final class InsertMockWorkouts extends SuspendLambda implements Function2
                        0.0, 0, 0.0, 0, 0, 0L, false, 2147481636);
                QueryHolder dao = AppContainer.workoutDao;
                if (dao != null) {
-                  ((Database)dao.database).assertReady();
-                  ((Database)dao.database).beginTransaction();
+                  ((RoomDatabase)dao.database).assertNotSuspendingTransaction();
+                  ((RoomDatabase)dao.database).beginTransaction();
                   try {
-                     ((DbWriter)dao.writer).insert(workout);
-                     ((Database)dao.database).setTransactionSuccessful();
+                     ((EntityInsertionAdapter)dao.writer).insert(workout);
+                     ((RoomDatabase)dao.database).setTransactionSuccessful();
                   } finally {
-                     ((Database)dao.database).endTransaction();
+                     ((RoomDatabase)dao.database).endTransaction();
                   }
                }
 

@@ -5,15 +5,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import app.reflect.Property;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
-import app.state.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import app.util.CoroutineHelper;
 
-public final class LoadDebugOpen extends SuspendLambda implements Function2 {
-   public final MutableFloatState debugOpenLiveData;
+public final class LoadDebugOpen extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final MutableState debugOpenLiveData;
 
-   public LoadDebugOpen(MutableFloatState debugOpenLiveData, Continuation completion) {
+   public LoadDebugOpen(MutableState debugOpenLiveData, Continuation completion) {
       super(2, completion);
       this.debugOpenLiveData = debugOpenLiveData;
    }
@@ -36,7 +36,7 @@ public final class LoadDebugOpen extends SuspendLambda implements Function2 {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CoroutineHelper.throwOnFailure(result);
       DebugSettings settings = DebugSettings.INSTANCE;
-      Property property = DebugSettings.properties[5];
+      KProperty property = DebugSettings.properties[5];
       Boolean value = ((Boolean)DebugSettings.debugOpen.getValue(settings, property)).booleanValue();
       this.debugOpenLiveData.setValue(value);
       return Unit.INSTANCE;

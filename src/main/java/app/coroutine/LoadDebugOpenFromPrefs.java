@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.state.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import app.util.CoroutineHelper;
 
-public final class LoadDebugOpenFromPrefs extends SuspendLambda implements Function2 {
+public final class LoadDebugOpenFromPrefs extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
-   public final MutableFloatState debugOpenLiveData;
+   public final MutableState debugOpenLiveData;
 
-   public LoadDebugOpenFromPrefs(Context context, MutableFloatState debugOpenLiveData, Continuation completion) {
+   public LoadDebugOpenFromPrefs(Context context, MutableState debugOpenLiveData, Continuation completion) {
       super(2, completion);
       this.context = context;
       this.debugOpenLiveData = debugOpenLiveData;

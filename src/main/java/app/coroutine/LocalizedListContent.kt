@@ -1,7 +1,7 @@
 package app.coroutine
 
 import com.bumptech.glide.c_2
-import core.UnitValue
+import kotlin.Unit as UnitValue
 import decor.Decorations
 import functions.Action0
 import functions.Action2
@@ -17,17 +17,22 @@ import measure.MeasureRule
 import app.model.ItemHolder
 import props.MeasurerProps
 import rows.ItemContent
-import runtime.ComposerApi
-import runtime.ComposerState
+import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.runtime.Composer as ComposerState
 import runtime.StateHolder
 import runtime.StateRef
 import semantics.Semantics
 import clicks.ClickHandler
 import slotsupport.Sentinels
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import typography.DialogState
-import ui.EmptyModifier
+import androidx.compose.ui.Modifier.Companion as EmptyModifier
 import java.util.Locale
+import app.state.changedInt
+import app.state.endGroup
+import app.state.isSkipping
+import app.state.skipGroup
+import app.state.storeValue
 
 class LocalizedListContent(
     @JvmField val items: List<*>,
@@ -38,7 +43,7 @@ class LocalizedListContent(
 ) : Lambda<Any>(4), Action4 {
 
     fun renderItem(itemScope: ItemScope, index: Int, composer: ComposerApi, changed: Int) {
-        val modifierRoot = EmptyModifier.INSTANCE
+        val modifierRoot = EmptyModifier
         when (variant) {
             0 -> {
                 c_2.d0("ETF8OCQ2RzMITGYyeEw1ejZERGwXaw0jYTJdbh1h", "mERHdpOg")

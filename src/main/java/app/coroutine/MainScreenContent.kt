@@ -1,14 +1,14 @@
 package app.coroutine
 
 import actions.ActionsHolder
-import alignment.Alignments
+import androidx.compose.ui.Alignment.Companion as Alignments
 import android.content.Context
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import com.bumptech.glide.c_2
 import common.ParamChecks
 import common.SettingsRows
 import composables.PresetActions
-import core.UnitValue
+import kotlin.Unit as UnitValue
 import functions.Action1
 import functions.Action2
 import functions.Action3
@@ -16,22 +16,28 @@ import handlers.MultiHandler
 import helpers.GroupHelpers
 import kotlin.jvm.internal.Lambda
 import launch.ScopeAction
-import layout.ColumnArea
+import androidx.compose.foundation.layout.ColumnScope as ColumnArea
 import links.ContextAction
 import navigation.NavigatorHolder
 import palette.Colors
-import runtime.ComposerApi
-import runtime.ComposerState
+import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.runtime.Composer as ComposerState
 import runtime.LocalKey
 import runtime.StateHolder
 import slotsupport.Sentinels
 import tasks.ResourceText
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import text.StringJoin
 import toggles.StateToggle
 import typography.TextLabel
-import ui.HorizontalAlign
+import androidx.compose.ui.Alignment.Horizontal as HorizontalAlign
 import units.TextUnits
+import app.state.endGroup
+import app.state.isSkipping
+import app.state.readLocal
+import app.state.skipGroup
+import app.state.startGroup
+import app.state.storeValue
 
 class MainScreenContent(
     @JvmField val viewModel: DebugState,
@@ -231,7 +237,7 @@ class MainScreenContent(
         SettingsRows.actionRow(c_2.d0("rr3L6cCN0Zvc6OOoiLXO6OGV", "2TqI3yL5"), null, NavigateAction(navigator, 8), composerState, 6, 2)
         SettingsRows.actionRow(c_2.d0("CW8xbKG1v-jNlQ==", "smmztVx5"), null, NavigateAction(navigator, 9), composerState, 6, 2)
         val footerText = StringJoin.append(ResourceText.stringRes(2131951819, composerState), "\u5305")
-        val centerAlign: HorizontalAlign = Alignments.centerHorizontal
+        val centerAlign: HorizontalAlign = Alignments.CenterHorizontally
         TextLabel.draw(footerText, androidx.compose.foundation.layout.a_2.q(HorizontalAlignElement(centerAlign), 0.0f, 15f, 1), Colors.secondaryText,
             TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 3072, 0, 131056)
         return unit

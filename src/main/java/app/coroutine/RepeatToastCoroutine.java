@@ -12,10 +12,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class RepeatToastCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final c1.d1_2 $counter;
-    public final c1.d1_2 $isRunning;
+    public final MutableState $counter;
+    public final MutableState $isRunning;
     public final Context $context;
     public final long $delay;
     // loop position and loop count saved across a suspension
@@ -23,7 +25,7 @@ public final class RepeatToastCoroutine extends SuspendLambda implements Functio
     public int I$1;
     public int label;
 
-    public RepeatToastCoroutine(Context context, c1.d1_2 counterState, long j, c1.d1_2 runningState, Continuation continuation2) {
+    public RepeatToastCoroutine(Context context, MutableState counterState, long j, MutableState runningState, Continuation continuation2) {
         super(2, continuation2);
         this.$context = context;
         this.$counter = counterState;
@@ -59,7 +61,7 @@ public final class RepeatToastCoroutine extends SuspendLambda implements Functio
             i3 = i4 + 1;
         } else {
             CoroutineHelper.throwOnFailure(obj);
-            c1.j3_2 counter = this.$counter;
+            State counter = this.$counter;
             if (((Number) counter.getValue()).intValue() <= 0) {
                 Toast.makeText(this.$context, c_2.d0("hKTt5t-wqbju5fqIn5CG", "bFPzjMZc"), 0).show();
                 return unit;
@@ -68,7 +70,7 @@ public final class RepeatToastCoroutine extends SuspendLambda implements Functio
             i3 = 0;
         }
         while (i3 < i) {
-            fn.c_2 dispatcherBase = zm.j0_2.b;
+            kotlinx.coroutines.CoroutineDispatcher dispatcherBase = kotlinx.coroutines.Dispatchers.getIO();
             ScheduleRepeatingAlarmCoroutine scheduleRepeatingAlarmCoroutine = new ScheduleRepeatingAlarmCoroutine(this.$delay, i3, null);
             this.I$0 = i3;
             this.I$1 = i;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.util.CoroutineHelper;
 
-public final class SaveDebugOpenState extends SuspendLambda implements Function2 {
+public final class SaveDebugOpenState extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final boolean debugOpen;
 

@@ -2,21 +2,21 @@ package app.coroutine;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.flow.MutableFlow;
-import app.flow.MutableFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.util.CoroutineHelper;
 
-public final class SaveDebugState extends SuspendLambda implements Function2 {
-   public final MutableFlow flow;
+public final class SaveDebugState extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final MutableStateFlow flow;
    public final DebugState state;
    public final boolean debugOpen;
    public int label;
 
-   public SaveDebugState(MutableFlow flow, DebugState state, boolean debugOpen, Continuation completion) {
+   public SaveDebugState(MutableStateFlow flow, DebugState state, boolean debugOpen, Continuation completion) {
       super(2, completion);
       this.flow = flow;
       this.state = state;
@@ -43,7 +43,7 @@ public final class SaveDebugState extends SuspendLambda implements Function2 {
             CoroutineHelper.throwOnFailure(result);
             DebugState state = new DebugState(debugOpen);
             this.label = 1;
-            ((MutableFlowImpl)this.flow).emit(state, this);
+            ((MutableSharedFlow)this.flow).emit(state, this);
             if (unit == suspended) {
                return suspended;
             }

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.common.CoroutineResults;
 import app.settings.BooleanPreference;
-import app.state.ObservableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveSettingCoroutine extends SuspendLambda implements Function2 {
+public final class SaveSettingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
-    public final ObservableValue liveData;
+    public final MutableState liveData;
 
-    public SaveSettingCoroutine(boolean b, ObservableValue valueState, Continuation continuation) {
+    public SaveSettingCoroutine(boolean b, MutableState valueState, Continuation continuation) {
         super(2, continuation);
         this.flag = b;
         this.liveData = valueState;

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.density.DensityConverter;
+import androidx.compose.ui.unit.Density;
 import app.density.DensityUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
 import app.text.Strings;
 import app.util.CoroutineHelper;
 
-public final class ScreenInfoLogger extends SuspendLambda implements Function2 {
-   public final DensityConverter densityHelper;
+public final class ScreenInfoLogger extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final Density densityHelper;
    public final Context context;
    public final Configuration configuration;
 
-   public ScreenInfoLogger(Context context, DensityConverter densityHelper, Configuration configuration, Continuation completion) {
+   public ScreenInfoLogger(Context context, Density densityHelper, Configuration configuration, Continuation completion) {
       super(2, completion);
       this.context = context;
       this.densityHelper = densityHelper;
@@ -51,7 +51,7 @@ public final class ScreenInfoLogger extends SuspendLambda implements Function2 {
       Logger2.log("LocalConfiguration.current.screenWidthDp.dp: " + screenWidthDp);
       Logger2.log(Strings.concat("screen: ", com.bumptech.glide.e_2.Q(context)));
       int screen = com.bumptech.glide.e_2.Q(context);
-      DensityConverter densityHelper = this.densityHelper;
+      Density densityHelper = this.densityHelper;
       Logger2.log(Strings.concat("screen: ", DensityUtils.format(densityHelper.toDp(screen))));
       int densityDpi = configuration.densityDpi;
       Logger2.log("LocalConfiguration.current.densityDpi.dp: " + densityDpi);

@@ -6,16 +6,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import app.reflect.Property;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
-import app.state.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import app.util.CoroutineHelper;
 
-public final class SetDebugOpen extends SuspendLambda implements Function2 {
+public final class SetDebugOpen extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean enabled;
-   public final MutableFloatState debugOpenLiveData;
+   public final MutableState debugOpenLiveData;
 
-   public SetDebugOpen(boolean enabled, MutableFloatState debugOpenLiveData, Continuation completion) {
+   public SetDebugOpen(boolean enabled, MutableState debugOpenLiveData, Continuation completion) {
       super(2, completion);
       this.enabled = enabled;
       this.debugOpenLiveData = debugOpenLiveData;
@@ -40,7 +40,7 @@ public final class SetDebugOpen extends SuspendLambda implements Function2 {
       CoroutineHelper.throwOnFailure(result);
       DebugSettings settings = DebugSettings.INSTANCE;
       AppContextHolder debugOpen = DebugSettings.debugOpen;
-      Property property = DebugSettings.properties[5];
+      KProperty property = DebugSettings.properties[5];
       boolean enabled = this.enabled;
       debugOpen.setValue(settings, property, enabled);
       Boolean value = enabled;

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.common.CoroutineResults;
 import app.transform.SheetController;
-import app.transform.SheetPosition;
+import androidx.compose.material.ModalBottomSheetValue;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SheetStateCoroutine extends SuspendLambda implements Function2 {
+public final class SheetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SheetController viewModel;
 
     public int label;
@@ -44,11 +44,11 @@ public final class SheetStateCoroutine extends SuspendLambda implements Function
         } else {
             CoroutineResults.throwOnFailure(obj);
             label = 1;
-            SheetPosition target = SheetPosition.HalfExpanded;
+            ModalBottomSheetValue target = ModalBottomSheetValue.HalfExpanded;
             SheetController sheet = this.viewModel;
             // Without a half-expanded anchor the sheet opens fully
             if (!sheet.dragState.getAnchors().hasAnchorFor(target)) {
-                target = SheetPosition.Expanded;
+                target = ModalBottomSheetValue.Expanded;
             }
             invokeSuspend = SheetController.animateTo(sheet, target, this);
             if (invokeSuspend != coilSuspendInvoke) {

@@ -12,7 +12,7 @@ import app.common.CommonUtils;
 import app.common.CoroutineResults;
 import app.core2.AppManager;
 import app.dialogs.AppContextHolder;
-import app.flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.screens.ComposeDialogFragment;
 import app.workout.model.Progress;
 import app.workout.model.RecentWorkout;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.debug.DebugActivity;
 
-public final class ShowDebugDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ShowDebugDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public int label;
@@ -57,7 +57,7 @@ public final class ShowDebugDialogCoroutine extends SuspendLambda implements Fun
             progress = obj;
         } else {
             CoroutineResults.throwOnFailure(obj);
-            DataFlow obsProgress = AppManager.observeRecentProgress();
+            Flow obsProgress = AppManager.observeRecentProgress();
             label = 1;
             progress = AsyncUtils.await(obsProgress, this);
             if (progress == coilSuspendInvoke) {

@@ -20,20 +20,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.log.Logger2;
 import kotlinx.coroutines.CoroutineScope;
-import app.state.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import app.text.Strings;
 import app.ui2.StateUpdateLambda;
 import app.util.CoroutineHelper;
 import app.util.Intrinsics;
 
-public final class WorkoutLoader extends SuspendLambda implements Function2 {
-   public final MutableFloatState dataSource;
-   public final MutableFloatState workoutLiveData;
-   public final MutableFloatState actionIdsLiveData;
+public final class WorkoutLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final MutableState dataSource;
+   public final MutableState workoutLiveData;
+   public final MutableState actionIdsLiveData;
    public ArrayList actionIds;
    public int label;
 
-   public WorkoutLoader(MutableFloatState dataSource, MutableFloatState workoutLiveData, MutableFloatState actionIdsLiveData, Continuation completion) {
+   public WorkoutLoader(MutableState dataSource, MutableState workoutLiveData, MutableState actionIdsLiveData, Continuation completion) {
       super(2, completion);
       this.dataSource = dataSource;
       this.workoutLiveData = workoutLiveData;

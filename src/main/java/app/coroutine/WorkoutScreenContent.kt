@@ -6,33 +6,33 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.o1_2
 import androidx.core.content.db.ActionJson
 import androidx.lifecycle.data.vo.WorkoutVo
-import app.align.AlignmentDefaults
+import androidx.compose.ui.Alignment.Companion as AlignmentDefaults
 import app.base.BaseFunction
-import app.base.UnitValue
+import kotlin.Unit as UnitValue
 import app.collections.CollectionUtils
 import app.compose.ComposeHelpers
 import app.composer.EmptyValue
 import app.data.AppContainer
-import app.density.DensityConverter
+import androidx.compose.ui.unit.Density as DensityConverter
 import app.functions.ActionCallback
 import app.functions.NullaryFunction
 import app.functions.TriFunction
 import app.functions.UnaryFunction
 import app.graphics.Colors
-import ui.compose.ColumnScope
-import app.lazy.LazyItemScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.schedule.LayoutNodeDefaults
-import app.runtime.Checks
+import kotlin.jvm.internal.Intrinsics as Checks
 import app.runtime.ComposeRuntimeHelper
 import app.runtime.EffectHelper
 import app.shape.RoundedCorners
-import app.state.ComposeApplier
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Applier as ComposeApplier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import app.state.MutableState
 import app.state.NodeObserver
 import app.state.StaticCompositionLocal
-import app.text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import app.textunit.TextUnits
 import app.tracking.ChangeTracker
 import app.transform.ComposeNodeFactory
@@ -40,10 +40,12 @@ import app.transform.ProgressIndicators
 import app.transform.TextComposables
 import app.transform.TextFields
 import app.typography.TextStyles
-import app.ui.EmptyModifier
+import androidx.compose.ui.Modifier.Companion as EmptyModifier
 import app.ui2.StateUpdateLambda
 import app.workout.WorkoutLoader
 import kotlin.jvm.internal.Lambda
+import app.state.endGroup
+import app.state.isSkipping
 
 public class WorkoutScreenContent(
     @JvmField public val callback: BaseFunction,
@@ -52,9 +54,9 @@ public class WorkoutScreenContent(
 ) : Lambda<Any?>(3), TriFunction {
 
     public override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
-        val modifier = EmptyModifier.INSTANCE
+        val modifier = EmptyModifier
         val empty = EmptyValue.EMPTY
-        val unit = UnitValue.INSTANCE
+        val unit = UnitValue
         val zero: Int = 0
         val variant = this.variant
         val callback = this.callback
@@ -125,7 +127,7 @@ public class WorkoutScreenContent(
                 val cornerRadius = 20f
                 val progressRowModifier = androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.b(heightModifier, RoundedCorners.of(cornerRadius)),
                     false, ClickAction(scope, progressState, workoutState, actionIdsState, 0), 7)
-                val topStart = AlignmentDefaults.topStart
+                val topStart = AlignmentDefaults.TopStart
                 val measurePolicy = ComposeRuntimeHelper.startBoxMeasurePolicy(composerImpl, 733328855,
                     "M0MZQid4Q1AQMngxbjN9N35ABDMJOTU2YixSMjAzZThBTAAzeDoob0AuP3RhMiMzPWZv", "Kop1Hj4P", topStart,
                     false, composerImpl, -1323940314,
@@ -163,7 +165,7 @@ public class WorkoutScreenContent(
                 val fontSize = TextUnits.sp(18)
                 val color = Colors.textColor
                 TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.create(0, 16777212, color, fontSize, 0L, 0L, null, baseStyle, null, null, null), composerImpl, 6, 0, 65534)
+                    v2.g0_2.a(0, 16777212, color, fontSize, 0L, 0L, null, baseStyle, null, null, null), composerImpl, 6, 0, 65534)
                 ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false)
                 // Status row
                 var statusSlot: Any? = ComposeHelpers.startAndRemember(composerImpl, -492369756, "CUNwciJtUW0AZTApVEMqbT5vAmEJbCBzfGs5IwppFGotcA==", "RM3sX5qB")
@@ -211,7 +213,7 @@ public class WorkoutScreenContent(
                 com.bumptech.glide.c_2.d0("CzcBQAQ0SjZ0OW5CLXh6azsjBXcKch9v", "GQH27xHJ")
                 ProgressIndicators.indicator((statusProgressState.value as Number).toFloat(), 0, 48, 28, 0L, 0L, composerImpl, fillElement)
                 TextComposables.text(statusState.value as String?, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, TextStyle.create(0, 16777212, color, TextUnits.sp(18), 0L, 0L, null, baseStyle, null, null, null), composerImpl, 0, 0,
+                    null, v2.g0_2.a(0, 16777212, color, TextUnits.sp(18), 0L, 0L, null, baseStyle, null, null, null), composerImpl, 0, 0,
                     65534)
                 ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false)
                 // Search field and action list

@@ -1,7 +1,7 @@
 package app.debug
 
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import kotlin.jvm.internal.Lambda
 import l1.LayoutModifier
 import w5.AdState

@@ -17,11 +17,11 @@ import app.insights.InsightsEffectTask
 import app.media.music.view.MusicPlayView
 import b3.SizeSpecs
 import b4.StateReaders
-import app.state.DisposableEffectResult
-import app.state.DisposableEffectScope
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import app.state.MutableValueState
 import app.state.ReadableState
-import c4.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import c8.MusicPlayBinding
 import app.workout.instruction.ItemClickEvent
 import app.workout.instruction.StartActionEffect
@@ -29,7 +29,7 @@ import app.workout.instruction.ToastEffect
 import app.workout.instruction.WorkoutInstructionState
 import app.workout.instruction.WorkoutViewModel
 import cq.Logger
-import en.MainDispatcherLoader
+import kotlinx.coroutines.Dispatchers
 import f5.ListenerLambda
 import fe.CoroutineBuilders
 import ads.Trackers
@@ -51,7 +51,7 @@ import app.chart.OpenRecordTask
 import m0.DisposeAction
 import m3.Completer
 import n3.ConstrainScope
-import n3.ConstrainedReference
+import androidx.constraintlayout.compose.ConstrainedLayoutReference as ConstrainedReference
 import n3.Dimension
 import n9.Strings
 import op.DeleteRecord
@@ -80,8 +80,8 @@ import app.guide.GuideTarget
 import app.guide.ReminderChanged
 import app.tracker.DurationInput
 import app.tracker.SaveActivityTask
-import v2.AnnotatedText
-import v2.AnnotationRange
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+import androidx.compose.ui.text.AnnotatedString.Range as AnnotationRange
 import v2.TextRanges
 import app.workout.model.AppState
 import app.display.GuideScreen
@@ -93,7 +93,7 @@ import guide.LanguageViewModel
 import guide.SettingState
 import guide.SettingViewModel
 import kotlinx.coroutines.CoroutineScope
-import zm.Deferred
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 
 // One class holding many small lambdas; kind selects which body runs.
@@ -187,7 +187,7 @@ class UiEffectHandler(
                     }
                 } else {
                     val completer = target as Completer
-                    val result = (source as Deferred).getCompleted()
+                    val result = (source as Deferred<*>).getCompleted()
                     completer.attemptedSetting = true
                     val future = completer.future
                     if (future != null && future.delegate.set(result)) {
@@ -400,7 +400,7 @@ class UiEffectHandler(
                         launcher.launch(intent)
                     } else if (!DateRules.isLocked(record.date)) {
                         val activity = target as AllHistoryActivity
-                        CoroutineBuilders.launch(LifecycleScopes.lifecycleScope(activity), null, 0,
+                        CoroutineBuilders.launch(activity.lifecycleScope, null, 0,
                                 OpenRecordTask(activity, record, null), 3)
                     }
                 } else if (effect is DeleteRecord) {
@@ -436,8 +436,8 @@ class UiEffectHandler(
                         com.bumptech.glide.e_2.a0(activity, message)
                     }
                 } else {
-                    val scope: LifecycleCoroutineScopeImpl = LifecycleScopes.lifecycleScope(activity)
-                    CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher, 0, SaveActivityTask(activity, null), 2)
+                    val scope = activity.lifecycleScope
+                    CoroutineBuilders.launch(scope, Dispatchers.Main, 0, SaveActivityTask(activity, null), 2)
                 }
                 Unit
             }

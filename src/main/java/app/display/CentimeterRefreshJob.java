@@ -2,7 +2,7 @@ package app.display;
 
 import app.compose.ViewModelBase;
 import app.helper.CoroutineHelper;
-import app.state.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import app.transform.ActionFlow;
 import app.util.AsyncUtils;
 import com.bumptech.glide.StringDecoder;
@@ -13,12 +13,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CentimeterRefreshJob extends SuspendLambda implements Function2 {
+public final class CentimeterRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final NumberGuideFragment viewModel;
-    public final MutableFloatState state;
+    public final MutableState state;
 
-    public CentimeterRefreshJob(NumberGuideFragment numberGuideFragment, MutableFloatState mutableFloatState, Continuation continuation) {
+    public CentimeterRefreshJob(NumberGuideFragment numberGuideFragment, MutableState mutableFloatState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = numberGuideFragment;
         this.state = mutableFloatState;

@@ -1,19 +1,19 @@
 package app.display;
 
 import app.helper.CoroutineHelper;
-import app.state.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class CentimeterStateUpdater extends SuspendLambda implements Function2 {
+public final class CentimeterStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final FlagGuideFragment viewModel;
-    public final MutableFloatState state;
+    public final MutableState state;
 
-    public CentimeterStateUpdater(FlagGuideFragment flagGuideFragment, MutableFloatState mutableFloatState, Continuation continuation) {
+    public CentimeterStateUpdater(FlagGuideFragment flagGuideFragment, MutableState mutableFloatState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = flagGuideFragment;
         this.state = mutableFloatState;

@@ -2,7 +2,7 @@ package app.display
 
 import composeflags.ChangedFlags
 import options.OptionCards
-import app.state.Composer
+import androidx.compose.runtime.Composer
 import util.Utils
 
 class ComposableSlot(

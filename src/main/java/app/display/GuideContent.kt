@@ -1,7 +1,7 @@
 package app.display
 
-import alignment.AlignmentDefaults
-import arrangement.Arrangements
+import androidx.compose.ui.Alignment.Companion as AlignmentDefaults
+import androidx.compose.foundation.layout.Arrangement as Arrangements
 import arrangement.ColumnScopeInstance
 import buttons.PrimaryButtons
 import composablefactory.ComposableLambdas
@@ -11,10 +11,10 @@ import guidemodel.GuideButtonAction
 import guidemodel.GuideFooterAction
 import helpers.ActionText
 import layoutscope.ScopeModifiers
-import modifier.ModifierCompanion
-import runtime.Applier
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import runtime.StateHolder
 import statehandlers.StateToggle
 import theme.GuideTheme
@@ -22,6 +22,8 @@ import uinode.NodeCallbacks
 import util.Effects
 import util.LayoutOutlines
 import util.Utils
+import app.state.end
+import app.state.isSkipping
 
 class GuideContent(val viewModel: ActivityHost, val index: Int) :
     (Composer, Int) -> Unit {
@@ -91,15 +93,15 @@ class GuideContent(val viewModel: ActivityHost, val index: Int) :
                     c.end(false)
                     val mutableState = state as StateHolder
                     Effects.launchedEffect(Unit, GuideColumnEffect(viewModel, mutableState, null), c)
-                    val mod = ModifierCompanion.INSTANCE
+                    val mod = ModifierCompanion
                     val fillModifier = androidx.compose.foundation.layout.d_2.t(mod, false, 3)
                     c.startReplaceableGroup(-483455358)
                     com.bumptech.glide.c_2.d0(
                         "CUNwQyhsQW0MKRIoXCx2LH8pRjcrM302UkxmMX83SEB5OWsxCzEHM1hDLWwbbSsuJXRSMhwzN2Zv",
                         "gPSpDLkX"
                     )
-                    val top = Arrangements.top
-                    val start = AlignmentDefaults.start
+                    val top = Arrangements.Top
+                    val start = AlignmentDefaults.Start
                     val measurePolicy = LayoutOutlines.columnPolicy(
                         top, start, c, -1323940314,
                         "AUNqTAV5JHVMKQQoYzF4MmY3D0AKMUEyGTJWLEgwFjNwN3BMUDJ7OnRhLW83dHprOyMPMFRyH2g=", "olBBdKXq"

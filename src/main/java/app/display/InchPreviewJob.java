@@ -2,7 +2,7 @@ package app.display;
 
 import app.compose.ViewModelBase;
 import app.helper.CoroutineHelper;
-import app.state.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import app.transform.ActionFlow;
 import com.bumptech.glide.StringDecoder;
 import kotlin.Unit;
@@ -12,12 +12,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InchPreviewJob extends SuspendLambda implements Function2 {
+public final class InchPreviewJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final InchFragment fragment;
-    public final MutableFloatState state;
+    public final MutableState state;
 
-    public InchPreviewJob(InchFragment inchFragment, MutableFloatState mutableFloatState, Continuation continuation) {
+    public InchPreviewJob(InchFragment inchFragment, MutableState mutableFloatState, Continuation continuation) {
         super(2, continuation);
         this.fragment = inchFragment;
         this.state = mutableFloatState;

@@ -2,7 +2,7 @@ package app.display;
 
 import app.compose.ViewModelBase;
 import app.helper.CoroutineHelper;
-import app.state.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import app.transform.ActionFlow;
 import com.bumptech.glide.StringDecoder;
 import kotlin.Unit;
@@ -12,12 +12,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SettingsCollector extends SuspendLambda implements Function2 {
+public final class SettingsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final HeightGuideFragment fragment;
-    public final MutableFloatState state;
+    public final MutableState state;
 
-    public SettingsCollector(HeightGuideFragment heightGuideFragment, MutableFloatState mutableFloatState, Continuation continuation) {
+    public SettingsCollector(HeightGuideFragment heightGuideFragment, MutableState mutableFloatState, Continuation continuation) {
         super(2, continuation);
         this.fragment = heightGuideFragment;
         this.state = mutableFloatState;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-public final class UnitSyncJob extends SuspendLambda implements Function2 {
+public final class UnitSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final HeightGuideFragment fragment;
 

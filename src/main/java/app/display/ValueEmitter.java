@@ -2,16 +2,16 @@ package app.display;
 
 import app.guide.ExerciseEvent;
 import app.guide.GuideState;
-import app.state.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ValueEmitter implements FlowCollector {
     public final int index;
-    public final MutableFloatState state;
+    public final MutableState state;
 
-    public ValueEmitter(MutableFloatState mutableFloatState, int index) {
+    public ValueEmitter(MutableState mutableFloatState, int index) {
         this.index = index;
         this.state = mutableFloatState;
     }
@@ -19,7 +19,7 @@ public final class ValueEmitter implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
-        MutableFloatState mutableFloatState = this.state;
+        MutableState mutableFloatState = this.state;
         int index = this.index;
         switch (index) {
             case 0: {

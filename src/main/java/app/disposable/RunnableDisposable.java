@@ -2,7 +2,7 @@ package app.disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.internal.DisposableHelper;
+import rx.disposables.DisposableHelper;
 
 public final class RunnableDisposable extends AtomicReference implements Disposable {
 

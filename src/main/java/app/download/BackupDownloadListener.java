@@ -18,7 +18,7 @@ import result.DownloadResult;
 
 import app.support.CompatUtils;
 
-import xm.j_2;
+import kotlin.text.StringsKt;
 
 public final class BackupDownloadListener extends ki.a_2 {
 
@@ -80,7 +80,7 @@ public final class BackupDownloadListener extends ki.a_2 {
         int offsetError = 0;
         String url = this.url;
         if (expectedLength != null) {
-            if (message != null && j_2.A0(message, "The current offset on block-info isn't update correct")) {
+            if (message != null && StringsKt.contains(message, "The current offset on block-info isn't update correct", false)) {
                 offsetError = 1;
             }
             // 偏移量校验报错但文件已完整时按成功处理

@@ -1,6 +1,6 @@
 package app.download;
 
-import bm.j_2;
+import kotlin.Lazy;
 
 import downloadlistener.BunchDownloadListener;
 import downloadlistener.UrlDownloadListener;
@@ -16,11 +16,11 @@ public final class DownloadListenerRegistry {
     public static final DownloadListenerRegistry INSTANCE
             = new DownloadListenerRegistry();
 
-    public static final j_2 urlMap
-            = new j_2(Level.URL_MAP);
+    public static final Lazy urlMap
+            = kotlin.LazyKt.lazy(Level.URL_MAP);
     
-    public static final j_2 listenerMap
-            = new j_2(Level.LISTENER_MAP);
+    public static final Lazy listenerMap
+            = kotlin.LazyKt.lazy(Level.LISTENER_MAP);
 
     public static Map getListenerMap() {
         return (Map) DownloadListenerRegistry.listenerMap.getValue();

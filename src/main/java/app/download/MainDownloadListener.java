@@ -96,9 +96,9 @@ public final class MainDownloadListener extends ki.a_2 {
             downloader.getClass();
             String downloadMd5 = AsyncUtils.md5(CompatUtils.getTempFallbackFile(file));
             String md5Info = "headerMd5[" + task.j() + "], downloadMd5[" + downloadMd5 + "]";
-            xm.d_2 urlPattern = DownloadSettings.urlPattern;
+            kotlin.text.Regex urlPattern = DownloadSettings.urlPattern;
             // 仅对匹配资源地址的下载校验md5
-            if (urlPattern.a.matcher(url).find()) {
+            if (urlPattern.containsMatchIn(url)) {
                 Map headers = task.f;
                 if (!headers.isEmpty() && !Intrinsics.areEqual(downloadMd5, task.j())) {
                     CompatUtils.logError("下载文件md5校验失败 " + url + " " + fileName + " " + md5Info, null);
@@ -117,7 +117,7 @@ public final class MainDownloadListener extends ki.a_2 {
             if (downloadMd5 == null) {
                 CompatUtils.logError("!!!download md5 is null!!!", null);
                 CompatUtils.reportException(new DownloadFailedException(fileName + ", " + md5Info + ", " + url + ", " + file));
-            } else if (urlPattern.a.matcher(url).find() && Intrinsics.areEqual(task.j(), downloadMd5)) {
+            } else if (urlPattern.containsMatchIn(url) && Intrinsics.areEqual(task.j(), downloadMd5)) {
                 CompatUtils.logInfo("下载文件md5校验成功 " + url + " " + fileName + " " + task.j());
             }
             CompatUtils.logInfo("下载文件成功 " + url + " " + fileName + " " + md5Info);
@@ -131,7 +131,7 @@ public final class MainDownloadListener extends ki.a_2 {
         String message = exception != null ? exception.getMessage() : null;
         int offsetError = 0;
         if (expectedLength != null) {
-            if (message != null && xm.j_2.A0(message, "The current offset on block-info isn't update correct")) {
+            if (message != null && kotlin.text.StringsKt.contains(message, "The current offset on block-info isn't update correct", false)) {
                 offsetError = 1;
             }
             // 偏移量校验报错但文件已完整时按成功处理

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.compose.ui.platform.t2_2;
 
-import bm.j_2;
+import kotlin.Lazy;
 
 import callback.DownloadCallback;
 
@@ -27,14 +27,14 @@ import utils.AsyncUtils;
  */
 public final class WorkoutDownloader extends CompatUtils {
 
-    public static final j_2 sharedExecutor = new j_2(Level.SHARED);
+    public static final Lazy sharedExecutor = kotlin.LazyKt.lazy(Level.SHARED);
 
     /**
      * 下载任务所使用的执行器
      */
-    public final j_2 executor = new j_2(Level.EXECUTOR);
+    public final Lazy executor = kotlin.LazyKt.lazy(Level.EXECUTOR);
 
-    public final j_2 callbackExecutor = new j_2(Level.CALLBACK);
+    public final Lazy callbackExecutor = kotlin.LazyKt.lazy(Level.CALLBACK);
 
     /**
      * 登记下载回调，该文件尚无下载任务时开始下载

@@ -2,7 +2,7 @@ package app.download2;
 
 import data.ActionMapping;
 
-public final class BoundedContinuation extends hm.c_2 {
+public final class BoundedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public int index;

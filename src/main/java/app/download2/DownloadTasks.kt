@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.n1_2
 import androidx.core.content.db.ActionDownload
 import androidx.core.content.db.ActionJson
 import cache.ActionDownloadCache
-import callback.ContentCallbackWithState
+import functions.ContentCallbackWithState
 import config.DownloadConfig
 import core.ActionSettings
 import core.AppContainer

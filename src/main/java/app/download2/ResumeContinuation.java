@@ -1,11 +1,11 @@
 package app.download2;
 
-public final class ResumeContinuation extends hm.c_2 {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
-   public om.c_2 listener;
+   public kotlin.jvm.functions.Function1 listener;
 
-   public om.f_2 callback;
+   public kotlin.jvm.functions.Function3 callback;
 
 
    protected ResumeContinuation() {

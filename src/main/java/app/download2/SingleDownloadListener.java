@@ -16,19 +16,19 @@ public final class SingleDownloadListener extends ki.a_2 {
     public final DownloadTask downloadInfo;
 
     // 进度回调:百分比
-    public final om.c_2 progressListener;
+    public final kotlin.jvm.functions.Function1 progressListener;
 
     // 下载成功后，是否先在后台处理再恢复协程
     public final boolean resumeAfterDownload;
 
-    public final zm.k_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
     public SingleDownloadListener(
             zh.d_2 initialTask,
             DownloadTask downloadInfo,
-            om.c_2 progressListener,
+            kotlin.jvm.functions.Function1 progressListener,
             boolean recordDownloadUrl,
-            zm.l_2 continuation
+            kotlinx.coroutines.CancellableContinuationImpl continuation
     ) {
         super();
         this.initialTask = initialTask;
@@ -109,7 +109,7 @@ public final class SingleDownloadListener extends ki.a_2 {
                             message
                     );
                 }
-                om.c_2 errorListener = GlobalHandler.errorListener;
+                kotlin.jvm.functions.Function1 errorListener = GlobalHandler.errorListener;
                 if (errorListener != null) {
                     errorListener.invoke(exception);
                 }
@@ -137,7 +137,7 @@ public final class SingleDownloadListener extends ki.a_2 {
                                     this.downloadInfo, null);
 
                     fe.a_2.g1(
-                            AppContextHolder.createScope(zm.j0_2.b), null, 0
+                            AppContextHolder.createScope(kotlinx.coroutines.Dispatchers.getIO()), null, 0
                             , resumeDownloadLambda, 3
                     );
                     return;

@@ -1,6 +1,6 @@
 package app.download2;
 
-public final class StartContinuation extends hm.c_2 {
+public final class StartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public int index;

@@ -2,15 +2,15 @@ package app.download2;
 
 import data.DownloadTask;
 
-public final class StartSuspendLambda extends hm.h_2 implements om.e_2 {
+public final class StartSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object download;
 
-   public StartSuspendLambda(fm.e_2 completion) {
+   public StartSuspendLambda(kotlin.coroutines.Continuation completion) {
       super(2, completion);
    }
 
    @Override
-   public final fm.e_2 create(Object value, fm.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       StartSuspendLambda lambda = new StartSuspendLambda(completion);
       lambda.download = value;
       return lambda;
@@ -18,7 +18,7 @@ public final class StartSuspendLambda extends hm.h_2 implements om.e_2 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((StartSuspendLambda) create(value, (fm.e_2) completion)).invokeSuspend(bm.n_2.a);
+      return ((StartSuspendLambda) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -26,8 +26,8 @@ public final class StartSuspendLambda extends hm.h_2 implements om.e_2 {
       jh.h_2.l1(result);
       DownloadTask dt = (DownloadTask) this.download;
       StartBlock block = new StartBlock(dt, null);
-      cn.g_2 flow = new cn.g_2(block);
-      Object callback = fe.a_2.y0(flow, zm.j0_2.b);
+      kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.flow(block);
+      Object callback = fe.a_2.y0(flow, kotlinx.coroutines.Dispatchers.getIO());
       return callback;
    }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.data.vo.ActionFrames;
 
 import app.model.ModelCreator;
 import hashing.HashUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionInfo implements Parcelable {
 

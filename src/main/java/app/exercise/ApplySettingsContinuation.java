@@ -14,7 +14,7 @@ import app.prefs.PrefEntry;
 import app.prefs.StoreAccessor;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ApplySettingsContinuation extends SuspendLambda implements Function2 {
+public final class ApplySettingsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ExerciseEvent event;
     public final ExerciseViewModel viewModel;

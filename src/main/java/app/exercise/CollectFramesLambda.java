@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tracking.AdTracker;
 
-public final class CollectFramesLambda extends SuspendLambda implements Function2 {
+public final class CollectFramesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public int stage;
    public final PlaybackState state;
    public final WorkoutViewModel viewModel;

@@ -10,7 +10,7 @@ import checks.CoroutineHelper;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CollectProgressCoroutine extends SuspendLambda implements Function2 {
+public final class CollectProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 

@@ -2,12 +2,12 @@ package app.exercise;
 
 import app.transform.TransformCollector;
 
-public final class ExerciseEmitContinuation extends hm.c_2 {
+public final class ExerciseEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TransformCollector $this_emitIfPassChecked;
     public Object result;
     public int resultState;
 
-    public ExerciseEmitContinuation(TransformCollector transformCollector, fm.e_2 continuation) {
+    public ExerciseEmitContinuation(TransformCollector transformCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.$this_emitIfPassChecked = transformCollector;
     }

@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.ColorStop;
+import kotlin.Pair;
 import kotlin.Unit;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ExerciseFinishLambda extends SuspendLambda implements Function2 {
+public final class ExerciseFinishLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public int stage;
    public ThemeMode pendingState;
    public final ExerciseActivity activity;
@@ -59,7 +59,7 @@ public final class ExerciseFinishLambda extends SuspendLambda implements Functio
       case 2:
          CoroutineHelper.throwOnFailure(result);
          host = this.activity;
-         host.startActivity(d_2.f0(host, MainActivity.class, new ColorStop[]{new ColorStop(c_2.d0("EmUoZSl0EnACZ2U=", "nD3IQ6Lo"), new Integer(2))}));
+         host.startActivity(d_2.f0(host, MainActivity.class, new Pair[]{new Pair(c_2.d0("EmUoZSl0EnACZ2U=", "nD3IQ6Lo"), new Integer(2))}));
          host.finish();
          return Unit.INSTANCE;
       default:
@@ -76,7 +76,7 @@ public final class ExerciseFinishLambda extends SuspendLambda implements Functio
          return suspended;
       } else {
          host = this.activity;
-         host.startActivity(d_2.f0(host, MainActivity.class, new ColorStop[]{new ColorStop(c_2.d0("EmUoZSl0EnACZ2U=", "nD3IQ6Lo"), new Integer(2))}));
+         host.startActivity(d_2.f0(host, MainActivity.class, new Pair[]{new Pair(c_2.d0("EmUoZSl0EnACZ2U=", "nD3IQ6Lo"), new Integer(2))}));
          host.finish();
          return Unit.INSTANCE;
       }

@@ -3,29 +3,29 @@ package app.exercise;
 import app.reader.ReaderSettings;
 import app.prefs.StoreAccessor;
 
-public final class ExerciseLoadCoroutine extends hm.h_2 implements om.e_2 {
+public final class ExerciseLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
 
     public final ExerciseViewModel this$0;
 
-    public ExerciseLoadCoroutine(ExerciseViewModel exerciseViewModel, fm.e_2 continuation) {
+    public ExerciseLoadCoroutine(ExerciseViewModel exerciseViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = exerciseViewModel;
     }
 
     @Override
-    public final fm.e_2 create(Object obj, fm.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ExerciseLoadCoroutine(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExerciseLoadCoroutine) create((zm.a0) obj, (fm.e_2) obj2)).invokeSuspend(bm.n_2.a);
+        return ((ExerciseLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             jh.h_2.l1(obj);
@@ -41,15 +41,15 @@ public final class ExerciseLoadCoroutine extends hm.h_2 implements om.e_2 {
             throw new IllegalStateException(com.bumptech.glide.c_2.d0("KWE0bGd0WyBFcidzG20gJ25iFGYEciAgTmlXdhVrUSdqdzF0LyBXbxBvN3QHbmU=", "i9z4MSmV"));
         } else {
             jh.h_2.l1(obj);
-            return bm.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int intValue = ((Number) obj).intValue();
-        cn.d_2 flow = fe.a_2.n0(this.this$0.stepFlow);
+        kotlinx.coroutines.flow.Flow flow = fe.a_2.n0(this.this$0.stepFlow);
         PlanSyncRoutine planSyncRoutine = new PlanSyncRoutine(this.this$0, intValue, null);
         this.label = 2;
         if (fe.a_2.e0(flow, planSyncRoutine, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return bm.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

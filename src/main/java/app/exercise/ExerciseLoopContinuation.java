@@ -8,7 +8,7 @@ import jh.CoroutineHelper;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ExerciseLoopContinuation extends SuspendLambda implements Function2 {
+public final class ExerciseLoopContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final boolean resting;
     public final ExerciseViewModel viewModel;

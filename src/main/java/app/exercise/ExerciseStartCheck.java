@@ -1,28 +1,28 @@
 package app.exercise;
 
-public final class ExerciseStartCheck extends hm.h_2 implements om.e_2 {
+public final class ExerciseStartCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
 
     public final ExerciseViewModel this$0;
 
-    public ExerciseStartCheck(ExerciseViewModel exerciseViewModel, fm.e_2 continuation) {
+    public ExerciseStartCheck(ExerciseViewModel exerciseViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = exerciseViewModel;
     }
 
     @Override
-    public final fm.e_2 create(Object obj, fm.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ExerciseStartCheck(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExerciseStartCheck) create((zm.a0) obj, (fm.e_2) obj2)).invokeSuspend(bm.n_2.a);
+        return ((ExerciseStartCheck) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             jh.h_2.l1(obj);
@@ -36,7 +36,7 @@ public final class ExerciseStartCheck extends hm.h_2 implements om.e_2 {
             throw new IllegalStateException(com.bumptech.glide.c_2.d0("KmE9bBJ0PyAfcjFzN20xJ29iUmZWchwgcmkLdh9rMydpdzh0WiAzb0pvIXQrbmU=", "lqIQ2Pbc"));
         } else {
             jh.h_2.l1(obj);
-            return bm.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (((ExerciseState) this.this$0.state.getValue()).screenStatus == -1) {
             fe.a_2.g1(w5.g_2.k0(this.this$0), null, 0, new LoadWorkoutContinuation(null, this.this$0, false), 3);
@@ -46,6 +46,6 @@ public final class ExerciseStartCheck extends hm.h_2 implements om.e_2 {
                 return coroutineSingletons;
             }
         }
-        return bm.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

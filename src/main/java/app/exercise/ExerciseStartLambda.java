@@ -12,7 +12,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ExerciseStartLambda extends SuspendLambda implements Function2 {
+public final class ExerciseStartLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public int stage;
    public Object data;
    public final ExerciseActivity activity;

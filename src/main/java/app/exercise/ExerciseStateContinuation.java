@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ExerciseStateContinuation extends SuspendLambda implements Function2 {
+public final class ExerciseStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ExerciseState state;
     public final ExerciseActivity activity;

@@ -1,6 +1,6 @@
 package app.exercise;
 
-public final class ExerciseSuspendOne extends hm.c_2 {
+public final class ExerciseSuspendOne extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ExerciseViewModel savedViewModel;
     public boolean savedFlag;
     public Object result;
@@ -8,7 +8,7 @@ public final class ExerciseSuspendOne extends hm.c_2 {
 
     public final ExerciseViewModel this$0;
 
-    public ExerciseSuspendOne(ExerciseViewModel exerciseViewModel, fm.e_2 continuation) {
+    public ExerciseSuspendOne(ExerciseViewModel exerciseViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = exerciseViewModel;
     }

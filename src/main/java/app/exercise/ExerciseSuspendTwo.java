@@ -1,6 +1,6 @@
 package app.exercise;
 
-public final class ExerciseSuspendTwo extends hm.c_2 {
+public final class ExerciseSuspendTwo extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ExerciseViewModel savedViewModel;
     public boolean savedFlag;
     public int countIndex;
@@ -10,7 +10,7 @@ public final class ExerciseSuspendTwo extends hm.c_2 {
 
     public final ExerciseViewModel this$0;
 
-    public ExerciseSuspendTwo(ExerciseViewModel exerciseViewModel, fm.e_2 continuation) {
+    public ExerciseSuspendTwo(ExerciseViewModel exerciseViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = exerciseViewModel;
     }

@@ -12,18 +12,18 @@ import app.voice.DelayedAction;
 import app.voice.VoiceGuide;
 import app.workout2.WorkoutSession;
 
-public final class ExerciseTickHandler extends hm.h_2 implements om.e_2 {
+public final class ExerciseTickHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int tickTime;
 
     public final ExerciseViewModel this$0;
 
-    public ExerciseTickHandler(ExerciseViewModel exerciseViewModel, fm.e_2 continuation) {
+    public ExerciseTickHandler(ExerciseViewModel exerciseViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = exerciseViewModel;
     }
 
     @Override
-    public final fm.e_2 create(Object obj, fm.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ExerciseTickHandler exerciseTickHandler = new ExerciseTickHandler(this.this$0, continuation);
         exerciseTickHandler.tickTime = ((Number) obj).intValue();
         return exerciseTickHandler;
@@ -31,20 +31,20 @@ public final class ExerciseTickHandler extends hm.h_2 implements om.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ExerciseTickHandler exerciseTickHandler = (ExerciseTickHandler) create(Integer.valueOf(((Number) obj).intValue()), (fm.e_2) obj2);
-        bm.n_2 unit = bm.n_2.a;
+        ExerciseTickHandler exerciseTickHandler = (ExerciseTickHandler) create(Integer.valueOf(((Number) obj).intValue()), (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         exerciseTickHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         jh.h_2.l1(obj);
         int i = this.tickTime;
         ExerciseViewModel exerciseViewModel = this.this$0;
         int i2 = i;
-        cn.j0_2 access$getState$p = exerciseViewModel.state;
+        kotlinx.coroutines.flow.StateFlow access$getState$p = exerciseViewModel.state;
         int i3 = ((ExerciseState) access$getState$p.getValue()).curActionInfo.totalActionTime;
         int i4 = ((ExerciseState) access$getState$p.getValue()).countInTime;
         int i5 = ((ExerciseState) access$getState$p.getValue()).curActionInfo.actionTime;
@@ -62,7 +62,7 @@ public final class ExerciseTickHandler extends hm.h_2 implements om.e_2 {
             WorkoutSession access$getProgress$p = exerciseViewModel.progress;
             if (access$getProgress$p != null) {
                 access$getProgress$p.addProgress(1);
-                bm.j_2 access$getCountdownState$p = exerciseViewModel.countdownState;
+                kotlin.Lazy access$getCountdownState$p = exerciseViewModel.countdownState;
                 // Last tick of the action: announce the start and run the callback after a delay
                 if (i2 == i5 && i2 == i3) {
                     ExerciseCoach coach = (ExerciseCoach) access$getCountdownState$p.getValue();
@@ -117,6 +117,6 @@ public final class ExerciseTickHandler extends hm.h_2 implements om.e_2 {
                 throw null;
             }
         }
-        return bm.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

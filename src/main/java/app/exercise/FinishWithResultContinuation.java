@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FinishWithResultContinuation extends SuspendLambda implements Function2 {
+public final class FinishWithResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ExerciseState state;
     public final ExerciseActivity activity;

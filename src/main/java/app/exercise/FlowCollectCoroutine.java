@@ -1,7 +1,7 @@
 package app.exercise;
 
 import transform.FlowTransform;
-import flows.PrefsFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import async.AsyncUtils;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * 协程任务：收集Tick事件流
  */
-public final class FlowCollectCoroutine extends SuspendLambda implements Function2 {
+public final class FlowCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 
@@ -42,7 +42,7 @@ public final class FlowCollectCoroutine extends SuspendLambda implements Functio
         if (state == 0) {
             CoroutineHelper.throwOnFailure(result);
             ExerciseViewModel viewModel = this.viewModel2;
-            PrefsFlow tickFlow = AsyncUtils.toFlow(viewModel.tickFlow);
+            Flow tickFlow = AsyncUtils.toFlow(viewModel.tickFlow);
             FlowTransform transform = new FlowTransform(tickFlow, 8);
             TickCoroutine collector = new TickCoroutine(viewModel, null);
             this.label = 1;

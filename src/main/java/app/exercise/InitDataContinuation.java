@@ -5,15 +5,15 @@ import kotlin.Unit;
 import c4.AppContextHolder;
 import fe.AsyncUtils;
 import kotlin.coroutines.Continuation;
-import tasks.DispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jh.CoroutineHelper;
 import kotlin.jvm.functions.Function2;
-import zm.BackgroundDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InitDataContinuation extends SuspendLambda implements Function2 {
+public final class InitDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ExerciseViewModel viewModel;
 
@@ -45,7 +45,7 @@ public final class InitDataContinuation extends SuspendLambda implements Functio
             }
         } else {
             CoroutineHelper.throwOnFailure(result);
-            DispatcherBase dispatcherBase = BackgroundDispatchers.io;
+            CoroutineDispatcher dispatcherBase = Dispatchers.getIO();
             SaveDurationContinuation saveDuration = new SaveDurationContinuation(exerciseViewModel, null);
             this.label = 1;
             if (AsyncUtils.withContext(this, dispatcherBase, saveDuration) == suspended) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.EmptyValue;
 
-public final class LaunchTraceLambda extends SuspendLambda implements Function2 {
+public final class LaunchTraceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final WorkoutViewModel viewModel;
 
    public LaunchTraceLambda(WorkoutViewModel viewModel, Continuation completion) {

@@ -27,7 +27,7 @@ import si.PlaybackFlags;
 import ui.ExerciseNames;
 import app.audio2.AudioFileStore;
 import app.audio2.AudioPrefs;
-import zm.BackgroundDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class LoadWorkoutContinuation extends SuspendLambda implements Function2 {
+public final class LoadWorkoutContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object scope;
     public final ExerciseViewModel viewModel;
@@ -153,7 +153,7 @@ public final class LoadWorkoutContinuation extends SuspendLambda implements Func
         } else {
             throw new IllegalStateException(com.bumptech.glide.c_2.d0("KWE0bGd0WyBFcidzG20gJ25iFGYEciAgXmk9dgVrNSdqdzF0LyBXbxBvN3QHbmU=", "ySjPaKH1"));
         }
-        AsyncUtils.launch(coroutineScope, BackgroundDispatchers.io, 0, new LogPlanEventContinuation(exerciseViewModel, null), 2);
+        AsyncUtils.launch(coroutineScope, Dispatchers.getIO(), 0, new LogPlanEventContinuation(exerciseViewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.prefs.PrefEntry;
 import xf.AdTracker;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LogPlanEventContinuation extends SuspendLambda implements Function2 {
+public final class LogPlanEventContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ExerciseViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.exercise;
 
 import b9.PlanFormatter;
 import kotlin.Unit;
-import cn.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +12,7 @@ import n9.Texts;
 import kotlin.jvm.functions.Function1;
 import xf.AdTracker;
 
-public final class LogProgressContinuation extends SuspendLambda implements Function1 {
+public final class LogProgressContinuation extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final ExerciseViewModel viewModel;
 

@@ -10,9 +10,9 @@ import kotlin.Unit;
 import runner.BackgroundDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import tasks.DispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class NotifyDoneLambda extends SuspendLambda implements Function2 {
+public final class NotifyDoneLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public int stage;
    public final PlaybackState state;
    public final WorkoutViewModel viewModel;
@@ -39,7 +39,7 @@ public final class NotifyDoneLambda extends SuspendLambda implements Function2 {
       switch(this.stage) {
       case 0:
          CoroutineHelper.throwOnFailure(result);
-         DispatcherBase dispatcher = BackgroundDispatchers.io;
+         CoroutineDispatcher dispatcher = BackgroundDispatchers.io;
          CollectFramesLambda block = new CollectFramesLambda(null, event, model);
          this.stage = 1;
          if (AsyncUtils.withContext(this, dispatcher, block) == suspended) {

@@ -2,7 +2,7 @@ package app.exercise;
 
 import kotlin.Unit;
 import transform.FlowTransform;
-import flows.PrefsFlow;
+import kotlinx.coroutines.flow.Flow;
 import async.AsyncUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * 协程任务：观察恢复信号并自增计数
  */
-public final class ObserveActionCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 
@@ -42,7 +42,7 @@ public final class ObserveActionCoroutine extends SuspendLambda implements Funct
         if (state == 0) {
             CoroutineHelper.throwOnFailure(result);
             ExerciseViewModel viewModel = this.viewModel;
-            PrefsFlow resumeFlow = AsyncUtils.toFlow(viewModel.resumeFlow);
+            Flow resumeFlow = AsyncUtils.toFlow(viewModel.resumeFlow);
             FlowTransform transform = new FlowTransform(resumeFlow, 9);
             IncrementCounterCoroutine collector = new IncrementCounterCoroutine(viewModel, null);
             this.label = 1;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.media.music.service.MusicService;
 
 import kotlin.Unit;
-import cn.PlaybackFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import ads.FinishAdSpec;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PauseMusicContinuation extends SuspendLambda implements Function2 {
+public final class PauseMusicContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExerciseState state;
     public final ExerciseActivity activity;
     public int label;
@@ -59,7 +59,7 @@ public final class PauseMusicContinuation extends SuspendLambda implements Funct
                     return unit;
                 }
                 if (!(screenStatus >= 0 && screenStatus < 3)) {
-                    PlaybackFlow playbackState = MusicService.playbackState;
+                    MutableStateFlow playbackState = MusicService.playbackState;
                     Intrinsics.checkNotNullParameter(activity, "context");
                     Intent intent = new Intent(activity, MusicService.class);
                     intent.setAction("app.media.music.pause");

@@ -11,7 +11,7 @@ import app.ui.compose2.StyleMapper;
 import ads.AdTracker;
 import context.AppContextHolder;
 
-public final class PeriodicUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class PeriodicUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ResetIfIdleLambda extends SuspendLambda implements Function2 {
+public final class ResetIfIdleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public int stage;
    public final WorkoutViewModel viewModel;
 

@@ -9,7 +9,7 @@ import app.core2.AppManager;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveDurationContinuation extends SuspendLambda implements Function2 {
+public final class SaveDurationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ExerciseViewModel viewModel;
 

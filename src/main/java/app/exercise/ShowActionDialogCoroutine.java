@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import checks.CoroutineHelper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import preview.FeedbackConfig;
 import kotlinx.coroutines.CoroutineScope;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity;
 
-public final class ShowActionDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ShowActionDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ExerciseActivity activity;
 

@@ -13,7 +13,7 @@ import runner.CancellableContinuation2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StartExerciseLambda extends SuspendLambda implements Function2 {
+public final class StartExerciseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public int stage;
    public final ExerciseActivity activity;
 

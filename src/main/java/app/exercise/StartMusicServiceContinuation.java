@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.media.music.service.MusicService;
 
 import kotlin.Unit;
-import cn.PlaybackFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StartMusicServiceContinuation extends SuspendLambda implements Function2 {
+public final class StartMusicServiceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExerciseState state;
     public final ExerciseActivity activity;
 
@@ -44,7 +44,7 @@ public final class StartMusicServiceContinuation extends SuspendLambda implement
         CoroutineHelper.throwOnFailure(result);
         ExerciseState exerciseState = this.state;
         if (exerciseState.quitExerciseReason < 0 && exerciseState.tickStatus == 0) {
-            PlaybackFlow playbackState = MusicService.playbackState;
+            MutableStateFlow playbackState = MusicService.playbackState;
             ExerciseActivity context = this.activity;
             Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, MusicService.class);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StateSyncLambda extends SuspendLambda implements Function2 {
+public final class StateSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public int stage;
    public ThemeMode pendingState;
    public final WorkoutViewModel viewModel;

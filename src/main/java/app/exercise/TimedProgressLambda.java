@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class TimedProgressLambda extends SuspendLambda implements Function2 {
+public final class TimedProgressLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public int index;
    public int stage;
    public final int baseOffset;

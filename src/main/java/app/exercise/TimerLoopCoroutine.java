@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import context.AppContextHolder;
 
-public final class TimerLoopCoroutine extends SuspendLambda implements Function2 {
+public final class TimerLoopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 

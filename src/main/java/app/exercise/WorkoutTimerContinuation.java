@@ -10,7 +10,7 @@ import app.ui.compose2.StyleMapper;
 import xf.AdTracker;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class WorkoutTimerContinuation extends SuspendLambda implements Function2 {
+public final class WorkoutTimerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ExerciseViewModel viewModel;
 

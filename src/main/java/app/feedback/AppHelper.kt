@@ -81,22 +81,22 @@ class AppHelper : ItemProvider, o5.b_2, pn.s_2, q5.a_2,
         val tertiaryHelper = AppHelper()
         val quaternaryHelper = AppHelper()
 
-        val alignTopStart = o1.f_2(-1.0f, -1.0f)
-        val alignTopCenter = o1.f_2(0.0f, -1.0f)
-        val alignTopEnd = o1.f_2(1.0f, -1.0f)
-        val alignCenterStart = o1.f_2(-1.0f, 0.0f)
-        val alignCenter = o1.f_2(0.0f, 0.0f)
-        val alignCenterEnd = o1.f_2(1.0f, 0.0f)
-        val alignBottomCenter = o1.f_2(0.0f, 1.0f)
-        val alignBottomEnd = o1.f_2(1.0f, 1.0f)
+        val alignTopStart = androidx.compose.ui.BiasAlignment(-1.0f, -1.0f)
+        val alignTopCenter = androidx.compose.ui.BiasAlignment(0.0f, -1.0f)
+        val alignTopEnd = androidx.compose.ui.BiasAlignment(1.0f, -1.0f)
+        val alignCenterStart = androidx.compose.ui.BiasAlignment(-1.0f, 0.0f)
+        val alignCenter = androidx.compose.ui.BiasAlignment(0.0f, 0.0f)
+        val alignCenterEnd = androidx.compose.ui.BiasAlignment(1.0f, 0.0f)
+        val alignBottomCenter = androidx.compose.ui.BiasAlignment(0.0f, 1.0f)
+        val alignBottomEnd = androidx.compose.ui.BiasAlignment(1.0f, 1.0f)
 
-        val biasStart = o1.e_2(-1.0f)
-        val biasCenter = o1.e_2(0.0f)
-        val biasEnd = o1.e_2(1.0f)
+        val biasStart = androidx.compose.ui.BiasAlignment.Vertical(-1.0f)
+        val biasCenter = androidx.compose.ui.BiasAlignment.Vertical(0.0f)
+        val biasEnd = androidx.compose.ui.BiasAlignment.Vertical(1.0f)
 
-        val horizontalBiasStart = o1.d_2(-1.0f)
-        val horizontalBiasCenter = o1.d_2(0.0f)
-        val horizontalBiasEnd = o1.d_2(1.0f)
+        val horizontalBiasStart = androidx.compose.ui.BiasAlignment.Horizontal(-1.0f)
+        val horizontalBiasCenter = androidx.compose.ui.BiasAlignment.Horizontal(0.0f)
+        val horizontalBiasEnd = androidx.compose.ui.BiasAlignment.Horizontal(1.0f)
 
 
         val dimenZero = vh.k_2(0)
@@ -147,7 +147,7 @@ class AppHelper : ItemProvider, o5.b_2, pn.s_2, q5.a_2,
             error?.let { throw it }
         }
 
-        fun resetAnchor(node: r3.b_2, anchor: i3.l_2) {
+        fun resetAnchor(node: r3.b_2, anchor: androidx.compose.ui.unit.LayoutDirection) {
             node.v = null
             node.R = 2
             node.w = null
@@ -163,7 +163,7 @@ class AppHelper : ItemProvider, o5.b_2, pn.s_2, q5.a_2,
                 }
             }
         }
-        fun resetAnchorAlt(node: r3.b_2, anchor: i3.l_2) {
+        fun resetAnchorAlt(node: r3.b_2, anchor: androidx.compose.ui.unit.LayoutDirection) {
             node.x = null
             node.R = 4
             node.y = null
@@ -241,9 +241,9 @@ class AppHelper : ItemProvider, o5.b_2, pn.s_2, q5.a_2,
         }
 
         fun saveEngineFlag(context: Context, engine: String) {
-            val v = if (xm.j_2.c1(engine, com.bumptech.glide.c_2.d0("LWM0aWQ=", "pnYSOcks"), false) ||
-                !xm.j_2.A0(engine, com.bumptech.glide.c_2.d0("GXRaXxhlIGlNbWlvMGc1biZj", "cPl7uDue")) &&
-                !xm.j_2.A0(engine, com.bumptech.glide.c_2.d0("P3Q1XyplUGkXbX8oAG8xJXwwAmUfKQ==", "7oSfUbPC"))
+            val v = if (engine.startsWith(com.bumptech.glide.c_2.d0("LWM0aWQ=", "pnYSOcks"), false) ||
+                !engine.contains(com.bumptech.glide.c_2.d0("GXRaXxhlIGlNbWlvMGc1biZj", "cPl7uDue")) &&
+                !engine.contains(com.bumptech.glide.c_2.d0("P3Q1XyplUGkXbX8oAG8xJXwwAmUfKQ==", "7oSfUbPC"))
             ) 1 else 0
             ttsEnabledState = v
             if (prefsEditor == null) {
@@ -274,7 +274,7 @@ class AppHelper : ItemProvider, o5.b_2, pn.s_2, q5.a_2,
             }
         }
 
-        fun openAppSettings(activity: androidx.fragment.app.c0_2) {
+        fun openAppSettings(activity: androidx.fragment.app.FragmentActivity) {
             val intent = Intent()
             val packageName = activity.packageName
             val applicationInfo = activity.getApplicationInfo()
@@ -298,7 +298,7 @@ class AppHelper : ItemProvider, o5.b_2, pn.s_2, q5.a_2,
         fun launchFeedbackJob(context: Context, taskName: String, flags: Int) {
             val showToast = (flags and 4) != 0
             val showNotification = (flags and 8) != 0
-            fe.a_2.g1(zm.w0_2.a, zm.j0_2.b, 0, FeedbackJob(context, showNotification, showToast, taskName, null), 2)
+            fe.a_2.g1(kotlinx.coroutines.GlobalScope, kotlinx.coroutines.Dispatchers.IO, 0, FeedbackJob(context, showNotification, showToast, taskName, null), 2)
         }
 
         fun getImageLoader(context: Context): q8.g_2 {
@@ -311,7 +311,7 @@ class AppHelper : ItemProvider, o5.b_2, pn.s_2, q5.a_2,
 
         fun buildImageLoader(context: Context): q8.m_2 {
             return q8.f_2(context).apply {
-                this.c = bm.j_2(k6.l_2(context, 22))
+                this.c = lazy(k6.l_2(context, 22))
                 this.e = e9.i_2(e.a, e.b, false, e.d, e.e)
             }.a()
         }
@@ -340,7 +340,7 @@ class AppHelper : ItemProvider, o5.b_2, pn.s_2, q5.a_2,
         )
 
         fun buildPairFlow(sources: List<Any?>, combiner: () -> Any?): w5.c_2 {
-            val scope = c4.b_2.e(jh.e_2.c1(zm.j0_2.b, jh.e_2.y()))
+            val scope = c4.b_2.e(jh.e_2.c1(kotlinx.coroutines.Dispatchers.IO, jh.e_2.y()))
             val fileProducer = b.b0_2(combiner, 18)
             val serializer = AppHelper()
             val migrations = jh.e_2.P0(o5.e_2(sources, null))
@@ -349,12 +349,12 @@ class AppHelper : ItemProvider, o5.b_2, pn.s_2, q5.a_2,
 
         fun rememberViewHolder(composer: c1.k_2): r0.h1_2 {
             val composerImpl = composer as c1.o_2
-            composerImpl.Z(-1366542614)
-            val viewInstance = composerImpl.l(w0_2.f) as View
+            composerImpl.startReplaceableGroup(-1366542614)
+            val viewInstance = composerImpl.consume(w0_2.f) as View
             val holders = r0.h1_2.u
             val holder = synchronized(holders) { holders.getOrPut(viewInstance) { r0.h1_2(viewInstance) } as r0.h1_2 }
             jh.h_2.k(holder, b.q_2((7), holder, viewInstance), composerImpl)
-            composerImpl.s(false)
+            composerImpl.endReplaceableGroup()
             return holder
         }
     }

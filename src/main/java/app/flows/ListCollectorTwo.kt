@@ -1,26 +1,26 @@
 package app.flows
 
 import app.state.d1_2
-import cn.n0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as n0_2; import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ListCollectorTwo(
     @JvmField val owner: Modifier,
     @JvmField val sink: d1_2,
-    completion: fm.e_2?
-) : hm.h_2(2, completion), om.e_2 {
+    completion: kotlin.coroutines.Continuation<Any?>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: fm.e_2?): fm.e_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         return ListCollectorTwo(owner, sink, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as fm.e_2) as ListCollectorTwo).invokeSuspend(bm.n_2.a)
+        return (create(scope, completion as kotlin.coroutines.Continuation<*>) as ListCollectorTwo).invokeSuspend(kotlin.Unit)
     }
 
     public override fun invokeSuspend(outcome: Any?): Any? {
-        val suspended = gm.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -30,12 +30,12 @@ class ListCollectorTwo(
         } else {
             jh.h_2.l1(outcome)
             val tableGame = LuaTableGame(ArrayList<Any?>(), sink, 2)
-            val flow: n0_2 = (owner as DefaultModifier).flow
+            val flow: n0_2<Any?> = (owner as DefaultModifier).flow
             label = 1
-            if (n0_2.l(flow, tableGame, this) === suspended) {
+            if ((suspend { flow.collect(tableGame) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }
-        return bm.n_2.a
+        return kotlin.Unit
     }
 }

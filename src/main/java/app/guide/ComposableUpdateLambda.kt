@@ -2,7 +2,7 @@ package app.guide
 
 import app.flags.ChangeFlags
 import app.helpers.AsyncUtils
-import app.state.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import app.ui.ElementModifier
 
 class ComposableUpdateLambda(

@@ -34,7 +34,7 @@ import app.support.CompatUtils
 import app.reminder.WorkoutReminderDialog
 import app.screens.ComposeDialogFragment
 import app.state.ProgressHolder
-import app.state.TutorialFinishedState
+import com.airbnb.lottie.compose.LottieAnimationState as TutorialFinishedState
 import app.support.LifecycleScopes
 import com.bumptech.glide.StringDecoder
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
@@ -71,7 +71,7 @@ class DispatchLambda(private val target: Any, private val kind: Int) : () -> Any
             }
             6 -> (target as InsightsListActivity).finish()
             7 -> (target as WorkoutInstructionActivity).finish()
-            8 -> return CompatUtils.clamp(1 - ((target as ProgressHolder) as TutorialFinishedState).progress(), 0f, 1f)
+            8 -> return CompatUtils.clamp(1 - ((target as ProgressHolder) as TutorialFinishedState).progress, 0f, 1f)
             9 -> (target as ComposeDialogFragment).dismissDialog()
             10 -> (target as SelectPlanActivity).finish()
             11 -> (target as WorkoutSettingsActivity).finish()

@@ -15,7 +15,7 @@ import app.datastore.DataStorePrefs;
 import app.state.AdState;
 import app.update.GuideStateUpdate;
 
-public final class GenderSelectedJob extends SuspendLambda implements Function2 {
+public final class GenderSelectedJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GuideEvent event;
     public final GuideState state;
     public final GuideViewModel viewModel;

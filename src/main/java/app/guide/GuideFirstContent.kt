@@ -4,11 +4,15 @@ import app.compose.AdState
 import app.nodes.ClickAction
 import app.runtime.CoroutineHelper
 import app.slots.EmptyValue
-import app.state.UiComposer
-import app.state.UiComposerImpl
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as UiComposerImpl
 import app.support.Panels
 import com.bumptech.glide.StringDecoder
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide.GuideFirstActivity
+import app.state.canSkip
+import app.state.endGroup
+import app.state.skipGroup
+import app.state.startGroup
 
 class GuideFirstContent(private val activity: GuideFirstActivity, private val kind: Int) : (UiComposer, Int) -> Unit {
     override fun invoke(composer: UiComposer, changed: Int) {

@@ -5,11 +5,15 @@ import app.compose.AdState
 import app.helpers.AsyncUtils
 import app.nodes.ClickAction
 import app.slots.EmptyValue
-import app.state.UiComposer
-import app.state.UiComposerImpl
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as UiComposerImpl
 import app.support.Panels
 import com.bumptech.glide.StringDecoder
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide.GuideGeneratePlanActivity
+import app.state.canSkip
+import app.state.endGroup
+import app.state.skipGroup
+import app.state.startGroup
 
 class GuideGeneratePlanContent(
     private val planId: Int,

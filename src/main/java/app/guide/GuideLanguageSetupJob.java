@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import com.bumptech.glide.c_2;
 
 import ads.AdCounter;
-import compat.ContextCompat;
-import layout.ChildLayoutParams;
+import androidx.core.content.ContextCompat;
+import android.view.ViewGroup.MarginLayoutParams;
 import runtime.compose.ComposableBlock;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import runtime.reflect.ActivityTypeInfo;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.util.CoroutineHelper;
@@ -22,7 +22,7 @@ import runtime.util.RuntimeChecks;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide.GuideLanguageActivity;
 
-public final class GuideLanguageSetupJob extends SuspendLambda implements Function2 {
+public final class GuideLanguageSetupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final GuideLanguageActivity activity;
 
@@ -61,13 +61,13 @@ public final class GuideLanguageSetupJob extends SuspendLambda implements Functi
         }
         boolean matched = RuntimeChecks.areEqual(obj, c_2.d0("Qg==", "4XbPUbAZ"));
         if (matched) {
-            ActivityTypeInfo[] activityTypeInfoArr = GuideLanguageActivity.bindingProperties;
+            KProperty[] activityTypeInfoArr = GuideLanguageActivity.bindingProperties;
             guideLanguageActivity.getBinding().rootView.setBackgroundColor(ContextCompat.getColor(guideLanguageActivity, R.color.color_F0F1F8));
             View view = guideLanguageActivity.getBinding().contentContainer;
             RuntimeChecks.checkNotNullExpressionValue(view, c_2.d0("AGQHYThk", "kQQsYVuK"));
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             if (layoutParams != null) {
-                ViewGroup.MarginLayoutParams marginLayoutParams = (ChildLayoutParams) layoutParams;
+                ViewGroup.MarginLayoutParams marginLayoutParams = (MarginLayoutParams) layoutParams;
                 marginLayoutParams.setMarginStart(guideLanguageActivity.getResources().getDimensionPixelSize(R.dimen.dp_18));
                 marginLayoutParams.setMarginEnd(guideLanguageActivity.getResources().getDimensionPixelSize(R.dimen.dp_18));
                 view.setLayoutParams(marginLayoutParams);
@@ -81,7 +81,7 @@ public final class GuideLanguageSetupJob extends SuspendLambda implements Functi
                 throw new NullPointerException(c_2.d0("WXUIbHJjFm5WbyAgIGV0Yy5zQyBNb1luOm5IbgVsOiBDeRRlcmEZZEpvPWQ6LjdvIXNDclhpF3Q5YRxvBXR4d15kA2UmLjRvVnMgciNpOnQDYU5vTHRXTDR5CnUEUDdyVm1z", "wG7dRwm6"));
             }
         }
-        ActivityTypeInfo[] activityTypeInfoArr2 = GuideLanguageActivity.bindingProperties;
+        KProperty[] activityTypeInfoArr2 = GuideLanguageActivity.bindingProperties;
         guideLanguageActivity.getBinding().composeView.setContent(new ComposableBlock(849577353, new GuideLanguageContent(guideLanguageActivity, matched, 1), true));
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import app.reader.PlaybackSettings;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide.GuideResultActivity;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.iap.IAPActivity;
 
-public final class GuideResultFinishJob extends SuspendLambda implements Function2 {
+public final class GuideResultFinishJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GuideResultActivity activity;
 
     public GuideResultFinishJob(GuideResultActivity guideResultActivity, Continuation continuation) {

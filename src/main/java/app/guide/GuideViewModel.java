@@ -8,7 +8,7 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 
 import runtime.core.LazyValue;
-import runtime.flow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import runtime.launch.AsyncUtils;
 import runtime.util.CoroutineHelper;
 import runtime.util.RuntimeChecks;
@@ -65,7 +65,7 @@ public final class GuideViewModel extends ViewModelBase {
 
     public final void onEvent(GuideEvent guideEvent) {
         RuntimeChecks.checkNotNullParameter(guideEvent, c_2.d0("DXYNbnQ=", "yAhhQAT9"));
-        ValueFlow stateFlow = this.state;
+        StateFlow stateFlow = this.state;
         GuideState guideState = (GuideState) stateFlow.getValue();
         if (RuntimeChecks.areEqual(guideEvent, NextPage.INSTANCE)) {
             d_2.U0(resolveNextPage());

@@ -10,7 +10,7 @@ import runtime.util.CoroutineHelper;
 
 import app.reader.PlaybackSettings;
 
-public final class MainFocusSaveJob extends SuspendLambda implements Function2 {
+public final class MainFocusSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GuideEvent event;
     public final GuideViewModel viewModel;
 

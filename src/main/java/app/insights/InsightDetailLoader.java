@@ -1,6 +1,6 @@
 package app.insights;
 
-import bm.n_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -9,31 +9,31 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
 
 import app.reader.IdListSettings;
 
-public final class InsightDetailLoader extends hm.h_2 implements om.e_2 {
+public final class InsightDetailLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public InsightDetailsItem item;
     public int label;
     public final long itemId;
 
-    public InsightDetailLoader(long i, fm.e_2 completion) {
+    public InsightDetailLoader(long i, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.itemId = i;
     }
 
     @Override
-    public final fm.e_2 create(Object value, fm.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new InsightDetailLoader(itemId, completion);
     }
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        fm.e_2 complete = (fm.e_2) value2;
-        return ((InsightDetailLoader) this.create(value1, complete)).invokeSuspend(n_2.a);
+        kotlin.coroutines.Continuation complete = (kotlin.coroutines.Continuation) value2;
+        return ((InsightDetailLoader) this.create(value1, complete)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         Object o = value;
-        gm.a_2 res = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons res = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object theId = null;
         InsightDetailsItem item2;
         if (label == 0) {

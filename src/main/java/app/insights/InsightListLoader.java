@@ -1,8 +1,8 @@
 package app.insights;
 
-import bm.n_2;
+import kotlin.Unit;
 
-import cm.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,28 +12,28 @@ import app.model.DisItem;
 import app.reader.IdListSettings;
 import app.ui.state2.OrderDefaults;
 
-public final class InsightListLoader extends hm.h_2 implements om.e_2 {
+public final class InsightListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
 
-    public InsightListLoader(fm.e_2 completion) {
+    public InsightListLoader(kotlin.coroutines.Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final fm.e_2 create(Object value, fm.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new InsightListLoader(completion);
     }
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        fm.e_2 complete = (fm.e_2) value2;
-        return new InsightListLoader(complete).invokeSuspend(n_2.a);
+        kotlin.coroutines.Continuation complete = (kotlin.coroutines.Continuation) value2;
+        return new InsightListLoader(complete).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         Object val = value;
-        gm.a_2 res = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons res = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 jh.h_2.l1(val);
@@ -59,7 +59,7 @@ public final class InsightListLoader extends hm.h_2 implements om.e_2 {
 
         List ids = (List) val;
         CopyOnWriteArrayList loaded = InsightLoader.loaded;
-        ArrayList destination = new ArrayList<>(o_2.G1(loaded));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loaded, 10));
         int i = 0;
         for (Object element : loaded) {
             int nextIndex = i + 1;

@@ -9,11 +9,12 @@ import insightsui.InsightDetailsScreen
 import lambdas.ComposableLambdas
 import marker.ComposerEmpty
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.insights.InsightsDetailsActivity
-import app.state.Composer
-import app.state.ComposerImpl
-import runtime.CompositionScopedCoroutineScopeCanceller
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
+import app.state.ScopeHolder as CompositionScopedCoroutineScopeCanceller
 import support.CoroutineHelper
 import ui.Containers
+import app.state.end
 
 class InsightsDetailsContentLambda(
     private val state: InsightDetailsItem,

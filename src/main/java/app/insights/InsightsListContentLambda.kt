@@ -6,8 +6,8 @@ import lambdas.ComposableLambdas
 import listactions.ConfirmDialog
 import app.guide.DispatchLambda
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.insights.InsightsListActivity
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import theme.AppTheme
 
 class InsightsListContentLambda(

@@ -1,10 +1,10 @@
 package app.insights;
 
-import bm.n_2;
+import kotlin.Unit;
 
-import cn.s_2;
+import kotlin.jvm.functions.Function2;
 
-import dn.b0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.List;
 
@@ -12,33 +12,33 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.insights
 
 import app.reader.IdListSettings;
 
-public final class LoadInsightsTask extends hm.h_2 implements om.e_2 {
+public final class LoadInsightsTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public int label;
     public final InsightsListActivity activity;
 
-    public LoadInsightsTask(InsightsListActivity r, fm.e_2 completion) {
+    public LoadInsightsTask(InsightsListActivity r, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = (r);
     }
 
     @Override
-    public final fm.e_2 create(Object value, fm.e_2 completion)
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion)
     {
         return new LoadInsightsTask(activity, completion);
     }
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        fm.e_2 complete = (fm.e_2) value2;
-        return ((LoadInsightsTask) this.create(value1, complete)).invokeSuspend(n_2.a);
+        kotlin.coroutines.Continuation complete = (kotlin.coroutines.Continuation) value2;
+        return ((LoadInsightsTask) this.create(value1, complete)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        gm.a_2 res = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons res = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object loaded;
-        n_2 unit = n_2.a;
+        n_2 unit = Unit.INSTANCE;
         switch (label) {
             default:
                 throw new IllegalStateException(com.bumptech.glide.c_2.d0(
@@ -64,13 +64,13 @@ public final class LoadInsightsTask extends hm.h_2 implements om.e_2 {
         }
 
         List insights = (List) loaded;
-        cn.d_2 idStore = IdListSettings.INSTANCE.getIdStore();
+        kotlinx.coroutines.flow.Flow idStore = IdListSettings.INSTANCE.getIdStore();
         RefreshListTask refreshTask = new RefreshListTask(insights, activity, null);
         label = 2;
-        b0_2 collector = b0_2.a;
+        Function2 collector = refreshTask;
         // Refresh the list each time the stored read ids change.
-        Object collected = idStore.a(new s_2(collector, refreshTask, 1), this);
-        if (collected != gm.a_2.COROUTINE_SUSPENDED) {
+        Object collected = FlowKt.collectLatest(idStore, collector, this);
+        if (collected != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             collected = unit;
         }
         if ((collected != res ? unit : collected) == res) {

@@ -1,39 +1,39 @@
 package app.insights;
 
-import bm.n_2;
+import kotlin.Unit;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.insights.InsightsDetailsActivity;
 
 import app.reader.IdListSettings;
 
-public final class MarkReadRunner extends hm.h_2 implements om.e_2 {
+public final class MarkReadRunner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final InsightsDetailsActivity activity;
     public final InsightDetailsItem item;
 
-    public MarkReadRunner(InsightsDetailsActivity r, InsightDetailsItem i, fm.e_2 completion) {
+    public MarkReadRunner(InsightsDetailsActivity r, InsightDetailsItem i, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = (r);
         this.item = (i);
     }
 
     @Override
-    public final fm.e_2 create(Object value, fm.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new MarkReadRunner(activity, item, completion);
     }
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        fm.e_2 complete = (fm.e_2) value2;
+        kotlin.coroutines.Continuation complete = (kotlin.coroutines.Continuation) value2;
         return ((MarkReadRunner) this.create(value1, complete))
-                .invokeSuspend(n_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         Object o = value;
 
-        gm.a_2 res = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons res = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 jh.h_2.l1(o);
@@ -54,6 +54,6 @@ public final class MarkReadRunner extends hm.h_2 implements om.e_2 {
                         "KWE0bGd0WyBFcidzG20gJ25iFGYEciAgVmkDdidrUCdqdzF0LyBXbxBvN3QHbmU=", "qmH5SPlr"));
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

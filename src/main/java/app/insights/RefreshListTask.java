@@ -1,8 +1,8 @@
 package app.insights;
 
-import bm.n_2;
+import kotlin.Unit;
 
-import cm.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,33 +13,33 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.insights
 import app.model.DisItem;
 import app.reader.IdListSettings;
 
-public final class RefreshListTask extends hm.h_2 implements om.e_2 {
+public final class RefreshListTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final List items;
     public final InsightsListActivity activity;
 
-    public RefreshListTask(List list, InsightsListActivity activity, fm.e_2 completion) {
+    public RefreshListTask(List list, InsightsListActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.items = list;
         this.activity = activity;
     }
 
     @Override
-    public final fm.e_2 create(Object value, fm.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RefreshListTask(items, activity, completion);
     }
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        fm.e_2 complete = (fm.e_2) value2;
+        kotlin.coroutines.Continuation complete = (kotlin.coroutines.Continuation) value2;
         return ((RefreshListTask) this.create(value1, complete))
-                .invokeSuspend(n_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         Object v = value;
-        gm.a_2 res = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons res = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 jh.h_2.l1(v);
@@ -62,7 +62,7 @@ public final class RefreshListTask extends hm.h_2 implements om.e_2 {
 
         List readIds = (List) v;
         Iterable destination = (Iterable) items;
-        ArrayList mapped = new ArrayList<>(o_2.G1(destination));
+        ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(destination, 10));
 
         // Items whose id is stored as read are copied with their read flag set.
         for (DisItem currItem : (Iterable<DisItem>) destination) {
@@ -87,6 +87,6 @@ public final class RefreshListTask extends hm.h_2 implements om.e_2 {
         }
 
         activity.scope.submit(mapped);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.interaction;
 
 import kotlin.coroutines.Continuation;
 import functions.ContentCallbackWithState;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import gestures.AnimationCancelledException;
 import gestures.AnimationState;
 import helpers.CoroutineHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.state.FloatAnimatable;
-import app.state.MutableFloatState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class DragProgressAction extends SuspendLambda implements ContentCallbackWithState {
@@ -18,9 +18,9 @@ public final class DragProgressAction extends SuspendLambda implements ContentCa
 
     public final float trackWidth;
 
-    public final MutableFloatState progressValue;
+    public final MutableState progressValue;
 
-    public final FloatAnimatable offsetState;
+    public final State offsetState;
 
     public AnimationState pointerScope;
 
@@ -28,7 +28,7 @@ public final class DragProgressAction extends SuspendLambda implements ContentCa
 
     public int stage;
 
-    public DragProgressAction(boolean reverse, float trackWidth, MutableFloatState progressValue, FloatAnimatable offsetState, Continuation continuation) {
+    public DragProgressAction(boolean reverse, float trackWidth, MutableState progressValue, State offsetState, Continuation continuation) {
         super(3, continuation);
         this.reverse = reverse;
         this.trackWidth = trackWidth;
@@ -49,7 +49,7 @@ public final class DragProgressAction extends SuspendLambda implements ContentCa
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MutableFloatState value;
+        MutableState value;
                 float f;
                 float currentValue;
         switch (this.stage) {

@@ -13,13 +13,13 @@ import app.state.d1_2
  * @param changedFlags change detection flags
  */
 class DragTrackLambda(
-    @JvmField val onValueChange: om.c_2,
-    @JvmField val range: um.d_2,
-    @JvmField val bounds: um.d_2,
+    @JvmField val onValueChange: Function1<Any?, Any?>,
+    @JvmField val range: kotlin.ranges.ClosedFloatingPointRange<Float>,
+    @JvmField val bounds: kotlin.ranges.ClosedFloatingPointRange<Float>,
     @JvmField val state: d1_2,
     @JvmField val width: Float,
     @JvmField val changedFlags: Int
-) : kotlin.jvm.internal.k_2(2), om.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any {
         val composer = composerArg as c1.k_2
@@ -28,6 +28,6 @@ class DragTrackLambda(
             onValueChange, range, bounds, state, width, composer,
             ng.h_2.v(changedFlags or 1)
         )
-        return bm.n_2.a
+        return kotlin.Unit
     }
 }

@@ -1,24 +1,24 @@
 package app.interaction;
 
 import kotlin.coroutines.Continuation;
-import events.Drag;
-import events.DragCancel;
-import events.DragStop;
-import events.Focus;
-import events.FocusExit;
-import events.Hover;
-import events.HoverExit;
-import events.Interaction;
-import events.Press;
-import events.PressCancel;
-import events.PressRelease;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import kotlinx.coroutines.flow.FlowCollector;
-import snapshots.MutableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 
 public final class InteractionCollector implements FlowCollector {
 
-    public final MutableList items;
+    public final SnapshotStateList items;
 
     public final int kind;
 
@@ -27,56 +27,56 @@ public final class InteractionCollector implements FlowCollector {
 
         switch (i) {
             case 0:
-                if (interaction instanceof Press) {
+                if (interaction instanceof PressInteraction.Press) {
                     this.items.add(interaction);
-                } else if (interaction instanceof PressRelease) {
-                    this.items.remove(((PressRelease) interaction).interaction);
-                } else if (interaction instanceof PressCancel) {
-                    this.items.remove(((PressCancel) interaction).interaction);
-                } else if (interaction instanceof Drag) {
+                } else if (interaction instanceof PressInteraction.Release) {
+                    this.items.remove(((PressInteraction.Release) interaction).getPress());
+                } else if (interaction instanceof PressInteraction.Cancel) {
+                    this.items.remove(((PressInteraction.Cancel) interaction).getPress());
+                } else if (interaction instanceof DragInteraction.Start) {
                     this.items.add(interaction);
-                } else if (interaction instanceof DragStop) {
-                    this.items.remove(((DragStop) interaction).interaction);
-                } else if (interaction instanceof DragCancel) {
-                    this.items.remove(((DragCancel) interaction).interaction);
+                } else if (interaction instanceof DragInteraction.Stop) {
+                    this.items.remove(((DragInteraction.Stop) interaction).getStart());
+                } else if (interaction instanceof DragInteraction.Cancel) {
+                    this.items.remove(((DragInteraction.Cancel) interaction).getStart());
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (interaction instanceof Hover) {
+                if (interaction instanceof HoverInteraction.Enter) {
                     this.items.add(interaction);
-                } else if (interaction instanceof HoverExit) {
-                    this.items.remove(((HoverExit) interaction).interaction);
-                } else if (interaction instanceof Focus) {
+                } else if (interaction instanceof HoverInteraction.Exit) {
+                    this.items.remove(((HoverInteraction.Exit) interaction).getEnter());
+                } else if (interaction instanceof FocusInteraction.Focus) {
                     this.items.add(interaction);
-                } else if (interaction instanceof FocusExit) {
-                    this.items.remove(((FocusExit) interaction).interaction);
-                } else if (interaction instanceof Press) {
+                } else if (interaction instanceof FocusInteraction.Unfocus) {
+                    this.items.remove(((FocusInteraction.Unfocus) interaction).getFocus());
+                } else if (interaction instanceof PressInteraction.Press) {
                     this.items.add(interaction);
-                } else if (interaction instanceof PressRelease) {
-                    this.items.remove(((PressRelease) interaction).interaction);
-                } else if (interaction instanceof PressCancel) {
-                    this.items.remove(((PressCancel) interaction).interaction);
+                } else if (interaction instanceof PressInteraction.Release) {
+                    this.items.remove(((PressInteraction.Release) interaction).getPress());
+                } else if (interaction instanceof PressInteraction.Cancel) {
+                    this.items.remove(((PressInteraction.Cancel) interaction).getPress());
                 }
                 return Unit.INSTANCE;
             default:
-                if (interaction instanceof Press) {
+                if (interaction instanceof PressInteraction.Press) {
                     this.items.add(interaction);
-                } else if (interaction instanceof PressRelease) {
-                    this.items.remove(((PressRelease) interaction).interaction);
-                } else if (interaction instanceof PressCancel) {
-                    this.items.remove(((PressCancel) interaction).interaction);
-                } else if (interaction instanceof Drag) {
+                } else if (interaction instanceof PressInteraction.Release) {
+                    this.items.remove(((PressInteraction.Release) interaction).getPress());
+                } else if (interaction instanceof PressInteraction.Cancel) {
+                    this.items.remove(((PressInteraction.Cancel) interaction).getPress());
+                } else if (interaction instanceof DragInteraction.Start) {
                     this.items.add(interaction);
-                } else if (interaction instanceof DragStop) {
-                    this.items.remove(((DragStop) interaction).interaction);
-                } else if (interaction instanceof DragCancel) {
-                    this.items.remove(((DragCancel) interaction).interaction);
+                } else if (interaction instanceof DragInteraction.Stop) {
+                    this.items.remove(((DragInteraction.Stop) interaction).getStart());
+                } else if (interaction instanceof DragInteraction.Cancel) {
+                    this.items.remove(((DragInteraction.Cancel) interaction).getStart());
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public InteractionCollector(MutableList list, int i) {
+    public InteractionCollector(SnapshotStateList list, int i) {
         this.kind = i;
         this.items = list;
     }

@@ -1,7 +1,7 @@
 package app.interaction;
 
 import kotlin.coroutines.Continuation;
-import app.flows.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
 import flows.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
@@ -9,15 +9,15 @@ import helpers.CoroutineHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import snapshots.MutableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 
-public final class InteractionFlowCollector extends SuspendLambda implements Function2 {
-    public final Modifier source;
-    public final MutableList items;
+public final class InteractionFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final InteractionSource source;
+    public final SnapshotStateList items;
     public int stage;
 
-    public InteractionFlowCollector(Modifier source, MutableList list, Continuation continuation) {
+    public InteractionFlowCollector(InteractionSource source, SnapshotStateList list, Continuation continuation) {
         super(2,continuation);
         this.source = source;
         this.items = list;
@@ -39,7 +39,7 @@ public final class InteractionFlowCollector extends SuspendLambda implements Fun
         switch (this.stage) {
             case 0:
                 CoroutineHelper.throwOnFailure(obj);
-                Flow flow = source.flow;
+                Flow flow = source.getInteractions();
                 FlowCollector collector = new InteractionCollector(items, 0);
                 this.stage = 1;
 

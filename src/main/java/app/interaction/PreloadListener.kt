@@ -3,12 +3,12 @@ package app.interaction
 class PreloadListener(
     @JvmField val selected: Boolean,
     @JvmField val color: Long,
-    @JvmField val firstContent: om.a_2,
-    @JvmField val secondContent: om.a_2,
+    @JvmField val firstContent: Function0<Any?>,
+    @JvmField val secondContent: Function0<Any?>,
     @JvmField val changedFlags: Int,
     @JvmField val stateFlags: Int,
     @JvmField val kind: Int
-) : kotlin.jvm.internal.k_2(2), om.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun render(composer: c1.k_2, changed: Int) {
         val f = changedFlags or 1
@@ -21,7 +21,7 @@ class PreloadListener(
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any {
         render(composerArg as c1.k_2, (changedArg as Number).toInt())
-        return bm.n_2.a
+        return kotlin.Unit
     }
 
 }

@@ -6,22 +6,22 @@ import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import mutation.Interactions;
-import mutation.InputSource;
+import androidx.compose.foundation.MutatorMutex;
+import androidx.compose.foundation.MutatePriority;
 import app.ui.util.LockedCoroutine;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class PressInteractionAction extends SuspendLambda implements Function2 {
+public final class PressInteractionAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final InputSource interaction;
+    public final MutatePriority interaction;
 
     public final Function2 block;
     public final InteractionHandler holder;
 
     public int stage;
 
-    public PressInteractionAction(InteractionHandler owner, InputSource interactionSource, Function2 function2, Continuation continuation) {
+    public PressInteractionAction(InteractionHandler owner, MutatePriority interactionSource, Function2 function2, Continuation continuation) {
         super(2, continuation);
         this.holder = owner;
         this.interaction = interactionSource;
@@ -54,10 +54,10 @@ public final class PressInteractionAction extends SuspendLambda implements Funct
                 this.stage = 1;
 
 
-                InputSource inputSource = this.interaction;
+                MutatePriority inputSource = this.interaction;
                 Function2 blockFn = this.block;
 
-                Interactions mutexState = handler.interactions;
+                MutatorMutex mutexState = handler.interactions;
                 mutexState.getClass();
 
                 Object lockedCoroutine = AppContextHolder.coroutineScope(new LockedCoroutine(inputSource, mutexState, blockFn, action, null), this);

@@ -3,7 +3,7 @@ package app.interaction
 class PreviewDispatcher(
     @JvmField val changedFlags: Int,
     @JvmField val kind: Int
-) : kotlin.jvm.internal.k_2(2), om.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun render(composer: c1.k_2, changed: Int) {
         val composable = ng.h_2.v(changedFlags or 1)
@@ -27,7 +27,7 @@ class PreviewDispatcher(
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any {
         render(composerArg as c1.k_2, (changedArg as Number).toInt())
-        return bm.n_2.a
+        return kotlin.Unit
     }
 
 }

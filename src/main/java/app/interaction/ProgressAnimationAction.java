@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class ProgressAnimationAction extends SuspendLambda implements Function2 {
+public final class ProgressAnimationAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final float startOffset;
 

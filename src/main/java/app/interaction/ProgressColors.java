@@ -2,9 +2,8 @@ package app.interaction;
 
 import colors.BorderStyle;
 import app.compose.Assertions;
-import app.state.Composer;
-import app.state.ComposerImpl;
-import app.state.MutableFloatState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class ProgressColors {
 
@@ -70,21 +69,21 @@ public final class ProgressColors {
                                 (this.primaryDisabledColor, BorderStyle.hash(this.primaryEnabledColor) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
-    public final MutableFloatState activeColor(boolean enabled, boolean active, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-336161873);
+    public final State activeColor(boolean enabled, boolean active, Composer composer) {
+        Composer composerImpl = composer;
+        composerImpl.startReplaceableGroup(-336161873);
         com.bumptech.glide.c_2.d0("CSgsaSRrd28ObzApPih0KQ==", "mFFVMPi0");
-        MutableFloatState state = com.bumptech.glide.c_2.p1((new BorderStyle(enabled ? active ? this.selectedEnabledColor : this.selectedDisabledColor : active ? this.selectedAltEnabledColor : this.selectedAltDisabledColor)), composerImpl);
-        composerImpl.endGroup(false);
+        State state = com.bumptech.glide.c_2.p1((new BorderStyle(enabled ? active ? this.selectedEnabledColor : this.selectedDisabledColor : active ? this.selectedAltEnabledColor : this.selectedAltDisabledColor)), composerImpl);
+        composerImpl.endReplaceableGroup();
         return state;
     }
 
-    public final MutableFloatState inactiveColor(boolean enabled, boolean active, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-544666879);
+    public final State inactiveColor(boolean enabled, boolean active, Composer composer) {
+        Composer composerImpl = composer;
+        composerImpl.startReplaceableGroup(-544666879);
         com.bumptech.glide.c_2.d0("IigwcitjJkMMbAVyUVBLMSk=", "nvKU3Npl");
-        MutableFloatState state = com.bumptech.glide.c_2.p1((new BorderStyle(enabled ? active ? this.secondaryEnabledColor : this.secondaryDisabledColor : active ? this.tertiaryEnabledColor : this.tertiaryDisabledColor)), composerImpl);
-        composerImpl.endGroup(false);
+        State state = com.bumptech.glide.c_2.p1((new BorderStyle(enabled ? active ? this.secondaryEnabledColor : this.secondaryDisabledColor : active ? this.tertiaryEnabledColor : this.tertiaryDisabledColor)), composerImpl);
+        composerImpl.endReplaceableGroup();
         return state;
     }
 }

@@ -7,15 +7,15 @@ import helpers.CoroutineHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.state.FloatAnimatable;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class ProgressUpdateAction extends SuspendLambda implements ContentCallbackWithState {
     public float value;
 
-    public final FloatAnimatable progressState;
+    public final State progressState;
 
-    public ProgressUpdateAction(FloatAnimatable progressState, Continuation continuation) {
+    public ProgressUpdateAction(State progressState, Continuation continuation) {
         super(3, continuation);
         this.progressState = progressState;
     }

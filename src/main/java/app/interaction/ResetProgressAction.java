@@ -2,13 +2,13 @@ package app.interaction;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import gestures.ProgressController;
+import androidx.compose.foundation.gestures.DragScope;
 import helpers.CoroutineHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class ResetProgressAction extends SuspendLambda implements Function2 {
+public final class ResetProgressAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public ResetProgressAction(Continuation continuation) {
@@ -24,7 +24,7 @@ public final class ResetProgressAction extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object object, Object obj) {
-        return ((ResetProgressAction) create((ProgressController) object, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetProgressAction) create((DragScope) object, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
 
@@ -32,7 +32,7 @@ public final class ResetProgressAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineHelper.throwOnFailure(obj);
-        ((ProgressController) this.receiver).dragBy(0.0f);
+        ((DragScope) this.receiver).dragBy(0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -7,20 +7,20 @@ import gestures.InteractionSource;
 import helpers.CoroutineHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import mutation.InputSource;
+import androidx.compose.foundation.MutatePriority;
 import kotlinx.coroutines.CoroutineScope;
-import app.state.FloatAnimatable;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
-public final class StartProgressAction extends SuspendLambda implements Function2 {
+public final class StartProgressAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final InteractionSource interactionHolder;
 
-    public final FloatAnimatable progressState;
+    public final State progressState;
 
     public int stage;
 
-    public StartProgressAction(InteractionSource interactionSource, FloatAnimatable progressState, Continuation continuation) {
+    public StartProgressAction(InteractionSource interactionSource, State progressState, Continuation continuation) {
         super(2, continuation);
         this.interactionHolder = interactionSource;
         this.progressState = progressState;
@@ -50,7 +50,7 @@ public final class StartProgressAction extends SuspendLambda implements Function
                 Function2 blockFn = new ResetProgressAction(null);
 
                 InteractionSource interactionSource = this.interactionHolder;
-                InputSource inputType = InputSource.UserInput;
+                MutatePriority inputType = MutatePriority.UserInput;
 
                 Object interact = interactionSource.interact(inputType, blockFn, this);
                 if (interact == coroutineSingletons) {

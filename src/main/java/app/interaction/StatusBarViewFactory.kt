@@ -3,7 +3,7 @@ package app.interaction
 import android.app.framework.view.StatusBarView
 import android.content.Context
 
-class StatusBarViewFactory : kotlin.jvm.internal.a_2(
+class StatusBarViewFactory : kotlin.jvm.internal.FunctionReferenceImpl(
     1,
     StatusBarView::class.java,
     com.bumptech.glide.c_2.d0("dmk2aTM-", "iY6jq959"),
@@ -12,7 +12,7 @@ class StatusBarViewFactory : kotlin.jvm.internal.a_2(
         "gtVYUgms"
     ),
     0
-), om.c_2 {
+), Function1<Any?, Any?> {
 
     companion object {
         @JvmField

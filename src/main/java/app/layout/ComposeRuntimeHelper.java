@@ -1,7 +1,7 @@
 package app.layout;
 
-import app.state.ComposerImpl;
-import app.state.ComposerWrapper;
+import androidx.compose.runtime.Composer;
+import app.state.ComposerCalls;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,21 +52,21 @@ abstract public class ComposeRuntimeHelper {
     }
 
     public static LayoutHolder tagAndCreateWithFlag(
-            ComposerImpl composer, int tag, String src, String reason, Vec2 constraints, boolean maxConstraints,
-            ComposerImpl composer2, int tag2, String src2, String reason2) {
-        composer.Z(tag);
+            Composer composer, int tag, String src, String reason, Vec2 constraints, boolean maxConstraints,
+            Composer composer2, int tag2, String src2, String reason2) {
+        composer.startReplaceableGroup(tag);
         com.bumptech.glide.c_2.d0(src, reason);
         LayoutHolder kotlinFn = ContentBox.create(constraints, maxConstraints, composer2);
-        composer.Z(tag2);
+        composer.startReplaceableGroup(tag2);
         com.bumptech.glide.c_2.d0(src2, reason2);
         return kotlinFn;
     }
 
-    public static void invokeAndSetFlags(int contentTag, functions.Function2 kotlinFn, ComposerImpl composer, boolean sourceBool, boolean pauseBool, boolean resumeBool) {
+    public static void invokeAndSetFlags(int contentTag, functions.Function2 kotlinFn, Composer composer, boolean sourceBool, boolean pauseBool, boolean resumeBool) {
         kotlinFn.invoke(composer, contentTag);
-        composer.s(sourceBool);
-        composer.s(pauseBool);
-        composer.s(resumeBool);
+        end(composer, sourceBool);
+        end(composer, pauseBool);
+        end(composer, resumeBool);
     }
 
     public static void appendAll(StringBuilder stringBuilder, String event, String permission, String backgroundEvent, String reason) {
@@ -80,28 +80,28 @@ abstract public class ComposeRuntimeHelper {
         return container.run(DispatcherKind.Main, continuation);
     }
 
-    public static AnimatedView createAndRegisterPlaceholder(int width, functions.Function1 block, ComposerImpl composer) {
+    public static AnimatedView createAndRegisterPlaceholder(int width, functions.Function1 block, Composer composer) {
         AnimatedView view = new AnimatedView(width, block);
-        composer.k0(view);
+        composer.updateRememberedValue(view);
         return view;
     }
 
     public static void dispatchAndTag(
-            ComposerImpl composer, ActionKey composer2,
-            ComposerImpl factory, Integer kotlinFn, int tag) {
-        composer2.invoke(new ComposerWrapper(composer), factory, kotlinFn);
-        composer.Z(tag);
+            Composer composer, ActionKey composer2,
+            Composer factory, Integer kotlinFn, int tag) {
+        composer2.invoke(ComposerCalls.skippableUpdater(composer), factory, kotlinFn);
+        composer.startReplaceableGroup(tag);
     }
 
-    public static boolean tagAndAcceptFrame(ComposerImpl composer, int tag, String src, String reason, ChartPadding maxConstraints) {
-        composer.Z(tag);
+    public static boolean tagAndAcceptFrame(Composer composer, int tag, String src, String reason, ChartPadding maxConstraints) {
+        composer.startReplaceableGroup(tag);
         com.bumptech.glide.c_2.d0(src, reason);
-        return composer.g(maxConstraints);
+        return composer.changed(maxConstraints);
     }
 
-    public static AnimationSceneLambda createAndRegisterJoin(ChartPadding factory, int block, ComposerImpl composer) {
+    public static AnimationSceneLambda createAndRegisterJoin(ChartPadding factory, int block, Composer composer) {
         AnimationSceneLambda join = new AnimationSceneLambda(factory, block);
-        composer.k0(join);
+        composer.updateRememberedValue(join);
         return join;
     }
 
@@ -112,17 +112,17 @@ abstract public class ComposeRuntimeHelper {
         return stringBuilder.toString();
     }
 
-    public static DelegatingLambda createAndRegisterOffset(functions.Function0 widthInPx, int height, ComposerImpl composer) {
+    public static DelegatingLambda createAndRegisterOffset(functions.Function0 widthInPx, int height, Composer composer) {
         DelegatingLambda offset = new DelegatingLambda(widthInPx, height);
-        composer.k0(offset);
+        composer.updateRememberedValue(offset);
         return offset;
     }
 
     public static LayoutHolder createAndTag(
             ContentSlot maxValue, Alignment packedValue,
-            ComposerImpl composer, int tag, String src, String reason) {
+            Composer composer, int tag, String src, String reason) {
         LayoutHolder factory = ContentFactory.create(maxValue, packedValue, composer);
-        composer.Z(tag);
+        composer.startReplaceableGroup(tag);
         com.bumptech.glide.c_2.d0(src, reason);
         return factory;
     }
@@ -133,9 +133,9 @@ abstract public class ComposeRuntimeHelper {
         return stringBuilder.toString();
     }
 
-    public static DayHolder createAndAttach(functions.Function0 kotlinFn, int result, ComposerImpl composer) {
+    public static DayHolder createAndAttach(functions.Function0 kotlinFn, int result, Composer composer) {
         DayHolder holder = new DayHolder(kotlinFn, result);
-        composer.k0(holder);
+        composer.updateRememberedValue(holder);
         return holder;
     }
 
@@ -147,25 +147,25 @@ abstract public class ComposeRuntimeHelper {
         return new StringBuilder(prefix).append(a).append(suffix);
     }
 
-    public static boolean tagAndAcceptItem(ComposerImpl composer, int tag, String src, String reason, functions.Function0 kotlinFn) {
-        composer.Z(tag);
+    public static boolean tagAndAcceptItem(Composer composer, int tag, String src, String reason, functions.Function0 kotlinFn) {
+        composer.startReplaceableGroup(tag);
         com.bumptech.glide.c_2.d0(src, reason);
-        return composer.g(kotlinFn);
+        return composer.changed(kotlinFn);
     }
 
     public static Modifier enterExitModifier(BoxScope boxScope, TextFieldState container) {
         BoxScope receiver = boxScope;
         TextFieldState key = container;
-        EnterExitSpec config = androidx.compose.animation.b_2.e(null, 3).c(androidx.compose.animation.b_2.f());
+        EnterExitSpec config = androidx.compose.animation.b_2.e(null, 3).plus(androidx.compose.animation.b_2.f());
         BoxScopeImpl impl = (BoxScopeImpl) receiver;
         impl.getClass();
         ComposeContentLambda2 contentBlock = new ComposeContentLambda2(impl, key, config, "animateEnterExit", 0);
         return new AnimatedModifier(contentBlock);
     }
 
-    public static Modifier applyAndTag(Modifier modifier, long title, ComposerImpl composer, int tag, String src, String reason) {
+    public static Modifier applyAndTag(Modifier modifier, long title, Composer composer, int tag, String src, String reason) {
         Modifier base = androidx.compose.foundation.a_2.e(modifier, title);
-        composer.Z(tag);
+        composer.startReplaceableGroup(tag);
         com.bumptech.glide.c_2.d0(src, reason);
         return base;
     }
@@ -307,5 +307,14 @@ abstract public class ComposeRuntimeHelper {
             return "BoundReached";
         }
         return taskId == 2 ? "Finished" : "null";
+    }
+
+    // Ends a group the way the release build's composer did: a node group when isNode, else a replaceable group.
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
     }
 }

@@ -14,7 +14,7 @@ import runtime.LazyValue;
 
 import Bindings.ActionDialogBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionDialog extends BottomSheetBaseDialog {
     public static final int VARIANT;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import source.SourceValue;
 
-public final class EntryStoreJob extends SuspendLambda implements Function2 {
+public final class EntryStoreJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $cacheKey;
     public final DataStorePrefs $saveStore;
     public final SourceValue $value;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import b9.HashHelper;
 
-import cm.EmptyList;
+import kotlin.collections.EmptyList;
 
 import io.DayUtils;
 

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.text.style.ReplacementSpan
 import android.util.Log
 import app.ContextProvider
-import compat.ResourceLoader
+import androidx.core.content.ContextCompat as ResourceLoader
 import java.lang.ref.WeakReference
 
 // The second argument is not used; the span always aligns to the bottom.

@@ -3,8 +3,8 @@ package app.pager
 import flags.ChangeFlags
 import helpers.CommonUi
 import kotlin.jvm.internal.Lambda
-import runtime.ComposeContext
-import ui.UiModifier
+import androidx.compose.runtime.Composer as ComposeContext
+import androidx.compose.ui.Modifier as UiModifier
 
 class ButtonLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
 	val kind: Int

@@ -3,7 +3,7 @@ package app.pager
 import flags.ChangeFlags
 import helpers.CommonUi
 import kotlin.jvm.internal.Lambda
-import runtime.ComposeContext
+import androidx.compose.runtime.Composer as ComposeContext
 
 class ColorLambda(val color: Long, val changed: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 	override fun invoke(p1: Any?, p2: Any?): Any? {

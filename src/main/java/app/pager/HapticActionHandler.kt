@@ -14,9 +14,9 @@ class HapticActionHandler(
 ) : () -> Unit {
     override fun invoke() {
         if (!enabled) {
-            expandedState.setValue(true)
-            val value = sourceState.getValue()
-            selectedState.setValue(value)
+            expandedState.value = true
+            val value = sourceState.value
+            selectedState.value = value
         }
         onClick()
         val vibrator: Vibrator? = AppHelper.vibrator(context)

@@ -2,9 +2,11 @@ package app.pager
 
 import helpers.CommonUi
 import kotlin.jvm.internal.Lambda
-import runtime.ComposeContext
-import runtime.ComposeContextImpl
+import androidx.compose.runtime.Composer as ComposeContext
+import androidx.compose.runtime.Composer as ComposeContextImpl
 import theme.ColorTokens
+import app.state.changedValue
+import app.state.isSkipping
 
 class IconSwitchLambda(val level: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 

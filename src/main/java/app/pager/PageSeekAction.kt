@@ -1,7 +1,7 @@
 package app.pager
 
-import app.state.b1_2
-import app.state.s2_2
+import androidx.compose.runtime.MutableIntState as b1_2
+import androidx.compose.runtime.MutableIntState as s2_2
 import i3.k_2
 
 class PageSeekAction(
@@ -16,6 +16,6 @@ class PageSeekAction(
     // Unpacks the measured size and writes the result into the int state
     fun seekTo(packed: Long) {
         val value = k_2.b(packed)
-        (target as s2_2).h(value)
+        (target as s2_2).intValue = value
     }
 }

@@ -9,12 +9,12 @@ class PagerItemsContent(
     val flingState: m1.x_2,
     val onItemClick: (Int) -> Unit,
     val spacing: Int,
-) : (s0.b0_2) -> Unit {
-    override fun invoke(scope: s0.b0_2) {
+) : (androidx.compose.foundation.lazy.LazyListScope) -> Unit {
+    override fun invoke(scope: androidx.compose.foundation.lazy.LazyListScope) {
         val size = items.size
         val contentType = l0.c_2(10, items)
         val itemContent = PagerItemContent(items, selectedIndex, pagerState, enabled, shape, flingState, onItemClick, spacing)
-        val composable = k1.d_2(-1091073711, itemContent, true)
+        val composable = androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent)
         (scope as s0.j_2).x0(size, null, contentType, composable)
         n9.f_2.m(scope, ListSingletons.trailingItem)
     }

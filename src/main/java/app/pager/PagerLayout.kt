@@ -21,66 +21,66 @@ class PagerLayout(
         )
         val composerImpl = composer as c1.o_2
         var derived = a.v_2.i(composerImpl, -492369756, "IkNsci9tKG0BZRgpQkMMbQBvAGErbBFzXmtAI0tpHmoGcA==", "YuEVp4ry")
-        val empty = tk.a_2.g
+        val empty = androidx.compose.runtime.Composer.Empty
         if (derived === empty) {
             derived = com.bumptech.glide.c_2.g0(u1.n_2(listState, 1))
-            composerImpl.k0(derived)
+            composerImpl.updateRememberedValue(derived)
         }
-        composerImpl.s(false)
+        composerImpl.endReplaceableGroup()
         val derivedState = derived as c1.j3_2
         var sizeHolder = a.v_2.i(composerImpl, -492369756, "CUNwciJtUW0AZTApVEMqbT5vAmEJbCBzF2tAI1hpKGotcA==", "94aOUhPm")
         if (sizeHolder === empty) {
             sizeHolder = kotlin.jvm.internal.j_2.q0(0)
-            composerImpl.k0(sizeHolder)
+            composerImpl.updateRememberedValue(sizeHolder)
         }
-        composerImpl.s(false)
+        composerImpl.endReplaceableGroup()
         val sizeState = sizeHolder as c1.b1_2
         var flingHolder = a.v_2.i(composerImpl, -492369756, "CUNwciJtUW0AZTApVEMqbT5vAmEJbCBzT2skI3dpMWotcA==", "aPNVLGCv")
         if (flingHolder === empty) {
             flingHolder = m1.x_2()
-            composerImpl.k0(flingHolder)
+            composerImpl.updateRememberedValue(flingHolder)
         }
-        composerImpl.s(false)
+        composerImpl.endReplaceableGroup()
         val flingState = flingHolder as m1.x_2
         val startIndex = initialPage
-        composerImpl.Z(733328855)
+        composerImpl.startReplaceableGroup(733328855)
         com.bumptech.glide.c_2.d0("MkNsQiJ4bVAQMngxbjN9N35ABDMJOTU2YixSMjAzZThATHUzfToGb0AuP3RhMiMzPWZv", "FvqDMDtt")
-        val modifier = o1.j_2.b
+        val modifier = androidx.compose.ui.Modifier
         val measurePolicy = a.v_2.u(
             AppHelper.contentAlignment, false, composerImpl, -1323940314,
             "DkMfTAx5B3VMKQQoYzF4MmY3D0AKMUEyGTJWLEgwFjN_NwVMWTJYOnRhLW83dHprOyMPMFRyH2g=", "z2M7mhce"
         )
-        val keyHash = composerImpl.P
-        val localMap = composerImpl.o()
+        val keyHash = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentCompositionLocalMap
         val factory = p2.h_2.b
         val content = androidx.compose.ui.layout.a_2.j(modifier)
-        if (composerImpl.a_5 !is c1.d_2) {
+        if (composerImpl.applier !is c1.d_2) {
             kotlin.jvm.internal.j_2.l0()
         } else {
-            composerImpl.c0()
-            if (composerImpl.O) {
-                composerImpl.n(factory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.n0()
+                composerImpl.useNode()
             }
             kotlin.jvm.internal.j_2.x0(composerImpl, measurePolicy, p2.h_2.f)
             kotlin.jvm.internal.j_2.x0(composerImpl, localMap, p2.h_2.e)
             val setKeyHash = p2.h_2.i
-            if (composerImpl.O || composerImpl.P() != keyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                 a.v_2.w(keyHash, composerImpl, keyHash, setKeyHash)
             }
             a.v_2.x(0, content, c1.j2_2(composerImpl), composerImpl, 2058660585)
             com.bumptech.glide.c_2.d0("CTdrQHQ0BjYuOXhCAXhrazojQ3dYciNv", "02oK9m25")
             val fillModifier = androidx.compose.foundation.layout.d_2.c
-            composerImpl.Z(1157296644)
+            composerImpl.startReplaceableGroup(1157296644)
             com.bumptech.glide.c_2.d0("IkNsci9tKG0BZRgpKChSKUpDHG05bwdhDmwoc21rOiNYaSNqLXA=", "QkbxlMCN")
-            val sizeChanged = composerImpl.g(sizeState)
-            var sizeCallback = composerImpl.P()
+            val sizeChanged = composerImpl.changed(sizeState)
+            var sizeCallback = composerImpl.rememberedValue()
             if (sizeChanged || sizeCallback === empty) {
                 sizeCallback = PageSeekAction(sizeState, 0)
-                composerImpl.k0(sizeCallback)
+                composerImpl.updateRememberedValue(sizeCallback)
             }
-            composerImpl.s(false)
+            composerImpl.endReplaceableGroup()
             com.bumptech.glide.d_2.q(
                 androidx.compose.ui.layout.a_2.l(fillModifier, sizeCallback as (i3.k_2) -> Unit),
                 listState,
@@ -97,23 +97,23 @@ class PagerLayout(
             )
             val offsetPx = jh.h_2.a1(com.bumptech.glide.c_2.A1(10, composerImpl))
             val effectKeys = arrayOf<Any?>(startIndex, derivedState, itemsHolder, flingState, offsetPx, sizeState, listState)
-            composerImpl.Z(-568225417)
+            composerImpl.startReplaceableGroup(-568225417)
             com.bumptech.glide.c_2.d0("CUNwciJtUW0AZTApPih0KXRDHm0bbzZhDGxVc3lrBiNzaT9qIHA=", "n0WrvVTF")
             var keysChanged = false
             for (i in 0 until 7) {
-                keysChanged = keysChanged or composerImpl.g(effectKeys[i])
+                keysChanged = keysChanged or composerImpl.changed(effectKeys[i])
             }
-            var effect = composerImpl.P()
+            var effect = composerImpl.rememberedValue()
             if (keysChanged || effect === empty) {
                 effect = SelectedItemEffect(startIndex, flingState, offsetPx, sizeState, listState, derivedState, itemsHolder, null)
-                composerImpl.k0(effect)
+                composerImpl.updateRememberedValue(effect)
             }
-            composerImpl.s(false)
+            composerImpl.endReplaceableGroup()
             jh.h_2.s(startIndex, effect as (Any?, Any?) -> Any?, composerImpl)
-            composerImpl.s(false)
-            composerImpl.s(true)
-            composerImpl.s(false)
-            composerImpl.s(false)
+            composerImpl.endReplaceableGroup()
+            composerImpl.endNode()
+            composerImpl.endReplaceableGroup()
+            composerImpl.endReplaceableGroup()
         }
     }
 }

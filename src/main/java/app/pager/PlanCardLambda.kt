@@ -3,7 +3,7 @@ package app.pager
 import actions.PlanCardAction
 import actions.ProgressAction
 import android.content.Context
-import arrangement.Arrangements
+import androidx.compose.foundation.layout.Arrangement as Arrangements
 import arrangement.ColumnReceiver
 import defaults.LayoutDefaults
 import flags.ChangeFlags
@@ -22,25 +22,30 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import app.plan.PlanInfo
 import app.plan2.PlanImages
 import res.StringResources
-import runtime.ComposeContext
-import runtime.ComposeContextImpl
+import androidx.compose.runtime.Composer as ComposeContext
+import androidx.compose.runtime.Composer as ComposeContextImpl
 import runtime.MutableValue
-import runtime.NodeApplier
+import androidx.compose.runtime.Applier as NodeApplier
 import runtime.NodeUpdater
-import runtime.ScopeHolder
+import app.state.ScopeHolder
 import scopes.ScopeExtensions
 import screens.SectionScreens
 import sections.SectionData
 import shapes.PlanShapes
 import slots.SlotDefaults
 import support.ComposeSteps
-import text.TextStyleSpec
+import v2.g0_2 as TextStyleSpec
 import theme.ColorTokens
 import theme.TextStyles
-import ui.ModifierCompanion
-import ui.UiModifier
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import androidx.compose.ui.Modifier as UiModifier
 import units.TextUnits
 import utils.PlanUtils
+import app.state.endGroup
+import app.state.isSkipping
+import app.state.keyHash
+import app.state.localsMap
+import app.state.startGroup
 
 class PlanCardLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val kind: Int
@@ -126,7 +131,7 @@ class PlanCardLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             },
             composer
         )
-        val modifier = ModifierCompanion.instance
+        val modifier = ModifierCompanion
         val imageModifier = androidx.compose.foundation.layout.d_2.f(modifier)
         androidx.compose.foundation.a_2.b(
             painter, null, ModifierUtils.decorate(imageModifier, PlanShapes.imageShape), null,
@@ -144,7 +149,7 @@ class PlanCardLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             "IkNsQyVsOG0NKTooSixQLEEpRDcJM0w2fkxuMUE3YEBSOXcxBjF-M1lDBWwNbQ0uG3RQMj4zBmZv",
             "VwKAKXmX"
         )
-        val arrangement = Arrangements.columnDefault
+        val arrangement = Arrangements.Top
         val alignment = LayoutDefaults.startAlignment
         val measurePolicy = MeasureHelpers.columnPolicy(
             arrangement, alignment, box, -1323940314,
@@ -215,7 +220,7 @@ class PlanCardLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         androidx.compose.foundation.layout.a_2.c(ScopeExtensions.weight(columnScope, modifier, 1.0f), box)
         val name = plan.name
         val titleStyle = TextStyles.title
-        val nameStyle = TextStyleSpec.build(
+        val nameStyle = TextStyleSpec.a(
             0, 16777213, 0L, TextUnits.sp(22), 0L, 0L, null, titleStyle, null, null, null
         )
         kotlin.jvm.internal.j_2.b(
@@ -232,7 +237,7 @@ class PlanCardLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         val subtitleStyle = TextStyles.subtitle
         TextComponents.Label(
             duration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            TextStyleSpec.build(0, 16777213, 0L, TextUnits.sp(14), 0L, 0L, null, subtitleStyle, null, null, null),
+            TextStyleSpec.a(0, 16777213, 0L, TextUnits.sp(14), 0L, 0L, null, subtitleStyle, null, null, null),
             box, 0, 0, 65534
         )
         ComposeSteps.closeGroups(box, false, true, false, false)
@@ -240,7 +245,7 @@ class PlanCardLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         val bodyStyle = TextStyles.body
         val bodySize = TextUnits.sp(15)
         val mutedColor = ColorTokens.muted
-        val descriptionStyle = TextStyleSpec.build(
+        val descriptionStyle = TextStyleSpec.a(
             0, 16777212, mutedColor, bodySize, 0L, 0L, null, bodyStyle, null, null, null
         )
         val verticalPadding = 20f
@@ -365,7 +370,7 @@ class PlanCardLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 StringResources.format(2131952187, formatArgs, box),
                 androidx.compose.foundation.layout.a_2.r(modifier, padding, 8f, padding, 19f),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyleSpec.build(3, 16744444, mutedColor, TextUnits.sp(14), 0L, 0L, null, bodyStyle, null, null, null),
+                TextStyleSpec.a(3, 16744444, mutedColor, TextUnits.sp(14), 0L, 0L, null, bodyStyle, null, null, null),
                 box, 0, 0, 65532
             )
         }

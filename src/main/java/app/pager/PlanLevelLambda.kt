@@ -2,8 +2,8 @@ package app.pager
 
 import flags.ChangeFlags
 import kotlin.jvm.internal.Lambda
-import runtime.ComposeContext
-import ui.UiModifier
+import androidx.compose.runtime.Composer as ComposeContext
+import androidx.compose.ui.Modifier as UiModifier
 import utils.PlanUtils
 
 class PlanLevelLambda(

@@ -2,7 +2,7 @@ package app.pager
 
 import flags.ChangeFlags
 import kotlin.jvm.internal.Lambda
-import runtime.ComposeContext
+import androidx.compose.runtime.Composer as ComposeContext
 import screens.SectionScreens
 import sections.SectionItem
 

@@ -2,7 +2,7 @@ package app.pager
 
 import kotlin.jvm.internal.Lambda
 import lambdas.ComposableBlock
-import lazylist.ListScope
+import androidx.compose.foundation.lazy.LazyListScope as ListScope
 import scopes.ScopeExtensions
 
 class ScaffoldLambda(val level: Int, val padding: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {

@@ -4,11 +4,11 @@ import androidx.core.lg.sync.SyncStatus
 import flags.ChangeFlags
 import kotlin.jvm.internal.Lambda
 import options.OptionItem
-import runtime.ComposeContext
+import androidx.compose.runtime.Composer as ComposeContext
 import runtime.MutableValue
 import screens.SectionScreens
 import sections.SectionItem
-import ui.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import views.OptionViews
 
 class StatusLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {

@@ -4,8 +4,8 @@ import flags.ChangeFlags
 import helpers.CommonUi
 import helpers.ComposeHelpers
 import kotlin.jvm.internal.Lambda
-import runtime.ComposeContext
-import ui.UiModifier
+import androidx.compose.runtime.Composer as ComposeContext
+import androidx.compose.ui.Modifier as UiModifier
 
 class TextFieldLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val kind: Int

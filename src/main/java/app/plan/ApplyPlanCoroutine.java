@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scope.BackgroundDispatchers;
 import kotlinx.coroutines.CoroutineScope;
-import tasks.DispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class ApplyPlanCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyPlanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public long savedWorkoutId;
     public int label;
     public final PlanViewModel2 viewModel;
@@ -50,7 +50,7 @@ public final class ApplyPlanCoroutine extends SuspendLambda implements Function2
 
             workoutId = ((MainPlanState) viewModel.stateFlow.getValue()).workoutId;
             int maxDay = ((MainPlanState) viewModel.stateFlow.getValue()).maxDay;
-            DispatcherBase dispatcher = BackgroundDispatchers.background;
+            CoroutineDispatcher dispatcher = BackgroundDispatchers.background;
             UpdateLogCoroutine updateCoroutine = new UpdateLogCoroutine(workoutId, maxDay, null);
             savedWorkoutId = workoutId;
             label = 1;

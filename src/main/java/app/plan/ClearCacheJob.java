@@ -9,7 +9,7 @@ import runtime.CoroutineHelper;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class ClearCacheJob extends SuspendLambda implements Function2 {
+public final class ClearCacheJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final long workoutId;
 
    public ClearCacheJob(long id, Continuation continuation) {

@@ -13,7 +13,7 @@ import app.workout.model.RecentWorkout;
  * 依次为每个 WorkoutType 挂起获取对应数据，收集成 (类型, 结果) 对，
  * 最后连同列表中的第一条记录一起更新 PlanViewModel 的状态。
  */
-public final class CollectLambda extends hm.h_2 implements om.e_2 {
+public final class CollectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object data;
     public ArrayList results, mapped;
     public Iterator iterator;
@@ -22,15 +22,15 @@ public final class CollectLambda extends hm.h_2 implements om.e_2 {
     public int label;
     public final PlanViewModel listener;
 
-    public CollectLambda(PlanViewModel statsscope, fm.e_2 continuation) {
+    public CollectLambda(PlanViewModel statsscope, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.listener = statsscope;
     }
 
     @Override
-    public final fm.e_2 create(
+    public final kotlin.coroutines.Continuation create(
             Object p1,
-            fm.e_2 completion
+            kotlin.coroutines.Continuation completion
     ) {
         CollectLambda statsscope = new CollectLambda(listener, completion);
         statsscope.data = p1;
@@ -39,14 +39,14 @@ public final class CollectLambda extends hm.h_2 implements om.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CollectLambda statsscope = (CollectLambda) create((bm.g_2) p1, (fm.e_2) p2);
-        bm.n_2 u0 = bm.n_2.a;
+        CollectLambda statsscope = (CollectLambda) create((kotlin.Pair) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit u0 = kotlin.Unit.INSTANCE;
         return statsscope.invokeSuspend(u0);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        gm.a_2 suspended = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int step = this.label;
         List info;
         ArrayList results;
@@ -64,17 +64,17 @@ public final class CollectLambda extends hm.h_2 implements om.e_2 {
             results = this.results;
             info = (List) this.data;
             jh.h_2.l1(result);
-            collected.add(new bm.g_2(current, result));
+            collected.add(new kotlin.Pair(current, result));
         } else {
             jh.h_2.l1(result);
-            info = (List) ((bm.g_2) this.data).a;
+            info = (List) ((kotlin.Pair) this.data).getFirst();
             mapped = new ArrayList<>();
             iterator = WorkoutType.entries.iterator();
             results = mapped;
         }
         while (iterator.hasNext()) {
             WorkoutType type = (WorkoutType) iterator.next();
-            bm.j_2 scope = ActionSelectors.activeSelector;
+            kotlin.Lazy scope = ActionSelectors.activeSelector;
             this.data = info;
             this.results = results;
             this.mapped = mapped;
@@ -86,10 +86,10 @@ public final class CollectLambda extends hm.h_2 implements om.e_2 {
             if (obj == suspended) {
                 return suspended;
             }
-            mapped.add(new bm.g_2(type, obj));
+            mapped.add(new kotlin.Pair(type, obj));
         }
-        RecentWorkout recent = (RecentWorkout) cm.s_2.S1(info);
+        RecentWorkout recent = (RecentWorkout) kotlin.collections.CollectionsKt.firstOrNull(info);
         listener.setState(new UiEffectHandler(24, results, recent));
-        return bm.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

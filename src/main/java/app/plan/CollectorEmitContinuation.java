@@ -1,15 +1,15 @@
 package app.plan;
 
 import app.compose.SuspendingCollector;
-import context.Resumable;
-import lambdas.CoroutineFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectorEmitContinuation extends CoroutineFrame {
+public final class CollectorEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingCollector this$0;
     
-    public CollectorEmitContinuation(final SuspendingCollector this$0, final Resumable continuation) {
+    public CollectorEmitContinuation(final SuspendingCollector this$0, final Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

@@ -1,39 +1,39 @@
 package app.plan;
 
-import common.UnitValue;
-import context.Resumable;
-import flow.LogTag;
-import functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
-import lambdas.CoroutineBlock;
-import scope.TaskScope;
-import suspension.SuspendMarker;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class CounterIncrementCoroutine extends CoroutineBlock implements BinaryFunction {
+public final class CounterIncrementCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PlanViewModel viewModel;
 
-    public CounterIncrementCoroutine(final PlanViewModel viewModel, final Resumable continuation) {
+    public CounterIncrementCoroutine(final PlanViewModel viewModel, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Resumable create(final Object o, final Resumable continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new CounterIncrementCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        return ((CounterIncrementCoroutine)this.create((TaskScope)scope, (Resumable)completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CounterIncrementCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final SuspendMarker coroutine_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
-        final Object unit = UnitValue.INSTANCE;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Object unit = Unit.INSTANCE;
         final int label = this.label;
-        LogTag counter;
+        MutableStateFlow counter;
         int current;
         if (label != 0) {
             if (label != 1) {

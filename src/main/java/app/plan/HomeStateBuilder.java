@@ -15,14 +15,14 @@ import c4.AppContainer;
 import cq.Logger2;
 import v.HashUtils;
 
-public final class HomeStateBuilder extends hm.h_2 implements om.e_2 {
+public final class HomeStateBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final java.util.List workoutDays; // 存储训练日期信息
     public final long timeMillis; // 存储时间信息
 
     public final StatsViewModel viewModel; // StatsViewModel 类的实例
 
     // 构造函数
-    public HomeStateBuilder(long milliseconds, java.util.List workoutDays, fm.e_2 continuation, StatsViewModel viewModel) {
+    public HomeStateBuilder(long milliseconds, java.util.List workoutDays, kotlin.coroutines.Continuation continuation, StatsViewModel viewModel) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.workoutDays = workoutDays;
@@ -30,7 +30,7 @@ public final class HomeStateBuilder extends hm.h_2 implements om.e_2 {
     }
 
     @Override
-    public final fm.e_2 create(Object value, fm.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         StatsViewModel viewModel = this.viewModel;
         java.util.List workoutDays = this.workoutDays; // 将训练日期数据传递给协程
 
@@ -41,14 +41,14 @@ public final class HomeStateBuilder extends hm.h_2 implements om.e_2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // 使用 create 方法创建协程，并启动
-        HomeStateBuilder builder = (HomeStateBuilder) create((zm.a0) p0, (fm.e_2) p1);
-        bm.n_2 unit = bm.n_2.a;
+        HomeStateBuilder builder = (HomeStateBuilder) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return builder.invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         jh.h_2.l1(p0);
 
         // 获取当前的 UI 状态信息
@@ -92,7 +92,7 @@ public final class HomeStateBuilder extends hm.h_2 implements om.e_2 {
 
         // 处理前三条数据
         ArrayList validData = new ArrayList<>();
-        java.util.List recentWorkouts = cm.s_2.j2(workouts, 3);
+        java.util.List recentWorkouts = kotlin.collections.CollectionsKt.take(workouts, 3);
         Iterator recentIt = recentWorkouts.iterator();
         int idx = 0;
 
@@ -130,8 +130,8 @@ public final class HomeStateBuilder extends hm.h_2 implements om.e_2 {
 
         // 添加到返回列表
         if (validData.size() > 0) {
-            sportsDataInfo.startTime = ((BaseMediaItem) cm.s_2.Q1(validData)).getDuration(); // 设置开始时间
-            sportsDataInfo.endTime = ((BaseMediaItem) cm.s_2.X1(validData)).getDuration(); // 设置结束时间
+            sportsDataInfo.startTime = ((BaseMediaItem) kotlin.collections.CollectionsKt.first(validData)).getDuration(); // 设置开始时间
+            sportsDataInfo.endTime = ((BaseMediaItem) kotlin.collections.CollectionsKt.last(validData)).getDuration(); // 设置结束时间
             arrayList.add(new ParcelableItem(sportsDataInfo)); // 添加运动信息
             arrayList.addAll(validData); // 添加有效数据
         } else {

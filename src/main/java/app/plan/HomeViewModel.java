@@ -24,7 +24,7 @@ public final class HomeViewModel extends ViewModelBase {
      * @param application Application 实例，不能为空
      * @param handle      androidx.lifecycle.a1_2 实例，不能为空
      */
-    public HomeViewModel(Application application, androidx.lifecycle.a1_2 handle) {
+    public HomeViewModel(Application application, androidx.lifecycle.SavedStateHandle handle) {
         super(application, handle);
         jh.e_2.h0(application, com.bumptech.glide.c_2.d0("K3AobC5jVXQLb24=", "lqBbv0pf"));
         jh.e_2.h0(handle, com.bumptech.glide.c_2.d0("OWEuZSNTQGEWZQphAGQpZQ==", "dJJtA0hZ"));

@@ -3,12 +3,12 @@ package app.plan;
 import app.compose.ListCollector;
 import app.workout.db.QueryHolder;
 import app.workout.db.WorkoutQuery;
-import collection.EmptyList;
+import kotlin.collections.EmptyList;
 import container.AppContainer;
 import kotlin.coroutines.Continuation;
 import coroutines.AsyncUtils;
-import database.Database;
-import database.Query;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +17,7 @@ import runtime.CoroutineHelper;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class LoadWorkoutsJob extends SuspendLambda implements Function2 {
+public final class LoadWorkoutsJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final HomeViewModel owner;
 
@@ -48,8 +48,8 @@ public final class LoadWorkoutsJob extends SuspendLambda implements Function2 {
             if (holder == null) {
                flowOf = AsyncUtils.flowOf(EmptyList.INSTANCE);
             } else {
-               Query query = Query.acquire(0, "SELECT * FROM Workout WHERE isDeleted = 0");
-               flowOf = CoroutineHelper.createFlow((Database) holder.database, new String[]{"Workout"}, new WorkoutQuery(holder, query, 0));
+               RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Workout WHERE isDeleted = 0", 0);
+               flowOf = CoroutineHelper.createFlow((RoomDatabase) holder.database, new String[]{"Workout"}, new WorkoutQuery(holder, query, 0));
             }
 
             ListCollector collector = new ListCollector(this.owner, 5);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.chart.SimpleWorkoutData;
 import app.compose.UiState;
 import app.model.ModelCreator;
-import collection.EmptyList;
+import kotlin.collections.EmptyList;
 import hashing.HashHelper;
 import runtime.Intrinsics;
 

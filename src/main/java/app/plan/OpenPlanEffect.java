@@ -1,6 +1,6 @@
 package app.plan;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 
 public final class OpenPlanEffect extends PlanEffect {

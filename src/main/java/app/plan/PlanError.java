@@ -1,7 +1,7 @@
 package app.plan;
 
 import app.media.BaseMediaItem;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import tracking.AdTracker;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine that handles plan selection and updates the stats. */
-public final class PlanSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class PlanSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TrackerViewModel planRepository;
     public final PlanEffect action;

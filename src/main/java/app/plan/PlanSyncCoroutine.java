@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlanSyncCoroutine extends SuspendLambda implements Function2 {
+public final class PlanSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final StoreAccessor repository;
     public final PlanViewModel2 viewModel;

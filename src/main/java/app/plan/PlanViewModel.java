@@ -1,11 +1,11 @@
 package app.plan;
 
 import android.app.Application;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.compose.UiState;
 import app.compose.ViewModelBase;
 import async.AsyncUtils;
-import flow.LogTag;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.FlowFactory;
 import helpers.Checks;
 import lists.EmptyItems;
@@ -14,9 +14,9 @@ import scopes.AdState;
 import java.util.ArrayList;
 
 public final class PlanViewModel extends ViewModelBase {
-    public final LogTag counter;
+    public final MutableStateFlow counter;
 
-    public PlanViewModel(final Application application, final a1_2 stateHandle) {
+    public PlanViewModel(final Application application, final SavedStateHandle stateHandle) {
         Checks.checkParameter(application, com.bumptech.glide.c_2.d0("K3AobC5jVXQLb24=", "aR9HYqn2"));
         Checks.checkParameter(stateHandle, com.bumptech.glide.c_2.d0("OWEuZSNTQGEWZQphAGQpZQ==", "3K2aVls5"));
         super(application, stateHandle);

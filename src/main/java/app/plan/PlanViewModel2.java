@@ -1,21 +1,21 @@
 package app.plan;
 
 import android.app.Application;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.compose.UiState;
 import app.compose.ViewModelBase;
 import app.prefs.StoreAccessor;
 import app.reader.ReaderSettings;
 import app.workout.instruction.PageLambda;
 import async.AsyncUtils;
-import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import com.bumptech.glide.c_2;
 import state.AdState;
 
 public final class PlanViewModel2 extends ViewModelBase {
 
-    public PlanViewModel2(Application application, a1_2 savedStateHandle) {
+    public PlanViewModel2(Application application, SavedStateHandle savedStateHandle) {
         super(application, savedStateHandle);
         Intrinsics.checkNotNullParameter(application, c_2.d0("NXApbD5jG3RRb24=", "6VTYWz78"));
         Intrinsics.checkNotNullParameter(savedStateHandle, c_2.d0("RGFHZRRTRmFMZRxhLGQ4ZQ==", "Mt71p2VR"));

@@ -12,32 +12,32 @@ import app.workout.model.Progress;
  * ProgressLoader 在协程中按 workoutId 查询 Progress 表，
  * 返回按 day 升序排列的进度列表。
  */
-public final class ProgressLoader extends hm.h_2 implements om.e_2 {
+public final class ProgressLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long workoutId;
 
     /**
      * 构造函数，初始化 ProgressLoader。
      */
-    public ProgressLoader(long workoutId, fm.e_2 continuation) {
+    public ProgressLoader(long workoutId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.workoutId = workoutId;
     }
 
     @Override
-    public final fm.e_2 create(Object value, fm.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ProgressLoader(workoutId, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
 
-        return ((ProgressLoader) create((zm.a0) p1, (fm.e_2) p2))
-                .invokeSuspend(bm.n_2.a);
+        return ((ProgressLoader) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        gm.a_2 suspended = gm.a_2.COROUTINE_SUSPENDED;  // 挂起标识
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;  // 挂起标识
         jh.h_2.l1(result);  // 结果为失败时抛出异常
 
         // 1. 检查数据源是否存在
@@ -45,16 +45,16 @@ public final class ProgressLoader extends hm.h_2 implements om.e_2 {
 
         if (store == null) {
             // 没有数据源时返回空列表
-            return cm.u_2.a;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
 
         Query:
         {
         }
-        s6.k0_2 query = s6.k0_2.d(1, "SELECT * FROM Progress WHERE workoutId = ? ORDER BY day ASC");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Progress WHERE workoutId = ? ORDER BY day ASC", 1);
         query.o(1, workoutId);  // 设置查询参数
 
-        s6.h0_2 database = (s6.h0_2) store.database;  // 获取数据库
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) store.database;  // 获取数据库
         database.b();
         Cursor cursor = database.m(query);  // 执行查询并获取游标
 

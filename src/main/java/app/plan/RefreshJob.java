@@ -9,7 +9,7 @@ import runtime.CoroutineHelper;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class RefreshJob extends SuspendLambda implements Function2 {
+public final class RefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final HomeViewModel owner;
 
    public RefreshJob(HomeViewModel viewModel, Continuation continuation) {

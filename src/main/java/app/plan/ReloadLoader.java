@@ -4,30 +4,30 @@ import xf.AdTracker;
 
 import c4.AppContainer;
 
-public final class ReloadLoader extends hm.h_2 implements om.e_2 {
+public final class ReloadLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AdTracker request;
 
     public final StatsViewModel viewModel;
 
-    public ReloadLoader(StatsViewModel viewmodel, AdTracker request, fm.e_2 continuation) {
+    public ReloadLoader(StatsViewModel viewmodel, AdTracker request, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewmodel;
         this.request = request;
     }
 
     @Override
-    public final fm.e_2 create(Object value, fm.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ReloadLoader(viewModel, request, continuation);
     }
 
     @Override
     public final Object invoke(Object obj2, Object obj3) {
-        return ((ReloadLoader) create((zm.a0) obj2, (fm.e_2) obj3)).invokeSuspend(bm.n_2.a);
+        return ((ReloadLoader) create((kotlinx.coroutines.CoroutineScope) obj2, (kotlin.coroutines.Continuation) obj3)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         jh.h_2.l1(obj);
         long workoutId = ((LogDeleteError) this.request).workoutId;
         StatsViewModel viewModel = this.viewModel;

@@ -11,13 +11,13 @@ import com.bumptech.glide.c_2;
 import container.AppContainer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import database.Database;
-import database.DbWriter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveWorkoutCoroutine extends SuspendLambda implements Function2 {
+public final class SaveWorkoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MainPlanState state;
     public final ScreenState intent;
@@ -60,13 +60,13 @@ public final class SaveWorkoutCoroutine extends SuspendLambda implements Functio
             Workout log = new Workout(workoutId, selected.code, 0, now, now, 0L, 0, 0, 0, 0, 0.0, null, 0.0, 0, 0.0, 0, 0, 0L, false, 2147481632);
             QueryHolder queries = AppContainer.workoutQueries;
             if (queries != null) {
-                ((Database) queries.database).assertNotSuspendingTransaction();
-                ((Database) queries.database).beginTransaction();
+                ((RoomDatabase) queries.database).assertNotSuspendingTransaction();
+                ((RoomDatabase) queries.database).beginTransaction();
                 try {
-                    ((DbWriter) queries.writer).insert(log);
-                    ((Database) queries.database).setTransactionSuccessful();
+                    ((EntityInsertionAdapter) queries.writer).insert(log);
+                    ((RoomDatabase) queries.database).setTransactionSuccessful();
                 } finally {
-                    ((Database) queries.database).endTransaction();
+                    ((RoomDatabase) queries.database).endTransaction();
                 }
             }
 

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scope.BackgroundDispatchers;
 import kotlinx.coroutines.CoroutineScope;
-import tasks.DispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import util.EmptyValue;
 
-public final class SelectPlanCoroutine extends SuspendLambda implements Function2 {
+public final class SelectPlanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PlanViewModel2 viewModel;
     public final ScreenState intent;
@@ -48,7 +48,7 @@ public final class SelectPlanCoroutine extends SuspendLambda implements Function
             CoroutineHelper.throwOnFailure(result);
 
             MainPlanState state = (MainPlanState) viewModel.stateFlow.getValue();
-            DispatcherBase dispatcher = BackgroundDispatchers.background;
+            CoroutineDispatcher dispatcher = BackgroundDispatchers.background;
             SaveWorkoutCoroutine saveCoroutine = new SaveWorkoutCoroutine(state, intent, null);
             label = 1;
             if (AsyncUtils.withContext(this, dispatcher, saveCoroutine) == suspended) {

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scope.BackgroundDispatchers;
 import kotlinx.coroutines.CoroutineScope;
-import tasks.DispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class ShowPlanCoroutine extends SuspendLambda implements Function2 {
+public final class ShowPlanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PlanViewModel2 viewModel;
 
@@ -47,7 +47,7 @@ public final class ShowPlanCoroutine extends SuspendLambda implements Function2 
             CoroutineHelper.throwOnFailure(result);
 
             long workoutId = ((MainPlanState) viewModel.stateFlow.getValue()).workoutId;
-            DispatcherBase dispatcher = BackgroundDispatchers.background;
+            CoroutineDispatcher dispatcher = BackgroundDispatchers.background;
             DeleteLogCoroutine deleteCoroutine = new DeleteLogCoroutine(workoutId, null);
             label = 1;
             if (AsyncUtils.withContext(this, dispatcher, deleteCoroutine) == suspended) {

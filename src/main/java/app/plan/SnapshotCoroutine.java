@@ -2,39 +2,39 @@ package app.plan;
 
 import app.workout.model.Workout;
 import async.AsyncUtils;
-import common.UnitValue;
-import context.Resumable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import events.AdTracker;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
-import lambdas.CoroutineBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import scope.BackgroundDispatchers;
-import scope.TaskScope;
-import suspension.SuspendMarker;
-import tasks.DispatcherBase;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class SnapshotCoroutine extends CoroutineBlock implements BinaryFunction {
+public final class SnapshotCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdTracker $event;
     public int label;
 
-    public SnapshotCoroutine(final AdTracker $event, final Resumable continuation) {
+    public SnapshotCoroutine(final AdTracker $event, final Continuation continuation) {
         super(2, continuation);
         this.$event = $event;
     }
 
     @Override
-    public final Resumable create(final Object o, final Resumable continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new SnapshotCoroutine(this.$event, continuation);
     }
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        return ((SnapshotCoroutine)this.create((TaskScope)scope, (Resumable)completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SnapshotCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final SuspendMarker coroutine_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int label = this.label;
         if (label != 0) {
             if (label != 1) {
@@ -45,13 +45,13 @@ public final class SnapshotCoroutine extends CoroutineBlock implements BinaryFun
         else {
             CoroutineHelper.throwOnFailure(o);
             final Workout workout = ((PlanError)this.$event).cause.getWorkout();
-            final DispatcherBase dispatcher = BackgroundDispatchers.pool;
+            final CoroutineDispatcher dispatcher = BackgroundDispatchers.pool;
             final RecordSaveCoroutine recordSaveCoroutine = new RecordSaveCoroutine(workout, null);
             this.label = 1;
             if (AsyncUtils.withContext(this, dispatcher, recordSaveCoroutine) == coroutine_SUSPENDED) {
                 return coroutine_SUSPENDED;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package app.plan;
 
 import app.guide.ActionHandler;
-import common.UnitValue;
-import context.Resumable;
-import functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
-import lambdas.CoroutineBlock;
-import suspension.SuspendMarker;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class StateWriteCoroutine extends CoroutineBlock implements BinaryFunction {
+public final class StateWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlanViewModel2 $store;
     public Object value;
 
-    public StateWriteCoroutine(final PlanViewModel2 $store, final Resumable continuation) {
+    public StateWriteCoroutine(final PlanViewModel2 $store, final Continuation continuation) {
         super(2, continuation);
         this.$store = $store;
     }
 
     @Override
-    public final Resumable create(final Object o, final Resumable continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         final StateWriteCoroutine stateWriteCoroutine = new StateWriteCoroutine(this.$store, continuation);
         stateWriteCoroutine.value = o;
         return stateWriteCoroutine;
@@ -26,15 +26,15 @@ public final class StateWriteCoroutine extends CoroutineBlock implements BinaryF
 
     @Override
     public final Object invoke(final Object state, final Object completion) {
-        return ((StateWriteCoroutine)this.create(state, (Resumable)completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StateWriteCoroutine)this.create(state, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final SuspendMarker coroutine_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineHelper.throwOnFailure(o);
         final MainPlanState mainPlanState = (MainPlanState)this.value;
         this.$store.updateState(new ActionHandler(mainPlanState, 16));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

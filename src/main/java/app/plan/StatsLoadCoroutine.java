@@ -1,39 +1,39 @@
 package app.plan;
 
-import common.UnitValue;
-import context.Resumable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flow.ReadableState;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
-import lambdas.CoroutineBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import reducers.StateReducers;
-import scope.TaskScope;
-import suspension.SuspendMarker;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-public final class StatsLoadCoroutine extends CoroutineBlock implements BinaryFunction {
+public final class StatsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final StatsViewModel this$0;
 
-    public StatsLoadCoroutine(final StatsViewModel this$0, final Resumable continuation) {
+    public StatsLoadCoroutine(final StatsViewModel this$0, final Continuation continuation) {
         super(2, continuation);
         this.this$0 = this$0;
     }
 
     @Override
-    public final Resumable create(final Object o, final Resumable continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new StatsLoadCoroutine(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        return ((StatsLoadCoroutine)this.create((TaskScope)scope, (Resumable)completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StatsLoadCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        final SuspendMarker coroutine_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         final StatsViewModel statsViewModel = this.this$0;
         switch (this.label) {
             default: {
@@ -58,6 +58,6 @@ public final class StatsLoadCoroutine extends CoroutineBlock implements BinaryFu
             }
         }
         statsViewModel.updateState(new ModeSelector((MainProgressState)o, 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

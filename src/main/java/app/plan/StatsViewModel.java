@@ -1,21 +1,21 @@
 package app.plan;
 
 import android.app.Application;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.chart.SimpleWorkoutData;
 import app.compose.UiState;
 import app.compose.ViewModelBase;
 import app.workout.model.Workout;
 import async.AsyncUtils;
-import context.Resumable;
+import kotlin.coroutines.Continuation;
 import events.AdTracker;
 import helpers.Checks;
 import helpers.CoroutineHelper;
 import lists.ListUtils;
 import scope.BackgroundDispatchers;
 import scopes.AdState;
-import suspension.SuspendMarker;
-import tasks.DispatcherBase;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,14 +26,14 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public final class StatsViewModel extends ViewModelBase {
-    public StatsViewModel(final Application application, final a1_2 stateHandle) {
+    public StatsViewModel(final Application application, final SavedStateHandle stateHandle) {
         Checks.checkParameter(application, com.bumptech.glide.c_2.d0("K3AobC5jVXQLb24=", "OlxMsB0b"));
         Checks.checkParameter(stateHandle, com.bumptech.glide.c_2.d0("EmEyZS5TOWEXZSJhFmQPZQ==", "cQWhNZWg"));
         super(application, stateHandle);
         AsyncUtils.launch(AdState.scopeOf(this), null, 0, new WorkoutCountLoader(this, null), 3);
     }
 
-    public static final Object loadStats(final long historySize, final List list, final Resumable continuation, final StatsViewModel statsViewModel) {
+    public static final Object loadStats(final long historySize, final List list, final Continuation continuation, final StatsViewModel statsViewModel) {
         statsViewModel.getClass();
         // Reuse the caller's frame when it is resuming, else start a new one.
         Object frame;
@@ -53,7 +53,7 @@ public final class StatsViewModel extends ViewModelBase {
         }
         final StreakContinuation streakContinuation2 = (StreakContinuation)frame;
         Object outcome = streakContinuation2.result;
-        final SuspendMarker coroutine_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int flags = streakContinuation2.flags;
         if (flags != 0) {
             if (flags != 1) {
@@ -63,7 +63,7 @@ public final class StatsViewModel extends ViewModelBase {
         }
         else {
             CoroutineHelper.throwOnFailure(outcome);
-            final DispatcherBase dispatcher = BackgroundDispatchers.pool;
+            final CoroutineDispatcher dispatcher = BackgroundDispatchers.pool;
             final HomeStateBuilder homeStateBuilder = new HomeStateBuilder(historySize, list, null, statsViewModel);
             streakContinuation2.flags = 1;
             outcome = AsyncUtils.withContext(streakContinuation2, dispatcher, homeStateBuilder);

@@ -1,7 +1,7 @@
 package app.plan;
 
 // StatsViewModel.loadStats 挂起调用所用的续体
-public final class StreakContinuation extends hm.c_2 {
+public final class StreakContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result; // 用来存放异步操作的结果
 
     public final StatsViewModel viewModel;
@@ -13,7 +13,7 @@ public final class StreakContinuation extends hm.c_2 {
      * @param viewModel 当前 StatsViewModel 实例
      * @param continuation 外部协程的后续操作（Continuation）
      */
-    public StreakContinuation(StatsViewModel viewModel, fm.e_2 continuation) {
+    public StreakContinuation(StatsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.CoroutineHelper;
 import scope.BackgroundDispatchers;
 import kotlinx.coroutines.CoroutineScope;
-import tasks.DispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 
-public final class SyncJob extends SuspendLambda implements Function2 {
+public final class SyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final PlanEffect request;
    public final TrackerViewModel viewModel;
@@ -40,7 +40,7 @@ public final class SyncJob extends SuspendLambda implements Function2 {
          case 0:
             CoroutineHelper.throwOnFailure(result);
             long workoutId = ((SelectWorkoutEffect) this.request).workoutId;
-            DispatcherBase dispatcher = BackgroundDispatchers.IO;
+            CoroutineDispatcher dispatcher = BackgroundDispatchers.IO;
             ClearCacheJob clearCacheJob = new ClearCacheJob(workoutId, (Continuation) null);
             this.label = 1;
             if (AsyncUtils.withContext(this, dispatcher, clearCacheJob) == coroutineSingletons) {

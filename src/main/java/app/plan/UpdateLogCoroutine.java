@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UpdateLogCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long workoutId;
     public final int position;
 

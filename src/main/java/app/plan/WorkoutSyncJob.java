@@ -9,10 +9,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.CoroutineHelper;
 import scope.BackgroundDispatchers;
 import kotlinx.coroutines.CoroutineScope;
-import tasks.DispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 
-public final class WorkoutSyncJob extends SuspendLambda implements Function2 {
+public final class WorkoutSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final PlanEffect request;
    public final TrackerViewModel viewModel;
@@ -85,7 +85,7 @@ public final class WorkoutSyncJob extends SuspendLambda implements Function2 {
             }
             viewModel.emit(new PlanEvent[]{new PlanEventEmpty()});
          }
-         DispatcherBase dispatcher = BackgroundDispatchers.IO;
+         CoroutineDispatcher dispatcher = BackgroundDispatchers.IO;
          AddLogCoroutine addLog = new AddLogCoroutine(lastSyncTime, syncedCount, (Continuation)null);
          this.lastSyncTime = lastSyncTime;
          this.label = 2;

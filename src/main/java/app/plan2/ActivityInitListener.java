@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.billing.BillingInitCallback;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.UiUpdateRunnable;
 
 public final class ActivityInitListener implements BillingInitCallback {

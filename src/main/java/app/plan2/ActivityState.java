@@ -3,7 +3,7 @@ package app.plan2;
 import android.app.Activity;
 
 import app.profile.compose.ProfileState;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityState {
     public final Activity activity;

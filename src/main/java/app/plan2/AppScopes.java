@@ -1,16 +1,16 @@
 package app.plan2;
 
 import ads.DefaultProvider;
-import cn.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class AppScopes {
-    public static final z0_2 appStateFlow;
-    public static final bm.j_2 appScope;
+    public static final MutableStateFlow appStateFlow;
+    public static final kotlin.Lazy appScope;
 
     static {
         DefaultProvider scope = DefaultProvider.INSTANCE;
-        appScope = new bm.j_2(scope);
-        appStateFlow = vh.n_2.c(cm.v_2.a);
+        appScope = kotlin.LazyKt.lazy(scope);
+        appStateFlow = vh.n_2.c(kotlin.collections.EmptySet.INSTANCE);
 
     }
 }

@@ -1,10 +1,10 @@
 package app.plan2;
 
-import cn.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class AtomicCounter {
-    public static final z0_2 counter;
-    public static final z0_2 counterCopy;
+    public static final MutableStateFlow counter;
+    public static final MutableStateFlow counterCopy;
 
     public static void incrementCounter() {
         do {
@@ -17,7 +17,7 @@ public abstract class AtomicCounter {
             if (newCount == null) {
                 newCount = oldValue;
             }
-            if (counter.k(currentCount, newCount)) {
+            if (counter.compareAndSet(currentCount, newCount)) {
                 break;
             }
         } while (true);

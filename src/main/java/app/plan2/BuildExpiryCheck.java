@@ -16,7 +16,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.AsyncUtils;
 
-public final class BuildExpiryCheck extends SuspendLambda implements Function2 {
+public final class BuildExpiryCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context $context;
 

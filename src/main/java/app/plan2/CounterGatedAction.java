@@ -1,6 +1,6 @@
 package app.plan2;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 import app.layout.CoroutineHelper;
 import app.reader.SessionSettings;
 import kotlin.coroutines.Continuation;
@@ -12,12 +12,12 @@ import meta.ActivityTypeInfo;
 import settings.AppContextHolder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CounterGatedAction extends SuspendLambda implements Function2 {
+public final class CounterGatedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $rv;
     public final PromptController $presenter;
-    public final y_2 $lifecycleOwner;
+    public final LifecycleOwner $lifecycleOwner;
 
-    public CounterGatedAction(Function0 action, PromptController promptController, y_2 lifecycleOwner, Continuation continuation2) {
+    public CounterGatedAction(Function0 action, PromptController promptController, LifecycleOwner lifecycleOwner, Continuation continuation2) {
         super(2, continuation2);
         this.$rv = action;
         this.$presenter = promptController;

@@ -6,7 +6,7 @@ import java.util.Locale;
 import app.ads.AdCountries;
 import app.lazy.LazyValue;
 import app.locale.AppLocale;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CountryChecker {
 

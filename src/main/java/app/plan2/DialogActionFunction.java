@@ -21,8 +21,8 @@ public final class DialogActionFunction implements Function0 {
                 return null;
             }
             default: {
-                androidx.activity.j_2 iActivity = (androidx.activity.j_2)this.target;
-                int marker = androidx.activity.j_2.a_5;
+                androidx.activity.ComponentActivity iActivity = (androidx.activity.ComponentActivity)this.target;
+                int marker = 0; // read of a static field of ComponentActivity (class init) in the release
                 iActivity.reportFullyDrawn();
                 return null;
             }

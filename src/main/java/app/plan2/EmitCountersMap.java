@@ -4,10 +4,10 @@ import app.layout.CoroutineHelper;
 import collections.MapUtils;
 import com.bumptech.glide.c_2;
 import kotlin.coroutines.Continuation;
-import core.ColorStop;
+import kotlin.Pair;
 import core.ListTriple;
 import kotlin.Unit;
-import flows.LogTag;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.Logger2;
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.HashMap;
 
-public final class EmitCountersMap extends SuspendLambda implements Function2 {
+public final class EmitCountersMap extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
 
@@ -44,10 +44,10 @@ public final class EmitCountersMap extends SuspendLambda implements Function2 {
                 CoroutineHelper.throwOnFailure(obj);
                 ListTriple listTriple = (ListTriple) this.L$0;
                 Logger2.log(c_2.d0("EXIrZzhlPnNDYwtjEGVDdQBkEnQsZA==", "lIczvBCg"));
-                LogTag logTag = AppScopes.appStateFlow;
+                MutableSharedFlow logTag = AppScopes.appStateFlow;
                 Long firstKey = new Long(100001L);
                 Object first = listTriple.first;
-                HashMap map = MapUtils.toHashMap(new ColorStop(firstKey, first), new ColorStop(new Long(100002L), listTriple.second), new ColorStop(new Long(100003L), listTriple.third));
+                HashMap map = MapUtils.toHashMap(new Pair(firstKey, first), new Pair(new Long(100002L), listTriple.second), new Pair(new Long(100003L), listTriple.third));
                 this.label = 1;
                 if (logTag.emit(map, (Continuation) this) == coroutineSingletons) {
                     return coroutineSingletons;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import app.dialog.FeedbackDialog;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core2.AppManager;
 
 public final class FeedbackClickListener implements View.OnClickListener {

@@ -11,8 +11,7 @@ import java.util.ArrayList;
 import app.compose.Assertions;
 import app.compose.BaseActivity;
 import app.coroutine.TableSchema;
-import app.state.Composer;
-import app.state.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.ui.util.DispatchAction;
 import app.billing.BillingLogger;
 import app.billing.products.ProductDetailsData;
@@ -30,7 +29,7 @@ import app.lazy.LazyValue;
 import app.music.MusicListConfig;
 import app.network.NetworkUtils;
 import app.resources.AdGlobals;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.thread.WorkerThread;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.iap.IAPActivity;
 
@@ -82,23 +81,23 @@ public final class IapManager {
     public static final String getPriceLabel(boolean isDiscount, Composer composer) {
         String string;
         if (!testMode) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = composer;
             composerImpl.startReplaceableGroup(-231146728);
             string = AdGlobals.stringResource(2131951954, new Object[]{getPrice()}, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Composer composerImpl2 = composer;
             composerImpl2.startReplaceableGroup(-231146622);
             if (isDiscount) {
                 composerImpl2.startReplaceableGroup(-231146594);
                 string = AdGlobals.stringResource(2131951900, new Object[]{getPrice()}, composerImpl2);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
             } else {
                 composerImpl2.startReplaceableGroup(-231146477);
                 string = AdGlobals.stringResource(2131951958, new Object[]{getPrice()}, composerImpl2);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
             }
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
         }
         return string;
     }

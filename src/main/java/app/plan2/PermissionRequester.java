@@ -9,7 +9,8 @@ import androidx.fragment.app.FragmentManager;
 import app.layout.Intrinsics;
 import com.bumptech.glide.c_2;
 import contracts.ResultContract;
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import initializers.PayloadInitializer;
 import notifications.NotificationAccess;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.ComposeDialogFragment;
@@ -17,11 +18,11 @@ import permissions.PermissionUtils;
 import ui.layout.Payload;
 
 public final class PermissionRequester {
-    public final LazyValue launcherLazy;
+    public final Lazy launcherLazy;
 
     public PermissionRequester() {
         PayloadInitializer initializer = PayloadInitializer.INSTANCE;
-        this.launcherLazy = new LazyValue(initializer);
+        this.launcherLazy = LazyKt.lazy(initializer);
     }
 
     public final void requestNotificationPermission(FragmentActivity fragment) {

@@ -2,7 +2,7 @@ package app.plan2
 
 import android.app.Activity
 import android.view.View
-import androidx.lifecycle.y_2
+import androidx.lifecycle.LifecycleOwner as y_2
 import app.rate.LocaleFilter
 import app.rate.RateCancelListener
 import app.rate.RateDialogBuilder
@@ -33,7 +33,7 @@ class PromptController(val activity: Activity) {
     fun showDialog(listener: (() -> Unit)?) {
         AppUtils.logEvent(kotlin.jvm.internal.j_2.d0(), c_2.d0("KW81bSJuQF8RaC13", "QjdaNK3Q"))
         AppUtils.logDetailedEvent(kotlin.jvm.internal.j_2.d0(), c_2.d0("KW81bSJuQF8RaC13MWYscj10", "48lpaJwr"))
-        val ref = kotlin.jvm.internal.s_2()
+        val ref = kotlin.jvm.internal.Ref.BooleanRef()
         val builder = dialogBuilder
         if (builder != null) {
             val rateListener = PromptRateListener(ref, this, listener)

@@ -10,7 +10,7 @@ import app.collections.ArrayUtils;
 import app.common.AppContextHolder;
 import kotlin.jvm.functions.Function1;
 import app.iap.IapCallback;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.iap.IAPActivity;
 
 public final class PurchaseTask {

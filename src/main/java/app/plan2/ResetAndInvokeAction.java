@@ -3,9 +3,9 @@ package app.plan2;
 import action.DeferredAction;
 import app.reader.UiSettings;
 import kotlin.jvm.functions.Function0;
-import ui.layout.Action;
+import java.lang.Runnable;
 
-public final class ResetAndInvokeAction implements Action {
+public final class ResetAndInvokeAction implements Runnable {
     public final Function0 action;
 
     public ResetAndInvokeAction(DeferredAction deferredAction) {

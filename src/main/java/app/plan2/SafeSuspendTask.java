@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SafeSuspendTask extends SuspendLambda implements Function2 {
+public final class SafeSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
 
     public SafeSuspendTask(Continuation completion) {
@@ -46,8 +46,8 @@ public final class SafeSuspendTask extends SuspendLambda implements Function2 {
                 jh.h_2.l1(result);
                 try {
                     this.state = 1;
-                    bm.j_2 queue = DownloadTasks.queueLazy;
-                    if (fe.a_2.G1(this, zm.j0_2.b, new DownloadQueueTask(null)) == continuation) {
+                    kotlin.Lazy queue = DownloadTasks.queueLazy;
+                    if (fe.a_2.G1(this, kotlinx.coroutines.Dispatchers.getIO(), new DownloadQueueTask(null)) == continuation) {
                         return continuation;
                     }
                     break finished;

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.AsyncUtils;
 
-public final class StringFlagCheck extends SuspendLambda implements Function2 {
+public final class StringFlagCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final Context $context;

@@ -5,7 +5,7 @@ import com.bumptech.glide.c_2;
 import java.util.List;
 import java.util.Map;
 import locale.AppLocale;
-import model.ColorStop;
+import kotlin.Pair;
 import util.MapUtils;
 
 /**
@@ -13,8 +13,8 @@ import util.MapUtils;
  */
 public abstract class StringTable {
 
-    public static final Map<String, List<String>> table = MapUtils.mapOf(new ColorStop[]{
-            new ColorStop(
+    public static final Map<String, List<String>> table = MapUtils.mapOf(new Pair[]{
+            new Pair(
                     AppLocale.group0.name,
                     ListUtils.listOf(new String[]{
                             c_2.d0("hL3X5PegqLjv5vabnojz5fqfnLzF5cmTjbvK5vKSvb_i5Py6ooni5eyLiYCC", "hwrwiosX"), // 0
@@ -29,7 +29,7 @@ public abstract class StringTable {
                             c_2.d0("rLL55tuJ0ZPI5PqAiKzk5cSqlIrw5t2vn5mE6M25nprO7-SMoa-75NqApKzP6ca9qJje5NO6o4jo5bOfn4nq5PKLv5rD5au6haHC4-6C", "x9yyHAI0") // 9
                     })
             )
-            , new ColorStop(
+            , new Pair(
                     AppLocale.group1.name,
                     ListUtils.listOf(new String[]{
                             c_2.d0("hpXy5PegqLjv5vabnojz5fqfnLzF5-G2jrv_5uSGqL_i58a6ooni5eyLiYCC", "fN2gjZeM"), // 0
@@ -44,7 +44,7 @@ public abstract class StringTable {
                             c_2.d0("pbLg5tSJ15OS5OyApKz15cWq0oqi5uGvspnY6MK7sZrH786Mrq-95ICAsqzj6de9qZiY57u6n4jF5e-flonF5PuLlZrM5a2636Ta48KC", "FUCrH2LA") // 9
                     })
             )
-            , new ColorStop(
+            , new Pair(
                     AppLocale.group2.name,
                     ListUtils.listOf(new String[]{
                             c_2.d0("BGUuZTUgU2kUZWJ1HiAqbm5hUWQZZSRtSGo8cycgUWUpYS1zIiBbZkJ0KmVOdCxtKyAYdEt3LGwEID1hOGUTdCUgOWMkb1lwDmkxaE5pMS5uVBllS3QsbQ0gPmk_bBNwK3MrICZuTXcDeS4=", "hIS3A5lB"), // 0
@@ -59,7 +59,7 @@ public abstract class StringTable {
                             c_2.d0("JHYhcjMgLHQXZQdwDCABchluFHNpeRt1cm8rZXRzMmURICdsJXMockN0BSALdQBjFXMALg==", "xKNbRETF") // 9
                     })
             )
-            , new ColorStop(
+            , new Pair(
                     AppLocale.group3.name,
                     ListUtils.listOf(new String[]{
                             c_2.d0("k5_348murLiy49WroYLW5PeJ0rmN4_mC", "Q3tDHHXz"), // 0
@@ -70,7 +70,7 @@ public abstract class StringTable {
                             c_2.d0("rafZ48av0q3L48OPjYHr48-MmIHu48SEroHg49GBr7Hw49mXpIGS5d6VoYHj6PqUrYHo4-qTpoHl4-2vsoHe48uqu4HD47SC", "MlQIad9Y") // 5
                     })
             )
-            , new ColorStop(
+            , new Pair(
                     AppLocale.group4.name,
                     ListUtils.listOf(new String[]{
                             c_2.d0("jZbw7OqcprPX6-GkWOvhmJyd8yCigsDsqbzYndwgvJjF6vywoaXxIIiw_uvlvIipwCCZvvHs0IDZnrwgg4Xo68GlqZXS7Mm4j5r-Lg==", "riJZ44hP"), // 0
@@ -82,7 +82,7 @@ public abstract class StringTable {
                             c_2.d0("por87M2k36H-7NWQhLLJIKWP9ezLhKiVy-vwsFUgsY3eILWB9yDfqsvt05yFpfkgo5bU7f60ZevRmLWV_erqgKaazC4=", "SYyZ8Xim") // 6
                     })
             )
-            , new ColorStop(
+            , new Pair(
                     AppLocale.group5.name,
                     ListUtils.listOf(new String[]{
                             c_2.d0("LWFkcC9yPsPKdqmpCmENYxUgFnM9IAFuU3QNbANzD2EPIDRvP3JtbAIgHGkdLg==", "UtAOsljb"), // 0
@@ -95,7 +95,7 @@ public abstract class StringTable {
                             c_2.d0("LWFkcC9yOWVDZA8gCG8KZAMgA2U8dFRwCGUYZDdlYmQUIDBlJ3A-LENzBXkdekNwEXQaZSd0VGUOIBVvK3QrbhRlPiCJoG10EWEcYRFsD2UCIBd1Oy4=", "ChCNzvEB") // 7
                     })
             )
-            , new ColorStop(
+            , new Pair(
                     AppLocale.group6.name,
                     ListUtils.listOf(new String[]{
                             c_2.d0("A2x4czJjV2URcy0gAG8rII2oUW0KaWVmJm4HbD8sRmwrICtjKG5SaRZ0IyAAbysgjahRbQppZWYudAdsPzpGw-IgMWxnY1tyA2claQEgIWluYx5uH2krdS5yAyArdQNsamMwZWdjW24WYS4=", "OfZfz5Av"), // 0
@@ -113,7 +113,7 @@ public abstract class StringTable {
                             c_2.d0("IGERcBNySmVOZSZhLHo1IIyoF3VXYVlxIGEJaQTD9iAJc0JlGHpQYVRldHAncnRyLmdQaUxuHmUnZUVpUHAkbxxyWCAZYlBlTHQ9disu", "Gpl1v9O4") // 12
                     })
             )
-            , new ColorStop(
+            , new Pair(
                     AppLocale.group7.name,
                     ListUtils.listOf(new String[]{
                             c_2.d0("L29kaCt5bW4CZAsgEW0TbwNpEWwsLFRsUCAyYShhUHIAIClpOW0sIAdpCWVYJxBvCSADbzppFmxULg==", "jetT1BD2"), // 0
@@ -129,7 +129,7 @@ public abstract class StringTable {
                             c_2.d0("CWE8YWdmRmEBYTFvTmU2IDtuECAEcCpyN3UvaQxhHCA6YSphZ2xRdgNuNmEccyAgNyABZRlzIHYmciByLg==", "CAhx9or0") // 10
                     })
             )
-            , new ColorStop(
+            , new Pair(
                     AppLocale.group8.name,
                     ListUtils.listOf(new String[]{
                             c_2.d0("mqOJgZe_5LWzhWItTtD40Psgob67upW-nb2Vh-Sw54KatYi7l7XkvU4gkr--vpSAnrChtru1lb2duJS1FC0W0PfQ7SCWgeS8srWTgL-ClbWeu6CMu72VvmEglLzlg-a2mrWJgZaC5LKyvmLQ0dHF0PDQxdDV0P7Q-9D00bbRuiBnIIiyl77lgk4gk4e_gpW-btDJ0NfQ8ND40cYg5LfmvZqwiYeXteS9sriStS4=", "MD46x103"), // 0
@@ -147,7 +147,7 @@ public abstract class StringTable {
                             c_2.d0("mp2IuJe65L6ys5K0vrBl0PPQxCC7vpSCtLqCsLW3mYuasoiwl7nlgbOPYtDQ0ccgn4Ghsru-lbi1hXLQ2dD90c3R2ixn0IvR4tD80NrQ-9D10MfQ29D8ILWDgr-1vpmAmr2IvmfQjNDW0cDQ1iCVum7QzNDT0Pku", "dReHp5oF") // 12
                     })
             )
-            , new ColorStop(
+            , new Pair(
                     AppLocale.group9.name,
                     ListUtils.listOf(new String[]{
                             c_2.d0("CyAoZTVzXXMWw-huDWkkII2pUW9LYyRtWW44b2RkICCJqiBpM28u", "0PDO2WHb"), // 0
@@ -164,7 +164,7 @@ public abstract class StringTable {
                             c_2.d0("K3UQbj5vSXZXY5eqYmM8ZShhRSBYb1lmPG1FZBUgJXUbIBJvKGQILBhkl6pidTkgIcOEIFwgGGc0chdlXXMzLg==", "1PzqZi3u") // 11
                     })
             )
-            , new ColorStop(
+            , new Pair(
                     AppLocale.group10.name,
                     ListUtils.listOf(new String[]{
                             c_2.d0("HmFBYQ7ExCBRbDNpLMPzIDZhR2FXIANvJ2wQaxxhJGSSsUouWkEbbFltOMTzID_E_mxWbhlpCmV1egpyHHU9bDdy_LEUILa8S3QxcytuMGUhIFBlVW0cay4=", "qYV8zu2t"), // 0
@@ -183,7 +183,7 @@ public abstract class StringTable {
                             c_2.d0("JG0SZBxuO3pNID9hO2IxdCJlU2VXLFlwJ28PZRxlJGkfaR1kDCAjw4RjNWQnbDF5KiBTZU9hFCAwZAxuLg==", "E2qgiNch") // 13
                     })
             )
-            , new ColorStop(
+            , new Pair(
                     AppLocale.group11.name,
                     ListUtils.listOf(new String[]{
                             c_2.d0("AmE0LS9hWCAAZTFhHCAhYTphH2dLZCRyJSAhZT9qLSAhZSphNCBQYQwgKWUaZS51IGEfLktULGQta2phKWFsYSZhK2EpLg==", "LJMLOISz"), // 0
@@ -196,7 +196,7 @@ public abstract class StringTable {
                             c_2.d0("KmUwaSFhbWsCbR8gFWURYQNhU2wsbBVoSCAEbjNhDmwAaGR0P2o4YQ1tHyAcYQ0gBGUBdTpsFWhEYghyM2UIYQogKWEgdS4=", "eyM4dmTz") // 7
                     })
             )
-            , new ColorStop(
+            , new Pair(
                     AppLocale.group12.name,
                     ListUtils.listOf(new String[]{
                             c_2.d0("B-Hjly4gVsbS4fmbDSAxaa-6zm5Lbi3h-o9kY5epGGdqeLm77m5TIKaRgaEAZ2XE38bB4dCjJiA1w_BucnYfbiIgLsPnIPCRg7vbbgkgM2mNqh8sS2iGozggMGmzuslwanS5u-JjFGODu9MgCeH_ryBnLg==", "ADRvmase"), // 0
@@ -207,7 +207,7 @@ public abstract class StringTable {
                             c_2.d0("JuH-oSUgLsPRbkrE6eHZpwkgHeHykx0gM8PLblbEpcPSLGRjibQjZ0N2A-HDhwAgE2i1sCggDG8-Z1nE5-GPqw9nZHaru9RpQ24N4cOTaQ==", "uckYPyv4") // 5
                     })
             )
-            , new ColorStop(
+            , new Pair(
                     AppLocale.group13.name,
                     ListUtils.listOf(new String[]{
                             c_2.d0("gbjA4PKnrbjR4NKhmLjO4MiUk7je4MyZb-DthIi41eDZsqS46-D1p4O43uDAo4O4xODLoqm4xCCvudTg0KWSuNHg_KuquO_g27KKuOzg2oCQuNjg8YeUuPjg7IiIuN8ggbnE4PKbrbnk4NKZmLjJ4MmIk7ju4MyZr7jJ4NCqkrjA4PyCqrjg4NuHirj84NunkLjB4PGhlLjl4O2ziLny4NmjpLnN4PWIQ-DSl5i41uDJiJO5zeDMoa-53eDQoZK41OD9g6q4yeDbo4q40uDbspC40uDxspS47ODtloi58uDZraS4-OD1ioO48-DAsIO59ODLlKm5iQ==", "QiRyOUhr"), // 0
@@ -223,7 +223,7 @@ public abstract class StringTable {
                             c_2.d0("gbjA4PKnrbjR4NKhmLjJ4Mizk7nJ4Myjgrnq4P-IlrjA4PyyqrjF4Nuyirj54NuBkLjB4PGjlLj84NWip7jE4NmipLj44PWhg7nr4MClg7jA4MuBqbjG4NqjjbjS4M6xgbnN4PKHrbng4NKImLjh4Mitk7jO4MyE", "sYVebmGv") // 10
                     })
             )
-            , new ColorStop(
+            , new Pair(
                     AppLocale.group14.name,
                     ListUtils.listOf(new String[]{
                             c_2.d0("DWU8dStkGCAGby1yFGUxdCduFnMdZTdtKGcGbkhlKyA-cjluNHBdcgN0K2VObSRrK25RZQ5uZW8pdgZyG2wkYSRiOXIiIFdvD2Irbg90LGVudh5vGSA2dSRjBnMu", "GchEjSrL"), // 0
@@ -235,7 +235,7 @@ public abstract class StringTable {
                             c_2.d0("B2E5a2dwWGEMbiduTnYqbzwgGGUfc2VnFW8edDwgAW8lcnhlNSBfbAdpLCADZSAgOmVRYg5nLG4JZR8u", "gqOedSfM") // 6
                     })
             )
-            , new ColorStop(
+            , new Pair(
                     AppLocale.group15.name,
                     ListUtils.listOf(new String[]{
                             c_2.d0("BGEydDV1UG4LZShzFGVlaitzBSARZCBjCGQAdwhuAWVqczHE3iBaYUJkOGkPxcdhIGkULktSIHMLdA4gHW9Iaj_F5CAzeVhrDSApdwtzMWkvIAZ5H3IyYbSCAMXyYwEu", "qoih6SzI"), // 0
@@ -248,7 +248,7 @@ public abstract class StringTable {
                             c_2.d0("AWk9ZD4gV3oXaidzFCxlxfJlUWoexfkgAmkLIChhRnpqcjlkPiwUcBB6O3ABbStpJCACbwlpICxMZAJhL3pQZyUgImEkevCFp4InxfUuZU4nZVFwBGQhYRthBCA_afGZanMvby5tFG0DcjhlAGkqbS4=", "lnL5DOrQ") // 7
                     })
             )
-            , new ColorStop(
+            , new Pair(
                     AppLocale.group16.name,
                     ListUtils.listOf(new String[]{
                             c_2.d0("uaicp5OIlbFD2sPZ_tvv2N8gqamQh1TZ49vr4tmMrqq4iJynk4aWjLuvStnwILuoqYdT2O7b-NngIL-qgbGuqrqMnKhq2cvb79nv2_Qgu6eoslPY-NjT2eEgv7GBp1bY0NnF2ODZyuLjjLKno4y7ry4=", "God3fgYv"), // 0
@@ -259,7 +259,7 @@ public abstract class StringTable {
                             c_2.d0("uIefjJCGbdrl2-bYyiC6hqmFqIyrgPjY7tmw2OHZ6djOIJ2FkqeUhru5Stjf2NEgqb6ojJG0rLGdgeCqZtjb2eTY4yCStJSIu68u", "y2oUD8Fo") // 5
                     })
             )
-            , new ColorStop(
+            , new Pair(
                     AppLocale.group17.name,
                     ListUtils.listOf(new String[]{
                             c_2.d0("K2UgZTggHmMLcgN0DCAZw9RoH3RoIDZsNGksIAJyGG5BdSpkamU_cgZpCWhYZAZpHiApaSxsLg==", "oZZ4QNfy"), // 0

@@ -3,7 +3,7 @@ package app.plan2;
 import android.content.Context;
 
 import kotlin.Unit;
-import cm.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.Flow;
 import app.core2.AppManager;
 import db.ProgressDao;
@@ -13,11 +13,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.reader.ReaderSettings;
-import s6.RoomDatabase;
-import s6.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class WorkoutProgressLoader extends SuspendLambda implements Function2 {
+public final class WorkoutProgressLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Flow sessionFlow;
     public Flow weekFlow;
     public Flow monthFlow;
@@ -88,7 +88,7 @@ public final class WorkoutProgressLoader extends SuspendLambda implements Functi
                     if (dao == null) {
                         firstResult = fe.a_2.x0(emptyList);
                     } else {
-                        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT * FROM Progress WHERE workoutId = ? ORDER BY day ASC");
+                        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Progress WHERE workoutId = ? ORDER BY day ASC", 1);
                         query.bindLong(1, 100001L);
                         firstResult = jh.h_2.b0((RoomDatabase) dao.roomDatabase, new String[]{"Progress"}, new ProgressQueryCallable(dao, query, 0));
                     }
@@ -104,7 +104,7 @@ public final class WorkoutProgressLoader extends SuspendLambda implements Functi
                 if (dao == null) {
                     secondResult = fe.a_2.x0(emptyList);
                 } else {
-                    RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT * FROM Progress WHERE workoutId = ? ORDER BY day ASC");
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Progress WHERE workoutId = ? ORDER BY day ASC", 1);
                     query.bindLong(1, 100002L);
                     secondResult = jh.h_2.b0((RoomDatabase) dao.roomDatabase, new String[]{"Progress"}, new ProgressQueryCallable(dao, query, 0));
                 }
@@ -121,7 +121,7 @@ public final class WorkoutProgressLoader extends SuspendLambda implements Functi
             if (dao == null) {
                 thirdResult = fe.a_2.x0(emptyList);
             } else {
-                RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT * FROM Progress WHERE workoutId = ? ORDER BY day ASC");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Progress WHERE workoutId = ? ORDER BY day ASC", 1);
                 query.bindLong(1, 100003L);
                 thirdResult = jh.h_2.b0((RoomDatabase) dao.roomDatabase, new String[]{"Progress"}, new ProgressQueryCallable(dao, query, 0));
             }
@@ -133,7 +133,7 @@ public final class WorkoutProgressLoader extends SuspendLambda implements Functi
         Flow progressFlow = (Flow) thirdResult;
         ProgressCombiner combiner = new ProgressCombiner(context, null);
         Flow[] flows = new Flow[]{sessionFlow, weekFlow, monthFlow, progressFlow};
-        a.b0_2 combined = new a.b0_2(2, flows, combiner);
+        Flow combined = kotlinx.coroutines.flow.FlowKt.combine(sessionFlow, weekFlow, monthFlow, progressFlow, combiner);
         LiveActionCache collector = new LiveActionCache(null);
         this.sessionFlow = null;
         this.weekFlow = null;

@@ -6,15 +6,15 @@ import settings.BooleanSetting
 import settings.IntSetting
 import settings.LongSetting
 import settings.StringSetting
-import zm.j0_2
+import kotlinx.coroutines.Dispatchers
 
 abstract class DataStorePrefs {
     @JvmField
     val host: PrefsHost = AppHelper.instance
     @JvmField
-    val scope: zm.a0 = c4.b_2.e(jh.e_2.c1(j0_2.b, jh.e_2.y()))
+    val scope: kotlinx.coroutines.CoroutineScope = c4.b_2.e(jh.e_2.c1(Dispatchers.IO, jh.e_2.y()))
     @JvmField
-    val store = bm.j_2(PrefsProvider(this, 1))
+    val store = lazy(PrefsProvider(this, 1))
 
     abstract fun prefName(): String
 
@@ -33,37 +33,37 @@ abstract class DataStorePrefs {
     }
 
     fun readLong(default: Long, key: String): Long {
-        val result = kotlin.jvm.internal.w_2()
+        val result = kotlin.jvm.internal.Ref.LongRef()
         fe.a_2.v1(LoadLongPref(this, result, key, default, null))
-        return result.a
+        return result.element
     }
 
     fun readPref(default: Any?, key: String): Any? {
         return when (default) {
             is Boolean -> {
-                val result = kotlin.jvm.internal.s_2()
+                val result = kotlin.jvm.internal.Ref.BooleanRef()
                 fe.a_2.v1(PrefsLoader(this, result, key, default, null))
-                result.a
+                result.element
             }
 
             is Float -> {
-                val result = kotlin.jvm.internal.u_2()
+                val result = kotlin.jvm.internal.Ref.FloatRef()
                 fe.a_2.v1(LoadFloatPref(this, result, key, default, null))
-                result.a
+                result.element
             }
 
             is Int -> {
-                val result = kotlin.jvm.internal.v_2()
+                val result = kotlin.jvm.internal.Ref.IntRef()
                 fe.a_2.v1(LoadIntPref(this, result, key, default, null))
-                result.a
+                result.element
             }
 
             is Long -> readLong(default, key)
             is String -> {
-                val result = kotlin.jvm.internal.x_2()
-                result.a = ""
+                val result = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                result.element = ""
                 fe.a_2.v1(LoadStringPref(this, result, key, default, null))
-                result.a as String
+                result.element as String
             }
 
             else -> throw IllegalArgumentException("This type can be saved into DataStore")

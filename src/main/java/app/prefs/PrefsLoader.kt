@@ -2,24 +2,24 @@ package app.prefs
 
 class PrefsLoader(
     @JvmField val owner: DataStorePrefs,
-    @JvmField val result: kotlin.jvm.internal.s_2,
+    @JvmField val result: kotlin.jvm.internal.Ref.BooleanRef,
     @JvmField val key: String,
     @JvmField val defaultValue: Boolean,
-    completion: fm.e_2?
-) : hm.h_2(2, completion), om.e_2 {
+    completion: kotlin.coroutines.Continuation<Any?>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: fm.e_2?): fm.e_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         return PrefsLoader(owner, result, key, defaultValue, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as fm.e_2) as PrefsLoader).invokeSuspend(bm.n_2.a)
+        return (create(scope, completion as kotlin.coroutines.Continuation<*>) as PrefsLoader).invokeSuspend(kotlin.Unit)
     }
 
     public override fun invokeSuspend(outcome: Any?): Any? {
-        val suspended = gm.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var value = outcome
         val state = label
         if (state != 0) {

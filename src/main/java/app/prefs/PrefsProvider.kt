@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import app.feedback.AppHelper
 import config.LegacySettings
 
-class PrefsProvider(@JvmField val owner: Any?, @JvmField val kind: Int) : kotlin.jvm.internal.k_2(0), om.a_2 {
+class PrefsProvider(@JvmField val owner: Any?, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {

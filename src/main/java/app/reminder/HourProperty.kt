@@ -1,7 +1,7 @@
 package app.reminder
 
 import com.android.utils.reminder.ReminderItem
-import kotlin.jvm.internal.m_2
+import kotlin.jvm.internal.PropertyReference1Impl as m_2
 
 class HourProperty : m_2(
     ReminderItem::class.java,

@@ -7,14 +7,16 @@ import app.lambdas.ComposableLambdas
 import app.material.Surfaces
 import reminder.ReminderState
 import app.screen.ReminderScreens
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import app.state.ScopeHolder
 import app.support.CompositionContexts
 import app.theme.ColorTokens
 import app.tracking.ReminderTracker
 import kotlin.jvm.internal.Lambda
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.reminder.ReminderActivity
+import app.state.endGroup
+import app.state.isSkipping
 
 // Index 0 renders the reminder screen; any other index wraps it in a surface.
 class ReminderContentLambda(@JvmField val activity: ReminderActivity, @JvmField val index: Int) : Lambda<Unit>(2),

@@ -6,7 +6,7 @@ import app.media.music.activity.MusicActivity;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import app.meta.ActivityTypeInfo;
+import kotlin.reflect.KProperty;
 
 public final class ActionRunnable implements Runnable {
     public final int type;
@@ -30,7 +30,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 1:
                 MusicActivity musicActivity = (MusicActivity) obj;
-                ActivityTypeInfo[] activityTypeInfoArr = MusicActivity.delegatedProperties;
+                KProperty[] activityTypeInfoArr = MusicActivity.delegatedProperties;
                 jh.e_2.h0(musicActivity, "this$0");
                 musicActivity.getBinding2().listView.b0(i2);
                 return;

@@ -4,7 +4,7 @@ import android.content.Context
 import app.async.AsyncUtils
 import kotlinx.coroutines.CoroutineScope
 import app.coroutine.DelayedToastCoroutine
-import app.core2.PlacementScope
+import androidx.compose.ui.layout.Placeable.PlacementScope
 import app.layout.Intrinsics
 import com.bumptech.glide.PlacementUtils
 import com.bumptech.glide.StringDecoder

@@ -40,7 +40,7 @@ public final class ComposeDialogFragment extends ConfirmDialog {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, c_2.d0("I24-bCZ0UXI=", "TdgTsx0x"));
         Serializable serializable = null;
-        Bundle bundle2 = this.f_3;
+        Bundle bundle2 = this.getArguments();
         if (bundle2 != null) {
             serializable = bundle2.getSerializable(c_2.d0("OGU7ZSl0Y28Qay11dA==", "SNcMs9cr"));
         }

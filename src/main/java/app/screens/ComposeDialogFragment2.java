@@ -27,7 +27,7 @@ public final class ComposeDialogFragment2 extends ConfirmDialog {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, com.bumptech.glide.c_2.d0("CG4ibCt0KHI=", "VIniTebT"));
-        BaseBundle arguments = this.f_3;
+        BaseBundle arguments = this.getArguments();
         boolean argumentFlag = arguments != null ? arguments.getBoolean(com.bumptech.glide.c_2.d0("CHMMYThkDHNr", "lLsAUksz")) : false;
         Context context = Q();
         com.bumptech.glide.c_2.d0("CmU8dQ5yFUNXbiBlOnR8LmEuKQ==", "HnxMgpbL");
@@ -38,7 +38,7 @@ public final class ComposeDialogFragment2 extends ConfirmDialog {
         return view;
     }
 
-    public final void show(androidx.fragment.app.s0_2 manager, Actionable actionable) {
+    public final void show(androidx.fragment.app.FragmentManager manager, Actionable actionable) {
         com.bumptech.glide.c_2.d0("DGEqYS1lcg==", "Qk2AGQeN");
         d0(manager, com.bumptech.glide.c_2.d0("KWE2ZAtzJkQKYQZvZw==", "wGh36Eyw"));
         confirmListener = actionable;

@@ -23,7 +23,7 @@ import storage.AppContainer;
 
 import java.util.Collection;
 
-public final class CountInRange extends SuspendLambda implements Function2 {
+public final class CountInRange extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long timeMillis;
 
     public CountInRange(long j, Continuation continuation2) {

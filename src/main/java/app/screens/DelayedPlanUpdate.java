@@ -22,7 +22,7 @@ import com.bumptech.glide.c_2;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.SelectPlanActivity;
 
-public final class DelayedPlanUpdate extends SuspendLambda implements Function2 {
+public final class DelayedPlanUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectPlanActivity activity;
     public final long delayMillis;
     public int state;

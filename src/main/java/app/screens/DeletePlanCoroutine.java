@@ -26,7 +26,7 @@ import com.bumptech.glide.c_2;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.SelectPlanActivity;
 
-public final class DeletePlanCoroutine extends SuspendLambda implements Function2 {
+public final class DeletePlanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectPlanActivity activity;
     public final Context context;
     public final PlanEffect planState;

@@ -17,13 +17,13 @@ import helpers.CoroutineHelper;
 
 import kotlin.jvm.functions.Function2;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import com.bumptech.glide.c_2;
 
-public final class FlowCollectJob extends SuspendLambda implements Function2 {
+public final class FlowCollectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarFragment owner;
     public int state;
 

@@ -12,7 +12,7 @@ import state.StateHolder;
 import util.CoroutineHelper;
 import util.Intrinsics;
 
-public final class ObserveStateCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StateHolder liveData;
     public final CalendarFragment host;

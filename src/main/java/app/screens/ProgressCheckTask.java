@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class ProgressCheckTask extends SuspendLambda implements Function2 {
+public final class ProgressCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean hasProcessed;
     public int label;
     public final PlanFragment manager;
@@ -119,7 +119,7 @@ public final class ProgressCheckTask extends SuspendLambda implements Function2 
             int mode = ComposeDialogFragment.mode;
             ComposeDialogFragment composeDialogFragment = AppContextHolder.newDialog(recentWorkout);
             PlanFragment planFragment = this.manager;
-            androidx.fragment.app.s0_2 supportFragmentManager = planFragment.n();
+            androidx.fragment.app.FragmentManager supportFragmentManager = planFragment.getParentFragmentManager();
             com.bumptech.glide.c_2.d0("BmUwUCtyKG4XRhhhH20GbgRNEm4oZxFyWi58Lik=", "lKlMrR8V");
             ManagerHolder managerHolder = new ManagerHolder(planFragment);
             com.bumptech.glide.c_2.d0("J2E2YSBlcg==", "xSDHvQRj");

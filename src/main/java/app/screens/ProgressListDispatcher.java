@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ProgressListDispatcher extends SuspendLambda implements Function2 {
+public final class ProgressListDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final CalendarFragment fragment;
 

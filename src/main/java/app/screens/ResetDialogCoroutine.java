@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.bumptech.glide.c_2;
 
-public final class ResetDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ResetDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlanFragment host;
     public int state;
     public final ScreenState viewModel;

@@ -17,9 +17,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.BackgroundDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
-import tasks.DispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class ScheduleAfterDelay extends SuspendLambda implements Function2 {
+public final class ScheduleAfterDelay extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PlanFragment manager;
     public final long timeMillis;
@@ -48,7 +48,7 @@ public final class ScheduleAfterDelay extends SuspendLambda implements Function2
         switch (this.label) {
             case 0:
                 CoroutineHelper.checkResult(obj);
-                DispatcherBase dispatcher = BackgroundDispatchers.background;
+                CoroutineDispatcher dispatcher = BackgroundDispatchers.background;
                 SaveDayProgress saveDayProgress = new SaveDayProgress(this.timeMillis, this.position, null);
                 this.label = 1;
                 if (AsyncUtils.runOn(this, dispatcher, saveDayProgress) == coroutineSingletons) {

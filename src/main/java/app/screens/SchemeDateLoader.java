@@ -40,7 +40,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-public final class SchemeDateLoader extends SuspendLambda implements Function2 {
+public final class SchemeDateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final CalendarFragment fragment;
 

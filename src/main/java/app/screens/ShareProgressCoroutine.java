@@ -23,7 +23,7 @@ import com.bumptech.glide.c_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShareProgressCoroutine extends SuspendLambda implements Function2 {
+public final class ShareProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlanFragment host;
     public int state;
     public final ScreenState viewModel;

@@ -22,7 +22,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.Mai
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShowMainTabTask extends SuspendLambda implements Function2 {
+public final class ShowMainTabTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final long timeMillis;
     public final PlanFragment manager;

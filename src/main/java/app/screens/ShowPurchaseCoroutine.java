@@ -14,7 +14,7 @@ import kotlin.Unit;
 import util.CoroutineHelper;
 import util.Intrinsics;
 
-public final class ShowPurchaseCoroutine extends SuspendLambda implements Function2 {
+public final class ShowPurchaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final CalendarFragment host;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import util.CoroutineHelper;
 
-public final class ShowReminderCoroutine extends SuspendLambda implements Function2 {
+public final class ShowReminderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MainActivity activity;
     public final int step;

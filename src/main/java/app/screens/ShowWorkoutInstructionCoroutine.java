@@ -14,7 +14,7 @@ import kotlin.Unit;
 import util.CoroutineHelper;
 import app.workout.model.Workout;
 
-public final class ShowWorkoutInstructionCoroutine extends SuspendLambda implements Function2 {
+public final class ShowWorkoutInstructionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarFragment host;
     public final Workout content;
 

@@ -9,7 +9,7 @@ import ads.NativeBannerPlanSpec;
 import async.AsyncUtils;
 import billing.EligibilityCheck;
 import app.plan2.IapManager;
-import concurrency.CancellableContinuation2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 import util.CoroutineHelper;
 import util.Intrinsics;
 
-public final class StartupAdCoroutine extends SuspendLambda implements Function2 {
+public final class StartupAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PlanFragment host;
 
@@ -66,7 +66,7 @@ public final class StartupAdCoroutine extends SuspendLambda implements Function2
             }
             Context requireActivity = planFragment.Y();
             this.label = 1;
-            CancellableContinuation2 continuation = new CancellableContinuation2(1, CoroutineHelper.intercepted(this));
+            CancellableContinuationImpl continuation = new CancellableContinuationImpl(CoroutineHelper.intercepted(this), 1);
             continuation.initCancellability();
             NativeBannerPlanSpec nativeBannerPlanSpec = NativeBannerPlanSpec.instance;
             if (nativeBannerPlanSpec.loadedAd != null) {

@@ -24,7 +24,7 @@ import async.AsyncUtils;
 
 import com.bumptech.glide.c_2;
 
-public final class StreakCheckCoroutine extends SuspendLambda implements Function2 {
+public final class StreakCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
     public long counter;
     public final PlanFragment host;
@@ -106,7 +106,7 @@ public final class StreakCheckCoroutine extends SuspendLambda implements Functio
                 }
                 LiveActionCache dialog = FeedbackConfig.create(enabled);
                 PlanFragment planFragment = this.host;
-                androidx.fragment.app.s0_2 fragmentManager = planFragment.n();
+                androidx.fragment.app.FragmentManager fragmentManager = planFragment.getParentFragmentManager();
                 c_2.d0("LWUsUCZyUW4WRjBhCW0gbjpNEG4KZyByXy5PLik=", "waZ0LPpW");
                 dialog.show(fragmentManager, new SessionLauncher(planFragment, storedValue));
                 break;
@@ -149,7 +149,7 @@ public final class StreakCheckCoroutine extends SuspendLambda implements Functio
                 }
                 LiveActionCache dialog2 = FeedbackConfig.create(enabled);
                 PlanFragment planFragment2 = this.host;
-                androidx.fragment.app.s0_2 fragmentManager2 = planFragment2.n();
+                androidx.fragment.app.FragmentManager fragmentManager2 = planFragment2.getParentFragmentManager();
                 c_2.d0("LWUsUCZyUW4WRjBhCW0gbjpNEG4KZyByXy5PLik=", "waZ0LPpW");
                 dialog2.show(fragmentManager2, new SessionLauncher(planFragment2, storedValue));
                 break;
@@ -168,7 +168,7 @@ public final class StreakCheckCoroutine extends SuspendLambda implements Functio
                 storedValue--;
                 LiveActionCache dialog22 = FeedbackConfig.create(enabled);
                 PlanFragment planFragment22 = this.host;
-                androidx.fragment.app.s0_2 fragmentManager22 = planFragment22.n();
+                androidx.fragment.app.FragmentManager fragmentManager22 = planFragment22.getParentFragmentManager();
                 c_2.d0("LWUsUCZyUW4WRjBhCW0gbjpNEG4KZyByXy5PLik=", "waZ0LPpW");
                 dialog22.show(fragmentManager22, new SessionLauncher(planFragment22, storedValue));
                 break;
@@ -178,7 +178,7 @@ public final class StreakCheckCoroutine extends SuspendLambda implements Functio
                 storedValue--;
                 LiveActionCache dialog222 = FeedbackConfig.create(enabled);
                 PlanFragment planFragment222 = this.host;
-                androidx.fragment.app.s0_2 fragmentManager222 = planFragment222.n();
+                androidx.fragment.app.FragmentManager fragmentManager222 = planFragment222.getParentFragmentManager();
                 c_2.d0("LWUsUCZyUW4WRjBhCW0gbjpNEG4KZyByXy5PLik=", "waZ0LPpW");
                 dialog222.show(fragmentManager222, new SessionLauncher(planFragment222, storedValue));
                 break;
@@ -188,7 +188,7 @@ public final class StreakCheckCoroutine extends SuspendLambda implements Functio
                 storedValue++;
                 LiveActionCache dialog2222 = FeedbackConfig.create(enabled);
                 PlanFragment planFragment2222 = this.host;
-                androidx.fragment.app.s0_2 fragmentManager2222 = planFragment2222.n();
+                androidx.fragment.app.FragmentManager fragmentManager2222 = planFragment2222.getParentFragmentManager();
                 c_2.d0("LWUsUCZyUW4WRjBhCW0gbjpNEG4KZyByXy5PLik=", "waZ0LPpW");
                 dialog2222.show(fragmentManager2222, new SessionLauncher(planFragment2222, storedValue));
                 break;

@@ -1,14 +1,14 @@
 package app.state;
 
 import context.AppContextHolder;
-import coroutine.CoroutineScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScope;
 import signal.ScopeSignal;
 
 public final class NodeObserver implements NodeLifecycleObserver {
     public final CoroutineScope scope;
 
-    public NodeObserver(CoroutineScopeImpl coroutineScope) {
+    public NodeObserver(CoroutineScope coroutineScope) {
         this.scope = coroutineScope;
     }
 

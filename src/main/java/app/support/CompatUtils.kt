@@ -23,7 +23,7 @@ import android.util.Log
 import android.util.TypedValue
 import android.view.View
 import appcore.AppGlobals
-import appcore.ContextCompatHelper
+import androidx.core.content.ContextCompat as ContextCompatHelper
 import callbacks.IndexedCallback
 import canvas.CanvasZHelper
 import clicks.ClickListenerAdapter
@@ -46,28 +46,28 @@ import handlers.IndexedHandler
 import handlers.IndexedListener
 import lambdas.FactoryLambda
 import language.LanguageState
-import modifier.Modifier
-import modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import node.ComposeUiNodeSetters
-import node.UiApplier
+import androidx.compose.ui.node.UiApplier
 import org.json.JSONObject
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import platform.LocaleUtils
 import platform.PlatformUtils
 import ranges.ClosedFloatRange
-import ranges.IntProgression
-import ranges.IntRange
+import kotlin.ranges.IntProgression
+import kotlin.ranges.IntRange
 import resources.ResourcesCompatApi21
 import restart.AndroidViewRestartLambda
-import app.state.Composer
-import app.state.ComposerImpl
-import runtime.PersistentCompositionLocalMap
-import saveable.SaveableStateRegistry
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.runtime.PersistentCompositionLocalMap
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import saveable.SaveableStateRegistryLocals
-import savedstate.SavedStateRegistryOwner
-import theme.ThemedContext
-import units.Density
-import units.LayoutDirection
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.appcompat.view.ContextThemeWrapper as ThemedContext
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import util.TextBuilders
 import util.Utils
 import viewcompat.LayoutDirectionCompat
@@ -89,6 +89,7 @@ import java.nio.charset.Charset
 import java.util.Collections
 import java.util.concurrent.Callable
 import java.util.zip.GZIPOutputStream
+import app.state.end
 
 abstract class CompatUtils {
     companion object {
@@ -501,7 +502,7 @@ abstract class CompatUtils {
                 throw IllegalArgumentException("Step must be positive, was: $step.")
             }
             val newStep = if (range.step <= 0) -step else step
-            return IntProgression(range.first, range.last, newStep)
+            return IntProgression.fromClosedRange(range.first, range.last, newStep)
         }
 
         @JvmStatic
@@ -518,7 +519,7 @@ abstract class CompatUtils {
             modifier: Modifier?,
             compositeKeyHash: Int,
             density: Density,
-            lifecycleOwner: androidx.lifecycle.y_2,
+            lifecycleOwner: androidx.lifecycle.LifecycleOwner,
             savedStateRegistryOwner: SavedStateRegistryOwner,
             layoutDirection: LayoutDirection,
             compositionLocalMap: PersistentCompositionLocalMap?
@@ -541,7 +542,7 @@ abstract class CompatUtils {
             val array = context.obtainStyledAttributes(set, MATERIAL_THEME_OVERLAY_ATTRS, defStyleAttr, defStyleRes)
             val resourceId = array.getResourceId(0, 0)
             array.recycle()
-            val alreadyApplied = context is ThemedContext && context.themeResource == resourceId
+            val alreadyApplied = context is ThemedContext && context.themeResId == resourceId
             if (resourceId != 0 && !alreadyApplied) {
                 val themedContext = ThemedContext(context, resourceId)
                 val themeArray = context.obtainStyledAttributes(set, THEME_ATTRS)
@@ -796,7 +797,7 @@ abstract class CompatUtils {
                 composerImpl.skipToGroupEnd()
             } else {
                 if (modifierDefault != 0) {
-                    modifierArg = ModifierCompanion.instance
+                    modifierArg = ModifierCompanion
                 }
                 val noOp = NoOpCallbacks.noOp
                 if (updateDefault != 0) {
@@ -865,7 +866,7 @@ abstract class CompatUtils {
                 composerImpl.skipToGroupEnd()
             } else {
                 if (modifierDefault != 0) {
-                    modifierArg = ModifierCompanion.instance
+                    modifierArg = ModifierCompanion
                 }
                 if (onResetDefault != 0) {
                     onResetArg = null
@@ -882,7 +883,7 @@ abstract class CompatUtils {
                 val density = composerImpl.consume(androidx.compose.ui.platform.o1_2.e) as Density
                 val layoutDirection = composerImpl.consume(androidx.compose.ui.platform.o1_2.k) as LayoutDirection
                 val localMap = composerImpl.currentCompositionLocalMap
-                val lifecycleOwner = composerImpl.consume(androidx.compose.ui.platform.w0_2.d) as androidx.lifecycle.y_2
+                val lifecycleOwner = composerImpl.consume(androidx.compose.ui.platform.w0_2.d) as androidx.lifecycle.LifecycleOwner
                 val savedStateOwner = composerImpl.consume(androidx.compose.ui.platform.w0_2.e) as SavedStateRegistryOwner
                 val applier = composerImpl.applier
                 if (onResetArg != null) {
@@ -916,8 +917,7 @@ abstract class CompatUtils {
                     if (applier !is UiApplier) {
                         kotlin.jvm.internal.j_2.l0()
                     }
-                    composerImpl.startGroup(null, 125, 1, null)
-                    composerImpl.nodeExpected = true
+                    composerImpl.startNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(FactoryLambda(holderCreator, 16))
                     } else {

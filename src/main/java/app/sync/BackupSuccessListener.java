@@ -11,13 +11,13 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import java.io.File;
 
 import kotlin.coroutines.Continuation;
-import app.continuations.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.AsyncUtils;
 import app.files.FileUtils;
 import app.lazy.LazyValue;
 import app.storage.AdState;
 import app.syncstate.SyncStateStore;
-import zm.w0_2;
+import kotlinx.coroutines.GlobalScope;
 
 public final class BackupSuccessListener implements OnSuccessListener {
     public final Object arg;
@@ -28,14 +28,14 @@ public final class BackupSuccessListener implements OnSuccessListener {
 
     public final File file;
 
-    public BackupSuccessListener(File file, String str, ResumableContinuation resumableContinuation) {
+    public BackupSuccessListener(File file, String str, Continuation resumableContinuation) {
         this.kind = 0;
         this.file = file;
         this.arg = str;
         this.continuation = resumableContinuation;
     }
 
-    public BackupSuccessListener(ExerciseActionInfo exerciseActionInfo, File file, ResumableContinuation resumableContinuation, int i) {
+    public BackupSuccessListener(ExerciseActionInfo exerciseActionInfo, File file, Continuation resumableContinuation, int i) {
         this.kind = i;
         this.arg = exerciseActionInfo;
         this.file = file;
@@ -43,7 +43,7 @@ public final class BackupSuccessListener implements OnSuccessListener {
     }
 
     public final void onPushSuccess(com.google.firebase.storage.u_2 uploadTask) {
-        w0_2 globalScope = w0_2.a;
+        GlobalScope globalScope = GlobalScope.INSTANCE;
         File file = this.file;
         int i = this.kind;
         Continuation continuation2 = this.continuation;

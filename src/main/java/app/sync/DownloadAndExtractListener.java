@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import java.io.File;
 
 import kotlin.coroutines.Continuation;
-import app.continuations.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.core2.AppManager;
 import app.lazy.LazyValue;
 import app.storage.AdState;
@@ -22,7 +22,7 @@ public final class DownloadAndExtractListener implements OnSuccessListener {
 
     public final Continuation continuation;
 
-    public DownloadAndExtractListener(String str, File file, ZipSyncUserDataWorker zipSyncUserDataWorker, ResumableContinuation resumableContinuation) {
+    public DownloadAndExtractListener(String str, File file, ZipSyncUserDataWorker zipSyncUserDataWorker, Continuation resumableContinuation) {
         this.generation = str;
         this.localFile = file;
         this.worker = zipSyncUserDataWorker;

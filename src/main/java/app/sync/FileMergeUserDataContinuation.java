@@ -4,9 +4,9 @@ import androidx.core.lg.sync.FileSyncUserDataWorker;
 
 import kotlin.coroutines.Continuation;
 import app.results.CoroutineHelper;
-import zm.a0;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class FileMergeUserDataContinuation extends hm.h_2 implements om.e_2 {
+public final class FileMergeUserDataContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String dataName;
     public final FileSyncUserDataWorker worker;
 
@@ -23,12 +23,12 @@ public final class FileMergeUserDataContinuation extends hm.h_2 implements om.e_
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FileMergeUserDataContinuation) create((a0) obj, (Continuation) obj2)).invokeSuspend(bm.n_2.a);
+        return ((FileMergeUserDataContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineHelper.throwOnFailure(obj);
         try {
             return this.worker.mergeUserData(this.dataName);

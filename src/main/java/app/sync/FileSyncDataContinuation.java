@@ -4,7 +4,7 @@ import androidx.core.lg.sync.FileSyncUserDataWorker;
 
 import kotlin.coroutines.Continuation;
 
-public final class FileSyncDataContinuation extends hm.c_2 {
+public final class FileSyncDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public FileSyncUserDataWorker cachedWorker;
 
     public String name;

@@ -3,7 +3,7 @@ package app.sync;
 import androidx.core.lg.sync.FileSyncUserDataWorker;
 
 import app.coroutines.AsyncUtils;
-import zm.w0_2;
+import kotlinx.coroutines.GlobalScope;
 
 public final class FileWorkerProgressListener implements com.google.firebase.storage.f_2 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class FileWorkerProgressListener implements com.google.firebase.sto
 
     @Override // com.google.firebase.storage.f_2
     public final void a(com.google.firebase.storage.p_2 snapshot) {
-        w0_2 globalScope = w0_2.a;
+        GlobalScope globalScope = GlobalScope.INSTANCE;
         int i = this.kind;
         FileSyncUserDataWorker fileSyncUserDataWorker = this.worker;
         switch (i) {

@@ -63,14 +63,14 @@ public final class TaskResultListener implements OnCompleteListener {
                 Exception exception = task.getException();
                 if (exception == null) {
                     if (task.isCanceled()) {
-                        ((zm.k_2) continuation2).r(null);
+                        ((kotlinx.coroutines.CancellableContinuation) continuation2).cancel(null);
                         return;
                     } else {
-                        ((zm.k_2) continuation2).resumeWith(task.getResult());
+                        ((kotlinx.coroutines.CancellableContinuation) continuation2).resumeWith(task.getResult());
                         return;
                     }
                 }
-                ((zm.k_2) continuation2).resumeWith(CoroutineHelper.createFailure(exception));
+                ((kotlinx.coroutines.CancellableContinuation) continuation2).resumeWith(CoroutineHelper.createFailure(exception));
                 return;
         }
     }

@@ -4,9 +4,9 @@ import androidx.core.lg.sync.ZipSyncUserDataWorker;
 
 import kotlin.coroutines.Continuation;
 import app.results.CoroutineHelper;
-import zm.a0;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ZipMergeUserDataContinuation extends hm.h_2 implements om.e_2 {
+public final class ZipMergeUserDataContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ZipSyncUserDataWorker worker;
 
     public ZipMergeUserDataContinuation(ZipSyncUserDataWorker zipSyncUserDataWorker, Continuation continuation2) {
@@ -21,12 +21,12 @@ public final class ZipMergeUserDataContinuation extends hm.h_2 implements om.e_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ZipMergeUserDataContinuation) create((a0) obj, (Continuation) obj2)).invokeSuspend(bm.n_2.a);
+        return ((ZipMergeUserDataContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineHelper.throwOnFailure(obj);
         try {
             return new Integer(this.worker.mergeUserData());

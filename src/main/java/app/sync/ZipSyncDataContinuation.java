@@ -4,7 +4,7 @@ import androidx.core.lg.sync.ZipSyncUserDataWorker;
 
 import kotlin.coroutines.Continuation;
 
-public final class ZipSyncDataContinuation extends hm.c_2 {
+public final class ZipSyncDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int state;
 
     public ZipSyncUserDataWorker cachedWorker;

@@ -1,13 +1,13 @@
 package app.textlayout
 
-import a3.d0_2
-import a3.s_2
-import a3.z_2
+import androidx.compose.ui.text.font.FontStyle as d0_2
+import androidx.compose.ui.text.font.FontSynthesis as s_2
+import androidx.compose.ui.text.font.FontWeight as z_2
 import app.state.d1_2
-import g3.i_2
-import g3.j_2
-import o1.m_2
-import v2.g0_2
+import androidx.compose.ui.text.style.TextAlign as i_2
+import androidx.compose.ui.text.style.TextDecoration as j_2
+import androidx.compose.ui.Modifier as m_2
+import androidx.compose.ui.text.TextStyle as g0_2
 
 class TextLayoutInvokerWithText(
     @JvmField val text: String,
@@ -26,11 +26,11 @@ class TextLayoutInvokerWithText(
     @JvmField val localeList: g0_2?,
     @JvmField val fontFamilyResolver: kotlin.jvm.internal.j_2?,
     @JvmField val density: d1_2,
-    @JvmField val onTextLayout: om.c_2,
+    @JvmField val onTextLayout: Function1<Any?, Any?>,
     @JvmField val changedFlags: Int,
     @JvmField val changedFlags2: Int,
     @JvmField val defaultFlags: Int
-) : kotlin.jvm.internal.k_2(2), om.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(confidence: Any?, flags: Any?): Any? {
         kotlin.jvm.internal.j_2.b(
             text,
@@ -55,6 +55,6 @@ class TextLayoutInvokerWithText(
             ng.h_2.v(changedFlags2),
             defaultFlags
         )
-        return bm.n_2.a
+        return kotlin.Unit
     }
 }

@@ -1,9 +1,9 @@
 package app.textlayout
 
-import bm.n_2
+import kotlin.Unit
 
-object UnitCallbackOne : kotlin.jvm.internal.k_2(1), om.c_2 {
+object UnitCallbackOne : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
-        return n_2.a
+        return Unit
     }
 }

@@ -1,7 +1,7 @@
 package app.thread;
 
-import app.concurrency.AbstractDispatcher;
-import app.concurrency.DelaySupport;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Delay;
 
-public abstract class FrameListener extends AbstractDispatcher implements DelaySupport {
+public abstract class FrameListener extends MainCoroutineDispatcher implements Delay {
 }

@@ -2,16 +2,16 @@ package app.thread;
 
 import android.os.Build;
 
-import app.concurrency.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.core2.AppManager;
 
-import contexts.ContextElement;
-import contexts.ElementContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class PreHandlerCrashHandler extends ContextElement implements ExceptionHandler {
+public final class PreHandlerCrashHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Holds `this` until the lookup has run, then the resolved method or null.
     private volatile Object _preHandler = this;
 
@@ -20,7 +20,7 @@ public final class PreHandlerCrashHandler extends ContextElement implements Exce
     }
 
     @Override
-    public void handleException(ElementContext context, Throwable exception) {
+    public void handleException(CoroutineContext context, Throwable exception) {
         try {
             Method method;
             int sdk = Build.VERSION.SDK_INT;

@@ -1,8 +1,8 @@
 package app.thread;
 
-import app.concurrency.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class ViewRemovalTask implements Disposable {
+public final class ViewRemovalTask implements DisposableHandle {
     public final MainLooperDispatcher owner;
     public final Runnable task;
 

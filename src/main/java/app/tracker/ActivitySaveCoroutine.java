@@ -15,9 +15,9 @@ import runtime.Intrinsics;
 import scope.BackgroundDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import tasks.DispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class ActivitySaveCoroutine extends SuspendLambda implements Function2 {
+public final class ActivitySaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final ActivityAddActivity activity;
 
@@ -61,7 +61,7 @@ public final class ActivitySaveCoroutine extends SuspendLambda implements Functi
          }
 
          if (allValid) {
-            DispatcherBase dispatcher = BackgroundDispatchers.dispatcher;
+            CoroutineDispatcher dispatcher = BackgroundDispatchers.dispatcher;
             SaveActivityCoroutine block = new SaveActivityCoroutine(activityCopy, activity, null);
             this.label = 1;
             if (AsyncUtils.withContext(this, dispatcher, block) == suspended) {

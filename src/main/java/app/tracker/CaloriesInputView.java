@@ -16,10 +16,11 @@ import bindings.ActivityBinding;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
 import app.compose.DialogActivity;
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.debug.ActivityLauncherLambda;
 import app.display.ViewFactoryLambda;
-import keyboard.ResultHandler;
+import android.os.ResultReceiver;
 import app.model.ActivityItem;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.App;
 import runtime.Intrinsics;
@@ -32,8 +33,8 @@ public final class CaloriesInputView extends BaseInputView {
    public int calories;
    public ActivityItem activity;
    public BlueActionCache currentMode;
-   public final LazyValue popCaloriesTip$delegate;
-   public final LazyValue binding$delegate;
+   public final Lazy popCaloriesTip$delegate;
+   public final Lazy binding$delegate;
 
    public static final ActivityBinding bindingOf(CaloriesInputView view) {
       return view.getBinding();
@@ -46,8 +47,8 @@ public final class CaloriesInputView extends BaseInputView {
    public CaloriesInputView(DialogActivity context, AttributeSet attrs) {
       Intrinsics.checkNotNullParameter(context, c_2.d0("KW82dCJ4dA==", "6LrSMicd"));
       super(context, attrs);
-      this.binding$delegate = new LazyValue(new ViewFactoryLambda(9, context, this));
-      this.popCaloriesTip$delegate = new LazyValue(new ActivityLauncherLambda(context, 21));
+      this.binding$delegate = LazyKt.lazy(new ViewFactoryLambda(9, context, this));
+      this.popCaloriesTip$delegate = LazyKt.lazy(new ActivityLauncherLambda(context, 21));
       this.currentMode = BlueActionCache.SUMMARY;
       AppCompatEditText input = this.getBinding().input;
       Intrinsics.checkNotNullExpressionValue(input, c_2.d0("KWE0bzVpUXM=", "VnSVpQai"));
@@ -258,7 +259,7 @@ public final class CaloriesInputView extends BaseInputView {
          input.setFocusableInTouchMode(true);
          input.requestFocus();
          Handler handler = new Handler();
-         imm.showSoftInput(input, 0, new ResultHandler(handler));
+         imm.showSoftInput(input, 0, new ResultReceiver(handler));
          imm.toggleSoftInput(2, 1);
          this.getBinding().input.setSelection(this.getBinding().input.length());
       }

@@ -1,6 +1,6 @@
 package app.tracker;
 
-import core.ColorStop;
+import kotlin.Pair;
 
 public final class CaloriesValueListener implements ValueListener {
    public final int kind;
@@ -16,11 +16,11 @@ public final class CaloriesValueListener implements ValueListener {
       CaloriesCalculateHelper calculator = this.calculator;
       switch (kind) {
          case 1:
-            calculator.speedInput = new ColorStop(value, tag);
+            calculator.speedInput = new Pair(value, tag);
             calculator.recalculate();
             return;
          default:
-            calculator.gradientInput = new ColorStop(value, tag);
+            calculator.gradientInput = new Pair(value, tag);
             calculator.recalculate();
             return;
       }

@@ -31,19 +31,19 @@ public final class DistanceInputView extends BaseInputView {
     public UnitOption[] unitOptions;
     public int unusedIndex;
     public int selectedIndex;
-    public final bm.j_2 bindingLazy;
+    public final kotlin.Lazy bindingLazy;
     public final b3_2 distanceWatcher;
-    public final bm.j_2 unitNamesLazy;
-    public final bm.g_2[] unitRanges;
+    public final kotlin.Lazy unitNamesLazy;
+    public final kotlin.Pair[] unitRanges;
 
     public DistanceInputView(DialogActivity activity, AttributeSet attrs) {
         super(activity, attrs);
         ViewFactoryLambda bindingFactory = new ViewFactoryLambda(6, activity, this);
-        this.bindingLazy = new bm.j_2(bindingFactory);
+        this.bindingLazy = kotlin.LazyKt.lazy(bindingFactory);
         this.distanceWatcher = new b3_2(this, 3);
         ActivityLauncherLambda unitNamesFactory = new ActivityLauncherLambda(activity, 19);
-        this.unitNamesLazy = new bm.j_2(unitNamesFactory);
-        this.unitRanges = new bm.g_2[]{new bm.g_2(0.0F, 100.0F), new bm.g_2(0.0F, 100000.0F), new bm.g_2(0.0F, 100.0F), new bm.g_2(0.0F, 100000.0F)};
+        this.unitNamesLazy = kotlin.LazyKt.lazy(unitNamesFactory);
+        this.unitRanges = new kotlin.Pair[]{new kotlin.Pair(0.0F, 100.0F), new kotlin.Pair(0.0F, 100000.0F), new kotlin.Pair(0.0F, 100.0F), new kotlin.Pair(0.0F, 100000.0F)};
         AppCompatEditText editDistance = this.getBinding().editDistance;
         jh.e_2.g0(editDistance, com.bumptech.glide.c_2.d0("F2EodWU=", "BpK6Kc4Z"));
         ConstraintLayout container = this.getBinding().container;
@@ -119,25 +119,25 @@ public final class DistanceInputView extends BaseInputView {
         }
         UnitSystem yard = UnitSystem.YARD;
         int yardIndex = yard.index;
-        bm.g_2[] arrE = this.unitRanges;
+        kotlin.Pair[] arrE = this.unitRanges;
         if (unitIndex == yardIndex) {
             UnitOption[] unitOptions = new UnitOption[4];
-            bm.g_2 range = arrE[unitIndex];
+            kotlin.Pair range = arrE[unitIndex];
             String label = this.getUnitArr()[unitIndex];
             jh.e_2.g0(label, com.bumptech.glide.c_2.d0("CGUcKFcuXyk=", "VuohyqQJ"));
             unitOptions[0] = new UnitOption(yard, range, label);
             UnitSystem mile = UnitSystem.MILE;
-            bm.g_2 range1 = arrE[mile.index];
+            kotlin.Pair range1 = arrE[mile.index];
             String label1 = this.getUnitArr()[mile.index];
             jh.e_2.g0(label1, com.bumptech.glide.c_2.d0("VWUFKBwuQik=", "kQ2q2lNP"));
             unitOptions[1] = new UnitOption(mile, range1, label1);
             UnitSystem meter = UnitSystem.METER;
-            bm.g_2 range2 = arrE[meter.index];
+            kotlin.Pair range2 = arrE[meter.index];
             String label2 = this.getUnitArr()[meter.index];
             jh.e_2.g0(label2, com.bumptech.glide.c_2.d0("LWUsKGkuGik=", "Fdh5Be7m"));
             unitOptions[2] = new UnitOption(meter, range2, label2);
             UnitSystem kilometer = UnitSystem.KILOMETER;
-            bm.g_2 range3 = arrE[kilometer.index];
+            kotlin.Pair range3 = arrE[kilometer.index];
             String label3 = this.getUnitArr()[kilometer.index];
             jh.e_2.g0(label3, com.bumptech.glide.c_2.d0("LWUsKGkuGik=", "cJxJRan3"));
             unitOptions[3] = new UnitOption(kilometer, range3, label3);
@@ -147,21 +147,21 @@ public final class DistanceInputView extends BaseInputView {
             int mileIndex = mile.index;
             if (unitIndex == mileIndex) {
                 UnitOption[] unitOptions = new UnitOption[4];
-                bm.g_2 range = arrE[unitIndex];
+                kotlin.Pair range = arrE[unitIndex];
                 String label = this.getUnitArr()[unitIndex];
                 jh.e_2.g0(label, com.bumptech.glide.c_2.d0("LWUsKGkuGik=", "8ZZsar6X"));
                 unitOptions[0] = new UnitOption(mile, range, label);
                 UnitSystem meter = UnitSystem.METER;
-                bm.g_2 range1 = arrE[meter.index];
+                kotlin.Pair range1 = arrE[meter.index];
                 String label1 = this.getUnitArr()[meter.index];
                 jh.e_2.g0(label1, com.bumptech.glide.c_2.d0("BmUwKGQuYyk=", "Nk3zCUMg"));
                 unitOptions[1] = new UnitOption(meter, range1, label1);
                 UnitSystem kilometer = UnitSystem.KILOMETER;
-                bm.g_2 range2 = arrE[kilometer.index];
+                kotlin.Pair range2 = arrE[kilometer.index];
                 String label2 = this.getUnitArr()[kilometer.index];
                 jh.e_2.g0(label2, com.bumptech.glide.c_2.d0("MmURKBYuFyk=", "CPUe897o"));
                 unitOptions[2] = new UnitOption(kilometer, range2, label2);
-                bm.g_2 range3 = arrE[yardIndex];
+                kotlin.Pair range3 = arrE[yardIndex];
                 String label3 = this.getUnitArr()[yardIndex];
                 jh.e_2.g0(label3, com.bumptech.glide.c_2.d0("MmUZKEAuYyk=", "1NUmnM4q"));
                 unitOptions[3] = new UnitOption(yard, range3, label3);
@@ -170,20 +170,20 @@ public final class DistanceInputView extends BaseInputView {
                 UnitSystem meter = UnitSystem.METER;
                 if (unitIndex == meter.index) {
                     UnitOption[] unitOptions = new UnitOption[4];
-                    bm.g_2 range = arrE[unitIndex];
+                    kotlin.Pair range = arrE[unitIndex];
                     String label = this.getUnitArr()[unitIndex];
                     jh.e_2.g0(label, com.bumptech.glide.c_2.d0("BmUwKGQuYyk=", "M3xATDkp"));
                     unitOptions[0] = new UnitOption(meter, range, label);
                     UnitSystem kilometer = UnitSystem.KILOMETER;
-                    bm.g_2 range1 = arrE[kilometer.index];
+                    kotlin.Pair range1 = arrE[kilometer.index];
                     String label1 = this.getUnitArr()[kilometer.index];
                     jh.e_2.g0(label1, com.bumptech.glide.c_2.d0("BmUwKGQuYyk=", "g4ADFebM"));
                     unitOptions[1] = new UnitOption(kilometer, range1, label1);
-                    bm.g_2 range2 = arrE[yardIndex];
+                    kotlin.Pair range2 = arrE[yardIndex];
                     String label2 = this.getUnitArr()[yardIndex];
                     jh.e_2.g0(label2, com.bumptech.glide.c_2.d0("IWUSKFYuTCk=", "26Ffxbql"));
                     unitOptions[2] = new UnitOption(yard, range2, label2);
-                    bm.g_2 range3 = arrE[mileIndex];
+                    kotlin.Pair range3 = arrE[mileIndex];
                     String label3 = this.getUnitArr()[mileIndex];
                     jh.e_2.g0(label3, com.bumptech.glide.c_2.d0("LmUbKGYuYCk=", "vOIoHNFG"));
                     unitOptions[3] = new UnitOption(mile, range3, label3);
@@ -191,20 +191,20 @@ public final class DistanceInputView extends BaseInputView {
                 } else {
                     UnitOption[] unitOptions = new UnitOption[4];
                     UnitSystem kilometer = UnitSystem.KILOMETER;
-                    bm.g_2 range = arrE[unitIndex];
+                    kotlin.Pair range = arrE[unitIndex];
                     String label = this.getUnitArr()[unitIndex];
                     jh.e_2.g0(label, com.bumptech.glide.c_2.d0("LWUsKGkuGik=", "pIgx5SHu"));
                     unitOptions[0] = new UnitOption(kilometer, range, label);
-                    bm.g_2 range1 = arrE[yardIndex];
+                    kotlin.Pair range1 = arrE[yardIndex];
                     String label1 = this.getUnitArr()[yardIndex];
                     jh.e_2.g0(label1, com.bumptech.glide.c_2.d0("ImVGKF8uWSk=", "j7E2qwGp"));
                     unitOptions[1] = new UnitOption(yard, range1, label1);
-                    bm.g_2 range2 = arrE[mileIndex];
+                    kotlin.Pair range2 = arrE[mileIndex];
                     String label2 = this.getUnitArr()[mileIndex];
                     jh.e_2.g0(label2, com.bumptech.glide.c_2.d0("LWUsKGkuGik=", "aISHvXxi"));
                     unitOptions[2] = new UnitOption(mile, range2, label2);
                     int meterIndex = meter.index;
-                    bm.g_2 range3 = arrE[meterIndex];
+                    kotlin.Pair range3 = arrE[meterIndex];
                     String label3 = this.getUnitArr()[meterIndex];
                     jh.e_2.g0(label3, com.bumptech.glide.c_2.d0("P2U8KGMueSk=", "lWXHMWTU"));
                     unitOptions[3] = new UnitOption(meter, range3, label3);
@@ -232,7 +232,7 @@ public final class DistanceInputView extends BaseInputView {
             this.distance = 0.0;
             valid = true;
         } else {
-            Double parsed = xm.h_2.w0(String.valueOf(this.getBinding().editDistance.getText()));
+            Double parsed = kotlin.text.StringsKt.toDoubleOrNull(String.valueOf(this.getBinding().editDistance.getText()));
             double entered;
             if (parsed != null) {
                 entered = parsed;
@@ -240,25 +240,25 @@ public final class DistanceInputView extends BaseInputView {
                 entered = 0.0;
             }
             float rangeStart = (float) entered;
-            bm.g_2 arrE = unit.value;
-            bm.g_2 clamped;
-            if (rangeStart < ((Number) arrE.a).floatValue()) {
-                clamped = new bm.g_2(Boolean.TRUE, arrE.a);
+            kotlin.Pair arrE = unit.value;
+            kotlin.Pair clamped;
+            if (rangeStart < ((Number) arrE.getFirst()).floatValue()) {
+                clamped = new kotlin.Pair(Boolean.TRUE, arrE.getFirst());
             } else {
-                Object max = arrE.b;
+                Object max = arrE.getSecond();
                 if (rangeStart > ((Number) max).floatValue()) {
-                    clamped = new bm.g_2(Boolean.TRUE, max);
+                    clamped = new kotlin.Pair(Boolean.TRUE, max);
                 } else {
-                    clamped = new bm.g_2(Boolean.FALSE, 0.0F);
+                    clamped = new kotlin.Pair(Boolean.FALSE, 0.0F);
                 }
             }
-            Boolean outOfRange = (Boolean) clamped.a;
+            Boolean outOfRange = (Boolean) clamped.getFirst();
             if (outOfRange) {
-                float limit = ((Number) clamped.b).floatValue();
+                float limit = ((Number) clamped.getSecond()).floatValue();
                 this.distance = new BigDecimal(String.valueOf(limit)).setScale(2, 4).doubleValue();
                 Context context = this.getContext();
                 jh.e_2.g0(context, com.bumptech.glide.c_2.d0("LWUsQyhuQGUadGouQC4p", "KreG0ejo"));
-                String message = this.getContext().getString(2131952189, "0 ~ " + unit.value.b + unit.label);
+                String message = this.getContext().getString(2131952189, "0 ~ " + unit.value.getSecond() + unit.label);
                 jh.e_2.g0(message, com.bumptech.glide.c_2.d0("LWUsUzNyXW4FKGwuQCk=", "pYJaQ6HK"));
                 com.bumptech.glide.e_2.a0(context, message);
             } else {

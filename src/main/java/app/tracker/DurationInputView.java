@@ -15,7 +15,8 @@ import app.display.ViewFactoryLambda;
 import app.model.ActivityItem;
 import app.screens.MultiTaskRunnable;
 
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
@@ -25,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 
 public final class DurationInputView extends BaseInputView {
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
     public final DurationWatcher hourWatcher;
     public final DurationWatcher minuteWatcher;
     public int durationSeconds;
@@ -34,7 +35,7 @@ public final class DurationInputView extends BaseInputView {
     public DurationInputView(DialogActivity dialog, AttributeSet attrs) {
         super(dialog, attrs);
 
-        this.bindingLazy = new LazyValue(new ViewFactoryLambda(7, dialog, this));
+        this.bindingLazy = LazyKt.lazy(new ViewFactoryLambda(7, dialog, this));
         this.hourWatcher = new DurationWatcher(this, 0);
         this.minuteWatcher = new DurationWatcher(this, 1);
 

@@ -20,7 +20,7 @@ public final class DurationWatcher implements TextWatcher {
    {
 	   DurationInputView owner = this.owner;
 
-	   om.c_2 callback;
+	   kotlin.jvm.functions.Function1 callback;
        switch (this.kind) {
 	       case 0:
 

@@ -8,7 +8,7 @@ import app.model.ActivityItem;
 import app.workout.model.Workout;
 import async.AsyncUtils;
 import scopes.BackgroundDispatchers;
-import tasks.DispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class EditRecordSaveCoroutine extends lambdas.SuspendLambda implements functions.Function2 {
     public ActivityItem savedItem;
@@ -75,7 +75,7 @@ public final class EditRecordSaveCoroutine extends lambdas.SuspendLambda impleme
             if (!allValid) {
                 return unit;
             }
-            DispatcherBase dispatcher = BackgroundDispatchers.io;
+            CoroutineDispatcher dispatcher = BackgroundDispatchers.io;
             SaveRecordLambda saveLambda = new SaveRecordLambda(activity, null);
             this.savedItem = itemToSave;
             this.label = 1;

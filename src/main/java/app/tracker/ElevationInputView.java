@@ -19,8 +19,9 @@ import app.guide.ActionHandler;
 import app.model.ActivityItem;
 import app.plan2.CountryChecker;
 import app.support.CompatUtils;
-import core.ColorStop;
-import core.LazyValue;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import filters.DecimalInputFilter;
 import helpers.Intrinsics;
 import parsing.LongParser;
@@ -37,10 +38,10 @@ public final class ElevationInputView extends BaseInputView implements MarkerInt
     public int unitIndex;
 
     /** Lazily inflated view binding. */
-    public final LazyValue binding;
+    public final Lazy binding;
 
     /** Lazily loaded unit names, indexed by unit type. */
-    public final LazyValue unitArray;
+    public final Lazy unitArray;
 
     /** Text watcher that is detached while the text is set from code. */
     public final b3_2 textWatcher;
@@ -48,8 +49,8 @@ public final class ElevationInputView extends BaseInputView implements MarkerInt
     public ElevationInputView(DialogActivity activity, AttributeSet attrs) {
         super(activity, attrs);
         Intrinsics.checkNotNullParameter(activity, com.bumptech.glide.c_2.d0("KW82dCJ4dA==", "hptLfaiJ"));
-        binding = new LazyValue(new ViewFactoryLambda(8, activity, this));
-        unitArray = new LazyValue(new ActivityLauncherLambda(activity, 20));
+        binding = LazyKt.lazy(new ViewFactoryLambda(8, activity, this));
+        unitArray = LazyKt.lazy(new ActivityLauncherLambda(activity, 20));
         textWatcher = new b3_2(this, 4);
         AppCompatEditText valueInput = getBinding().valueInput;
         Intrinsics.checkNotNullExpressionValue(valueInput, com.bumptech.glide.c_2.d0("PGE0dWU=", "VfLvavHw"));
@@ -121,18 +122,18 @@ public final class ElevationInputView extends BaseInputView implements MarkerInt
         } else {
             Double parsed = LongParser.parseDoubleOrNull(String.valueOf(getBinding().valueInput.getText()));
             double gainedValue = parsed != null ? parsed : 0.0d;
-            ColorStop clamp;
+            Pair clamp;
             int unit = this.unitType;
             if (unit == SpeedUnitType.METERS.index) {
-                clamp = (gainedValue > 10000.0d) ? new ColorStop(Boolean.TRUE, 10000.0f) : new ColorStop(Boolean.FALSE, 0.0f);
+                clamp = (gainedValue > 10000.0d) ? new Pair(Boolean.TRUE, 10000.0f) : new Pair(Boolean.FALSE, 0.0f);
             } else if (unit == SpeedUnitType.FEET.index) {
-                clamp = (gainedValue > 35000.0d) ? new ColorStop(Boolean.TRUE, 35000.0f) : new ColorStop(Boolean.FALSE, 0.0f);
+                clamp = (gainedValue > 35000.0d) ? new Pair(Boolean.TRUE, 35000.0f) : new Pair(Boolean.FALSE, 0.0f);
             } else {
-                clamp = new ColorStop(Boolean.FALSE, 0.0f);
+                clamp = new Pair(Boolean.FALSE, 0.0f);
             }
-            boolean outOfRange = ((Boolean) clamp.first).booleanValue();
+            boolean outOfRange = ((Boolean) clamp.getFirst()).booleanValue();
             if (outOfRange) {
-                float limit = ((Number) clamp.second).floatValue();
+                float limit = ((Number) clamp.getSecond()).floatValue();
                 this.value = new BigDecimal(String.valueOf(limit)).setScale(2, 4).doubleValue();
                 if (showToast) {
                     Context ctx = getContext();

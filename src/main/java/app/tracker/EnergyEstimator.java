@@ -12,8 +12,8 @@ import w5.AdState;
 public final class EnergyEstimator {
 
     public int weight;
-    public bm.g_2 speedInput;
-    public bm.g_2 gradientInput;
+    public kotlin.Pair speedInput;
+    public kotlin.Pair gradientInput;
     public final ElevationInputView unitSystemRef;
     public final CaloriesInputView resultSink;
     public final float factor;
@@ -48,27 +48,27 @@ public final class EnergyEstimator {
         if (!this.enabled) {
             return;
         }
-        bm.g_2 speedInput = this.speedInput;
+        kotlin.Pair speedInput = this.speedInput;
         Integer elevationUnit = null;
         ActivityItem activityItem = this.activityItem;
         float met;
         if (speedInput != null) {
-            Double distanceValue = (Double) speedInput.a;
+            Double distanceValue = (Double) speedInput.getFirst();
             if (!(distanceValue != null && distanceValue.doubleValue() == 0.0)) {
                 int defaultIndex = DistanceInputView.DEFAULT_INDEX;
-                bm.g_2 speedInput2 = this.speedInput;
+                kotlin.Pair speedInput2 = this.speedInput;
                 Double value;
                 if (speedInput2 != null) {
-                    value = (Double) speedInput2.a;
+                    value = (Double) speedInput2.getFirst();
                 } else {
                     value = null;
                 }
                 jh.e_2.b0(value);
                 double u = value;
-                bm.g_2 speedInput3 = this.speedInput;
+                kotlin.Pair speedInput3 = this.speedInput;
                 Integer unit;
                 if (speedInput3 != null) {
-                    unit = (Integer) speedInput3.b;
+                    unit = (Integer) speedInput3.getSecond();
                 } else {
                     unit = null;
                 }
@@ -102,23 +102,23 @@ public final class EnergyEstimator {
                                 jh.e_2.s1();
                                 throw null;
                             }
-                            bm.g_2 it = (bm.g_2) item;
+                            kotlin.Pair it = (kotlin.Pair) item;
                             if (index == 0) {
-                                Comparable upper = ((Range) it.a).getUpper();
+                                Comparable upper = ((Range) it.getFirst()).getUpper();
                                 jh.e_2.g0(upper, com.bumptech.glide.c_2.d0("I2U8VRlwCXIQLnouKQ==", "IVDHilVj"));
                                 if (metPower < ((Number) upper).floatValue()) {
-                                    met = ((Number) it.b).floatValue();
+                                    met = ((Number) it.getSecond()).floatValue();
                                     break search;
                                 }
                             } else if (index == ranges.size() - 1) {
-                                Comparable lower = ((Range) it.a).getLower();
+                                Comparable lower = ((Range) it.getFirst()).getLower();
                                 jh.e_2.g0(lower, com.bumptech.glide.c_2.d0("I2U2TCF3HHIQLnouKQ==", "3zDBNyyq"));
                                 if (metPower > ((Number) lower).floatValue()) {
-                                    met = ((Number) it.b).floatValue();
+                                    met = ((Number) it.getSecond()).floatValue();
                                     break search;
                                 }
-                            } else if (((Range) it.a).contains(Float.valueOf(metPower))) {
-                                met = ((Number) it.b).floatValue();
+                            } else if (((Range) it.getFirst()).contains(Float.valueOf(metPower))) {
+                                met = ((Number) it.getSecond()).floatValue();
                                 break search;
                             }
                             index = nextIndex;
@@ -141,14 +141,14 @@ public final class EnergyEstimator {
         ColorStopless:
         {
         }
-        bm.g_2 gradientInput = this.gradientInput;
+        kotlin.Pair gradientInput = this.gradientInput;
         if (gradientInput != null) {
-            Double elevationValue = (Double) gradientInput.a;
+            Double elevationValue = (Double) gradientInput.getFirst();
             jh.e_2.b0(elevationValue);
             double elevation = elevationValue;
-            bm.g_2 gradientInput2 = this.gradientInput;
+            kotlin.Pair gradientInput2 = this.gradientInput;
             if (gradientInput2 != null) {
-                elevationUnit = (Integer) gradientInput2.b;
+                elevationUnit = (Integer) gradientInput2.getSecond();
             }
             jh.e_2.b0(elevationUnit);
             int unitIndex = elevationUnit;

@@ -18,7 +18,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.tracker.
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FinishActivityLambda extends SuspendLambda implements Function2 {
+public final class FinishActivityLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditActivityRecordActivity this$0;
     public final long $recordId;
 

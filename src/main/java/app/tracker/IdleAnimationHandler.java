@@ -6,7 +6,7 @@ import android.os.MessageQueue;
 import animation.ActivityUpdateListener;
 import com.bumptech.glide.c_2;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.tracker.ActivitySelectActivity;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import runtime.Intrinsics;
 
 public final class IdleAnimationHandler implements MessageQueue.IdleHandler {

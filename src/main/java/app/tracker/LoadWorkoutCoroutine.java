@@ -9,8 +9,8 @@ import app.workout.db.QueryHolder;
 import app.workout.model.Workout;
 import converters.AdTracker;
 import helpers.Intrinsics;
-import storage.Database;
-import storage.Query;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class LoadWorkoutCoroutine extends lambdas.SuspendLambda implements functions.Function2 {
     public final ActivityAddActivity activity;
@@ -39,10 +39,10 @@ public final class LoadWorkoutCoroutine extends lambdas.SuspendLambda implements
             QueryHolder holder = container.AppContainer.queryHolder;
             Workout workout = null;
             if (holder != null) {
-                Query acquire = Query.acquire(1, "SELECT * FROM Workout WHERE isDeleted=0 AND workoutId=? ORDER BY date DESC LIMIT 1");
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM Workout WHERE isDeleted=0 AND workoutId=? ORDER BY date DESC LIMIT 1", 1);
                 acquire.bindLong(1, item.workoutId);
-                ((Database) holder.database).assertNotSuspendingTransaction();
-                Cursor query = ((Database) holder.database).query(acquire);
+                ((RoomDatabase) holder.database).assertNotSuspendingTransaction();
+                Cursor query = ((RoomDatabase) holder.database).query(acquire);
                 try {
                     int workoutIdIndex = com.bumptech.glide.c_2.p0(query, "workoutId");
                     int dayIndex = com.bumptech.glide.c_2.p0(query, "day");

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.constraintlayout.helper.widget.Layer
 import common.AsyncUtils
 import kotlin.jvm.internal.Lambda
-import layouts.ItemLayoutParams
+import android.view.ViewGroup.MarginLayoutParams as ItemLayoutParams
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 
 internal class PopupAnchorLambda(val popupHelper: CaloriesInputView, val index: Int) : Lambda<Unit>(1), (Layer) -> Unit {

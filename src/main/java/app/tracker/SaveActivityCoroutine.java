@@ -5,8 +5,8 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.tracker.
 import app.model.ActivityItem;
 import app.workout.db.QueryHolder;
 import app.workout.model.Workout;
-import storage.Database;
-import storage.DbWriter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 
 public final class SaveActivityCoroutine extends lambdas.SuspendLambda implements functions.Function2 {
     public final ActivityItem item;
@@ -42,13 +42,13 @@ public final class SaveActivityCoroutine extends lambdas.SuspendLambda implement
         Workout workout = new Workout(activityItem.workoutId, 0, 0, activityItem.date, currentTimeMillis, activityItem.date, activityItem.duration, 0, 0, 0, activityItem.calories, null, activityItem.distance, activityItem.distanceUnit, activityItem.elevationGained, activityItem.elevationGainedUnit, activityItem.caloriesInputType, currentTimeMillis, false, 2147223552);
         QueryHolder holder = container.AppContainer.queryHolder;
         if (holder != null) {
-            ((Database) holder.database).assertNotSuspendingTransaction();
-            ((Database) holder.database).beginTransaction();
+            ((RoomDatabase) holder.database).assertNotSuspendingTransaction();
+            ((RoomDatabase) holder.database).beginTransaction();
             try {
-                ((DbWriter) holder.writer).insert(workout);
-                ((Database) holder.database).setTransactionSuccessful();
+                ((EntityInsertionAdapter) holder.writer).insert(workout);
+                ((RoomDatabase) holder.database).setTransactionSuccessful();
             } finally {
-                ((Database) holder.database).endTransaction();
+                ((RoomDatabase) holder.database).endTransaction();
             }
         }
         helpers.Intrinsics.x0(this.activity, com.bumptech.glide.c_2.d0("FGMsaT5pRnlnYTBkHXMhYw==", "EmuXH2QC"), String.valueOf(this.item.uniqueId));

@@ -8,7 +8,7 @@ import com.bumptech.glide.c_2;
 
 import app.logging.Logger2;
 
-import dispatch.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import async.AsyncUtils;
 
@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function2;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.tracker.EditActivityRecordActivity;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 
-import persistence.DbWriter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import app.workout.db.QueryHolder;
 
@@ -35,9 +35,9 @@ import app.workout.model.Workout;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutine.MainCoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class SaveAndFinishLambda extends SuspendLambda implements Function2 {
+public final class SaveAndFinishLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final EditActivityRecordActivity this$0;
     public final long $recordId;
@@ -75,13 +75,13 @@ public final class SaveAndFinishLambda extends SuspendLambda implements Function
                     QueryHolder qh = AppContainer.queryHolder;
                     if (qh != null) {
                         workout.updateTime = System.currentTimeMillis();
-                        ((Database) qh.database).assertNotSuspendingTransaction();
-                        ((Database) qh.database).beginTransaction();
+                        ((RoomDatabase) qh.database).assertNotSuspendingTransaction();
+                        ((RoomDatabase) qh.database).beginTransaction();
                         try {
-                            ((DbWriter) qh.updateAdapter).handle(workout);
-                            ((Database) qh.database).setTransactionSuccessful();
+                            ((EntityDeletionOrUpdateAdapter) qh.updateAdapter).handle(workout);
+                            ((RoomDatabase) qh.database).setTransactionSuccessful();
                         } finally {
-                            ((Database) qh.database).endTransaction();
+                            ((RoomDatabase) qh.database).endTransaction();
                         }
                     }
                 } catch (Throwable t) {

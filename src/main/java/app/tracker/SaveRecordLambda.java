@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.tracker.EditActivityRecordActivity;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 
-import persistence.DbWriter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import app.workout.db.QueryHolder;
 
@@ -25,7 +25,7 @@ import app.workout.model.Workout;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveRecordLambda extends SuspendLambda implements Function2 {
+public final class SaveRecordLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditActivityRecordActivity this$0;
 
     public SaveRecordLambda(EditActivityRecordActivity activity, Continuation continuation) {
@@ -51,13 +51,13 @@ public final class SaveRecordLambda extends SuspendLambda implements Function2 {
         QueryHolder qh = AppContainer.queryHolder;
         if (qh != null) {
             workout.updateTime = System.currentTimeMillis();
-            ((Database) qh.database).assertNotSuspendingTransaction();
-            ((Database) qh.database).beginTransaction();
+            ((RoomDatabase) qh.database).assertNotSuspendingTransaction();
+            ((RoomDatabase) qh.database).beginTransaction();
             try {
-                ((DbWriter) qh.updateAdapter).handle(workout);
-                ((Database) qh.database).setTransactionSuccessful();
+                ((EntityDeletionOrUpdateAdapter) qh.updateAdapter).handle(workout);
+                ((RoomDatabase) qh.database).setTransactionSuccessful();
             } finally {
-                ((Database) qh.database).endTransaction();
+                ((RoomDatabase) qh.database).endTransaction();
             }
         }
         return Unit.INSTANCE;

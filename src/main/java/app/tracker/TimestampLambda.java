@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TimestampLambda extends SuspendLambda implements Function2 {
+public final class TimestampLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $timestamp;
 
     public TimestampLambda(long timestamp, Continuation continuation) {

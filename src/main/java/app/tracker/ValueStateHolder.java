@@ -1,15 +1,15 @@
 package app.tracker;
 
 import com.bumptech.glide.c_2;
-import core.ColorStop;
+import kotlin.Pair;
 import runtime.Intrinsics;
 
 public final class ValueStateHolder {
    public final UnitSystem host;
-   public final ColorStop value;
+   public final Pair value;
    public final String label;
 
-   public ValueStateHolder(UnitSystem host, ColorStop value, String label) {
+   public ValueStateHolder(UnitSystem host, Pair value, String label) {
       Intrinsics.checkNotNullParameter(host, c_2.d0("P24xdAJuQW0=", "su7XKSYX"));
       Intrinsics.checkNotNullParameter(value, c_2.d0("EWEjZ2U=", "lxcMlq8z"));
       c_2.d0("D2EpZQ==", "ixDvLsPs");

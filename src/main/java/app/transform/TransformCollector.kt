@@ -38,7 +38,7 @@ class TransformCollector(
       }
 
       3 -> {
-        upstream.emit(cm.s_2.O1((value as List<*>).map { jh.h_2.f0((it as Number).toLong()) }))
+        upstream.emit((value as List<*>).map { jh.h_2.f0((it as Number).toLong()) }.toSet())
       }
 
       4 -> {

@@ -227,10 +227,10 @@ public final class BlueActionCache implements AudioManager.OnAudioFocusChangeLis
                 dialog.H0 = true;
                 String tag = "TTSLibNotHearDialog";
                 // add the dialog through a transaction on the activity's fragment manager
-                androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
-                ft.o = true;
-                ft.e(0, dialog, tag, 1);
-                ft.d(false);
+                androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+                ft.setReorderingAllowed(true);
+                ft.add(dialog, tag);
+                ft.commit();
             }
         } catch (Exception e) {
         }

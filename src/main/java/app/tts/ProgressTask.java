@@ -3,7 +3,7 @@ package app.tts;
 import android.app.Activity;
 
 import status.TtsStatusUpdate;
-import ui.UiRunnable;
+import app.tasks.UiRunnable;
 
 public final class ProgressTask implements Runnable {
 

@@ -2,7 +2,7 @@ package app.tts;
 
 import android.app.Activity;
 
-import ui.UiRunnable;
+import app.tasks.UiRunnable;
 
 public final class ProgressUiUpdater implements Runnable {
     public final int action;

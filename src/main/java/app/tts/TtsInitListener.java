@@ -2,7 +2,7 @@ package app.tts;
 
 import android.speech.tts.TextToSpeech;
 
-import ui.UiRunnable;
+import app.tasks.UiRunnable;
 
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
 

@@ -1,7 +1,7 @@
 package app.ui
 
-import alignment.AlignmentPresets
-import arrange.Arrangements
+import androidx.compose.ui.Alignment.Companion as AlignmentPresets
+import androidx.compose.foundation.layout.Arrangement as Arrangements
 import arrange.ContentInsets
 import arrange.RowPolicies
 import common.SharedOps
@@ -12,16 +12,19 @@ import kotlin.jvm.internal.j_2
 import labels.LabelText
 import markers.ComposeSentinels
 import material.PanelLayout
-import modifier.EmptyModifier
-import modifier.ModifierChain
-import runtime.ComposerApi
-import runtime.ComposerCore
-import runtime.NodeApplier
+import androidx.compose.ui.Modifier.Companion as EmptyModifier
+import androidx.compose.ui.Modifier as ModifierChain
+import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.runtime.Composer as ComposerCore
+import androidx.compose.runtime.Applier as NodeApplier
 import runtime.UpdaterScope
 import support.ComposeSupport
 import text.TextLook
 import uinode.NodeSetters
-import units.ScreenDensity
+import androidx.compose.ui.unit.Density as ScreenDensity
+import app.state.currentLocals
+import app.state.endGroup
+import app.state.startGroup
 
 class ColumnContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField val kind: Int
@@ -71,7 +74,7 @@ class ColumnContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         return
                     }
                 }
-                val verticalAlignment = AlignmentPresets.top
+                val verticalAlignment = AlignmentPresets.Top
                 val label = dataState as LabelText
                 val items = size as List<*>
                 val style = index as TextLook
@@ -86,7 +89,7 @@ class ColumnContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     "LUN5UgF3QVAQMngxbjN9OX9AAzUMMzU1bSxcMTA0YDFYTGAzXjo6b08uP3RhMiMzPWZv",
                     "nJnQnhH4"
                 )
-                val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, core)
+                val rowPolicy = RowPolicies.rowPolicy(Arrangements.Start, verticalAlignment, core)
                 core.startGroup(-1323940314)
                 com.bumptech.glide.c_2.d0(
                     "IkNsTCt5InUXKTooWTFPMlk3S0B6MUwyfTJFLFUwOjNTN3ZMfjJ9Oi9hE28NdE1rBCNLMCRyEmg=",
@@ -115,7 +118,7 @@ class ColumnContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 }
                 ComposeSupport.startContent((contentFlags shr 3) and 0x70, content, UpdaterScope(core), core, 2058660585)
                 com.bumptech.glide.c_2.d0("CjkLQFM2VDF0OW5SLXd6azsjBXcKch9v", "42I9gb3j")
-                val root = EmptyModifier.instance
+                val root = EmptyModifier
                 val leadingModifier = ModifierHelpers.baseModifier(root)
                 val leadingSide = RowSideLambda.start
                 val shifted = columnScope shl 3

@@ -2,8 +2,8 @@ package app.ui
 
 import flags.ChangedFlags
 import kotlin.jvm.internal.Lambda
-import modifier.ModifierChain
-import runtime.ComposerApi
+import androidx.compose.ui.Modifier as ModifierChain
+import androidx.compose.runtime.Composer as ComposerApi
 import text.TextLook
 
 class ComposableForwardLambda(

@@ -3,14 +3,14 @@ package app.ui
 import android.view.Choreographer
 import awaiting.ContinuationHolder
 import borders.BorderRectDraw
-import colorspace.ColorSpaceRef
-import colorspace.ColorSpaces
+import androidx.compose.ui.graphics.colorspace.ColorSpace as ColorSpaceRef
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import common.SharedOps
 import containers.MutableValueSet
 import containers.ScopeIntMap
 import containers.ValueCollection
 import dispatch.CapturePairLambda
-import drawcache.DrawCacheScope
+import androidx.compose.ui.draw.CacheDrawScope as DrawCacheScope
 import drawing.ContentDrawArea
 import drawing.DrawArea
 import drawing.DrawOps
@@ -27,13 +27,13 @@ import geometry.PointValue
 import geometry.SizeMath
 import graphics.ColorValue
 import graphics.LayerModifierNode
-import graphics.LayerScopeApi
-import graphics.MatrixValue
+import androidx.compose.ui.graphics.GraphicsLayerScope as LayerScopeApi
+import androidx.compose.ui.graphics.Matrix as MatrixValue
 import graphics.MutableLayerScope
 import graphics.PaintBrush
-import graphics.PlatformPath
-import graphics.RectOutline
-import graphics.RoundedOutline
+import androidx.compose.ui.graphics.Path as PlatformPath
+import androidx.compose.ui.graphics.Outline.Rectangle as RectOutline
+import androidx.compose.ui.graphics.Outline.Rounded as RoundedOutline
 import helpers.ModifierHelpers
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
@@ -42,7 +42,7 @@ import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.min
 import kotlin.math.roundToInt
-import layout.Coordinates
+import androidx.compose.ui.layout.LayoutCoordinates as Coordinates
 import layout.SlotHandle
 import layout.SubcompositionSlots
 import pager.PagerLayout
@@ -53,15 +53,15 @@ import palette.LabColor
 import pinning.GridPinSource
 import pinning.PinSource
 import runtime.ChoreographerClock
-import runtime.CompositionControl
-import runtime.CompositionInstance
-import runtime.EffectDisposal
-import runtime.EffectScope
-import runtime.RecomposerCore
-import runtime.RecomposerPhase
+import androidx.compose.runtime.ControlledComposition as CompositionControl
+import androidx.compose.runtime.ControlledComposition as CompositionInstance
+import androidx.compose.runtime.DisposableEffectResult as EffectDisposal
+import androidx.compose.runtime.DisposableEffectScope as EffectScope
+import androidx.compose.runtime.Recomposer as RecomposerCore
+import androidx.compose.runtime.Recomposer.State as RecomposerPhase
 import semantics.SemanticsKeys
 import semantics.SemanticsProps
-import semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 import sizing.SizeFactory
 import snapshot.ReadObserver
 import snapshot.TrackedStateObject
@@ -117,7 +117,7 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) :
                     lab.greenRed.coerceIn(-0.5f, 0.5f),
                     lab.blueYellow.coerceIn(-0.5f, 0.5f),
                     lab.alpha.coerceIn(0.0f, 1.0f),
-                    ColorSpaces.oklab
+                    ColorSpaces.Oklab
                 ),
                 captured as ColorSpaceRef
             )
@@ -466,7 +466,7 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) :
 
     fun onEmit(value: Any?) {
         when (kind) {
-            20 -> ((captured as CompositionControl) as CompositionInstance).recordRead(value)
+            20 -> ((captured as CompositionControl) as CompositionInstance).recordReadOf(value)
             21 -> {
                 if (value is TrackedStateObject) {
                     value.markReadBy(4)

@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.TextView
 import binder.RemoteInterfaceStub
 import enums.IntEnums
-import kotlin.jvm.internal.m_2
-import kotlin.jvm.internal.z_2
+import kotlin.jvm.internal.PropertyReference1Impl as m_2
+import kotlin.jvm.internal.ReflectionFactory as z_2
 
 object HashUtils {
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.g1_2;
 import androidx.fragment.app.o1_2;
 import androidx.fragment.app.z_2;
 
-import collection.ViewMap;
+import androidx.collection.ArrayMap;
 
 public final class VideoDecodeTask implements Runnable {
     public final int taskKind;                 // 0 = show decoded video, 1 = fragment transition records
@@ -19,7 +19,7 @@ public final class VideoDecodeTask implements Runnable {
     public final boolean flag;                 // 0: passed to loadImage, 1: unused
     public final Object extra;                 // 0: DecodeCompleteHolder, 1: lastInViews (ViewMap)
 
-    public VideoDecodeTask(o1_2 inRecord, o1_2 outRecord, boolean backStackEntryState, ViewMap lastInViews) {
+    public VideoDecodeTask(o1_2 inRecord, o1_2 outRecord, boolean backStackEntryState, ArrayMap lastInViews) {
         this.taskKind = 1;
         this.first = inRecord;
         this.second = outRecord;

@@ -5,7 +5,7 @@ import androidx.lifecycle.data.vo.ActionFrames;
 import androidx.lifecycle.data.vo.ActionListVo;
 import androidx.lifecycle.data.vo.WorkoutVo;
 
-import app.tips.TipItem;
+import exercises.TipItem;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -8,20 +8,20 @@ import app.exercise.ActionInfo
 import app.exercise.ExerciseState
 import chartcore.ChartLayoutParams
 import dimension.Dimensions
-import draw.DrawCacheScope
-import drawscope.DrawScope
+import androidx.compose.ui.draw.CacheDrawScope as DrawCacheScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import drawscope.DrawUtils
-import geometry.CornerRadius
-import geometry.Offset
-import geometry.RoundRect
-import geometry.Size
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.geometry.Size
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.j_2
-import app.schedule.ClipScope
-import sizes.Sizes
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as ClipScope
+import androidx.compose.ui.geometry.Size as Sizes
 import app.compose.UiState
 import theme.ColorTokens
-import unit.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 
 class BmiValueLambda(
     @JvmField val bmi: Float,
@@ -84,11 +84,11 @@ class BmiValueLambda(
                 // the filled part grows from the start edge, which is on the right in RTL
                 val rect = if (nodeScope.getLayoutDirection() == LayoutDirection.Rtl) {
                     j_2.u(
-                        j_2.s((1 - bmi) * Size.getWidth(nodeScope.getSize()), 0.0f),
-                        Sizes.of(Size.getWidth(nodeScope.getSize()), Size.getHeight(nodeScope.getSize()))
+                        j_2.s((1 - bmi) * nodeScope.size.width, 0.0f),
+                        Sizes(nodeScope.size.width, nodeScope.size.height)
                     )
                 } else {
-                    j_2.u(Offset.Zero, Sizes.of(Size.getWidth(nodeScope.getSize()) * bmi, Size.getHeight(nodeScope.getSize())))
+                    j_2.u(Offset.Zero, Sizes(nodeScope.size.width * bmi, nodeScope.size.height))
                 }
                 val zeroRadius = CornerRadius.Zero
                 path.addRoundRect(RoundRect(rect.left, rect.top, rect.right, rect.bottom, zeroRadius, cornerRadius, cornerRadius, zeroRadius))

@@ -2,8 +2,8 @@ package ui.compose
 
 import flags.ChangeFlags
 import kotlin.jvm.internal.Lambda
-import modifier.Modifier
-import app.state.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 import views.ViewComposables
 
 class ComposableWrapperLambda(

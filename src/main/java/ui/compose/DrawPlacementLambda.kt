@@ -1,7 +1,7 @@
 package ui.compose
 
-import app.core2.Placeable
-import app.core2.PlacementScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Placeable.PlacementScope
 import kotlin.jvm.internal.Lambda
 import kotlin.math.roundToInt
 
@@ -19,11 +19,11 @@ class DrawPlacementLambda private constructor(
 
     override fun invoke(scope: PlacementScope) {
         when (classId) {
-            0 -> PlacementScope.place(placeable, x, y, 0.0f)
+            0 -> with(scope) { placeable.place(x, y, 0.0f) }
             else -> {
                 val left = ((x - placeable.width) / 2.0f).roundToInt()
                 val top = ((y - placeable.height) / 2.0f).roundToInt()
-                PlacementScope.place(placeable, left, top, 0.0f)
+                with(scope) { placeable.place(left, top, 0.0f) }
             }
         }
     }

@@ -3,15 +3,18 @@ package ui.compose
 import action.ItemClicked
 import androidx.compose.foundation.layout.c_2
 import app.plan.Records
-import geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import kotlin.jvm.internal.Lambda
 import model.Item
-import modifier.Modifier
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import slots.EmptyValue
-import unit.Dp
-import unit.IntSize
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
+import app.state.end
+import app.state.nextSlot
+import app.state.updateValue
 
 class LayoutContentLambda(
     @JvmField val classId: Int,
@@ -32,8 +35,8 @@ class LayoutContentLambda(
             }
         }
         when (classId) {
-            1 -> content?.invoke(Dp(scope.b()))
-            else -> content!!.invoke(Dp(scope.b()))
+            1 -> content?.invoke(scope.maxWidth)
+            else -> content!!.invoke(scope.maxWidth)
         }
     }
 

@@ -1,11 +1,11 @@
 package ui.compose
 
-import app.core2.MeasureScope
-import app.core2.Placeable
-import app.core2.PlacementScope
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Placeable.PlacementScope
 import kotlin.jvm.internal.Lambda
-import unit.IntOffset
-import unit.IntSize
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 
 class OffsetPlacementLambda(
     @JvmField val alignment: AlignmentNode,
@@ -22,10 +22,8 @@ class OffsetPlacementLambda(
         val placeableHeight = placeable.height
         // packed size of the space left around the placeable
         val freeSpace = com.bumptech.glide.c_2.e(freeWidth, height - placeableHeight)
-        PlacementScope.placeAt(
-            scope,
-            placeable,
-            (alignmentCallback.invoke(IntSize(freeSpace), measureScope.getLayoutDirection()) as IntOffset).packedValue
-        )
+        with(scope) {
+            placeable.place(alignmentCallback.invoke(IntSize(freeSpace), measureScope.layoutDirection) as IntOffset)
+        }
     }
 }

@@ -10,7 +10,7 @@ import text.StringFormatter;
 import update.StateUpdate;
 import app.layout.CoroutineHelper;
 
-public final class CheckDataChangedCoroutine extends SuspendLambda implements Function2 {
+public final class CheckDataChangedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public long count;
     public final WorkoutViewModel viewModel;
 

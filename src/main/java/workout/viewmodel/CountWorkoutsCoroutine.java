@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.workout.db.QueryHolder;
 import app.workout.db.WorkoutQuery;
-import db.Database;
-import db.Query;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.layout.CoroutineHelper;
 
-public final class CountWorkoutsCoroutine extends SuspendLambda implements Function2 {
+public final class CountWorkoutsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final WorkoutViewModel viewModel;
 
@@ -43,8 +43,8 @@ public final class CountWorkoutsCoroutine extends SuspendLambda implements Funct
             if (queryHolder == null) {
                 allCountFlow = AsyncUtils.flowOf(0L);
             } else {
-                Query countQuery = Query.acquire(0, "SELECT COUNT(*) FROM Workout WHERE isDeleted = 0");
-                allCountFlow = CoroutineHelper.createFlow((Database) queryHolder.database, new String[]{"Workout"}, new WorkoutQuery(queryHolder, countQuery, 1));
+                RoomSQLiteQuery countQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM Workout WHERE isDeleted = 0", 0);
+                allCountFlow = CoroutineHelper.createFlow((RoomDatabase) queryHolder.database, new String[]{"Workout"}, new WorkoutQuery(queryHolder, countQuery, 1));
             }
             CheckDataChangedCoroutine checker = new CheckDataChangedCoroutine(this.viewModel, null);
             this.label = 1;

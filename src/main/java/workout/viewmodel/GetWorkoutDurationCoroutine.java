@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.media.BaseMediaItem;
 import app.layout.CoroutineHelper;
 
-public final class GetWorkoutDurationCoroutine extends SuspendLambda implements Function2 {
+public final class GetWorkoutDurationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseMediaItem workout;
 
     public GetWorkoutDurationCoroutine(BaseMediaItem baseMediaItem, Continuation continuation2) {

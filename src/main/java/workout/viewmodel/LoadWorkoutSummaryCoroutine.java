@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.workout.db.QueryHolder;
 import app.workout.db.WorkoutQuery;
-import db.Database;
-import db.Query;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import app.workout.model.Workout;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import update.StateUpdate;
 import app.layout.CoroutineHelper;
 
-public final class LoadWorkoutSummaryCoroutine extends SuspendLambda implements Function2 {
+public final class LoadWorkoutSummaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final WorkoutViewModel viewModel;
 
@@ -45,8 +45,8 @@ public final class LoadWorkoutSummaryCoroutine extends SuspendLambda implements 
             if (queryHolder == null) {
                 allCountFlow = AsyncUtils.flowOf(0L);
             } else {
-                Query countQuery = Query.acquire(0, "SELECT COUNT(*) FROM Workout WHERE isDeleted = 0");
-                allCountFlow = CoroutineHelper.createFlow((Database) queryHolder.database, new String[]{"Workout"}, new WorkoutQuery(queryHolder, countQuery, 1));
+                RoomSQLiteQuery countQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM Workout WHERE isDeleted = 0", 0);
+                allCountFlow = CoroutineHelper.createFlow((RoomDatabase) queryHolder.database, new String[]{"Workout"}, new WorkoutQuery(queryHolder, countQuery, 1));
             }
             this.label = 1;
             obj = AsyncUtils.await(allCountFlow, this);
@@ -70,8 +70,8 @@ public final class LoadWorkoutSummaryCoroutine extends SuspendLambda implements 
         if (queryHolder2 == null) {
             lastFlow = AsyncUtils.flowOf(null);
         } else {
-            Query lastQuery = Query.acquire(0, "SELECT * FROM Workout WHERE isDeleted = 0 ORDER BY endTime DESC LIMIT 1");
-            lastFlow = CoroutineHelper.createFlow((Database) queryHolder2.database, new String[]{"Workout"}, new WorkoutQuery(queryHolder2, lastQuery, 3));
+            RoomSQLiteQuery lastQuery = RoomSQLiteQuery.acquire("SELECT * FROM Workout WHERE isDeleted = 0 ORDER BY endTime DESC LIMIT 1", 0);
+            lastFlow = CoroutineHelper.createFlow((RoomDatabase) queryHolder2.database, new String[]{"Workout"}, new WorkoutQuery(queryHolder2, lastQuery, 3));
         }
         this.label = 2;
         obj = AsyncUtils.await(lastFlow, this);

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import tasks.DispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.layout.CoroutineHelper;
 
-public final class ProcessActionCoroutine extends SuspendLambda implements Function2 {
+public final class ProcessActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Action action;
     public int label;
     public final WorkoutViewModel viewModel;
@@ -36,7 +36,7 @@ public final class ProcessActionCoroutine extends SuspendLambda implements Funct
         int i = this.label;
         if (i == 0) {
             CoroutineHelper.throwOnFailure(obj);
-            DispatcherBase dispatcherBase = BackgroundDispatchers.background;
+            CoroutineDispatcher dispatcherBase = BackgroundDispatchers.background;
             SaveWorkoutCoroutine saveCoroutine = new SaveWorkoutCoroutine(this.action, null);
             this.label = 1;
             if (AsyncUtils.withContext(this, dispatcherBase, saveCoroutine) == coroutineSingletons) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.layout.CoroutineHelper;
 
-public final class ResumeTimerCoroutine extends SuspendLambda implements Function2 {
+public final class ResumeTimerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Action action;
     public int label;
     public final WorkoutViewModel viewModel;

@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.workout.db.QueryHolder;
-import db.Database;
+import androidx.room.RoomDatabase;
 import db.DbWriter;
 import app.workout.model.Workout;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.layout.CoroutineHelper;
 
-public final class SaveWorkoutCoroutine extends SuspendLambda implements Function2 {
+public final class SaveWorkoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Action action;
 
     public SaveWorkoutCoroutine(Action action2, Continuation continuation2) {
@@ -43,14 +43,14 @@ public final class SaveWorkoutCoroutine extends SuspendLambda implements Functio
             return Unit.INSTANCE;
         }
         workout.updateTime = System.currentTimeMillis();
-        ((Database) queryHolder.database).assertNotMainThread();
-        ((Database) queryHolder.database).beginTransaction();
+        ((RoomDatabase) queryHolder.database).assertNotMainThread();
+        ((RoomDatabase) queryHolder.database).beginTransaction();
         try {
             ((DbWriter) queryHolder.writer).insert(workout);
-            ((Database) queryHolder.database).setTransactionSuccessful();
+            ((RoomDatabase) queryHolder.database).setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            ((Database) queryHolder.database).endTransaction();
+            ((RoomDatabase) queryHolder.database).endTransaction();
         }
     }
 }

@@ -35,7 +35,7 @@ import callbacks.NameCallbackHost;
 import callbacks.NameCallbackTarget;
 import codec.JsonCodec;
 import common.CoroutineHelper;
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import consent.ConsentFormLoadListener;
 import consent.LoadedConsentForm;
 import data.MusicDao;
@@ -220,12 +220,12 @@ public final class PendingOperation implements EventInterceptor, Continuation, S
             PendingAction pendingAction = (PendingAction) ((Queue) this.first).peek();
             pendingAction.execute();
             if (pendingAction.priority == 1) {
-                androidx.fragment.app.s0_2 owner = pendingAction.owner;
+                androidx.fragment.app.FragmentManager owner = pendingAction.owner;
                 FragmentHost header = null;
-                int size = owner.d != null ? owner.d.size() : 0;
+                int size = owner.getBackStackEntryCount();
                 // topmost back stack entry whose fragment is a FragmentHost
                 while (--size >= 0) {
-                    androidx.fragment.app.z_2 fragment = owner.D(((androidx.fragment.app.a_2) owner.d.get(size)).h);
+                    androidx.fragment.app.Fragment fragment = owner.findFragmentByTag(owner.getBackStackEntryAt(size).getName());
                     if (fragment instanceof FragmentHost) {
                         header = (FragmentHost) fragment;
                         break;

@@ -3,7 +3,7 @@ package app.ui2
 import common.SelectionUi
 import modifiers.ViewModifier
 import recompose.ChangeFlags
-import app.state.Composer
+import androidx.compose.runtime.Composer
 import screens.StatsPanel
 import selection.SelectionState
 import toggles.SwitchRow

@@ -1,13 +1,13 @@
 package app.ui2
 
 import gestures.TapGestures
-import pointer.EventScope
-import pointer.PointerChange
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as EventScope
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import pointer.PointerIds
-import pointer.TouchEvent
+import androidx.compose.ui.input.pointer.PointerEvent as TouchEvent
 import support.Pointers
 import support.Results
-import suspending.RestrictedSuspendBlock
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda as RestrictedSuspendBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

@@ -1,11 +1,11 @@
 package app.ui2
 
-import common.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import gestures.TapGestures
-import pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import selection.SelectionState
 import support.Results
-import suspending.SuspendBlock
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

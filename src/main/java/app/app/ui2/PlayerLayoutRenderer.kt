@@ -3,7 +3,7 @@ package app.ui2
 import colors.ColorSource
 import modifiers.ViewModifier
 import recompose.ChangeFlags
-import app.state.Composer
+import androidx.compose.runtime.Composer
 import text.StyledText
 import text.TextStyling
 import textui.BasicTextView

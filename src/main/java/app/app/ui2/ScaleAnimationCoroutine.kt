@@ -1,9 +1,9 @@
 package app.ui2
 
 import animation.Animator
-import common.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import support.Results
-import suspending.SuspendBlock
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

@@ -2,7 +2,7 @@ package app.ui2
 
 import modifiers.ViewModifier
 import recompose.ChangeFlags
-import app.state.Composer
+import androidx.compose.runtime.Composer
 import text.StyledText
 import text.TextStyling
 

@@ -2,13 +2,13 @@ package app.ui2
 
 import android.content.res.Configuration
 import bounds.ViewBounds
-import drawing.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import events.Event
 import flags.RuntimeFlags
 import geometry.Point
 import helpers.StateValues
-import layout.NodeCoordinates
-import app.schedule.ClipScope
+import androidx.compose.ui.layout.LayoutCoordinates as NodeCoordinates
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as ClipScope
 import app.state.MutableFloatState
 import settings.AppSettings
 import stateutil.StateChecks
@@ -68,7 +68,7 @@ class StateUpdateLambda(
 
     fun drawContentIfVisible(scope: DrawScope) {
         if (state.value as Boolean) {
-            (scope as ClipScope).clipContent()
+            (scope as ClipScope).drawContent()
         }
     }
 

@@ -6,7 +6,7 @@ import composable.ComposableBlock
 import geometry.Point
 import helpers.Extensions
 import lazylist.ListContent
-import lazylist.ListScope
+import androidx.compose.foundation.lazy.LazyListScope as ListScope
 import lists.ItemContentLambda
 import lists.ItemTypes
 import logging.Logger

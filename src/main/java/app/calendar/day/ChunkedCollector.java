@@ -17,7 +17,7 @@ import helpers.CoroutineHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ChunkedCollector extends SuspendLambda implements Function1 {
+public final class ChunkedCollector extends SuspendLambda implements Function1<Object, Object> {
     public final Function2 block;
     public final PlanInfo source;
     public int label;

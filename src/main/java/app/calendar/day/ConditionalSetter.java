@@ -1,6 +1,6 @@
 package app.calendar.day;
 
-import app.state.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ConditionalSetter extends SuspendLambda implements Function2 {
-    public final MutableFloatState liveData;
+public final class ConditionalSetter extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState liveData;
     public final Function1 predicate;
     public int label;
 
-    public ConditionalSetter(MutableFloatState mutableFloatState, Continuation continuation, Function1 function1) {
+    public ConditionalSetter(MutableState mutableFloatState, Continuation continuation, Function1 function1) {
         super(2, continuation);
         this.predicate = function1;
         this.liveData = mutableFloatState;

@@ -16,8 +16,8 @@ class DashedBorderDrawer(
     @JvmField val index: Int,
     @JvmField val color: DayState,
     @JvmField val painter: d2.b_2
-) : Lambda<Unit>(1), Function1<c2.h_2, Unit> {
-    override fun invoke(drawScope: c2.h_2) {
+) : Lambda<Unit>(1), Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit> {
+    override fun invoke(drawScope: androidx.compose.ui.graphics.drawscope.DrawScope) {
         val drawScope = drawScope
         jh.e_2.h0(drawScope, com.bumptech.glide.c_2.d0("bnQwaTQkd2EMdiNz", "0NsLC8Ef"))
         val line = drawScope.Q(51f) / 6f

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DayChangeLogger extends SuspendLambda implements Function2 {
+public final class DayChangeLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int dayOffset;
     public int label;
     public final SyncRepository repository;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FlowCollector extends SuspendLambda implements Function2 {
+public final class FlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final RecentWorkout state;
 

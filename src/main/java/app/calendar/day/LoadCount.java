@@ -7,14 +7,14 @@ import androidx.lifecycle.data.vo.ActionListVo;
 import app.plan.DayState;
 import app.plan2.AtomicCounter;
 
-import app.state.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 import app.workout.WorkoutLoader;
 
-import core.ColorStop;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import logs.LogTag;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.coroutines.Continuation;
 
@@ -32,13 +32,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class LoadCount extends SuspendLambda implements Function2 {
+public final class LoadCount extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final DayState request;
-    public final MutableFloatState resultData;
+    public final MutableState resultData;
     public final long timestamp;
 
-    public LoadCount(long j, DayState request, Context context, MutableFloatState mutableFloatState, Continuation continuation) {
+    public LoadCount(long j, DayState request, Context context, MutableState mutableFloatState, Continuation continuation) {
         super(2, continuation);
         this.timestamp = j;
         this.request = request;
@@ -61,12 +61,12 @@ public final class LoadCount extends SuspendLambda implements Function2 {
         CoroutineHelper.throwOnFailure(obj);
         long j = this.timestamp;
         if (j > 0 && !DayUtils.isValidIndex(this.request.index)) {
-            LogTag logTag = AtomicCounter.LOG_TAG;
+            MutableSharedFlow logTag = AtomicCounter.LOG_TAG;
             List<ActionListVo> dataList = WorkoutLoader.getWorkoutVo(this.request.index, j).getDataList();
-            MutableFloatState mutableFloatState = this.resultData;
-            Object first = ((ColorStop) mutableFloatState.getValue()).first;
+            MutableState mutableFloatState = this.resultData;
+            Object first = ((Pair) mutableFloatState.getValue()).getFirst();
             Integer num = new Integer(AdTracker.countActions(dataList));
-            mutableFloatState.setValue(new ColorStop(first, num));
+            mutableFloatState.setValue(new Pair(first, num));
         }
         return Unit.INSTANCE;
     }

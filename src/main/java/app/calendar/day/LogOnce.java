@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LogOnce extends SuspendLambda implements Function2 {
+public final class LogOnce extends SuspendLambda implements Function2<Object, Object, Object> {
     public LogOnce(Continuation continuation) {
         super(2, continuation);
     }

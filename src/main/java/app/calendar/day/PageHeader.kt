@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 
 class PageHeader(
-    @JvmField val pagerState: n3.n_2,
+    @JvmField val pagerState: androidx.constraintlayout.compose.ConstraintLayoutScope,
     @JvmField val onClick: Function0<Unit>,
     @JvmField val color: Long,
     @JvmField val onNext: Function1<Any?, Unit>,
@@ -26,28 +26,28 @@ class PageHeader(
     override fun invoke(any: Any?, any2: Any?) {
         val composer = any as c1.k_2
         val nevercacheFraction = (any2 as Number).toInt()
-        if (((nevercacheFraction and 11) xor 2) == 0 && (composer as c1.o_2).G()) {
-            (composer as c1.o_2).U()
+        if (((nevercacheFraction and 11) xor 2) == 0 && (composer as c1.o_2).skipping) {
+            (composer as c1.o_2).skipToGroupEnd()
             return
         }
         val pagerState = this.pagerState
-        val oldPage = pagerState.b
-        pagerState.d()
+        val oldPage = n3.n_2.b(pagerState)
+        pagerState.reset()
         val localContext = w0_2.b
         com.bumptech.glide.c_2.d0("IkN-QyVtPW8QaR5pF24vbxNhHy4idFc5AmcFZ3A=", "CFNvkosK")
         val startRestartGroup = composer as c1.o_2
-        val context = startRestartGroup.l(localContext) as Context
-        val references = pagerState.c()
-        val padding = references.j()
-        val verticalPadding = references.p()
-        val horizontalPadding = references.q()
+        val context = startRestartGroup.consume(localContext) as Context
+        val references = pagerState.createRefs()
+        val padding = references.component1()
+        val verticalPadding = references.component2()
+        val horizontalPadding = references.component3()
         val weekToggle = PlanImages.labels
         val weekTitle = PlanImages.formatDate(context, color)
 
         val color = ColorTokens.text
         val titleTextStyle = TextStyles.headline
         val textStyle = v2.g0_2.a(0, 16777213, 0L, vh.n_2.t(24), 0L, 0L, null, titleTextStyle, null, null, null)
-        val companion = o1.j_2.b
+        val companion = androidx.compose.ui.Modifier
         x6_2.b(
             weekTitle, n3.n_2.a(companion, padding, PageLambda.titleConstraints), color,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -58,44 +58,44 @@ class PageHeader(
             startRestartGroup, 1157296644, "KkNgcgNtNG1aZSYpEihlKXVDWG1JbwphN2wAc15rIiNQaS9qAXA=", "LPiHfQtq",
             padding
         )
-        val rememberedBlock = startRestartGroup.P()
-        val empty = tk.a_2.g
+        val rememberedBlock = startRestartGroup.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         val constrainBlock =
             if (weekHistoryIndicator || rememberedBlock === empty) jh.d_2.w(padding, 18, startRestartGroup) else rememberedBlock
-        startRestartGroup.s(false)
+        startRestartGroup.endReplaceableGroup()
         val columnModifier = n3.n_2.a(companion, verticalPadding, constrainBlock as Function1<Any?, Unit>)
 
         // Column holding the progress text and bar
-        startRestartGroup.Z(-483455358)
+        startRestartGroup.startReplaceableGroup(-483455358)
         com.bumptech.glide.c_2.d0(
             "CUNwQyhsQW0MKRIoXCx2LH8pRjcrM302Q0wDMXU3d0B5OWsxCzEHM1hDLWwbbSsuJXRSMhwzN2Zv",
             "v5YOhsD2"
         )
         val columnPolicy = jh.d_2.t(
-            r0.i_2.c, mh.a0.u, startRestartGroup, -1323940314,
+            androidx.compose.foundation.layout.Arrangement.Top, mh.a0.u, startRestartGroup, -1323940314,
             "BkNYTFN5OXVMKQQoYzF4MmY3D0AKMUEyGTJWLEgwFjN3N0JMBjJmOnRhLW83dHprOyMPMFRyH2g=", "9rEp2VRO"
         )
-        val columnKeyHash = startRestartGroup.P
-        val columnLocals = startRestartGroup.o()
+        val columnKeyHash = startRestartGroup.compoundKeyHash
+        val columnLocals = startRestartGroup.currentCompositionLocalMap
         val nodeFactory = p2.h_2.b
         val columnContent = androidx.compose.ui.layout.a_2.j(columnModifier)
-        val hasApplier = startRestartGroup.a_5 is c1.d_2
+        val hasApplier = startRestartGroup.applier is c1.d_2
         if (!hasApplier) {
             kotlin.jvm.internal.j_2.l0()
             throw NullPointerException()
         }
-        startRestartGroup.c0()
-        if (startRestartGroup.O) {
-            startRestartGroup.n(nodeFactory)
+        startRestartGroup.startReusableNode()
+        if (startRestartGroup.inserting) {
+            startRestartGroup.createNode(nodeFactory)
         } else {
-            startRestartGroup.n0()
+            startRestartGroup.useNode()
         }
         val setMeasurePolicy = p2.h_2.f
         kotlin.jvm.internal.j_2.x0(startRestartGroup, columnPolicy, setMeasurePolicy)
         val setLocals = p2.h_2.e
         kotlin.jvm.internal.j_2.x0(startRestartGroup, columnLocals, setLocals)
         val setKeyHash = p2.h_2.i
-        if (startRestartGroup.O || !jh.e_2.I(startRestartGroup.P(), columnKeyHash)) {
+        if (startRestartGroup.inserting || !jh.e_2.I(startRestartGroup.rememberedValue(), columnKeyHash)) {
             a.v_2.w(columnKeyHash, startRestartGroup, columnKeyHash, setKeyHash)
         }
         a.v_2.x(0, columnContent, j2_2(startRestartGroup), startRestartGroup, 2058660585)
@@ -103,40 +103,40 @@ class PageHeader(
 
         val progress2 = this.progress
         if (progress2 < 1.0f) {
-            startRestartGroup.Z(1026052126)
-            startRestartGroup.Z(1026052170)
+            startRestartGroup.startReplaceableGroup(1026052126)
+            startRestartGroup.startReplaceableGroup(1026052170)
             val builder = v2.c_2()
-            val countStyle = builder.g(
+            val countStyle = builder.pushStyle(
                 v2.z_2(
                     color, vh.n_2.t(18), null, null, null, Fonts.bold, null, 0L, null, null, null, 0L,
                     null, null, 65500
                 )
             )
             try {
-                builder.b("$currentPage/$totalPages ")
+                builder.append("$currentPage/$totalPages ")
             } finally {
-                builder.e(countStyle)
+                builder.pop(countStyle)
             }
-            val labelStyle = builder.g(
+            val labelStyle = builder.pushStyle(
                 v2.z_2(
                     color, vh.n_2.t(15), null, null, null, Fonts.regular, null, 0L, null, null, null, 0L,
                     null, null, 65500
                 )
             )
             try {
-                builder.b(zm.b0_2.N0(2131951817, startRestartGroup))
+                builder.append(zm.b0_2.N0(2131951817, startRestartGroup))
             } finally {
-                builder.e(labelStyle)
+                builder.pop(labelStyle)
             }
-            val progressText = builder.h()
-            startRestartGroup.s(false)
+            val progressText = builder.toAnnotatedString()
+            startRestartGroup.endReplaceableGroup()
             x6_2.c(
                 progressText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                 startRestartGroup, 0, 0, 262142
             )
-            startRestartGroup.s(false)
+            startRestartGroup.endReplaceableGroup()
         } else {
-            startRestartGroup.Z(1026052690)
+            startRestartGroup.startReplaceableGroup(1026052690)
             val mainPlanCloseText = zm.b0_2.N0(2131951764, startRestartGroup)
             val doneStyle = TextStyles.title
             x6_2.b(
@@ -144,7 +144,7 @@ class PageHeader(
                 v2.g0_2.a(0, 16777213, 0L, vh.n_2.t(18), 0L, 0L, null, doneStyle, null, null, null),
                 startRestartGroup, 0, 0, 65534
             )
-            startRestartGroup.s(false)
+            startRestartGroup.endReplaceableGroup()
         }
         val spacing = 6f
         b.w0_2.b(
@@ -165,16 +165,16 @@ class PageHeader(
                 ), w0.g_2.a
             ), a2.v_2.b(color, 0.1f)
         )
-        startRestartGroup.Z(1157296644)
+        startRestartGroup.startReplaceableGroup(1157296644)
         com.bumptech.glide.c_2.d0("L0Mfci1tD21aZSYpEihlKXVDWG1JbwphN2wAc15rIiNVaVBqL3A=", "nVl7HjOy")
         val onNext = this.onNext
-        val nextChanged = startRestartGroup.g(onNext)
-        var clickLambda = startRestartGroup.P()
+        val nextChanged = startRestartGroup.changed(onNext)
+        var clickLambda = startRestartGroup.rememberedValue()
         if (nextChanged || clickLambda === empty) {
             clickLambda = CalendarLambda(8, onNext)
-            startRestartGroup.k0(clickLambda)
+            startRestartGroup.updateRememberedValue(clickLambda)
         }
-        startRestartGroup.s(false)
+        startRestartGroup.endReplaceableGroup()
         val clickableModifier = androidx.compose.foundation.a_2.i(buttonModifier, false, clickLambda as Function0<Unit>, 7)
         val boxPolicy = jh.d_2.s(
             startRestartGroup, 733328855,
@@ -182,22 +182,22 @@ class PageHeader(
             startRestartGroup, -1323940314,
             "CUNwTCZ5W3UWKRIoTzFpMmc3SUBYMX0yKzJfLFcwJjN4N2pMczIEOi5hO28bdGtrOiNJMAZyI2g=", "glofQaPw"
         )
-        val boxKeyHash = startRestartGroup.P
-        val boxLocals = startRestartGroup.o()
+        val boxKeyHash = startRestartGroup.compoundKeyHash
+        val boxLocals = startRestartGroup.currentCompositionLocalMap
         val boxContent = androidx.compose.ui.layout.a_2.j(clickableModifier)
         if (!hasApplier) {
             kotlin.jvm.internal.j_2.l0()
             throw NullPointerException()
         }
-        startRestartGroup.c0()
-        if (startRestartGroup.O) {
-            startRestartGroup.n(nodeFactory)
+        startRestartGroup.startReusableNode()
+        if (startRestartGroup.inserting) {
+            startRestartGroup.createNode(nodeFactory)
         } else {
-            startRestartGroup.n0()
+            startRestartGroup.useNode()
         }
         kotlin.jvm.internal.j_2.x0(startRestartGroup, boxPolicy, setMeasurePolicy)
         kotlin.jvm.internal.j_2.x0(startRestartGroup, boxLocals, setLocals)
-        if (startRestartGroup.O || !jh.e_2.I(startRestartGroup.P(), boxKeyHash)) {
+        if (startRestartGroup.inserting || !jh.e_2.I(startRestartGroup.rememberedValue(), boxKeyHash)) {
             a.v_2.w(boxKeyHash, startRestartGroup, boxKeyHash, setKeyHash)
         }
         a.v_2.x(0, boxContent, j2_2(startRestartGroup), startRestartGroup, 2058660585)
@@ -206,7 +206,7 @@ class PageHeader(
         a.v_2.y(startRestartGroup, false, true, false, false)
 
         // The constraint helpers changed while composing
-        if (pagerState.b != oldPage) {
+        if (n3.n_2.b(pagerState) != oldPage) {
             onClick.invoke()
         }
     }

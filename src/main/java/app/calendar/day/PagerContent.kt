@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 import ui.compose.i1_2
 
 class PagerContent(
-    @JvmField val pagerState: n3.n_2,
+    @JvmField val pagerState: androidx.constraintlayout.compose.ConstraintLayoutScope,
     @JvmField val onPageChanged: Function0<Unit>,
     @JvmField val pageSpec: MainPlanState,
     @JvmField val colorScheme: DayState,
@@ -25,15 +25,15 @@ class PagerContent(
     override fun invoke(any: Any?, any2: Any?) {
         val composer = any as c1.k_2
         val nevercacheFraction = (any2 as Number).toInt()
-        if (((nevercacheFraction and 11) xor 2) == 0 && (composer as c1.o_2).G()) {
-            (composer as c1.o_2).U()
+        if (((nevercacheFraction and 11) xor 2) == 0 && (composer as c1.o_2).skipping) {
+            (composer as c1.o_2).skipToGroupEnd()
         } else {
-            val currentPage = pagerState.b
-            pagerState.d()
-            val references = pagerState.c()
-            val verticalPadding = references.j()
-            val horizontalPadding = references.p()
-            val companion = o1.j_2.b
+            val currentPage = n3.n_2.b(pagerState)
+            pagerState.reset()
+            val references = pagerState.createRefs()
+            val verticalPadding = references.component1()
+            val horizontalPadding = references.component2()
+            val companion = androidx.compose.ui.Modifier
             val headerModifier = n3.n_2.a(companion, verticalPadding, PageLambda.headerConstraints)
             val contentPageState = pageSpec
             val dayIndex = contentPageState.currentDay
@@ -48,45 +48,45 @@ class PagerContent(
                 startRestartGroup, 1618982084, "CUNwciJtUW0AZTApPih0LHwsQilRQyptJW8mYQxsDHNkaywjfmlTagVw",
                 "UUni270W", verticalPadding
             )
-            val changed = startRestartGroup.g(boxedHighlighted) or paddingChanged or startRestartGroup.g(boxedPlaceholder)
-            var constrainBlock = startRestartGroup.P()
-            val empty = tk.a_2.g
+            val changed = startRestartGroup.changed(boxedHighlighted) or paddingChanged or startRestartGroup.changed(boxedPlaceholder)
+            var constrainBlock = startRestartGroup.rememberedValue()
+            val empty = androidx.compose.runtime.Composer.Empty
             if (changed || constrainBlock === empty) {
                 constrainBlock = ConstraintLambda(1, verticalPadding, highlighted, placeholder)
-                startRestartGroup.k0(constrainBlock)
+                startRestartGroup.updateRememberedValue(constrainBlock)
             }
-            startRestartGroup.s(false)
+            startRestartGroup.endReplaceableGroup()
             val contentModifier = n3.n_2.a(companion, horizontalPadding, constrainBlock as Function1<Any?, Unit>)
             val startDate = contentPageState.startDate
             val dayState = colorScheme
-            startRestartGroup.Z(1157296644)
+            startRestartGroup.startReplaceableGroup(1157296644)
             com.bumptech.glide.c_2.d0("IkNsci9tKG0BZRgpKChSKUpDHG05bwdhIGwjc2trISNYaSNqLXA=", "fyUTBFEU")
             val state = textStyle
-            val stateChanged = startRestartGroup.g(state)
-            var stateCallback = startRestartGroup.P()
+            val stateChanged = startRestartGroup.changed(state)
+            var stateCallback = startRestartGroup.rememberedValue()
             if (stateChanged || stateCallback === empty) {
                 stateCallback = StateLambda(state, 7)
-                startRestartGroup.k0(stateCallback)
+                startRestartGroup.updateRememberedValue(stateCallback)
             }
-            startRestartGroup.s(false)
+            startRestartGroup.endReplaceableGroup()
             val stateAction = stateCallback as Function0<Unit>
             val selectedDay = contentPageState.currentDay
-            startRestartGroup.Z(1157296644)
+            startRestartGroup.startReplaceableGroup(1157296644)
             com.bumptech.glide.c_2.d0("dENhchJtFm1aZSYpEihlKXVDWG1JbwphN2wAc15rIiMOaS5qEHA=", "ri7IwsE2")
             val indexCallback = onIndexChange
-            val indexChanged = startRestartGroup.g(indexCallback)
-            var indexLambda = startRestartGroup.P()
+            val indexChanged = startRestartGroup.changed(indexCallback)
+            var indexLambda = startRestartGroup.rememberedValue()
             if (indexChanged || indexLambda === empty) {
                 indexLambda = i1_2(3, indexCallback)
-                startRestartGroup.k0(indexLambda)
+                startRestartGroup.updateRememberedValue(indexLambda)
             }
-            startRestartGroup.s(false)
+            startRestartGroup.endReplaceableGroup()
             com.bumptech.glide.e_2.h(
                 contentModifier, startDate, dayState, stateAction, selectedDay,
                 indexLambda as Function3<Any?, Any?, Any?, Unit>, startRestartGroup, 512, 0
             )
             // The constraint helpers changed while composing
-            if (pagerState.b != currentPage) {
+            if (n3.n_2.b(pagerState) != currentPage) {
                 onPageChanged.invoke()
             }
         }

@@ -4,7 +4,7 @@ import app.plan.Records.DayState
 import kotlin.jvm.internal.Lambda
 
 class PagerContentWrapper(
-    @JvmField val modifier: o1.m_2,
+    @JvmField val modifier: androidx.compose.ui.Modifier,
     @JvmField val color: DayState,
     @JvmField val pageIndex: Int,
     @JvmField val isSelected: Boolean,

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PollingStep extends SuspendLambda implements Function2 {
+public final class PollingStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 block;
     public final PlanInfo source;
     public int label;

@@ -2,7 +2,7 @@ package app.calendar.day;
 
 import app.compose3.FloatSetterLambda;
 
-import app.state.FloatAnimatedState;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.transform.AnimatedView;
 
@@ -19,13 +19,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import helpers.CoroutineHelper;
 
 import animation.AnimationEasing;
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ProgressAnimator extends SuspendLambda implements Function2 {
+public final class ProgressAnimator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimatedView animatable;
     public final int repeatMode;
     public int label;
@@ -62,8 +62,8 @@ public final class ProgressAnimator extends SuspendLambda implements Function2 {
         // Spin full turns while the mode is 1, then finish the current turn in the remaining time
         do {
             if (this.repeatMode != 1) {
-                float fValue = ((FloatAnimatedState) this.animatable).getValue();
-                AnimationSpec animationSpecCreateAnimationSpec = CoroutineHelper.createAnimationSpec((int) (1000 * ((360 - ((FloatAnimatedState) this.animatable).getValue()) / 360.0f)), 0, AnimationEasing.EASING, 2);
+                float fValue = ((MutableFloatState) this.animatable).getFloatValue();
+                AnimationSpec animationSpecCreateAnimationSpec = CoroutineHelper.createAnimationSpec((int) (1000 * ((360 - ((MutableFloatState) this.animatable).getFloatValue()) / 360.0f)), 0, AnimationEasing.EASING, 2);
                 FloatSetterLambda floatSetterLambda = new FloatSetterLambda(this.animatable, 6);
                 this.label = 2;
                 return CoroutineHelper.animateFloat(fValue, 360.0f, animationSpecCreateAnimationSpec, floatSetterLambda, this) == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;

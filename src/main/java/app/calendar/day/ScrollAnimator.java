@@ -2,8 +2,7 @@ package app.calendar.day;
 
 import app.compose3.FloatSetterLambda;
 
-import app.state.FloatAnimatedState;
-import app.state.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 import app.transform.AnimatedView;
 
@@ -21,18 +20,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import helpers.CoroutineHelper;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScrollAnimator extends SuspendLambda implements Function2 {
+public final class ScrollAnimator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimatedView animatable;
-    public final MutableFloatState liveData;
+    public final MutableState liveData;
     public int label;
 
-    public ScrollAnimator(AnimatedView animatedView, MutableFloatState mutableFloatState, Continuation continuation) {
+    public ScrollAnimator(AnimatedView animatedView, MutableState mutableFloatState, Continuation continuation) {
         super(2, continuation);
         this.animatable = animatedView;
         this.liveData = mutableFloatState;
@@ -52,17 +51,17 @@ public final class ScrollAnimator extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        MutableFloatState mutableFloatState = this.liveData;
+        MutableState mutableFloatState = this.liveData;
         if (i == 0) {
             CoroutineHelper.throwOnFailure(obj);
             if (c_2.j(mutableFloatState)) {
                 Logger2.log(c_2.d0("t5z-5uynjaG05sOLqr345cWo0JS7", "7qRVee9w"));
                 AnimatedView animatedView = this.animatable;
-                float fValue = ((FloatAnimatedState) animatedView).getValue() + 360.0f;
+                float fValue = ((androidx.compose.runtime.MutableFloatState) animatedView).getFloatValue() + 360.0f;
                 AnimationSpec animationSpecCreateAnimationSpec = CoroutineHelper.createAnimationSpec(800, 0, null, 6);
                 FloatSetterLambda floatSetterLambda = new FloatSetterLambda(animatedView, 7);
                 this.label = 1;
-                if (CoroutineHelper.animateFloat(((FloatAnimatedState) animatedView).getValue(), fValue, animationSpecCreateAnimationSpec, floatSetterLambda, this) == coroutineSingletons) {
+                if (CoroutineHelper.animateFloat(((androidx.compose.runtime.MutableFloatState) animatedView).getFloatValue(), fValue, animationSpecCreateAnimationSpec, floatSetterLambda, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 mutableFloatState.setValue(Boolean.FALSE);

@@ -2,8 +2,7 @@ package app.calendar.day;
 
 import app.compose3.FloatSetterLambda;
 
-import app.state.FloatAnimatedState;
-import app.state.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 import app.transform.AnimatedView;
 
@@ -20,18 +19,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import helpers.CoroutineHelper;
 
 import animation.AnimationEasing;
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScrollCheck extends SuspendLambda implements Function2 {
+public final class ScrollCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimatedView animatable;
-    public final MutableFloatState liveData;
+    public final MutableState liveData;
     public int label;
 
-    public ScrollCheck(AnimatedView animatedView, MutableFloatState mutableFloatState, Continuation continuation) {
+    public ScrollCheck(AnimatedView animatedView, MutableState mutableFloatState, Continuation continuation) {
         super(2, continuation);
         this.animatable = animatedView;
         this.liveData = mutableFloatState;
@@ -62,7 +61,7 @@ public final class ScrollCheck extends SuspendLambda implements Function2 {
         if (!c_2.j(this.liveData)) {
             return Unit.INSTANCE;
         }
-        float fValue = ((FloatAnimatedState) this.animatable).getValue();
+        float fValue = ((androidx.compose.runtime.MutableFloatState) this.animatable).getFloatValue();
         AnimationSpec animationSpecCreateAnimationSpec = CoroutineHelper.createAnimationSpec(300, 0, AnimationEasing.EASING, 2);
         FloatSetterLambda floatSetterLambda = new FloatSetterLambda(this.animatable, 8);
         this.label = 1;

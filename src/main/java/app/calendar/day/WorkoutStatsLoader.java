@@ -3,11 +3,11 @@ package app.calendar.day;
 import androidx.lifecycle.data.vo.ActionListVo;
 import androidx.lifecycle.data.vo.WorkoutVo;
 
-import app.state.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 import app.workout.WorkoutLoader;
 
-import core.ColorStop;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
@@ -28,13 +28,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class WorkoutStatsLoader extends SuspendLambda implements Function2 {
-    public final MutableFloatState resultData;
+public final class WorkoutStatsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState resultData;
     public int label;
     public final long workoutId;
     public final int dayIndex;
 
-    public WorkoutStatsLoader(long workoutId, int dayIndex, MutableFloatState resultData, Continuation continuation) {
+    public WorkoutStatsLoader(long workoutId, int dayIndex, MutableState resultData, Continuation continuation) {
         super(2, continuation);
         this.workoutId = workoutId;
         this.dayIndex = dayIndex;
@@ -72,7 +72,7 @@ public final class WorkoutStatsLoader extends SuspendLambda implements Function2
         }
         WorkoutVo workoutVo = (WorkoutVo) objFetchWorkoutVo;
         List<ActionListVo> dataList = workoutVo.getDataList();
-        this.resultData.setValue(new ColorStop(new Integer(AdTracker.countActions(dataList)), new Integer(CoroutineHelper.toIntValue(AdTracker.computeTotal(workoutVo, null)))));
+        this.resultData.setValue(new Pair(new Integer(AdTracker.countActions(dataList)), new Integer(CoroutineHelper.toIntValue(AdTracker.computeTotal(workoutVo, null)))));
         return Unit.INSTANCE;
     }
 }

@@ -6,18 +6,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.layout.CoroutineHelper;
-import app.state.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import app.tracking.AdTracker;
 
 import com.bumptech.glide.c_2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class DelayedValueCoroutine extends SuspendLambda implements Function2 {
-    public final MutableFloatState state;
+public final class DelayedValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState state;
     public int label;
 
-    public DelayedValueCoroutine(MutableFloatState mutableFloatState, Continuation continuation) {
+    public DelayedValueCoroutine(MutableState mutableFloatState, Continuation continuation) {
         super(2, continuation);
         this.state = mutableFloatState;
     }

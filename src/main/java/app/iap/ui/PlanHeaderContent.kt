@@ -8,20 +8,23 @@ import app.feedback.AppHelper
 import app.graphics.ColorUtils
 import app.plan2.IapManager
 import app.schedule.LayoutNodeDefaults
-import app.state.ComposeApplier
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Applier as ComposeApplier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import app.state.SkippableUpdater
 import app.strings.StringFormatter
-import app.text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import app.text.intl.Alignment
 import app.textlayout.TextHeightStyle
 import app.textlayout.TextStyleWrapper
 import app.textlayout.TextWidthStyle
 import app.transform.TextComposables
-import ui.compose.ColorPalette
-import ui.compose.RowScope
-import app.workout.ModifierCompanion
+import androidx.compose.foundation.layout.Arrangement as ColorPalette
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import app.state.currentLocalMap
+import app.state.end
+import app.state.isSkipping
 
 class PlanHeaderContent(
     private val isPro: Boolean,
@@ -41,9 +44,9 @@ class PlanHeaderContent(
                 "IkNsQyVsOG0NKTooSixQLEEpRDcJM0w2ZUxDMUs3VUBSOXcxBjF-M1lDBWwNbQ0uG3RQMj4zBmZv",
                 "8foTPugm"
             )
-            val modifier = ModifierCompanion.instance
+            val modifier = ModifierCompanion
             val measurePolicy = ComposeRuntimeHelper.measurePolicy(
-                ColorPalette.columnDefault,
+                ColorPalette.Top,
                 centerAlignment,
                 composerImpl,
                 -1323940314,
@@ -107,7 +110,7 @@ class PlanHeaderContent(
             val baseStyle = TextStyles.titleStyle
             val titleSize = ViewIds.sp(if (largeText) 18 else 20)
             val titleStyle =
-                TextStyle.create(0, 16777212, ColorUtils.textColor, titleSize, 0L, 0L, null, baseStyle, null, null, null)
+                v2.g0_2.a(0, 16777212, ColorUtils.textColor, titleSize, 0L, 0L, null, baseStyle, null, null, null)
             val maxLines = if (compact) 2 else 1
             val heightStyle = TextHeightStyle(0L, TextWidthStyle(), false, 13)
             kotlin.jvm.internal.j_2.b(
@@ -138,7 +141,7 @@ class PlanHeaderContent(
                 val subtitle = IapManager.subtitleText(isPro, composerImpl)
                 val bodyStyle = TextStyles.bodyStyle
                 val subtitleSize = ViewIds.sp(12)
-                val subtitleStyle = TextStyle.create(
+                val subtitleStyle = v2.g0_2.a(
                     0,
                     16777212,
                     ColorTokens.captionColor,

@@ -11,17 +11,20 @@ import app.markers.ComposerConstants
 import app.modifiers.ModifierExtensions
 import app.runtime.ChangeFlags
 import app.schedule.LayoutNodeDefaults
-import app.state.ComposeApplier
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Applier as ComposeApplier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import app.state.SkippableUpdater
 import app.strings.StringFormatter
-import app.text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import app.transform.TextComposables
-import ui.compose.ColorPalette
+import androidx.compose.foundation.layout.Arrangement as ColorPalette
 import app.widgets.AppText
-import app.workout.ModifierCompanion
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
+import app.state.currentLocalMap
+import app.state.end
+import app.state.isSkipping
 
 class PricingCardContent private constructor(
     private val kind: Int,
@@ -75,7 +78,7 @@ class PricingCardContent private constructor(
                         return
                     }
                 }
-                val modifier = ModifierCompanion.instance
+                val modifier = ModifierCompanion
                 val fillModifier = androidx.compose.foundation.layout.d_2.f(modifier)
                 val centerAlignment = AppHelper.horizontalBiasCenter
                 val composerImpl = composer as ComposerImpl
@@ -84,7 +87,7 @@ class PricingCardContent private constructor(
                     "IkNsQyVsOG0NKTooSixQLEEpRDcJM0w2QUxVMW83WkBSOXcxBjF-M1lDBWwNbQ0uG3RQMj4zBmZv",
                     "fTxMtcCb"
                 )
-                val columnArrangement = ColorPalette.columnDefault
+                val columnArrangement = ColorPalette.Top
                 val columnPolicy = ComposeRuntimeHelper.measurePolicy(
                     columnArrangement,
                     centerAlignment,
@@ -134,7 +137,7 @@ class PricingCardContent private constructor(
                     "43NrGWv6"
                 )
                 val rowPolicy = TextComposables.rowMeasurePolicy(
-                    ColorPalette.rowDefault,
+                    ColorPalette.Start,
                     rowAlignment,
                     composerImpl,
                     -1323940314,
@@ -222,7 +225,7 @@ class PricingCardContent private constructor(
                     0,
                     emoji,
                     titleSize,
-                    TextStyle.create(0, 16777213, 0L, ViewIds.sp(24), 0L, 0L, null, titleStyle, null, null, null),
+                    v2.g0_2.a(0, 16777213, 0L, ViewIds.sp(24), 0L, 0L, null, titleStyle, null, null, null),
                     0L,
                     null,
                     0,
@@ -236,7 +239,7 @@ class PricingCardContent private constructor(
                 val subtitleColor = ColorUtils.withAlpha(ColorTokens.textPrimary, 0.7f)
                 val bodyStyle = TextStyles.bodyStyle
                 val subtitleStyle =
-                    TextStyle.create(0, 16777213, 0L, ViewIds.sp(14), 0L, 0L, null, bodyStyle, null, null, null)
+                    v2.g0_2.a(0, 16777213, 0L, ViewIds.sp(14), 0L, 0L, null, bodyStyle, null, null, null)
                 AppText.text(
                     subtitle,
                     androidx.compose.foundation.layout.a_2.s(modifier, 0.0f, 4f, 0.0f, 0.0f, 13),
@@ -330,7 +333,7 @@ class PricingCardContent private constructor(
                     0,
                     0,
                     null,
-                    TextStyle.create(3, 16744444, noteColor, noteSize, 0L, 0L, null, bodyStyle, null, null, null),
+                    v2.g0_2.a(3, 16744444, noteColor, noteSize, 0L, 0L, null, bodyStyle, null, null, null),
                     composerImpl,
                     48,
                     0,
@@ -399,7 +402,7 @@ class PricingCardContent private constructor(
                         0,
                         0,
                         null,
-                        TextStyle.create(
+                        v2.g0_2.a(
                             3,
                             16744444,
                             noteColor,

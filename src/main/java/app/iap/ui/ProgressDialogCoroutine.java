@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.iap.IAPActivity;
 
-public final class ProgressDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ProgressDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IAPActivity activity;
     public final int index;
 

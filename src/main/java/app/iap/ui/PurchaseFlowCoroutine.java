@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.iap.IAPActivity;
 
-public final class PurchaseFlowCoroutine extends SuspendLambda implements Function2 {
+public final class PurchaseFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IAPActivity activity;
     public final List<String> productIds;
     public int label;

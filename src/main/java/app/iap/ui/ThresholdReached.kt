@@ -1,6 +1,6 @@
 package app.iap.ui
 
-import app.state.FloatAnimatedState
+import androidx.compose.runtime.MutableFloatState as FloatAnimatedState
 import app.state.ObservableState
 
 class ThresholdReached(
@@ -8,6 +8,6 @@ class ThresholdReached(
     private val animatable: ObservableState
 ) : () -> Boolean {
     override fun invoke(): Boolean {
-        return (animatable as FloatAnimatedState).getValue() <= threshold
+        return (animatable as FloatAnimatedState).floatValue <= threshold
     }
 }

@@ -2,7 +2,7 @@ package app.iap.ui
 
 import app.context.AppContextHolder
 import app.runtime.ChangeFlags
-import app.state.Composer
+import androidx.compose.runtime.Composer
 
 class ToggleRowContent(
     private val showIcon: Boolean,

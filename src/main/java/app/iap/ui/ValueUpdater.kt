@@ -2,7 +2,7 @@ package app.iap.ui
 
 import app.graphics.BorderStyle
 import app.graphics.LayerScope
-import app.state.FloatAnimatedState
+import androidx.compose.runtime.MutableFloatState as FloatAnimatedState
 import app.state.ObservableState
 
 class ValueUpdater(
@@ -14,12 +14,12 @@ class ValueUpdater(
     fun applyOffset(scope: LayerScope) {
         when (kind) {
             2 -> {
-                val offset = -(animatable as FloatAnimatedState).getValue()
+                val offset = -(animatable as FloatAnimatedState).floatValue
                 (scope as BorderStyle).updateValue(offset)
             }
 
             else -> {
-                val offset = (animatable as FloatAnimatedState).getValue()
+                val offset = (animatable as FloatAnimatedState).floatValue
                 (scope as BorderStyle).updateValue(offset)
             }
         }
@@ -29,12 +29,12 @@ class ValueUpdater(
         when (kind) {
             0 -> {
                 val value = (kv as Number).toInt().toFloat()
-                (animatable as FloatAnimatedState).setValue(value)
+                (animatable as FloatAnimatedState).floatValue = value
             }
 
             1 -> {
                 val value = (kv as Number).toFloat()
-                (animatable as FloatAnimatedState).setValue(value)
+                (animatable as FloatAnimatedState).floatValue = value
             }
 
             2 -> applyOffset(kv as LayerScope)

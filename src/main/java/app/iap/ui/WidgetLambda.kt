@@ -1,7 +1,7 @@
 package app.iap.ui
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.support.ChangeFlags.update as updateChangedFlags
 import app.widget.AppContextHolder
 import kotlin.jvm.internal.Lambda
 import ui.compose.WidgetStyle

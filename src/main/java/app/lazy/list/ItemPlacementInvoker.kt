@@ -1,9 +1,9 @@
 package app.lazy.list
 
-import app.state.Composer
+import androidx.compose.runtime.Composer
 import changes.ChangeFlags
 import kotlin.jvm.internal.j_2
-import ui.Modifier
+import androidx.compose.ui.Modifier
 
 class ItemPlacementInvoker(
     private val modifier: Modifier?,

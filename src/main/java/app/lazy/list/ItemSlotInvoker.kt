@@ -1,9 +1,9 @@
 package app.lazy.list
 
-import app.state.Composer
+import androidx.compose.runtime.Composer
 import changes.ChangeFlags
 import foundation.SlotStyle
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import widgets.ItemSlots
 
 class ItemSlotInvoker(

@@ -1,8 +1,8 @@
 package app.lazy.list
 
-import app.lambdas.ContentScope
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.foundation.lazy.LazyItemScope as ContentScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import kotlin.jvm.internal.j_2
 
 class LazyItemRenderer(

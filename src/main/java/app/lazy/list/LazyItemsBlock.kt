@@ -1,20 +1,20 @@
 package app.lazy.list
 
 import androidx.compose.ui.graphics.a_2
-import app.lambdas.ContentScope
-import app.lambdas.LazyListState
+import androidx.compose.foundation.lazy.LazyItemScope as ContentScope
+import androidx.compose.foundation.lazy.LazyListState
 import app.lambdas.MeasuredItem
 import app.lambdas.NativeHolder
 import app.lambdas.ScaledItemContent
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import app.ui.util.GraphicsLayerBlock
 import com.bumptech.glide.e_2
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.j_2
 import kotlinx.coroutines.CoroutineScope
 import remember.ComposableLambdas
-import ui.Modifier
+import androidx.compose.ui.Modifier
 
 class LazyItemsBlock(
     private val isLooping: Boolean,

@@ -1,7 +1,7 @@
 package app.lazy.list
 
-import app.lambdas.LazyListScope
-import app.lambdas.LazyListState
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
 import composition.ActionKey
 import kotlinx.coroutines.CoroutineScope
 import lists.ListExtensions

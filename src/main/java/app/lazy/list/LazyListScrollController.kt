@@ -1,8 +1,8 @@
 package app.lazy.list
 
-import app.compose2.InputMode
-import app.lambdas.LazyListState
-import app.state.MutableIntState
+import androidx.compose.foundation.MutatePriority as InputMode
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableIntState
 import foundation.ScrollBlock
 import kotlin.jvm.internal.j_2
 

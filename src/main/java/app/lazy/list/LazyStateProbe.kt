@@ -1,6 +1,6 @@
 package app.lazy.list
 
-import app.lambdas.LazyListState
+import androidx.compose.foundation.lazy.LazyListState
 import app.lambdas.MeasuredItem
 import app.lambdas.NativeHolder
 

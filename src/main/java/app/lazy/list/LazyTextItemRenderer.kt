@@ -1,11 +1,12 @@
 package app.lazy.list
 
 import androidx.compose.ui.platform.o1_2
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import app.transform.TextComposables
-import text.TextStyle
-import unit.DensityConverter
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Density as DensityConverter
+import app.state.end
 
 class LazyTextItemRenderer(
     private val items: List<*>,
@@ -45,7 +46,7 @@ class LazyTextItemRenderer(
         val px = ((composerImpl.consume(densityLocal) as DensityConverter).toPx(toSize) - fromPx) * fraction + fromPx
         val fontSize = (composerImpl.consume(densityLocal) as DensityConverter).toSp(px)
         composerImpl.end(false)
-        val textStyle = TextStyle.copy(style, 0L, fontSize, 0L, 16777213)
+        val textStyle = v2.g0_2.a(style, 0L, fontSize, 0L, 16777213)
         TextComposables.Text(
             text, null, spec.interpolate(fromColor, fraction, toColor), 0L, null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, textStyle, composer, 0, 0, 65530

@@ -1,6 +1,6 @@
 package app.lazy.list
 
-import app.lambdas.LazyListState
+import androidx.compose.foundation.lazy.LazyListState
 import app.compose.SuspendingCollector
 import com.bumptech.glide.c_2
 import kotlinx.coroutines.CoroutineScope

@@ -2,16 +2,18 @@ package app.posture.ui
 
 import app.compose.BaseModifier
 import app.compose.ContentCallbackWithState
-import app.compose.Modifier
+import androidx.compose.ui.Modifier
 import app.days.DayLabels
-import app.lambdas.ItemScope
+import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 import app.lazy.list.DispatchingAction
 import app.media.BaseMediaItem
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import app.ui.compose.AsyncUtils
 import app.ui.compose.ColorTokens
 import app.ui.compose.RoundedCorners
+import app.state.changedInt
+import app.state.isSkipping
 
 class PainListContent(
     val items: List<Any?>,

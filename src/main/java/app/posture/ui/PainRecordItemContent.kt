@@ -1,8 +1,8 @@
 package app.posture.ui
 
 import android.content.Context
-import app.align.Alignments
-import app.arrange.Arrangements
+import androidx.compose.ui.Alignment.Companion as Alignments
+import androidx.compose.foundation.layout.Arrangement as Arrangements
 import app.calendar.day.ContentStyle
 import app.compose.BaseModifier
 import app.compose.ContentCallbackWithState
@@ -23,13 +23,13 @@ import app.runtime.ComposableLambdas
 import app.schedule.LayoutNodeDefaults
 import app.screens.SelectPlanLambda
 import app.slots.EmptySlot
-import app.state.Applier
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import app.state.MutableFloatState
 import app.state.MutableState
 import app.state.NodeUpdater
-import app.state.SnapshotFloatState
+import androidx.compose.runtime.MutableFloatState as SnapshotFloatState
 import app.time.TimeUtils
 import app.transform.AnchorContent
 import app.transform.TextComposables
@@ -39,7 +39,7 @@ import app.ui.compose.ColorTokens
 import app.ui.compose.RoundedCorners
 import app.ui.compose.TextStyles
 import app.ui2.FlagSetterLambda
-import app.ui2.TextStyle
+import androidx.compose.ui.text.TextStyle
 import app.units.SizeValue
 import app.units.Units
 import app.workout.model.Workout
@@ -50,6 +50,12 @@ import java.util.Locale
 import kotlin.jvm.functions.Function2
 import kotlin.math.ceil
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
+import app.state.currentComposer
+import app.state.endGroup
+import app.state.groupKey
+import app.state.isSkipping
+import app.state.nextSlot
+import app.state.updateValue
 
 class PainRecordItemContent(
     val state: ContentScope,
@@ -95,7 +101,7 @@ class PainRecordItemContent(
                 733328855,
                 "NENdQlZ4eVAQMngxbjN9N35ABDMJOTU2YixSMjAzZThGTEQzCToSb0AuP3RhMiMzPWZv",
                 "LZwu9PgX",
-                Alignments.forBox,
+                Alignments.TopStart,
                 false,
                 selectedColor,
                 -1323940314,
@@ -190,7 +196,7 @@ class PainRecordItemContent(
             val fontSize = Units.sp(12)
             TextComposables.text(
                 planLabel, m4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.copyOf(0, 16777212, ColorTokens.subtitleText, fontSize, 0L, 0L, null, secondary3, null, null, null),
+                v2.g0_2.a(0, 16777212, ColorTokens.subtitleText, fontSize, 0L, 0L, null, secondary3, null, null, null),
                 selectedColor, 0, 0, 65532
             )
         }
@@ -252,7 +258,7 @@ class PainRecordItemContent(
         val fontSize2 = Units.sp(16)
         TextComposables.text(
             str, m5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            TextStyle.copyOf(0, 16777213, 0L, fontSize2, 0L, 0L, null, secondary4, null, null, null),
+            v2.g0_2.a(0, 16777213, 0L, fontSize2, 0L, 0L, null, secondary4, null, null, null),
             selectedColor, 0, 0, 65532
         )
         if (compact) {
@@ -279,7 +285,7 @@ class PainRecordItemContent(
             val fontSize3 = Units.sp(13)
             TextComposables.text(
                 startText, m6, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.copyOf(0, 16777212, ColorTokens.subtitleText, fontSize3, 0L, 0L, null, secondary5, null, null, null),
+                v2.g0_2.a(0, 16777212, ColorTokens.subtitleText, fontSize3, 0L, 0L, null, secondary5, null, null, null),
                 selectedColor, 0, 0, 65532
             )
             selectedColor.endGroup(false)
@@ -309,8 +315,8 @@ class PainRecordItemContent(
                 "x2XhMWl0"
             )
             val rowPolicy = ComposeHelper.rowPolicy(
-                Arrangements.start,
-                Alignments.forRow,
+                Arrangements.Start,
+                Alignments.Top,
                 selectedColor,
                 -1323940314,
                 "IkNsTCt5InUXKTooWTFPMlk3S0B6MUwyBzJpLHEwJDNTN3ZMfjJ9Oi9hE28NdE1rBCNLMCRyEmg=",
@@ -354,10 +360,10 @@ class PainRecordItemContent(
                 else LayoutHolder.formatTime(duration.startTime)
             selectedColor.endGroup(false)
             val textSize = durationMs as SnapshotFloatState
-            AsyncUtils.statColumn(null, timeValue, timeLabel, textSize.current(), selectedColor, 0, 1)
+            AsyncUtils.statColumn(null, timeValue, timeLabel, textSize.floatValue, selectedColor, 0, 1)
             AsyncUtils
                 .statDivider(
-                    textSize.current(),
+                    textSize.floatValue,
                     selectedColor,
                     0
                 )
@@ -388,16 +394,16 @@ class PainRecordItemContent(
                 DayUtils.concat(text, ":", text2)
             }
             val str9 = StringResources.get(R.string.duration, selectedColor)
-            AsyncUtils.statColumn(null, item3, str9, textSize.current(), selectedColor, 0, 1)
+            AsyncUtils.statColumn(null, item3, str9, textSize.floatValue, selectedColor, 0, 1)
             AsyncUtils
                 .statDivider(
-                    textSize.current(),
+                    textSize.floatValue,
                     selectedColor,
                     0
                 )
             val text7 = AsyncUtils.formatCalories(duration.calories)
             val str10 = StringResources.get(R.string.cal, selectedColor)
-            AsyncUtils.statColumn(null, text7, str10, textSize.current(), selectedColor, 0, 1)
+            AsyncUtils.statColumn(null, text7, str10, textSize.floatValue, selectedColor, 0, 1)
             // Longer of value and label for each of the three stat columns
             val str11 =
                 (if (timeValue.length < timeLabel.length) timeLabel

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.AgePickerDialog
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.HeightPickerDialog
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.WeightPickerDialog
-import viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 

@@ -2,7 +2,7 @@ package app.profile.compose
 
 import app.core2.AdGlobals
 import app.feedback.AppHelper
-import arrangement.Arrangements
+import androidx.compose.foundation.layout.Arrangement as Arrangements
 import base.ComposeHelpers
 import composables.ComposableLambdas
 import markers.EmptyValue
@@ -11,13 +11,17 @@ import node.UiNodeSetters
 import palette.Colors
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.MyProfileActivity
 import policies.ColumnPolicies
-import runtime.Applier
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import runtime.SkippableUpdater
-import ui.ModifierCompanion
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
+import app.state.compositeKeyHash
+import app.state.currentLocals
+import app.state.end
+import app.state.shouldSkip
 
 // kind 0 emits the profile column, any other kind wraps kind 0 in a surface.
 class ProfileContentLambda(
@@ -34,7 +38,7 @@ class ProfileContentLambda(
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.a_2.t(ModifierCompanion.instance)
+                val modifier = androidx.compose.foundation.layout.a_2.t(ModifierCompanion)
                 val composerImpl = composer as ComposerImpl
                 composerImpl.startReplaceableGroup(-483455358)
                 com.bumptech.glide.c_2.d0(
@@ -42,7 +46,7 @@ class ProfileContentLambda(
                     "r6m4CMFk",
                 )
                 val measurePolicy = ColumnPolicies.columnMeasurePolicy(
-                    Arrangements.vertical,
+                    Arrangements.Top,
                     AppHelper.horizontalBiasStart,
                     composerImpl,
                     -1323940314,

@@ -7,15 +7,19 @@ import base.ComposeHelpers
 import markers.EmptyValue
 import node.UiNodeSetters
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
-import runtime.Applier
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import runtime.MutableState
 import runtime.SkippableUpdater
 import runtime.SnapshotMutableState
-import ui.ModifierCompanion
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
+import app.state.compositeKeyHash
+import app.state.currentLocals
+import app.state.end
+import app.state.shouldSkip
 
 class ProfileSectionLambda(
     state: SnapshotMutableState,
@@ -35,7 +39,7 @@ class ProfileSectionLambda(
             val age = formatGoalSummary(SettingsState.AGE, context)
             val weight = formatGoalSummary(SettingsState.WEIGHT, context)
             val height = formatGoalSummary(SettingsState.HEIGHT, context)
-            val companion = ModifierCompanion.instance
+            val companion = ModifierCompanion
             val modifier = androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.d_2.c,
                 com.bumptech.glide.e_2.u(R.color.color_f7f7f9, composerImpl),

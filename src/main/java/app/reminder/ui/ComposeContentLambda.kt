@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.j_2
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import app.profile.compose.PaintFactoryLambda
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import app.transform.EmptyComposeState
 
 /**

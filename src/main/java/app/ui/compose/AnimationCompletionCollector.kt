@@ -3,12 +3,12 @@ package app.ui.compose
 import animation.AnimationResult
 import app.state.MutableFloatState
 import kotlin.coroutines.Continuation
-import core.UnitValue
+import kotlin.Unit as UnitValue
 import kotlin.jvm.functions.Function2
 import helpers.CoroutineHelper
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import unit.IntSize
+import androidx.compose.ui.unit.IntSize
 
 class AnimationCompletionCollector(
     @JvmField val animationScopeImpl: DraggableState,

@@ -20,23 +20,23 @@ class ComposeContentLambda private constructor(
     @JvmField val flags: Int,
     @JvmField val extra: Any?,
     @JvmField val count: Int,
-) : kotlin.jvm.internal.k_2(2), om.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     constructor(
-        layoutScope: n3.n_2?,
-        onHelpersChanged: om.a_2?,
+        layoutScope: androidx.constraintlayout.compose.ConstraintLayoutScope?,
+        onHelpersChanged: Function0<Any?>?,
         sizeState: j3_2?,
         textScale: d1_2?,
         exercise: ExerciseState?,
-        onCountClick: om.c_2?,
+        onCountClick: Function1<Any?, Any?>?,
         changedFlags: Int,
         bodyState: d1_2?,
     ) : this(1, layoutScope, onHelpersChanged, sizeState, textScale, exercise, onCountClick, changedFlags, bodyState, 6)
 
     constructor(
-        layoutScope: n3.n_2?,
-        onHelpersChanged: om.a_2?,
-        onTabSelected: om.a_2?,
+        layoutScope: androidx.constraintlayout.compose.ConstraintLayoutScope?,
+        onHelpersChanged: Function0<Any?>?,
+        onTabSelected: Function0<Any?>?,
         changedFlags: Int,
         firstValue: String?,
         rowListener: gp.i_2?,
@@ -47,29 +47,29 @@ class ComposeContentLambda private constructor(
     constructor(
         scope: r0.s_2?,
         state: m0.u0_2?,
-        modifier: o1.m_2?,
+        modifier: androidx.compose.ui.Modifier?,
         contentState: TextFieldState?,
         adSize: AdSize?,
         source: String?,
-        body: om.f_2?,
+        body: Function3<Any?, Any?, Any?, Any?>?,
         updateFlags: Int,
         defaultFlags: Int,
     ) : this(0, scope, state, modifier, contentState, adSize, source, defaultFlags, body, updateFlags)
 
     fun renderContent(composer: c1.k_2?, changed: Int) {
         val zero: Int = 0
-        val emptyValue = tk.a_2.g
-        val modifierCompanion = o1.j_2.b
+        val emptyValue = androidx.compose.runtime.Composer.Empty
+        val modifierCompanion = androidx.compose.ui.Modifier
         when (this.kind) {
             0 -> {
                 fe.a_2.e(
                     owner as r0.s_2?,
                     callback as m0.u0_2?,
-                    content as o1.m_2?,
+                    content as androidx.compose.ui.Modifier?,
                     handler as TextFieldState?,
                     info as AdSize?,
                     title as String?,
-                    extra as om.f_2?,
+                    extra as Function3<Any?, Any?, Any?, Any?>?,
                     composer,
                     ng.h_2.v(this.count or 1),
                     this.flags
@@ -80,79 +80,79 @@ class ComposeContentLambda private constructor(
                 // Skip when no parameter changed and the composer allows skipping.
                 if (changed and 0xB xor 2 == 0) {
                     val skippingComposer = composer as c1.o_2
-                    if (skippingComposer.G()) {
-                        skippingComposer.U()
+                    if (skippingComposer.skipping) {
+                        skippingComposer.skipToGroupEnd()
                         return
                     }
                 }
-                val layoutScope = owner as n3.n_2
-                val previousHelpersHash = layoutScope.b
-                layoutScope.d()
-                val references = layoutScope.c()
-                val headerRef = references.j()
-                val actionRef = references.p()
-                val footerRef = references.q()
+                val layoutScope = owner as androidx.constraintlayout.compose.ConstraintLayoutScope
+                val previousHelpersHash = n3.n_2.b(layoutScope)
+                layoutScope.reset()
+                val references = layoutScope.createRefs()
+                val headerRef = references.component1()
+                val actionRef = references.component2()
+                val footerRef = references.component3()
                 val composerImpl = composer as c1.o_2
-                composerImpl.Z(511388516)
+                composerImpl.startReplaceableGroup(511388516)
                 com.bumptech.glide.c_2.d0("CENRclJtLG1aZSYpEihlLH0pDUNWbQlvJmEHbBVzeGs_I0BpUGoucA==", "iZKy7IZp")
                 val sizeState = content as j3_2
-                val headerChanged = composerImpl.g(sizeState) or composerImpl.g(actionRef)
-                var headerConstraints = composerImpl.P()
+                val headerChanged = composerImpl.changed(sizeState) or composerImpl.changed(actionRef)
+                var headerConstraints = composerImpl.rememberedValue()
                 if (headerChanged || headerConstraints === emptyValue) {
                     headerConstraints = k6.g_2(11, actionRef, sizeState)
-                    composerImpl.k0(headerConstraints)
+                    composerImpl.updateRememberedValue(headerConstraints)
                 }
-                composerImpl.s(false)
-                val headerModifier = n3.n_2.a(modifierCompanion, headerRef, headerConstraints as om.c_2?)
-                composerImpl.Z(1157296644)
+                composerImpl.endReplaceableGroup()
+                val headerModifier = n3.n_2.a(modifierCompanion, headerRef, headerConstraints as Function1<Any?, Any?>?)
+                composerImpl.startReplaceableGroup(1157296644)
                 com.bumptech.glide.c_2.d0("CUNwciJtUW0AZTApPih0KXRDHm0bbzZhO2wocxtrEiNzaT9qIHA=", "YM5f2UnR")
                 val textScale = handler as d1_2?
-                val scaleChanged = composerImpl.g(textScale)
-                var drawBlock = composerImpl.P()
+                val scaleChanged = composerImpl.changed(textScale)
+                var drawBlock = composerImpl.rememberedValue()
                 if (scaleChanged || drawBlock === emptyValue) {
                     drawBlock = x0.i_2(textScale, 13)
-                    composerImpl.k0(drawBlock)
+                    composerImpl.updateRememberedValue(drawBlock)
                 }
-                composerImpl.s(false)
-                val columnModifier = androidx.compose.ui.draw.a_2.f(headerModifier, drawBlock as om.c_2?)
-                val centerAlignment = mh.a0.v_3
-                composerImpl.Z(-483455358)
+                composerImpl.endReplaceableGroup()
+                val columnModifier = androidx.compose.ui.draw.a_2.f(headerModifier, drawBlock as Function1<Any?, Any?>?)
+                val centerAlignment = androidx.compose.ui.Alignment.CenterHorizontally
+                composerImpl.startReplaceableGroup(-483455358)
                 com.bumptech.glide.c_2.d0(
                     "LUNtQ1xsQW1WKQQocCxnLH4pADd5M0E2YExTMVw3bkBdOXYxfzEHMwJDO2w3bTouJHQUMk4zC2Zv",
                     "jsnE346q"
                 )
-                val verticalArrangement = r0.i_2.c
+                val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top
                 val columnPolicy = jh.d_2.t(
                     verticalArrangement, centerAlignment, composerImpl, -1323940314,
                     "IkNsTCt5InUXKTooWTFPMlk3S0B6MUwyGDJxLH0wBTNTN3ZMfjJ9Oi9hE28NdE1rBCNLMCRyEmg=", "wCZYTBEE"
                 )
-                val columnKeyHash = composerImpl.P
-                val columnLocals = composerImpl.o()
+                val columnKeyHash = composerImpl.compoundKeyHash
+                val columnLocals = composerImpl.currentCompositionLocalMap
                 val nodeFactory = p2.h_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.j(columnModifier)
-                val hasApplier = composerImpl.a_5 is c1.d_2
+                val hasApplier = composerImpl.applier is c1.d_2
                 if (!hasApplier) {
                     kotlin.jvm.internal.j_2.l0()
                     throw NullPointerException()
                 }
-                composerImpl.c0()
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.n0()
+                    composerImpl.useNode()
                 }
                 val setMeasurePolicy = p2.h_2.f
                 kotlin.jvm.internal.j_2.x0(composerImpl, columnPolicy, setMeasurePolicy)
                 val setLocals = p2.h_2.e
                 kotlin.jvm.internal.j_2.x0(composerImpl, columnLocals, setLocals)
                 val setKeyHash = p2.h_2.i
-                if (composerImpl.O || !jh.e_2.I(composerImpl.P(), columnKeyHash)) {
+                if (composerImpl.inserting || !jh.e_2.I(composerImpl.rememberedValue(), columnKeyHash)) {
                     a.v_2.w(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
                 jh.d_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585)
                 com.bumptech.glide.c_2.d0("CTdhQHQ5AzkuOXhDAWwwbSAuGnRIMjIzS2Zv", "9hqyfP5N")
                 if (jh.e_2.I(kotlin.jvm.internal.j_2.P(eb.b_2.v), eb.b_2.f.b)) {
-                    composerImpl.Z(959969140)
+                    composerImpl.startReplaceableGroup(959969140)
                     val heading: String = zm.b0_2.N0(2131952700, composerImpl).uppercase(Locale.ROOT)
                     val headingModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 0.8f)
                     val headingStyle = d.c_2.c
@@ -161,9 +161,9 @@ class ComposeContentLambda private constructor(
                         v2.g0_2.a(3, 16744445, 0L, vh.n_2.t(54), 0L, 0L, null, headingStyle, null, null, null),
                         q1.b_2(q1.c_2()), textScale, null, composerImpl, 48, 196656, 71676
                     )
-                    composerImpl.s(false)
+                    composerImpl.endReplaceableGroup()
                 } else {
-                    composerImpl.Z(959969655)
+                    composerImpl.startReplaceableGroup(959969655)
                     val heading: String = zm.b0_2.N0(2131952700, composerImpl).uppercase(Locale.ROOT)
                     val headingModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 0.8f)
                     val headingStyle = d.c_2.c
@@ -175,7 +175,7 @@ class ComposeContentLambda private constructor(
                         ),
                         q1.a_2(0L, q1.d_2(), true, 5), textScale, null, composerImpl, 48, 196992, 69628
                     )
-                    composerImpl.s(false)
+                    composerImpl.endReplaceableGroup()
                 }
                 val exercise = info as ExerciseState
                 val countText = exercise.count.toString()
@@ -205,35 +205,35 @@ class ComposeContentLambda private constructor(
                     d.a_2.X, composerImpl, 1157296644,
                     "IkNsci9tKG0BZRgpKChSKUpDHG05bwdhMmwMc2trPyNYaSNqLXA=", "hPIcPiEK"
                 )
-                val onCountClick = title as om.c_2?
-                val clickChanged = composerImpl.g(onCountClick)
-                val storedClick = composerImpl.P()
+                val onCountClick = title as Function1<Any?, Any?>?
+                val clickChanged = composerImpl.changed(onCountClick)
+                val storedClick = composerImpl.rememberedValue()
                 val onClick =
                     if (clickChanged || storedClick === emptyValue) jh.d_2.v(8, onCountClick, composerImpl) else storedClick
-                composerImpl.s(false)
-                val clickableButton = androidx.compose.foundation.a_2.i(buttonModifier, false, onClick as om.a_2?, 7)
+                composerImpl.endReplaceableGroup()
+                val clickableButton = androidx.compose.foundation.a_2.i(buttonModifier, false, onClick as Function0<Any?>?, 7)
                 val buttonPolicy = jh.d_2.s(
                     composerImpl, 733328855,
                     "CUNwQih4HVBKMm4xQjNsN39AQjNbOQk2TSxxMgozAzh7TGkzdzp2bxouKXRNMjIzPGZv", "zFJ07B8W", mh.a0.n,
                     false, composerImpl, -1323940314,
                     "IkNsTCt5InUXKTooWTFPMlk3S0B6MUwyKjJ6LAswDjNTN3ZMfjJ9Oi9hE28NdE1rBCNLMCRyEmg=", "rdobfI3N"
                 )
-                val buttonKeyHash = composerImpl.P
-                val buttonLocals = composerImpl.o()
+                val buttonKeyHash = composerImpl.compoundKeyHash
+                val buttonLocals = composerImpl.currentCompositionLocalMap
                 val buttonContent = androidx.compose.ui.layout.a_2.j(clickableButton)
                 if (!hasApplier) {
                     kotlin.jvm.internal.j_2.l0()
                     throw NullPointerException()
                 }
-                composerImpl.c0()
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.n0()
+                    composerImpl.useNode()
                 }
                 kotlin.jvm.internal.j_2.x0(composerImpl, buttonPolicy, setMeasurePolicy)
                 kotlin.jvm.internal.j_2.x0(composerImpl, buttonLocals, setLocals)
-                if (composerImpl.O || !jh.e_2.I(composerImpl.P(), buttonKeyHash)) {
+                if (composerImpl.inserting || !jh.e_2.I(composerImpl.rememberedValue(), buttonKeyHash)) {
                     a.v_2.w(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash)
                 }
                 jh.d_2.z(composerImpl, buttonContent, composerImpl, zero, 2058660585)
@@ -252,7 +252,7 @@ class ComposeContentLambda private constructor(
                 a.v_2.y(composerImpl, false, true, false, false)
                 a.v_2.y(composerImpl, false, true, false, false)
                 val actionModifier = n3.n_2.a(modifierCompanion, actionRef, oo.d_2.y)
-                composerImpl.Z(-483455358)
+                composerImpl.startReplaceableGroup(-483455358)
                 com.bumptech.glide.c_2.d0(
                     "IkNsQyVsOG0NKTooSixQLEEpRDcJM0w2QUxzMXs3T0BSOXcxBjF-M1lDBWwNbQ0uG3RQMj4zBmZv",
                     "xu6htEWw"
@@ -261,22 +261,22 @@ class ComposeContentLambda private constructor(
                     verticalArrangement, centerAlignment, composerImpl, -1323940314,
                     "CUNwTCZ5W3UWKRIoTzFpMmc3SUBYMX0yJTIGLHQwOTN4N2pMczIEOi5hO28bdGtrOiNJMAZyI2g=", "i5LyAbsc"
                 )
-                val actionKeyHash = composerImpl.P
-                val actionLocals = composerImpl.o()
+                val actionKeyHash = composerImpl.compoundKeyHash
+                val actionLocals = composerImpl.currentCompositionLocalMap
                 val actionContent = androidx.compose.ui.layout.a_2.j(actionModifier)
                 if (!hasApplier) {
                     kotlin.jvm.internal.j_2.l0()
                     throw NullPointerException()
                 }
-                composerImpl.c0()
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.n0()
+                    composerImpl.useNode()
                 }
                 kotlin.jvm.internal.j_2.x0(composerImpl, actionPolicy, setMeasurePolicy)
                 kotlin.jvm.internal.j_2.x0(composerImpl, actionLocals, setLocals)
-                if (composerImpl.O || !jh.e_2.I(composerImpl.P(), actionKeyHash)) {
+                if (composerImpl.inserting || !jh.e_2.I(composerImpl.rememberedValue(), actionKeyHash)) {
                     a.v_2.w(actionKeyHash, composerImpl, actionKeyHash, setKeyHash)
                 }
                 jh.d_2.z(composerImpl, actionContent, composerImpl, zero, 2058660585)
@@ -312,21 +312,21 @@ class ComposeContentLambda private constructor(
                 val footerChanged = jh.d_2.C(
                     composerImpl, 511388516, "AkNHcgltK21aZSYpEihlLH0pDUNWbQlvJmEHbBVzeGs1I1ZpC2opcA==",
                     "fHAolNUc", headerRef
-                ) or composerImpl.g(actionRef)
-                var footerConstraints = composerImpl.P()
+                ) or composerImpl.changed(actionRef)
+                var footerConstraints = composerImpl.rememberedValue()
                 if (footerChanged || footerConstraints === emptyValue) {
                     footerConstraints = qo.i_2(headerRef, actionRef, 5)
-                    composerImpl.k0(footerConstraints)
+                    composerImpl.updateRememberedValue(footerConstraints)
                 }
-                composerImpl.s(false)
+                composerImpl.endReplaceableGroup()
                 androidx.compose.foundation.layout.a_2.a(
-                    n3.n_2.a(modifierCompanion, footerRef, footerConstraints as om.c_2?), null, false,
+                    n3.n_2.a(modifierCompanion, footerRef, footerConstraints as Function1<Any?, Any?>?), null, false,
                     w5.g_2.H(composerImpl, 440850660, ComposeBodyLambda(7, extra as d1_2?, sizeState)),
                     composerImpl, 3072, 6
                 )
                 // Notify when the layout helpers changed during this composition.
-                if (layoutScope.b != previousHelpersHash) {
-                    (callback as om.a_2).invoke()
+                if (n3.n_2.b(layoutScope) != previousHelpersHash) {
+                    (callback as Function0<Any?>).invoke()
                 }
                 return
             }
@@ -334,17 +334,17 @@ class ComposeContentLambda private constructor(
                 // Skip when no parameter changed and the composer allows skipping.
                 if (changed and 0xB xor 2 == 0) {
                     val skippingComposer = composer as c1.o_2
-                    if (skippingComposer.G()) {
-                        skippingComposer.U()
+                    if (skippingComposer.skipping) {
+                        skippingComposer.skipToGroupEnd()
                         return
                     }
                 }
-                val layoutScope = owner as n3.n_2
-                val previousHelpersHash = layoutScope.b
-                layoutScope.d()
-                val references = layoutScope.c()
-                val tabsRef = references.j()
-                val listRef = references.p()
+                val layoutScope = owner as androidx.constraintlayout.compose.ConstraintLayoutScope
+                val previousHelpersHash = n3.n_2.b(layoutScope)
+                layoutScope.reset()
+                val references = layoutScope.createRefs()
+                val tabsRef = references.component1()
+                val listRef = references.component2()
                 val tabsModifier = androidx.compose.foundation.layout.d_2.f(
                     n3.n_2.a(modifierCompanion, tabsRef, gp.e_2.b)
                 )
@@ -354,7 +354,7 @@ class ComposeContentLambda private constructor(
                     d.a_2.A, w0.g_2.a(tabsPadding)
                 )
                 val composerImpl = composer as c1.o_2
-                composerImpl.Z(733328855)
+                composerImpl.startReplaceableGroup(733328855)
                 com.bumptech.glide.c_2.d0(
                     "CUNwQih4HVBKMm4xQjNsN39AQjNbOQk2dCwPMhMzRzh7TGkzdzp2bxouKXRNMjIzPGZv",
                     "C8StpBns"
@@ -363,27 +363,27 @@ class ComposeContentLambda private constructor(
                     mh.a0.j, false, composerImpl, -1323940314,
                     "CUNwTCZ5W3UWKRIoTzFpMmc3SUBYMX0yPjJ3LHowETN4N2pMczIEOi5hO28bdGtrOiNJMAZyI2g=", "rDBQKJ0W"
                 )
-                val boxKeyHash = composerImpl.P
-                val boxLocals = composerImpl.o()
+                val boxKeyHash = composerImpl.compoundKeyHash
+                val boxLocals = composerImpl.currentCompositionLocalMap
                 val nodeFactory = p2.h_2.b
                 val boxContent = androidx.compose.ui.layout.a_2.j(tabsBackground)
-                val hasApplier = composerImpl.a_5 is c1.d_2
+                val hasApplier = composerImpl.applier is c1.d_2
                 if (!hasApplier) {
                     kotlin.jvm.internal.j_2.l0()
                     throw NullPointerException()
                 }
-                composerImpl.c0()
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.n0()
+                    composerImpl.useNode()
                 }
                 val setMeasurePolicy = p2.h_2.f
                 kotlin.jvm.internal.j_2.x0(composerImpl, boxPolicy, setMeasurePolicy)
                 val setLocals = p2.h_2.e
                 kotlin.jvm.internal.j_2.x0(composerImpl, boxLocals, setLocals)
                 val setKeyHash = p2.h_2.i
-                if (composerImpl.O || !jh.e_2.I(composerImpl.P(), boxKeyHash)) {
+                if (composerImpl.inserting || !jh.e_2.I(composerImpl.rememberedValue(), boxKeyHash)) {
                     a.v_2.w(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
                 }
                 jh.d_2.z(composerImpl, boxContent, composerImpl, zero, 2058660585)
@@ -394,36 +394,36 @@ class ComposeContentLambda private constructor(
                     boxScope.b(), null, false,
                     w5.g_2.H(composerImpl, -1847237284, ComposeFrameLambda(selectedTab, 13)), composerImpl, 3072, 6
                 )
-                composerImpl.Z(693286680)
+                composerImpl.startReplaceableGroup(693286680)
                 com.bumptech.glide.c_2.d0(
                     "CUNwUih3HVBKMm4xQjNsOX5ARTVeMwk1UywMMSQ0ATF8TGkzdzpmbxUuKXRNMjIzPGZv",
                     "k5d7dN4v"
                 )
                 val rowPolicy = a.v_2.v(
-                    r0.i_2.a, mh.a0.r, composerImpl, -1323940314,
+                    androidx.compose.foundation.layout.Arrangement.Start, mh.a0.r, composerImpl, -1323940314,
                     "GkNgTCR5C3VMKQQoYzF4MmY3D0AKMUEyGTJWLEgwFjNrN3pMcTJUOnRhLW83dHprOyMPMFRyH2g=", "Z6YHEdVb"
                 )
-                val rowKeyHash = composerImpl.P
-                val rowLocals = composerImpl.o()
+                val rowKeyHash = composerImpl.compoundKeyHash
+                val rowLocals = composerImpl.currentCompositionLocalMap
                 val rowContent = androidx.compose.ui.layout.a_2.j(modifierCompanion)
                 if (!hasApplier) {
                     kotlin.jvm.internal.j_2.l0()
                     throw NullPointerException()
                 }
-                composerImpl.c0()
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.n0()
+                    composerImpl.useNode()
                 }
                 kotlin.jvm.internal.j_2.x0(composerImpl, rowPolicy, setMeasurePolicy)
                 kotlin.jvm.internal.j_2.x0(composerImpl, rowLocals, setLocals)
-                if (composerImpl.O || !jh.e_2.I(composerImpl.P(), rowKeyHash)) {
+                if (composerImpl.inserting || !jh.e_2.I(composerImpl.rememberedValue(), rowKeyHash)) {
                     a.v_2.w(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
                 }
                 jh.d_2.z(composerImpl, rowContent, composerImpl, zero, 2058660585)
                 com.bumptech.glide.c_2.d0("CTlqQHM2AjEuOXhSAXdrazojQ3dYciNv", "fDzY2SqY")
-                composerImpl.Z(-922707964)
+                composerImpl.startReplaceableGroup(-922707964)
                 val tabTitles = arrayOf(2131951971, 2131951975)
                 var titleIndex = 0
                 var tabIndex = 0
@@ -432,21 +432,21 @@ class ComposeContentLambda private constructor(
                     val nextTabIndex = tabIndex + 1
                     val titleRes = titleNumber.toInt()
                     val tabModifier = androidx.compose.foundation.layout.d_2.g(n9.f_2.D(modifierCompanion), 40f)
-                    composerImpl.Z(511388516)
+                    composerImpl.startReplaceableGroup(511388516)
                     com.bumptech.glide.c_2.d0(
                         "dENvcgptIm1aZSYpEihlLH0pDUNWbQlvJmEHbBVzeGtDI35pCGogcA==",
                         "XA7GoGIr"
                     )
-                    val indexChanged = composerImpl.g(tabIndex)
-                    val onTabSelected = content as om.a_2?
-                    val clickChanged = indexChanged or composerImpl.g(onTabSelected)
-                    var onTabClick = composerImpl.P()
+                    val indexChanged = composerImpl.changed(tabIndex)
+                    val onTabSelected = content as Function0<Any?>?
+                    val clickChanged = indexChanged or composerImpl.changed(onTabSelected)
+                    var onTabClick = composerImpl.rememberedValue()
                     if (clickChanged || onTabClick === emptyValue) {
                         onTabClick = z0.t_2(tabIndex, onTabSelected, 3)
-                        composerImpl.k0(onTabClick)
+                        composerImpl.updateRememberedValue(onTabClick)
                     }
-                    composerImpl.s(false)
-                    val clickableTab = com.bumptech.glide.e_2.s(tabModifier, false, onTabClick as om.a_2?, 7)
+                    composerImpl.endReplaceableGroup()
+                    val clickableTab = com.bumptech.glide.e_2.s(tabModifier, false, onTabClick as Function0<Any?>?, 7)
                     val tabPolicy = jh.d_2.s(
                         composerImpl, 733328855,
                         "MkN-Qgp4TVAQMngxbjN9N35ABDMJOTU2YixSMjAzZThATGczVTomb0AuP3RhMiMzPWZv", "1pqVedYv",
@@ -454,24 +454,24 @@ class ComposeContentLambda private constructor(
                         "CUNwTCZ5W3UWKRIoTzFpMmc3SUBYMX0yJjJwLHEwOjN4N2pMczIEOi5hO28bdGtrOiNJMAZyI2g=",
                         "jCIzfa0l"
                     )
-                    val tabKeyHash = composerImpl.P
-                    val tabLocals = composerImpl.o()
+                    val tabKeyHash = composerImpl.compoundKeyHash
+                    val tabLocals = composerImpl.currentCompositionLocalMap
                     val tabNodeFactory = p2.h_2.b
                     val tabContent = androidx.compose.ui.layout.a_2.j(clickableTab)
                     if (!hasApplier) {
                         kotlin.jvm.internal.j_2.l0()
                         throw NullPointerException()
                     }
-                    composerImpl.c0()
-                    if (composerImpl.O) {
-                        composerImpl.n(tabNodeFactory)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(tabNodeFactory)
                     } else {
-                        composerImpl.n0()
+                        composerImpl.useNode()
                     }
                     kotlin.jvm.internal.j_2.x0(composerImpl, tabPolicy, p2.h_2.f)
                     kotlin.jvm.internal.j_2.x0(composerImpl, tabLocals, p2.h_2.e)
                     val setTabKeyHash = p2.h_2.i
-                    if (composerImpl.O || !jh.e_2.I(composerImpl.P(), tabKeyHash)) {
+                    if (composerImpl.inserting || !jh.e_2.I(composerImpl.rememberedValue(), tabKeyHash)) {
                         a.v_2.w(tabKeyHash, composerImpl, tabKeyHash, setTabKeyHash)
                     }
                     jh.d_2.z(composerImpl, tabContent, composerImpl, zero, 2058660585)
@@ -486,54 +486,54 @@ class ComposeContentLambda private constructor(
                         tabFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tabTextStyle,
                         composerImpl, 3072, 0, 65522
                     )
-                    composerImpl.s(false)
-                    composerImpl.s(true)
-                    composerImpl.s(false)
-                    composerImpl.s(false)
+                    composerImpl.endReplaceableGroup()
+                    composerImpl.endNode()
+                    composerImpl.endReplaceableGroup()
+                    composerImpl.endReplaceableGroup()
                     titleIndex++
                     tabIndex = nextTabIndex
                 }
                 a.v_2.y(composerImpl, false, false, true, false)
                 a.v_2.y(composerImpl, false, false, true, false)
-                composerImpl.s(false)
-                composerImpl.Z(1157296644)
+                composerImpl.endReplaceableGroup()
+                composerImpl.startReplaceableGroup(1157296644)
                 com.bumptech.glide.c_2.d0("CUNwciJtUW0AZTApPih0KXRDHm0bbzZhCGwRc31rLSNzaT9qIHA=", "jtSYDvFx")
-                val tabsChanged = composerImpl.g(tabsRef)
-                val storedConstraints = composerImpl.P()
+                val tabsChanged = composerImpl.changed(tabsRef)
+                val storedConstraints = composerImpl.rememberedValue()
                 val listConstraints =
                     if (tabsChanged || storedConstraints === emptyValue) jh.d_2.w(tabsRef, 19, composerImpl)
                     else storedConstraints
-                composerImpl.s(false)
+                composerImpl.endReplaceableGroup()
                 val listModifier = androidx.compose.foundation.layout.d_2.f(
-                    n3.n_2.a(modifierCompanion, listRef, listConstraints as om.c_2?)
+                    n3.n_2.a(modifierCompanion, listRef, listConstraints as Function1<Any?, Any?>?)
                 )
-                composerImpl.Z(-483455358)
+                composerImpl.startReplaceableGroup(-483455358)
                 com.bumptech.glide.c_2.d0(
                     "IkNsQyVsOG0NKTooSixQLEEpRDcJM0w2Q0xjMV83QUBSOXcxBjF-M1lDBWwNbQ0uG3RQMj4zBmZv",
                     "MGuZvUsy"
                 )
                 val listPolicy = jh.d_2.t(
-                    r0.i_2.c, mh.a0.u, composerImpl, -1323940314,
+                    androidx.compose.foundation.layout.Arrangement.Top, mh.a0.u, composerImpl, -1323940314,
                     "CUNwTCZ5W3UWKRIoTzFpMmc3SUBYMX0yHzJmLH8wJjN4N2pMczIEOi5hO28bdGtrOiNJMAZyI2g=", "SUGfBPG8"
                 )
-                val listKeyHash = composerImpl.P
-                val listLocals = composerImpl.o()
+                val listKeyHash = composerImpl.compoundKeyHash
+                val listLocals = composerImpl.currentCompositionLocalMap
                 val listNodeFactory = p2.h_2.b
                 val listContent = androidx.compose.ui.layout.a_2.j(listModifier)
                 if (!hasApplier) {
                     kotlin.jvm.internal.j_2.l0()
                     throw NullPointerException()
                 }
-                composerImpl.c0()
-                if (composerImpl.O) {
-                    composerImpl.n(listNodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(listNodeFactory)
                 } else {
-                    composerImpl.n0()
+                    composerImpl.useNode()
                 }
                 kotlin.jvm.internal.j_2.x0(composerImpl, listPolicy, p2.h_2.f)
                 kotlin.jvm.internal.j_2.x0(composerImpl, listLocals, p2.h_2.e)
                 val setListKeyHash = p2.h_2.i
-                if (composerImpl.O || !jh.e_2.I(composerImpl.P(), listKeyHash)) {
+                if (composerImpl.inserting || !jh.e_2.I(composerImpl.rememberedValue(), listKeyHash)) {
                     a.v_2.w(listKeyHash, composerImpl, listKeyHash, setListKeyHash)
                 }
                 jh.d_2.z(composerImpl, listContent, composerImpl, zero, 2058660585)
@@ -552,13 +552,13 @@ class ComposeContentLambda private constructor(
                 )
                 gp.l_2.d(composerImpl, 0)
                 gp.l_2.c(gp.o_2.d, extra as String?, rowListener, composerImpl, (shiftedFlags and 0x70) or 6 or listenerFlags)
-                composerImpl.s(false)
-                composerImpl.s(true)
-                composerImpl.s(false)
-                composerImpl.s(false)
+                composerImpl.endReplaceableGroup()
+                composerImpl.endNode()
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
                 // Notify when the layout helpers changed during this composition.
-                if (layoutScope.b != previousHelpersHash) {
-                    (callback as om.a_2).invoke()
+                if (n3.n_2.b(layoutScope) != previousHelpersHash) {
+                    (callback as Function0<Any?>).invoke()
                 }
                 return
             }
@@ -566,7 +566,7 @@ class ComposeContentLambda private constructor(
     }
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = bm.n_2.a
+        val unit = kotlin.Unit
         when (this.kind) {
             0 -> {
                 this.renderContent(p1 as c1.k_2?, (p2 as Number).toInt())

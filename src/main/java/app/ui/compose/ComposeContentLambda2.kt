@@ -1,29 +1,29 @@
 package app.ui.compose
 
-import alignment.Alignments
+import androidx.compose.ui.Alignment.Companion as Alignments
 import androidx.compose.foundation.layout.FillElement
 import animation.AnimationEasing
-import animation.AnimationSpecRecord
+import androidx.compose.animation.core.TweenSpec as AnimationSpecRecord
 import animation.ContentLambda
 import app.state.MutableFloatState
 import collections.CollectionHelpers
 import app.feedback.AppHelper
 import composables.Composables
 import composition.ComposerValues
-import core.UnitValue
+import kotlin.Unit as UnitValue
 import ui.compose.ContentBox
-import foundation.PaddingValues
+import androidx.compose.foundation.layout.PaddingValues
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
-import graphics.Brush
-import graphics.Color
-import graphics.SolidColor
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import helpers.CoroutineHelper
 import helpers.Helpers
 import helpers.LayoutHelpers
-import input.OffsetMapping
-import input.TextFieldValue
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
 import lambdas.EntryContentLambda
 import app.compose2.ScreenContentLambda
 import app.transform.ComposeNodeFactory
@@ -35,13 +35,13 @@ import navigator.EntryNavigator
 import navstack.BackStackEntry
 import node.NodeCompanion
 import app.lambdas.SwitchSupplier
-import app.state.ComposeApplier
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Applier as ComposeApplier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import app.state.FloatAnimatable
-import runtime.MutableIntState
+import androidx.compose.runtime.MutableIntState
 import runtime.MutableState
-import runtime.SnapshotMutableIntState
+import androidx.compose.runtime.MutableIntState as SnapshotMutableIntState
 import app.core2.LayoutHolder
 import kotlinx.coroutines.CoroutineScope
 import semantics.SemanticsModifiers
@@ -50,14 +50,17 @@ import text.TextRange
 import textfield.ContentCallbackWithState
 import textfield.CursorBlinkLambda
 import textfield.CursorFieldState
-import ui.Modifier
-import ui.ModifierCompanion
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import widgets.AnimationCallback
 import widgets.CallbackLambda
 import widgets.ContentCallbackRecord
 import widgets.RowAction
 import widgets.ScaleCallbackRecord
 import widgets.SemanticsLambda
+import app.state.getCompositionLocalMap
+import app.state.startApplier
+import app.state.endReplaceableGroup
 
 class ComposeContentLambda2(
     @JvmField val first: Any?,
@@ -65,7 +68,7 @@ class ComposeContentLambda2(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val kind: Int
-) : kotlin.jvm.internal.k_2(3), Function3<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     fun invokeModifier(modifier: Modifier, composer: Composer): Modifier {
         when (kind) {
@@ -110,7 +113,7 @@ class ComposeContentLambda2(
                         ContentCallbackWithState(cursorAlpha, fourth as OffsetMapping, value, fieldState, brush, 0)
                     )
                 } else {
-                    result = ModifierCompanion.instance
+                    result = ModifierCompanion
                 }
                 composerImpl.endReplaceableGroup(false)
                 return result
@@ -230,7 +233,7 @@ class ComposeContentLambda2(
                 composerImpl.endReplaceableGroup(false)
 
                 val graphicsLayer = androidx.compose.ui.graphics.a_2.l(
-                    ModifierCompanion.instance,
+                    ModifierCompanion,
                     (state.value as Number).toFloat(),
                     (state.value as Number).toFloat(),
                     (key.value as Number).toFloat(),
@@ -244,7 +247,7 @@ class ComposeContentLambda2(
 
                 // Box layout node
                 composerImpl.startReplaceableGroup(733328855)
-                val rememberBox = ContentBox.rememberBox(Alignments.topStart, false, composerImpl)
+                val rememberBox = ContentBox.rememberBox(Alignments.TopStart, false, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val keyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.getCompositionLocalMap()
@@ -287,14 +290,14 @@ class ComposeContentLambda2(
                         return UnitValue.INSTANCE
                     }
                 }
-                val then = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, padding)
+                val then = androidx.compose.foundation.layout.a_2.n(ModifierCompanion, padding)
                 val fqName = fourth as String
                 val info = first as String
                 val values = second as Array<Any?>
                 val selectedIndex = third as MutableIntState
                 val mapSkipUntil = composer as ComposerImpl
                 mapSkipUntil.startReplaceableGroup(733328855)
-                val rememberBox = ContentBox.rememberBox(Alignments.topStart, false, mapSkipUntil)
+                val rememberBox = ContentBox.rememberBox(Alignments.TopStart, false, mapSkipUntil)
                 mapSkipUntil.startReplaceableGroup(-1323940314)
                 val keyHash = mapSkipUntil.compoundKeyHash
                 val localMap = mapSkipUntil.getCompositionLocalMap()
@@ -317,7 +320,7 @@ class ComposeContentLambda2(
                     AppHelper.setBlock(keyHash, mapSkipUntil, keyHash, iVar)
                 }
                 LayoutHelpers.applyMaterializer(mapSkipUntil, r8, mapSkipUntil, 0, 2058660585)
-                com.bumptech.glide.e_2.D(fqName, info, mapSkipUntil, values[(selectedIndex as SnapshotMutableIntState).intValue()])
+                com.bumptech.glide.e_2.D(fqName, info, mapSkipUntil, values[(selectedIndex as SnapshotMutableIntState).intValue])
                 mapSkipUntil.endReplaceableGroup(false)
                 mapSkipUntil.endReplaceableGroup(true)
                 mapSkipUntil.endReplaceableGroup(false)

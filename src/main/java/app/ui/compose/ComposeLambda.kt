@@ -3,34 +3,34 @@ package app.ui.compose
 import androidx.compose.ui.platform.o1_2
 import androidx.lifecycle.data.vo.ActionFrame
 import androidx.lifecycle.data.vo.ActionFrames
-import app.alignment.Alignments
+import androidx.compose.ui.Alignment.Companion as Alignments
 import app.animation.AnimationEasing
-import app.animation.AnimationSpec
+import androidx.compose.animation.core.TweenSpec as AnimationSpec
 import app.animation.Converters
 import app.animation.Easings
 import app.arrange.BoxLayout
-import ui.compose.ColorPalette
+import androidx.compose.foundation.layout.Arrangement as ColorPalette
 import app.arrange.ColumnPolicies
 import app.arrange.RowPolicies
-import app.base.UnitValue
+import kotlin.Unit as UnitValue
 import app.screens.CalendarFragment
 import app.screens.ShowPurchaseCoroutine
 import app.collections.EmptyMapHolder
 import app.feedback.AppHelper
-import app.compose.Modifier
+import androidx.compose.ui.Modifier
 import app.compose.ModifierCompanion
 import app.coroutine.ComposableScreens
 import app.exercise.ExerciseState
-import app.font.FlowFactory
+import androidx.compose.ui.text.font.FontFamily.Resolver as FlowFactory
 import app.font.FontResolverImpl
 import app.font.FontWeightValue
 import app.functions.Callable1
 import app.functions.Callable3
 import app.graphics.ColorUtil
 import app.image.AdState
-import app.layout.LayoutResult
-import app.layout.LayoutScope
-import app.layout.MeasurableNode
+import androidx.compose.ui.layout.MeasureResult as LayoutResult
+import androidx.compose.ui.layout.MeasureScope as LayoutScope
+import androidx.compose.ui.layout.Measurable as MeasurableNode
 import app.lifecycle.AsyncUtils
 import app.transform.TextComposables
 import app.media.BaseMediaItem
@@ -44,15 +44,15 @@ import app.selection.ContentCallbackWithState
 import app.selection.SelectionDefaults
 import app.selection.SelectionSizeLambda
 import app.shape.RoundedCorners
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import app.state.FloatAnimatable
-import app.state.IntStateRef
+import androidx.compose.runtime.MutableIntState as IntStateRef
 import app.state.MutableFloatState
-import app.state.MutableIntStateImpl
-import app.state.NodeApplier
+import androidx.compose.runtime.MutableIntState as MutableIntStateImpl
+import androidx.compose.runtime.Applier as NodeApplier
 import app.support.CompatUtils
-import app.text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import app.textfield.TextLayoutHolder
 import app.textfield.TextSizing
 import app.textunit.TextUnits
@@ -60,20 +60,24 @@ import app.theme.ColorTokens
 import app.theme.Fonts
 import app.transition.TransitionDefaults
 import app.ui.util.DispatchAction
-import app.unit.DensityConverter
+import androidx.compose.ui.unit.Density as DensityConverter
 import app.unit.LayoutConstraints
 import app.unit.PackedSize
-import app.unit.Placement
+import androidx.compose.ui.unit.LayoutDirection as Placement
 import app.util.CommonUtils
 import app.util.ComposeRuntimeHelper
 import app.util.CoroutineHelper
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import java.math.BigDecimal
+import app.state.currentLocalMap
+import app.state.endGroup
+import app.state.isSkipping
+import app.state.startGroup
 
 class ComposeLambda(
     val captured: Any?,
     val kind: Int,
-) : kotlin.jvm.internal.k_2(3), Callable3 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), Callable3 {
 
     fun buildLayout(modifier: Modifier, composer: Composer): Modifier {
         val empty = AppOpenHolder.empty
@@ -254,7 +258,7 @@ class ComposeLambda(
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val modifierBase = ModifierCompanion.instance
         val zero = 0
-        val unit = UnitValue.instance
+        val unit = UnitValue
         when (kind) {
             0 -> return measure(first as LayoutScope, second as MeasurableNode, (third as LayoutConstraints).value)
             1 -> {
@@ -302,7 +306,7 @@ class ComposeLambda(
                     androidx.compose.foundation.layout.d_2.f(modifierBase),
                     1.3968254f
                 )
-                val alignment = Alignments.boxAlignment
+                val alignment = Alignments.TopStart
                 val intState = captured as IntStateRef
                 val impl = composer as ComposerImpl
                 val policy = ComposeRuntimeHelper.boxMeasurePolicy(
@@ -341,7 +345,7 @@ class ComposeLambda(
                 com.bumptech.glide.c_2.d0("Ijd3QHk0fzYvOVBCF3hNawQjQXd6chJv", "ubEYOGPe")
                 val currentScreen = ComposableScreens.current
                 val state = intState as MutableIntStateImpl
-                val actionId = state.currentValue()
+                val actionId = state.intValue
                 impl.startGroup(1157296644)
                 com.bumptech.glide.c_2.d0("CUNwciJtUW0AZTApPih0KXRDHm0bbzZhLGwJcx1rLSNzaT9qIHA=", "Nl3Y0Rjg")
                 val changed = impl.changed(actionId)
@@ -354,8 +358,8 @@ class ComposeLambda(
                 val framesState = remembered as MutableFloatState
                 (framesState.value as ActionFrames).setType(3)
                 (framesState.value as ActionFrames).setMan(false)
-                (framesState.value as ActionFrames).setActionId(state.currentValue())
-                (framesState.value as ActionFrames).setWomanPath("file:///android_asset/live/" + state.currentValue())
+                (framesState.value as ActionFrames).setActionId(state.intValue)
+                (framesState.value as ActionFrames).setWomanPath("file:///android_asset/live/" + state.intValue)
                 CommonUtils.actionPlayer(modifierBase, true, framesState.value as ActionFrames, "", impl, 3638, 0)
                 AppHelper.endNode(impl, false, true, false, false)
                 return unit
@@ -367,7 +371,7 @@ class ComposeLambda(
                 val easing = Easings.standard
                 val modifier = ComposeRuntimeHelper.enterModifier(
                     scope,
-                    androidx.compose.animation.b_2.h(AnimationSpec(300, 0, easing), TransitionDefaults.offset).c(
+                    androidx.compose.animation.b_2.h(AnimationSpec(300, 0, easing), TransitionDefaults.offset).plus(
                         androidx.compose.animation.b_2.d(AnimationSpec(300, 0, easing), 2)
                     )
                 )
@@ -378,8 +382,8 @@ class ComposeLambda(
                     "JEN6QwNsM21WKQQocCxnLH4pADd5M0E2YExTMVw3bkBUOWExIDF1MwJDO2w3bTouJHQUMk4zC2Zv",
                     "T7gRlFXe"
                 )
-                val arrangement = ColorPalette.columnArrangement
-                val alignment = Alignments.columnAlignment
+                val arrangement = ColorPalette.Top
+                val alignment = Alignments.Start
                 val policy = ComposeRuntimeHelper.columnMeasurePolicy(
                     arrangement, alignment, impl, -1323940314,
                     "IkNsTCt5InUXKTooWTFPMlk3S0B6MUwyBzJ0LGwwATNTN3ZMfjJ9Oi9hE28NdE1rBCNLMCRyEmg=", "cD4PKGTA"
@@ -413,13 +417,13 @@ class ComposeLambda(
                     androidx.compose.foundation.layout.d_2.f(modifierBase),
                     20f, 0.0f, 30f, 0.0f, 10
                 )
-                val rowArrangement = ColorPalette.rowArrangement
+                val rowArrangement = ColorPalette.Start
                 impl.startGroup(693286680)
                 com.bumptech.glide.c_2.d0(
                     "CUNwUih3HVBKMm4xQjNsOX5ARTVeMwk1aywNMQw0ZTF8TGkzdzpmbxUuKXRNMjIzPGZv",
                     "S4LSV5XR"
                 )
-                val rowPolicy = RowPolicies.rowPolicy(rowArrangement, Alignments.rowAlignment, impl)
+                val rowPolicy = RowPolicies.rowPolicy(rowArrangement, Alignments.Top, impl)
                 impl.startGroup(-1323940314)
                 com.bumptech.glide.c_2.d0(
                     "N0NETBR5K3VMKQQoYzF4MmY3D0AKMUEyGTJWLEgwFjNGN15MQTJ0OnRhLW83dHprOyMPMFRyH2g=",
@@ -481,14 +485,14 @@ class ComposeLambda(
                 val valueFont = Fonts.valueFont
                 TextComposables.text(
                     totalText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    TextStyle.copy(0, 16777213, 0L, TextUnits.sp(28), 0L, 0L, null, valueFont, null, null, null),
+                    v2.g0_2.a(0, 16777213, 0L, TextUnits.sp(28), 0L, 0L, null, valueFont, null, null, null),
                     impl, 0, 3072, 57342
                 )
                 val totalLabel = AdGlobals.string(2131952449, impl)
                 val labelColor = ColorTokens.labelColor
                 val totalTint = ColorUtil.withAlpha(labelColor, 0.5f)
                 val labelFont = Fonts.labelFont
-                val totalStyle = TextStyle.copy(0, 16777213, 0L, TextUnits.sp(16), 0L, 0L, null, labelFont, null, null, null)
+                val totalStyle = v2.g0_2.a(0, 16777213, 0L, TextUnits.sp(16), 0L, 0L, null, labelFont, null, null, null)
                 TextComposables.text(
                     totalLabel, androidx.compose.foundation.layout.a_2.s(modifierBase, 0.0f, 5f, 0.0f, 0.0f, 13), totalTint, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 1, 0, null, totalStyle, impl, 48, 3072, 57336
@@ -536,12 +540,12 @@ class ComposeLambda(
                 }
                 TextComposables.text(
                     calories.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    TextStyle.copy(0, 16777213, 0L, TextUnits.sp(28), 0L, 0L, null, valueFont, null, null, null),
+                    v2.g0_2.a(0, 16777213, 0L, TextUnits.sp(28), 0L, 0L, null, valueFont, null, null, null),
                     impl, 0, 3072, 57342
                 )
                 val caloriesLabel = AdGlobals.string(R.string.calories, impl)
                 val caloriesTint = ColorUtil.withAlpha(labelColor, 0.5f)
-                val caloriesStyle = TextStyle.copy(0, 16777213, 0L, TextUnits.sp(16), 0L, 0L, null, labelFont, null, null, null)
+                val caloriesStyle = v2.g0_2.a(0, 16777213, 0L, TextUnits.sp(16), 0L, 0L, null, labelFont, null, null, null)
                 TextComposables.text(
                     caloriesLabel, androidx.compose.foundation.layout.a_2.s(modifierBase, 0.0f, 5f, 0.0f, 0.0f, 13), caloriesTint, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 1, 0, null, caloriesStyle, impl, 48, 3072, 57336
@@ -583,14 +587,14 @@ class ComposeLambda(
                 TextComposables.text(
                     CoroutineHelper.formatDuration(stats.workTime + stats.restTime), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null,
-                    TextStyle.copy(0, 16777213, 0L, TextUnits.sp(28), 0L, 0L, null, valueFont, null, null, null),
+                    v2.g0_2.a(0, 16777213, 0L, TextUnits.sp(28), 0L, 0L, null, valueFont, null, null, null),
                     impl,
                     0, 3072,
                     57342
                 )
                 val durationLabel = AdGlobals.string(R.string.duration, impl)
                 val durationTint = ColorUtil.withAlpha(labelColor, 0.5f)
-                val durationStyle = TextStyle.copy(0, 16777213, 0L, TextUnits.sp(16), 0L, 0L, null, labelFont, null, null, null)
+                val durationStyle = v2.g0_2.a(0, 16777213, 0L, TextUnits.sp(16), 0L, 0L, null, labelFont, null, null, null)
                 TextComposables.text(
                     durationLabel, androidx.compose.foundation.layout.a_2.s(modifierBase, 0.0f, 5f, 0.0f, 0.0f, 13), durationTint, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 1, 0, null, durationStyle, impl, 48, 3072, 57336

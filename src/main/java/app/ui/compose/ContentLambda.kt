@@ -45,7 +45,7 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
     }
 
     constructor(
-        scope: n3.n_2,
+        scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
         first: Function0<*>,
         workout: WorkoutsInfo,
         enabled: Boolean,
@@ -65,10 +65,10 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
     }
 
     constructor(
-        scope: n3.n_2,
+        scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
         first: Function0<*>,
         enabled: Boolean,
-        second: c1.d1_2<*>,
+        second: c1.d1_2,
         third: Function0<*>,
         changedFlags2: Int,
         fourth: Function0<*>
@@ -86,7 +86,7 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
 
     constructor(
         enabled: Boolean,
-        modifier: o1.m_2,
+        modifier: androidx.compose.ui.Modifier,
         first: l0.h0_2,
         second: l0.i0_2,
         third: String,
@@ -110,7 +110,7 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
         first: Function0<*>,
         second: Function2<*, *, *>,
         third: Function2<*, *, *>,
-        modifier: o1.m_2,
+        modifier: androidx.compose.ui.Modifier,
         fourth: r1.b_2,
         changedFlags: Int,
         changedFlags2: Int
@@ -127,8 +127,8 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
     }
 
     fun renderContent(composer: c1.k_2, changed: Int) {
-        val empty = tk.a_2.g
-        val companion = o1.j_2.b
+        val empty = androidx.compose.runtime.Composer.Empty
+        val companion = androidx.compose.ui.Modifier
         val zero = 0
 
         val enabled = this.enabled
@@ -136,18 +136,18 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
             3 -> {
                 if (((changed and 0xb) xor 2) == 0) {
                     val skipComposer = composer as c1.o_2
-                    if (skipComposer.G()) {
-                        skipComposer.U()
+                    if (skipComposer.skipping) {
+                        skipComposer.skipToGroupEnd()
                         return
                     }
                 }
-                val scope = content as n3.n_2
-                val scopeId = scope.b
-                scope.d()
-                val scopeData = scope.c()
-                val paddingModifier = scopeData.j()
-                val paddingSpacing = scopeData.p()
-                val paddingModifier2 = scopeData.q()
+                val scope = content as androidx.constraintlayout.compose.ConstraintLayoutScope
+                val scopeId = n3.n_2.b(scope)
+                scope.reset()
+                val scopeData = scope.createRefs()
+                val paddingModifier = scopeData.component1()
+                val paddingSpacing = scopeData.component2()
+                val paddingModifier2 = scopeData.component3()
                 val workout = second as WorkoutsInfo
                 val startTime = workout.startTime
                 val calendar = Calendar.getInstance()
@@ -191,9 +191,9 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     65532
                 )
                 val currentComposer = composer as c1.o_2
-                currentComposer.Z(2108812485)
+                currentComposer.startReplaceableGroup(2108812485)
                 val alignment = mh.a0.s
-                val applier = currentComposer.a_5
+                val applier = currentComposer.applier
                 if (enabled) {
                     val changed2 = jh.d_2.C(
                         currentComposer,
@@ -202,28 +202,28 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                         "PFWbnSeA",
                         paddingModifier
                     )
-                    var rememberedValue = currentComposer.P()
+                    var rememberedValue = currentComposer.rememberedValue()
                     if (changed2 || rememberedValue === empty) {
                         rememberedValue = jh.d_2.w(
                             paddingModifier, 22, currentComposer
                         )
                     }
-                    currentComposer.s(false)
+                    currentComposer.endReplaceableGroup()
                     val background = androidx.compose.ui.draw.a_2.b(
                         n3.n_2.a(companion, paddingModifier2, rememberedValue as Function1<Any?, Unit>),
                         w0.g_2.a(5f)
                     )
-                    currentComposer.Z(1157296644)
+                    currentComposer.startReplaceableGroup(1157296644)
                     com.bumptech.glide.c_2.d0(
                         "CUNwciJtUW0AZTApPih0KXRDHm0bbzZhAWxdc01rTSNzaT9qIHA=",
                         "c8c9jeaz"
                     )
-                    val changed3 = currentComposer.g(third)
-                    var rememberedValue2 = currentComposer.P()
+                    val changed3 = currentComposer.changed(third)
+                    var rememberedValue2 = currentComposer.rememberedValue()
                     if (changed3 || rememberedValue2 === empty) {
                         rememberedValue2 = jh.d_2.n(third as Function0<Unit>, 15, currentComposer)
                     }
-                    currentComposer.s(false)
+                    currentComposer.endReplaceableGroup()
                     val clickableModifier = com.bumptech.glide.e_2.s(
                         background,
                         false,
@@ -235,12 +235,12 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                         8f,
                         8f
                     )
-                    currentComposer.Z(693286680)
+                    currentComposer.startReplaceableGroup(693286680)
                     com.bumptech.glide.c_2.d0(
                         "MkNDUgJ3X1AQMngxbjN9OX9AAzUMMzU1bSxcMTA0YDFHTFozXTokb08uP3RhMiMzPWZv",
                         "2Hqkmv21"
                     )
-                    val rowArrangement = r0.i_2.a
+                    val rowArrangement = androidx.compose.foundation.layout.Arrangement.Start
                     val policy = a.v_2.v(
                         rowArrangement,
                         alignment,
@@ -249,24 +249,24 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                         "CUNwTCZ5W3UWKRIoTzFpMmc3SUBYMX0yDzIDLGowJzN4N2pMczIEOi5hO28bdGtrOiNJMAZyI2g=",
                         "C0Rg45MV"
                     )
-                    val currentCompositionKeyHash = currentComposer.P
-                    val compositionLocalSnapshot = currentComposer.o()
+                    val currentCompositionKeyHash = currentComposer.compoundKeyHash
+                    val compositionLocalSnapshot = currentComposer.currentCompositionLocalMap
                     val nodeFactoryRef = p2.h_2.b
                     val measureModifier = androidx.compose.ui.layout.a_2.j(paddingModifier3)
                     val isNodeApplier = applier is c1.d_2
                     if (!isNodeApplier) kotlin.jvm.internal.j_2.l0()
-                    currentComposer.c0()
-                    if (currentComposer.O) {
-                        currentComposer.n(nodeFactoryRef)
+                    currentComposer.startReusableNode()
+                    if (currentComposer.inserting) {
+                        currentComposer.createNode(nodeFactoryRef)
                     } else {
-                        currentComposer.n0()
+                        currentComposer.useNode()
                     }
                     val insertNodePolicy = p2.h_2.f
                     kotlin.jvm.internal.j_2.x0(currentComposer, policy, insertNodePolicy)
                     val snapshotPolicy = p2.h_2.e
                     kotlin.jvm.internal.j_2.x0(currentComposer, compositionLocalSnapshot, snapshotPolicy)
                     val measureRef = p2.h_2.i
-                    if (currentComposer.O || currentComposer.P() != currentCompositionKeyHash) {
+                    if (currentComposer.inserting || currentComposer.rememberedValue() != currentCompositionKeyHash) {
                         a.v_2.w(
                             currentCompositionKeyHash,
                             currentComposer,
@@ -342,31 +342,31 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     )
                     a.v_2.y(currentComposer, false, true, false, false)
                 }
-                currentComposer.s(false)
-                currentComposer.Z(1157296644)
+                currentComposer.endReplaceableGroup()
+                currentComposer.startReplaceableGroup(1157296644)
                 com.bumptech.glide.c_2.d0(
                     "CUNwciJtUW0AZTApPih0KXRDHm0bbzZhG2xXc3prJyNzaT9qIHA=",
                     "y2TSvOe4"
                 )
-                val changed4 = currentComposer.g(paddingModifier)
-                var rememberedValue3 = currentComposer.P()
+                val changed4 = currentComposer.changed(paddingModifier)
+                var rememberedValue3 = currentComposer.rememberedValue()
                 if (changed4 || rememberedValue3 === empty) {
                     rememberedValue3 = jh.d_2.w(
                         paddingModifier, 23, currentComposer
                     )
                 }
-                currentComposer.s(false)
+                currentComposer.endReplaceableGroup()
                 val textCompose = androidx.compose.foundation.layout.a_2.j(
                     n3.n_2.a(companion, paddingSpacing, rememberedValue3 as Function1<Any?, Unit>),
                     1
                 )
                 val timePadding = androidx.compose.foundation.layout.a_2.s(textCompose, 0.0f, 3f, 0.0f, 9f, 5)
-                currentComposer.Z(693286680)
+                currentComposer.startReplaceableGroup(693286680)
                 com.bumptech.glide.c_2.d0(
                     "CUNeUld3blAQMngxbjN9OX9AAzUMMzU1bSxcMTA0YDF8TEczCDoVb08uP3RhMiMzPWZv",
                     "hRJv8Gp9"
                 )
-                val timeRowArrangement = r0.i_2.a
+                val timeRowArrangement = androidx.compose.foundation.layout.Arrangement.Start
                 val timeRowPolicy = a.v_2.v(
                     timeRowArrangement,
                     alignment,
@@ -375,21 +375,21 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     "G0NrTDt5VnVMKQQoYzF4MmY3D0AKMUEyGTJWLEgwFjNqN3FMbjIJOnRhLW83dHprOyMPMFRyH2g=",
                     "IwXCZ9lX"
                 )
-                val timeCompositionKeyHash = currentComposer.P
-                val timeCompositionSnapshot = currentComposer.o()
+                val timeCompositionKeyHash = currentComposer.compoundKeyHash
+                val timeCompositionSnapshot = currentComposer.currentCompositionLocalMap
                 val timeNodeFactoryRef = p2.h_2.b
                 val timeMeasureModifier = androidx.compose.ui.layout.a_2.j(timePadding)
                 if (applier !is c1.d_2) kotlin.jvm.internal.j_2.l0()
-                currentComposer.c0()
-                if (currentComposer.O) {
-                    currentComposer.n(timeNodeFactoryRef)
+                currentComposer.startReusableNode()
+                if (currentComposer.inserting) {
+                    currentComposer.createNode(timeNodeFactoryRef)
                 } else {
-                    currentComposer.n0()
+                    currentComposer.useNode()
                 }
                 kotlin.jvm.internal.j_2.x0(currentComposer, timeRowPolicy, p2.h_2.f)
                 kotlin.jvm.internal.j_2.x0(currentComposer, timeCompositionSnapshot, p2.h_2.e)
                 val timeMeasureRef = p2.h_2.i
-                if (currentComposer.O || currentComposer.P() != timeCompositionKeyHash) {
+                if (currentComposer.inserting || currentComposer.rememberedValue() != timeCompositionKeyHash) {
                     a.v_2.w(
                         timeCompositionKeyHash,
                         currentComposer,
@@ -454,7 +454,7 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     0,
                     65528
                 )
-                currentComposer.Z(2108814183)
+                currentComposer.startReplaceableGroup(2108814183)
                 if (workoutCount > 0 || workout.time > 0L) {
                     val leftDivider = androidx.compose.foundation.layout.d_2.b(companion, 0.8f)
                     val leftDividerModifier = androidx.compose.foundation.layout.d_2.r(leftDivider, 1f)
@@ -564,27 +564,27 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     )
                 }
                 a.v_2.y(currentComposer, false, false, true, false)
-                currentComposer.s(false)
+                currentComposer.endReplaceableGroup()
                 // The constraint helpers changed during composition.
-                if (scope.b != scopeId) {
+                if (n3.n_2.b(scope) != scopeId) {
                     (first as Function0<*>).invoke()
                 }
             }
             2 -> {
                 if (((changed and 0xb) xor 2) == 0) {
                     val skipComposer = composer as c1.o_2
-                    if (skipComposer.G()) {
-                        skipComposer.U()
+                    if (skipComposer.skipping) {
+                        skipComposer.skipToGroupEnd()
                         return
                     }
                 }
-                val scope = content as n3.n_2
-                val scopeId = scope.b
-                scope.d()
-                val scopeData = scope.c()
-                val paddingModifier = scopeData.j()
-                val paddingSpacing = scopeData.p()
-                val paddingModifier2 = scopeData.q()
+                val scope = content as androidx.constraintlayout.compose.ConstraintLayoutScope
+                val scopeId = n3.n_2.b(scope)
+                scope.reset()
+                val scopeData = scope.createRefs()
+                val paddingModifier = scopeData.component1()
+                val paddingSpacing = scopeData.component2()
+                val paddingModifier2 = scopeData.component3()
                 val currentComposer = composer as c1.o_2
                 val changed2 = jh.d_2.C(
                     currentComposer,
@@ -593,13 +593,13 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     "jRdFtlTN",
                     paddingModifier
                 )
-                var rememberedValue = currentComposer.P()
+                var rememberedValue = currentComposer.rememberedValue()
                 if (changed2 || rememberedValue === empty) {
                     rememberedValue = jh.d_2.w(
                         paddingModifier, 13, currentComposer
                     )
                 }
-                currentComposer.s(false)
+                currentComposer.endReplaceableGroup()
                 r0.n_2.a(
                     n3.n_2.a(companion, paddingSpacing, rememberedValue as Function1<Any?, Unit>),
                     currentComposer,
@@ -618,14 +618,14 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     "FEMbciRtP21aZSYpEihlKXVDWG1JbwphN2wAc15rIiNuaVRqJnA=",
                     "zoW3AZqL"
                 )
-                val changed3 = currentComposer.g(paddingSpacing)
-                var rememberedValue2 = currentComposer.P()
+                val changed3 = currentComposer.changed(paddingSpacing)
+                var rememberedValue2 = currentComposer.rememberedValue()
                 if (changed3 || rememberedValue2 === empty) {
                     rememberedValue2 = jh.d_2.w(
                         paddingSpacing, 14, currentComposer
                     )
                 }
-                currentComposer.s(false)
+                currentComposer.endReplaceableGroup()
                 val iconPadding = androidx.compose.foundation.layout.a_2.s(
                     n3.n_2.a(colorModifier, paddingModifier2, rememberedValue2 as Function1<Any?, Unit>),
                     20f,
@@ -634,7 +634,7 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     30f,
                     2
                 )
-                currentComposer.Z(733328855)
+                currentComposer.startReplaceableGroup(733328855)
                 com.bumptech.glide.c_2.d0(
                     "CUNwQih4HVBKMm4xQjNsN39AQjNbOQk2ZCxOMnIzYTh7TGkzdzp2bxouKXRNMjIzPGZv",
                     "Sy2RQzr5"
@@ -648,24 +648,24 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     "CUNwTCZ5W3UWKRIoTzFpMmc3SUBYMX0yfDJELHAwdDN4N2pMczIEOi5hO28bdGtrOiNJMAZyI2g=",
                     "0wH4hcmr"
                 )
-                val boxCompositionKeyHash = currentComposer.P
-                val boxCompositionSnapshot = currentComposer.o()
+                val boxCompositionKeyHash = currentComposer.compoundKeyHash
+                val boxCompositionSnapshot = currentComposer.currentCompositionLocalMap
                 val boxNodeFactoryRef = p2.h_2.b
                 val boxMeasureModifier = androidx.compose.ui.layout.a_2.j(iconPadding)
-                val isBoxNodeApplier = currentComposer.a_5 is c1.d_2
+                val isBoxNodeApplier = currentComposer.applier is c1.d_2
                 if (!isBoxNodeApplier) kotlin.jvm.internal.j_2.l0()
-                currentComposer.c0()
-                if (currentComposer.O) {
-                    currentComposer.n(boxNodeFactoryRef)
+                currentComposer.startReusableNode()
+                if (currentComposer.inserting) {
+                    currentComposer.createNode(boxNodeFactoryRef)
                 } else {
-                    currentComposer.n0()
+                    currentComposer.useNode()
                 }
                 val boxPolicyRef = p2.h_2.f
                 kotlin.jvm.internal.j_2.x0(currentComposer, boxMeasurePolicy, boxPolicyRef)
                 val boxCompositionRef = p2.h_2.e
                 kotlin.jvm.internal.j_2.x0(currentComposer, boxCompositionSnapshot, boxCompositionRef)
                 val boxMeasureRef = p2.h_2.i
-                if (currentComposer.O || currentComposer.P() != boxCompositionKeyHash) {
+                if (currentComposer.inserting || currentComposer.rememberedValue() != boxCompositionKeyHash) {
                     a.v_2.w(
                         boxCompositionKeyHash,
                         currentComposer,
@@ -682,33 +682,33 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 )
                 com.bumptech.glide.c_2.d0("Ijd3QHk0fzYvOVBCF3hNawQjQXd6chJv", "BrK33joQ")
                 val columnModifier = androidx.compose.foundation.layout.d_2.f(companion)
-                val columnAlignment = mh.a0.v_3
-                currentComposer.Z(-483455358)
+                val columnAlignment = androidx.compose.ui.Alignment.CenterHorizontally
+                currentComposer.startReplaceableGroup(-483455358)
                 com.bumptech.glide.c_2.d0(
                     "CEMeQwpsBG1WKQQocCxnLH4pADd5M0E2YExTMVw3bkB4OQUxKTFCMwJDO2w3bTouJHQUMk4zC2Zv",
                     "4xK6eq9I"
                 )
                 val columnMeasurePolicy = jh.d_2.t(
-                    r0.i_2.c,
+                    androidx.compose.foundation.layout.Arrangement.Top,
                     columnAlignment,
                     currentComposer,
                     -1323940314,
                     "IkNsTCt5InUXKTooWTFPMlk3S0B6MUwyeDJ4LGowKTNTN3ZMfjJ9Oi9hE28NdE1rBCNLMCRyEmg=",
                     "XTCC4KRi"
                 )
-                val columnCompositionKeyHash = currentComposer.P
-                val columnCompositionSnapshot = currentComposer.o()
+                val columnCompositionKeyHash = currentComposer.compoundKeyHash
+                val columnCompositionSnapshot = currentComposer.currentCompositionLocalMap
                 val columnMeasureModifier = androidx.compose.ui.layout.a_2.j(columnModifier)
                 if (!isBoxNodeApplier) kotlin.jvm.internal.j_2.l0()
-                currentComposer.c0()
-                if (currentComposer.O) {
-                    currentComposer.n(boxNodeFactoryRef)
+                currentComposer.startReusableNode()
+                if (currentComposer.inserting) {
+                    currentComposer.createNode(boxNodeFactoryRef)
                 } else {
-                    currentComposer.n0()
+                    currentComposer.useNode()
                 }
                 kotlin.jvm.internal.j_2.x0(currentComposer, columnMeasurePolicy, boxPolicyRef)
                 kotlin.jvm.internal.j_2.x0(currentComposer, columnCompositionSnapshot, boxCompositionRef)
-                if (currentComposer.O || currentComposer.P() != columnCompositionKeyHash) {
+                if (currentComposer.inserting || currentComposer.rememberedValue() != columnCompositionKeyHash) {
                     a.v_2.w(
                         columnCompositionKeyHash,
                         currentComposer,
@@ -825,7 +825,7 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     0.0f,
                     13
                 )
-                val sliderValue = ((second as c1.j3_2<*>).value as Number).toLong()
+                val sliderValue = ((second as c1.j3_2).value as Number).toLong()
                 val sliderEnabled = if (enabled) sliderValue - 1L else sliderValue + 1L
                 c4.b_2.A(sliderSpacing, sliderEnabled, currentComposer, 6)
                 val settingsModifier = androidx.compose.foundation.layout.d_2.f(companion)
@@ -837,12 +837,12 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     0.0f,
                     13
                 )
-                currentComposer.Z(693286680)
+                currentComposer.startReplaceableGroup(693286680)
                 com.bumptech.glide.c_2.d0(
                     "CUNwUih3HVBKMm4xQjNsOX5ARTVeMwk1cCx4MTI0ZTF8TGkzdzpmbxUuKXRNMjIzPGZv",
                     "HArSkbpA"
                 )
-                val settingsRowArrangement = r0.i_2.a
+                val settingsRowArrangement = androidx.compose.foundation.layout.Arrangement.Start
                 val settingsRowPolicy = a.v_2.v(
                     settingsRowArrangement,
                     mh.a0.r,
@@ -851,19 +851,19 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     "CUNwTCZ5W3UWKRIoTzFpMmc3SUBYMX0yHzJRLFEwJzN4N2pMczIEOi5hO28bdGtrOiNJMAZyI2g=",
                     "Sbigzf67"
                 )
-                val settingsCompositionKeyHash = currentComposer.P
-                val settingsCompositionSnapshot = currentComposer.o()
+                val settingsCompositionKeyHash = currentComposer.compoundKeyHash
+                val settingsCompositionSnapshot = currentComposer.currentCompositionLocalMap
                 val settingsMeasureModifier = androidx.compose.ui.layout.a_2.j(settingsMinHeightModifier)
                 if (!isBoxNodeApplier) kotlin.jvm.internal.j_2.l0()
-                currentComposer.c0()
-                if (currentComposer.O) {
-                    currentComposer.n(boxNodeFactoryRef)
+                currentComposer.startReusableNode()
+                if (currentComposer.inserting) {
+                    currentComposer.createNode(boxNodeFactoryRef)
                 } else {
-                    currentComposer.n0()
+                    currentComposer.useNode()
                 }
                 kotlin.jvm.internal.j_2.x0(currentComposer, settingsRowPolicy, boxPolicyRef)
                 kotlin.jvm.internal.j_2.x0(currentComposer, settingsCompositionSnapshot, boxCompositionRef)
-                if (currentComposer.O || currentComposer.P() != settingsCompositionKeyHash) {
+                if (currentComposer.inserting || currentComposer.rememberedValue() != settingsCompositionKeyHash) {
                     a.v_2.w(
                         settingsCompositionKeyHash,
                         currentComposer,
@@ -903,19 +903,19 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     null,
                     null
                 )
-                currentComposer.Z(1157296644)
+                currentComposer.startReplaceableGroup(1157296644)
                 com.bumptech.glide.c_2.d0(
                     "IkNsci9tKG0BZRgpKChSKUpDHG05bwdhMGxWc0hrQCNYaSNqLXA=",
                     "G2ZpR3f4"
                 )
-                val settingsChanged1 = currentComposer.g(third)
-                var settingsRemembered1 = currentComposer.P()
+                val settingsChanged1 = currentComposer.changed(third)
+                var settingsRemembered1 = currentComposer.rememberedValue()
                 if (settingsChanged1 || settingsRemembered1 === empty) {
                     settingsRemembered1 = jh.d_2.n(
                         third as Function0<Unit>, 2, currentComposer
                     )
                 }
-                currentComposer.s(false)
+                currentComposer.endReplaceableGroup()
                 kotlin.jvm.internal.j_2.p(
                     settingsModifier2,
                     settingsLabel1,
@@ -953,19 +953,19 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     null,
                     null
                 )
-                currentComposer.Z(1157296644)
+                currentComposer.startReplaceableGroup(1157296644)
                 com.bumptech.glide.c_2.d0(
                     "IkNsci9tKG0BZRgpKChSKUpDHG05bwdhL2wHc0RrRyNYaSNqLXA=",
                     "oDbkMbj3"
                 )
-                val settingsChanged2 = currentComposer.g(fourth)
-                var settingsRemembered2 = currentComposer.P()
+                val settingsChanged2 = currentComposer.changed(fourth)
+                var settingsRemembered2 = currentComposer.rememberedValue()
                 if (settingsChanged2 || settingsRemembered2 === empty) {
                     settingsRemembered2 = jh.d_2.n(
                         fourth as Function0<Unit>, 3, currentComposer
                     )
                 }
-                currentComposer.s(false)
+                currentComposer.endReplaceableGroup()
                 kotlin.jvm.internal.j_2.p(
                     settingsModifier3,
                     settingsLabel2,
@@ -987,7 +987,7 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 )
                 xf.b_2.f(spacerModifier, 0L, currentComposer, 0, 2)
                 // The constraint helpers changed during composition.
-                if (scope.b != scopeId) {
+                if (n3.n_2.b(scope) != scopeId) {
                     (first as Function0<*>).invoke()
                 }
             }
@@ -995,7 +995,7 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 val measurePolicy = first as Function0<Unit>
                 val rememberContent = second as Function2<Any?, Any?, Unit>
                 val leadingIcon = third as Function2<Any?, Any?, Unit>
-                val rowKey = content as o1.m_2
+                val rowKey = content as androidx.compose.ui.Modifier
                 val rowAction = fourth as r1.b_2
                 kotlin.jvm.internal.j_2.f(
                     enabled,
@@ -1012,7 +1012,7 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
             0 -> {
                 val isList = changedFlags
                 val isEditable = enabled
-                val modifier = content as o1.m_2
+                val modifier = content as androidx.compose.ui.Modifier
                 val searchState = first as l0.h0_2
                 val focusRequester = second as l0.i0_2
                 val searchHint = third as String

@@ -1,13 +1,13 @@
 package app.ui.compose
 
 import animation.TransitionState
-import base.UnitValue
+import kotlin.Unit as UnitValue
 import flags.ChangedFlags
 import functions.ContentCallbackWithState
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
-import app.state.Composer
-import ui.Modifier
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import widgets.Widgets
 
 /** Restart lambda that recomposes the screen content with its captured arguments. */
@@ -19,7 +19,7 @@ class ScreenContentLambda(
     @JvmField val args: ScreenContentItems,
     @JvmField val onClick: ContentCallbackWithState,
     @JvmField val changedFlag: Int
-) : kotlin.jvm.internal.k_2(2), Function2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2 {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val composer = p1 as Composer
     Widgets.screenContent(
@@ -31,6 +31,6 @@ class ScreenContentLambda(
         onClick,
         composer,
         ChangedFlags.update(changedFlag or 1))
-    return UnitValue.instance
+    return UnitValue
   }
 }

@@ -1,60 +1,60 @@
 package app.ui.compose
 
 import actions.ScreenClickAction
-import alignment.Alignments
+import androidx.compose.ui.Alignment.Companion as Alignments
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.platform.w0_2
-import animation.Animatable
-import animation.AnimationState
-import animation.SpringSpec
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.SpringSpec
 import animation.TransitionState
-import animation.TwoWayConverter
-import arrangement.Arrangements
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.foundation.layout.Arrangement as Arrangements
 import arrangement.ColumnMeasure
 import arrangement.ColumnScopeImpl
-import arrangement.VerticalArrangement
-import base.UnitValue
+import androidx.compose.foundation.layout.Arrangement.Vertical as VerticalArrangement
+import kotlin.Unit as UnitValue
 import checks.StateChecks
 import collections.EmptyMap
 import common.CommonHelpers
 import kotlinx.coroutines.CoroutineScope
-import composables.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import composition.ComposeFunctions
 import composition.LayoutPolicies
 import defaults.ComposerDefaults
 import disposal.DisposeLambda
-import font.FontFamily
-import font.FontStyle
-import font.FontSynthesis
-import font.FontWeight
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
 import foundation.DefaultIndication
-import foundation.Indication
-import foundation.IndicationInstance
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.IndicationInstance
 import foundation.IndicationModifier
 import foundation.OffsetProvider
 import functions.ContentCallbackWithState
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function4
-import geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import gestures.PressGestureBlock
 import helpers.ComposeHelpers
 import holders.StateHolder
-import interaction.InteractionSource
-import interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import java.util.Locale
 import launch.ScopedLaunchAction
-import layout.Measurable
-import app.schedule.MeasurePolicy
-import layout.MeasureScope
-import layout.Placeable
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
 import magnifier.AnimateTargetBlock
 import magnifier.SelectionAnimations
-import markers.EmptyMarker
+import kotlin.Any as EmptyMarker
 import material.NodeFactory
 import material.NodeSetter
 import material.TextComposable
@@ -62,38 +62,39 @@ import node.LocalMapSetter
 import node.NodeProperties
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import providers.StateValueLambda
-import runtime.Applier
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import app.state.CompositionLocal
-import runtime.CompositionLocalMap
-import runtime.CoroutineScopeHolder
+import androidx.compose.runtime.CompositionLocalMap
+import app.state.ScopeHolder as CoroutineScopeHolder
 import runtime.MutableState
 import runtime.SkippableUpdater
 import runtime.State
 import scopes.ScopeModifiers
 import shapes.Shapes
 import spans.CustomTypefaceSpan
-import text.SpanStyle
-import text.TextStyle
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
 import theme.Colors
 import theme.Typography
-import ui.HorizontalAlignment
-import ui.Modifier
-import ui.ModifierCompanion
-import ui.VerticalAlignment
-import unit.Constraints
-import unit.Dp
+import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import androidx.compose.ui.Alignment.Vertical as VerticalAlignment
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
 import unit.IntSizes
 import units.Units
 import widgets.Widgets
+import app.state.end
 
 /** Shared lambda class; [kind] selects which body runs. */
 class ScreenLambda(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : kotlin.jvm.internal.k_2(3), ContentCallbackWithState {
+) : kotlin.jvm.internal.Lambda<Any?>(3), ContentCallbackWithState {
 
   constructor(offsetProvider: OffsetProvider, modifierFactory: Function1) : this(3, modifierFactory, offsetProvider)
 
@@ -174,7 +175,7 @@ class ScreenLambda(
         impl.startReplaceableGroup(-492369756)
         var animatableValue: Any? = impl.rememberedValue()
         if (animatableValue === empty) {
-          val packed = (targetState.getValue() as Offset).packedValue
+          val packed = (targetState.value as Offset).packedValue
           val initial = Offset(packed)
           val converter: TwoWayConverter = SelectionAnimations.offsetConverter
           val threshold = SelectionAnimations.visibilityThreshold
@@ -184,7 +185,7 @@ class ScreenLambda(
         }
         impl.end(false)
         val animatable = animatableValue as Animatable
-        ComposeFunctions.launchedEffect(UnitValue.instance, AnimateTargetBlock(targetState, animatable, null), impl)
+        ComposeFunctions.launchedEffect(UnitValue, AnimateTargetBlock(targetState, animatable, null), impl)
         val animationState: AnimationState = animatable.state
         impl.end(false)
         val modifierFactory = first as Function1
@@ -214,21 +215,21 @@ class ScreenLambda(
             return
           }
         }
-        val maxWidth = scope.b()
+        val maxWidth = scope.maxWidth.value
         val contextLocal: CompositionLocal = w0_2.b
         com.bumptech.glide.c_2.d0("CUNiQyhtRG8RaTZpAW4Jby1hHS4AdGY5DmdfZ3A=", "g5U2il6f")
         val impl = composer as ComposerImpl
         val context = impl.consume(contextLocal) as Context
-        val modifierCompanion: ModifierCompanion = ModifierCompanion.instance
+        val modifierCompanion: ModifierCompanion = ModifierCompanion
         val rootModifier: Modifier =
             androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.t(modifierCompanion))
-        val columnAlignment: HorizontalAlignment = Alignments.horizontalCenter
+        val columnAlignment: HorizontalAlignment = Alignments.CenterHorizontally
         val onAction = first as Function1
         val state = second as StateHolder
         impl.startReplaceableGroup(-483455358)
         com.bumptech.glide.c_2.d0("dENYQwNsEW1WKQQocCxnLH4pADd5M0E2YExTMVw3bkAEOUMxIDFXMwJDO2w3bTouJHQUMk4zC2Zv",
             "KD7pldxu")
-        val columnPolicy: MeasurePolicy = LayoutPolicies.columnPolicy(Arrangements.top, columnAlignment, impl, -1323940314,
+        val columnPolicy: MeasurePolicy = LayoutPolicies.columnPolicy(Arrangements.Top, columnAlignment, impl, -1323940314,
             "CUNwTCZ5W3UWKRIoTzFpMmc3SUBYMX0yODJ3LFkwATN4N2pMczIEOi5hO28bdGtrOiNJMAZyI2g=", "tDaAfCkI")
         val keyHash = impl.compoundKeyHash
         val localMap: CompositionLocalMap = impl.currentCompositionLocalMap()
@@ -254,9 +255,9 @@ class ScreenLambda(
         }
         ComposeHelpers.startSkippableContent(0, columnContent, SkippableUpdater(impl), impl, 2058660585)
         com.bumptech.glide.c_2.d0("Ijd9QHk5ejkvOVBDF2wWbR4uGHRqMgMzMGZv", "trsfBnRE")
-        val columnScope: ColumnScopeImpl = ColumnScopeImpl.instance
+        val columnScope: androidx.compose.foundation.layout.ColumnScope = ColumnScopeImpl.instance
         val title = CommonHelpers.stringResource(2131952357, impl)
-        val titleAlignment: HorizontalAlignment = Alignments.horizontalStart
+        val titleAlignment: HorizontalAlignment = Alignments.Start
         val titleAlign = HorizontalAlignElement(titleAlignment)
         val smallSpacing = 10f
         val horizontalPadding = 12f
@@ -265,11 +266,11 @@ class ScreenLambda(
         val titleColor = Colors.titleColor
         val mediumStyle: TextStyle = Typography.mediumStyle
         TextComposable.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            TextStyle.copy(0, 16777213, 0L, Units.sp(16), 0L, 0L, null, mediumStyle, null, null, null), impl, 0, 0,
+            v2.g0_2.a(0, 16777213, 0L, Units.sp(16), 0L, 0L, null, mediumStyle, null, null, null), impl, 0, 0,
             65528)
         val headerModifier: Modifier =
             androidx.compose.foundation.layout.d_2.e(ScopeModifiers.weight(columnScope, modifierCompanion, 1.0f), 0.85f)
-        val centerArrangement: VerticalArrangement = Arrangements.center
+        val centerArrangement: VerticalArrangement = Arrangements.Center
         impl.startReplaceableGroup(-483455358)
         com.bumptech.glide.c_2.d0("IkNsQyVsOG0NKTooSixQLEEpRDcJM0w2BExYMXk3QUBSOXcxBjF-M1lDBWwNbQ0uG3RQMj4zBmZv",
             "ru3b1nUy")
@@ -299,14 +300,14 @@ class ScreenLambda(
         val heading = CommonHelpers.stringResource(2131952043, impl).uppercase(Locale.ROOT)
         val boldStyle: TextStyle = Typography.boldStyle
         kotlin.jvm.internal.j_2.b(heading, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-            TextStyle.copy(0, 16777213, 0L, Units.sp(46), 0L, 0L, null, boldStyle, null, null, null), null, null,
+            v2.g0_2.a(0, 16777213, 0L, Units.sp(46), 0L, 0L, null, boldStyle, null, null, null), null, null,
             null, impl, 0, 48, 120830)
         val subtitle = CommonHelpers.stringResource(2131952468, impl)
         val subtitleModifier: Modifier =
             androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0f, smallSpacing, 0.0f, 0.0f, 13)
         val regularStyle: TextStyle = Typography.regularStyle
         TextComposable.text(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            TextStyle.copy(3, 16744445, 0L, Units.sp(18), 0L, 0L, null, regularStyle, null, null, null), impl, 48, 0,
+            v2.g0_2.a(3, 16744445, 0L, Units.sp(18), 0L, 0L, null, regularStyle, null, null, null), impl, 48, 0,
             65532)
         ComposeHelpers.endLayoutGroups(impl, false, true, false, false)
         val cardHorizontalPadding = 20f
@@ -335,14 +336,14 @@ class ScreenLambda(
         } else {
           compact = 0
         }
-        val linkAlignment: HorizontalAlignment = Alignments.horizontalEnd
+        val linkAlignment: HorizontalAlignment = Alignments.End
         val linkModifier: Modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.s(HorizontalAlignElement(linkAlignment),
             0.0f, if (compact != 0) smallSpacing else 18f, cardVerticalPadding, 0.0f, 9), false, ScreenClickAction(onAction, context, state, 4), 7), smallSpacing)
-        val rowAlignment: VerticalAlignment = Alignments.verticalCenter
+        val rowAlignment: VerticalAlignment = Alignments.CenterVertically
         impl.startReplaceableGroup(693286680)
         com.bumptech.glide.c_2.d0("LkMeUjl3eVAQMngxbjN9OX9AAzUMMzU1bSxcMTA0YDFbTAczZjoCb08uP3RhMiMzPWZv",
             "8Nm6VPqN")
-        val rowPolicy: MeasurePolicy = ComposeHelpers.rowMeasurePolicy(Arrangements.start, rowAlignment, impl, -1323940314,
+        val rowPolicy: MeasurePolicy = ComposeHelpers.rowMeasurePolicy(Arrangements.Start, rowAlignment, impl, -1323940314,
             "IkNsTCt5InUXKTooWTFPMlk3S0B6MUwyCTJfLFYwJTNTN3ZMfjJ9Oi9hE28NdE1rBCNLMCRyEmg=", "Kf8DElne")
         val rowKeyHash = impl.compoundKeyHash
         val rowLocalMap: CompositionLocalMap = impl.currentCompositionLocalMap()
@@ -364,7 +365,7 @@ class ScreenLambda(
         ComposeHelpers.startSkippableContent(0, rowContent, SkippableUpdater(impl), impl, 2058660585)
         com.bumptech.glide.c_2.d0("IDlzQH82DzF0OW5SLXd6azsjBXcKch9v", "lycAK9Hx")
         TextComposable.text(CommonHelpers.stringResource(2131952692, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-            0, null, TextStyle.copy(0, 16777213, 0L, Units.sp(16), 0L, 0L, null, mediumStyle, null, null, null), impl,
+            0, null, v2.g0_2.a(0, 16777213, 0L, Units.sp(16), 0L, 0L, null, mediumStyle, null, null, null), impl,
             0, 0, 65534)
         Widgets.icon(kotlin.jvm.internal.j_2.r0(R.drawable.icon_arrow_right, impl),
             androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.s(modifierCompanion, 2f,
@@ -392,8 +393,8 @@ class ScreenLambda(
         }
         if (!StateChecks.isTrue(second as State)) {
           val widthState = first as MutableState
-          val maxWidth = scope.b()
-          widthState.setValue(Dp(maxWidth))
+          val maxWidth = scope.maxWidth.value
+          widthState.value = Dp(maxWidth)
         }
         return
       }
@@ -401,7 +402,7 @@ class ScreenLambda(
   }
 
   override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-    val unit = UnitValue.instance
+    val unit = UnitValue
     val defaultSynthesis = 1
     when (kind) {
       0 -> {
@@ -441,7 +442,7 @@ class ScreenLambda(
         val resolveTypeface = second as Function4
         val family: FontFamily? = spanStyle.fontFamily
         val weight: FontWeight? = spanStyle.fontWeight
-        val resolvedWeight: FontWeight = weight ?: FontWeight.normal
+        val resolvedWeight: FontWeight = weight ?: FontWeight.Normal
         val style: FontStyle? = spanStyle.fontStyle
         val styleValue = if (style != null) style.value else 0
         val fontStyle = FontStyle(styleValue)

@@ -22,13 +22,13 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.runtime.invalidApplier
+import kotlin.jvm.internal.j_2.l0 as invalidApplier
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.updateChangedFlags
+import app.support.ChangeFlags.update as updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.modifierMaterializerOf
+import androidx.compose.ui.layout.a_2.j as modifierMaterializerOf
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -53,7 +53,7 @@ import app.result.ResultConstraints
 import app.result.ResultLayout
 import app.result.ResultPromptContent
 import app.result.ResultRevealEffect
-import app.text.TextStyles
+import v2.g0_2 as TextStyles
 import app.theme.AppColors
 import app.theme.AppFonts
 import app.widgets.CheckIcon
@@ -363,7 +363,7 @@ class StepContentLambda private constructor(
                 val nameFont = AppFonts.label
                 Text(
                     displayName, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.of(0, 16777213, 0L, 18.sp, 0L, 0L, null, nameFont, null, null, null), composer, 0, 0,
+                    TextStyles.a(0, 16777213, 0L, 18.sp, 0L, 0L, null, nameFont, null, null, null), composer, 0, 0,
                     65532
                 )
                 val icon = painterResource(

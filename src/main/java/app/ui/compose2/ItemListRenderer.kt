@@ -3,10 +3,10 @@ package app.ui.compose2
 import app.ads.AdTracker
 import app.async.AsyncUtils
 import app.debug.UiEffectHandler
-import app.lambdas.ContentScope
+import androidx.compose.foundation.lazy.LazyItemScope as ContentScope
 import app.model.ActionBriefInfo
 import app.model.DisItem
-import app.state.Composer
+import androidx.compose.runtime.Composer
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import kotlin.jvm.internal.Lambda

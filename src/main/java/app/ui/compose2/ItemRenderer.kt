@@ -4,7 +4,7 @@ import app.ads.AdTracker
 import app.async.AsyncUtils
 import app.compose.ChangeFlags
 import app.model.DisItem
-import app.state.Composer
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 
 class ItemRenderer(

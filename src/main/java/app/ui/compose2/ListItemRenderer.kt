@@ -1,11 +1,11 @@
 package app.ui.compose2
 
 import app.context.AppContextHolder
-import app.lambdas.ContentScope
+import androidx.compose.foundation.lazy.LazyItemScope as ContentScope
 import app.shape.RoundedCorners
-import app.state.Composer
+import androidx.compose.runtime.Composer
 import app.theme.ColorTokens
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import app.ui.util.DispatchAction
 import app.util.DayUtils
 import app.workout.model.RecentWorkout
@@ -58,14 +58,14 @@ class ListItemRenderer(
         }
         AppContextHolder.RecentWorkoutItem(
             androidx.compose.foundation.a_2.e(
-                androidx.compose.ui.draw.a_2.b(ModifierCompanion.Empty, shape),
+                androidx.compose.ui.draw.a_2.b(ModifierCompanion, shape),
                 ColorTokens.SECONDARY
             ).then(
                 if (DayUtils.isValid(item.day))
-                    ModifierCompanion.Empty
+                    ModifierCompanion
                 else
                     androidx.compose.foundation.a_2.i(
-                        ModifierCompanion.Empty,
+                        ModifierCompanion,
                         false,
                         DispatchAction(21, onClick, item),
                         7

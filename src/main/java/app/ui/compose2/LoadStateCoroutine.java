@@ -2,23 +2,23 @@ package app.ui.compose2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.state2.ActionSelectors;
 import app.ui.state2.WorkoutSource;
-import app.state.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import app.layout.CoroutineHelper;
 
-public final class LoadStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
-    public MutableFloatState target;
-    public final MutableFloatState liveData;
+    public MutableState target;
+    public final MutableState liveData;
     public final WorkoutSource source;
 
-    public LoadStateCoroutine(MutableFloatState mutableFloatState, WorkoutSource workoutSource, Continuation continuation2) {
+    public LoadStateCoroutine(MutableState mutableFloatState, WorkoutSource workoutSource, Continuation continuation2) {
         super(2, continuation2);
         this.liveData = mutableFloatState;
         this.source = workoutSource;
@@ -38,11 +38,11 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
-        MutableFloatState mutableFloatState;
+        MutableState mutableFloatState;
         if (i == 0) {
             CoroutineHelper.throwOnFailure(obj);
-            LazyValue lazyValue = ActionSelectors.activeSelector;
-            MutableFloatState mutableFloatState2 = this.liveData;
+            Lazy lazyValue = ActionSelectors.activeSelector;
+            MutableState mutableFloatState2 = this.liveData;
             this.target = mutableFloatState2;
             this.state = 1;
             obj = ActionSelectors.getItemsByType(this.source, this);

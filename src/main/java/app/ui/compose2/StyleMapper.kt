@@ -5,13 +5,13 @@ import androidx.appcompat.widget.actionplayview.ActionPlayView
 import app.chart.Chart.ChartCommand
 import app.chart.Chart.ChartScope
 import app.config.AppFlags
-import app.core.Dispatcher
+import androidx.compose.ui.draw.CacheDrawScope as Dispatcher
 import app.draw.DrawScope
 import app.draw.DrawUtils
 import app.exercise.ExerciseEvent
 import app.exercise.ExerciseState
 import app.graphics.ColorValue
-import app.schedule.ClipScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as ClipScope
 import app.theme.ColorTokens
 import app.theme.Defaults
 import app.util.ColorUtils
@@ -34,7 +34,7 @@ class StyleMapper(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             25 -> drawContent(receiver as ChartScope)
             26 -> {
                 val drawScope = receiver as DrawScope
-                (drawScope as ClipScope).clip()
+                (drawScope as ClipScope).drawContent()
                 val stops = arrayOf(
                     Pair(0.4f, ColorValue(ColorTokens.PRIMARY)),
                     Pair(1.0f, ColorValue(ColorTokens.SECONDARY))
@@ -42,7 +42,7 @@ class StyleMapper(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 DrawUtils.drawGradient(drawScope, ColorUtils.gradientBrush(stops), 0L, 0L, 0.0f, null, 0, 126)
                 Unit
             }
-            27 -> (receiver as Dispatcher).dispatch(PRESET_26)
+            27 -> (receiver as Dispatcher).onDrawWithContent(PRESET_26 as androidx.compose.ui.graphics.drawscope.ContentDrawScope.() -> Unit)
             28 -> drawContent(receiver as ChartScope)
             else -> (receiver as Number).toInt()
         }

@@ -10,7 +10,7 @@ import app.ui.parts.ColorStateArgs
 
 class ComposeContentLambda(
     private val vertical: Boolean,
-    private val density: i3.b_2,
+    private val density: androidx.compose.ui.unit.Density,
     private val scrollState: c1.b1_2,
     private val pageState: MutableState<*>,
     private val state: MutableState<*>,
@@ -56,7 +56,7 @@ class ComposeContentLambda(
                 if (vertical) {
                     composer.startReplaceableGroup(-1721493632)
                     composer.startReplaceableGroup(-483455358)
-                    val measurePolicy = r0.r_2.a(r0.i_2.c, mh.a0.u, composer)
+                    val measurePolicy = r0.r_2.a(androidx.compose.foundation.layout.Arrangement.Top, mh.a0.u, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
@@ -104,7 +104,7 @@ class ComposeContentLambda(
                 } else {
                     composer.startReplaceableGroup(-1721491946)
                     composer.startReplaceableGroup(693286680)
-                    val measurePolicy = r0.v0_2.a(r0.i_2.a, mh.a0.r, composer)
+                    val measurePolicy = r0.v0_2.a(androidx.compose.foundation.layout.Arrangement.Start, mh.a0.r, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap

@@ -1,6 +1,6 @@
 package app.ui.content
 
-import app.state.Composer
+import androidx.compose.runtime.Composer
 import guide.GuideResultState
 import recompose.ChangeFlags
 import screens.CoroutineHelper

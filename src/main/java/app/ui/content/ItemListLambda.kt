@@ -1,13 +1,14 @@
 package app.ui.content
 
 import app.insights.InsightDetailsSubItem
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import com.bumptech.glide.c_2
 import guide.GuideDayState
 import lists.ListItemScope
 import rows.HashUtil
 import screens.CoroutineHelper
+import app.state.changedInt
 
 internal class ItemListLambda(
     private val kind: Int,

@@ -3,11 +3,11 @@ package app.ui.content
 import androidx.compose.foundation.Image
 import app.compose3.StyleLambda
 import app.compose3.ViewBinder
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import app.transform.TextComposables
 import constraint.ContentScope
-import modifier.EmptyModifier
+import androidx.compose.ui.Modifier.Companion as EmptyModifier
 import resources.AdGlobals
 import scaling.ScaleModes
 import screens.ComposeRuntimeHelper
@@ -15,8 +15,9 @@ import slots.EmptyValue
 import textalign.TextLayoutLambda
 import theme.ColorTokens
 import theme.TextStyles
-import typography.TextStyle
+import androidx.compose.ui.text.TextStyle
 import units.FlowFactory
+import app.state.end
 
 internal class ScreenContentLambda(
     private val uiState: ContentScope,
@@ -38,7 +39,7 @@ internal class ScreenContentLambda(
             val imageSpacing = scopeSpacing.component3()
             val labelRef = scopeSpacing.component4()
             val imageModifier = kotlin.jvm.internal.j_2.r0(iconRes, p1)
-            val baseModifier = EmptyModifier.INSTANCE
+            val baseModifier = EmptyModifier
             Image(
                 imageModifier,
                 null,
@@ -89,7 +90,7 @@ internal class ScreenContentLambda(
                 0,
                 0,
                 null,
-                TextStyle.copyStyle(
+                v2.g0_2.a(
                     0,
                     16777212,
                     ColorTokens.titleColor,
@@ -124,7 +125,7 @@ internal class ScreenContentLambda(
             val subtitleModifier =
                 ContentScope.constrainAs(baseModifier, imageSpacing, subtitleConstraints as Function1<*, *>)
             val bodyStyle = TextStyles.body
-            val subtitleStyle = TextStyle.copyStyle(
+            val subtitleStyle = v2.g0_2.a(
                 0,
                 16777213,
                 0L,
@@ -174,7 +175,7 @@ internal class ScreenContentLambda(
             }
             composerImpl.end(false)
             val labelModifier = ContentScope.constrainAs(baseModifier, labelRef, labelConstraints as Function1<*, *>)
-            val labelStyle = TextStyle.copyStyle(
+            val labelStyle = v2.g0_2.a(
                 0,
                 16777213,
                 0L,

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import com.bumptech.glide.c_2;
 
 import flows.CombineFunction;
-import flows.PrefsFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +24,7 @@ import music.MusicSettings;
 
 import app.prefs.StoreAccessor;
 
-public final class InitSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class InitSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final WorkoutSettingViewModel viewModel;
 
@@ -67,7 +67,7 @@ public final class InitSettingsCoroutine extends SuspendLambda implements Functi
             this.state = 1;
             Object combined = RuntimeSupport.combineFlows(this,
                     new CombineFunction(combineVolumeSuspendLambda, null, 2),
-                    settingsCollector, new PrefsFlow[]{storeAccessor, storeAccessor2});
+                    settingsCollector, new Flow[]{storeAccessor, storeAccessor2});
             if (combined != coroutineSingletons) {
                 combined = unit;
             }

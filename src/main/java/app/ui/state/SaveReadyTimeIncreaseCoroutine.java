@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.prefs.StoreAccessor;
 
-public final class SaveReadyTimeIncreaseCoroutine extends SuspendLambda implements Function2 {
+public final class SaveReadyTimeIncreaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int state;
     public final int readyTime;

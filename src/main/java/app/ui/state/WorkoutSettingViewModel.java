@@ -2,7 +2,7 @@ package app.ui.state;
 
 import android.app.Application;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.compose.UiState;
 import app.compose.ViewModelBase;
@@ -35,7 +35,7 @@ import dispatch.BackgroundDispatchers;
 public abstract class WorkoutSettingViewModel extends ViewModelBase {
     public boolean dirty = false;
 
-    public WorkoutSettingViewModel(Application application, a1_2 stateHandle) {
+    public WorkoutSettingViewModel(Application application, SavedStateHandle stateHandle) {
         super(application, stateHandle);
         RuntimeSupport.checkNotNull(application, c_2.d0("M3A4bC5jIHRRb24=",
                 "iJRHGA1d"));

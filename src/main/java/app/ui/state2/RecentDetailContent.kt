@@ -1,7 +1,7 @@
 package app.ui.state2
 
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import app.schedule.ViewClickAction
 import app.schedule.ServiceCallback
 import screens.AppContextHolder
@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.dis.RecentDetailActivity
 import lambdas.AdState
 import slots.RememberDefaults
+import app.state.endReplaceableGroup
 
 internal class RecentDetailContent(
     private val activity: RecentDetailActivity,

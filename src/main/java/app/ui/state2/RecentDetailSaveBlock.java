@@ -21,7 +21,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruct
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RecentDetailSaveBlock extends SuspendLambda implements Function2 {
+public final class RecentDetailSaveBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RecentDetailActivity activity;
     public final RecentWorkout stepRecord;

@@ -42,10 +42,10 @@ public class DispatchAction(val kind: Int, val target: Any?, val payload: Any?) 
                 val ref = target as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 // Walk the node chain and let every matching node fill in the shared configuration
                 if ((nodes.e.d and 8) != 0) {
-                    var node: o1.l_2? = nodes.d
+                    var node: androidx.compose.ui.Modifier.Node? = nodes.d
                     while (node != null) {
                         if ((node.c_4 and 8) != 0) {
-                            var current: o1.l_2? = node
+                            var current: androidx.compose.ui.Modifier.Node? = node
                             var stack: e1.g_2? = null
                             while (current != null) {
                                 if (current is p2.r1_2) {
@@ -68,7 +68,7 @@ public class DispatchAction(val kind: Int, val target: Any?, val payload: Any?) 
                                                 current = child
                                             } else {
                                                 if (stack == null) {
-                                                    stack = e1.g_2(arrayOfNulls<o1.l_2>(16))
+                                                    stack = e1.g_2(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16))
                                                 }
                                                 if (current != null) {
                                                     stack.b(current)
@@ -97,7 +97,7 @@ public class DispatchAction(val kind: Int, val target: Any?, val payload: Any?) 
             }
             13 -> {
                 val s = target as c1.s2_2
-                s.h((s.g() + 1) % ((payload as Array<*>).size))
+                s.intValue = (s.intValue + 1) % ((payload as Array<*>).size)
             }
             14 -> {
                 val temp = target as c1.d1_2
@@ -131,7 +131,7 @@ public class DispatchAction(val kind: Int, val target: Any?, val payload: Any?) 
                 }
             }
             28 -> {
-                val scope = target as zm.a0
+                val scope = target as kotlinx.coroutines.CoroutineScope
                 val result = payload as GuideResultActivity
                 fe.a_2.g1(scope, null, 0, GuideResultTask(result, null), 3)
             }
@@ -146,7 +146,7 @@ public class DispatchAction(val kind: Int, val target: Any?, val payload: Any?) 
                 val size = set.a
                 for (index in 0 until size) {
                     val value = values[index]
-                    (composition as c1.u_2).z(value as Any)
+                    (composition as c1.u_2).recordWriteOf(value as Any)
                 }
             }
             17 -> {
@@ -203,7 +203,7 @@ public class DispatchAction(val kind: Int, val target: Any?, val payload: Any?) 
                 val ref = target as c1.d1_2
                 val states = payload as c1.s2_2
                 ref.value = false
-                states.h(states.g() + 1)
+                states.intValue = states.intValue + 1
             }
             18 -> {
                 MusicDJRoundClipConstraintLayout.drawContent(target as MusicDJRoundClipConstraintLayout, payload as Canvas)
@@ -226,7 +226,7 @@ public class DispatchAction(val kind: Int, val target: Any?, val payload: Any?) 
     override fun invoke(): Any? {
         when (kind) {
             1 -> {
-                val rect = target as z1.d_2?
+                val rect = target as androidx.compose.ui.geometry.Rect?
                 if (rect == null) {
                     val coordinates = (payload as u0.f_2).w0()
                     if (coordinates != null) {
@@ -276,13 +276,13 @@ public class DispatchAction(val kind: Int, val target: Any?, val payload: Any?) 
                             if (layoutResult != null) {
                                 val currentText = manager.d?.a?.a
                                 if (currentText != null) {
-                                    val offset = he.g_2.j(manager.b.m(rawOffset), 0, currentText.length)
+                                    val offset = manager.b.m(rawOffset).coerceIn(0, currentText.length)
                                     val x = z1.c_2.c(layoutResult.d(position.a))
                                     val paragraph = layoutResult.a
                                     val line = paragraph.g(offset)
                                     val lineStart = paragraph.i(line)
                                     val lineEnd = paragraph.j(line)
-                                    val clampedX = he.g_2.i(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd))
+                                    val clampedX = x.coerceIn(Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd))
                                     if (Math.abs(x - clampedX) > (size shr 32).toInt() / 2) {
                                         center = z1.c_2.d
                                     } else {
@@ -310,7 +310,7 @@ public class DispatchAction(val kind: Int, val target: Any?, val payload: Any?) 
                 val key = pbVar.b
                     ?: pbVar.d
                     ?: throw IllegalStateException("Use delegated properties or set preference key.")
-                return f.invoke(key) as w5.d_2
+                return f.invoke(key) as androidx.datastore.preferences.core.Preferences.Key<*>
             }
             16 -> {
                 val context = target as Context
@@ -324,7 +324,7 @@ public class DispatchAction(val kind: Int, val target: Any?, val payload: Any?) 
                         return extras
                     }
                 }
-                val fragment = payload as bm.d_2
+                val fragment = payload as Lazy<*>
                 val owner = xf.b_2.w(fragment)
                 return if (owner is HasDefaultViewModelProviderFactory) {
                     owner.defaultViewModelCreationExtras
@@ -333,7 +333,7 @@ public class DispatchAction(val kind: Int, val target: Any?, val payload: Any?) 
                 }
             }
             25 -> {
-                val fragment = payload as bm.d_2
+                val fragment = payload as Lazy<*>
                 val owner = xf.b_2.w(fragment)
                 if (owner is HasDefaultViewModelProviderFactory) {
                     val providerFactory = owner.defaultViewModelProviderFactory
@@ -341,7 +341,7 @@ public class DispatchAction(val kind: Int, val target: Any?, val payload: Any?) 
                         return providerFactory
                     }
                 }
-                val self = target as androidx.fragment.app.z_2
+                val self = target as androidx.fragment.app.Fragment
                 return self.defaultViewModelProviderFactory
             }
         }

@@ -1,14 +1,14 @@
 package app.ui.util
 
 class LockedCoroutine(
-    val priority: n0.n1_2,
+    val priority: androidx.compose.foundation.MutatePriority,
     val mutatorMutex: n0.r1_2,
     val block: suspend (Any?) -> Any?,
     val receiver: Any?
-) : suspend (zm.a0) -> Any? {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: zm.a0): Any? {
-        val job = scope.coroutineContext.q(mh.a0.U) as zm.c1_2
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        val job = scope.coroutineContext.q(mh.a0.U) as kotlinx.coroutines.Job
         val mutator = n0.o1_2(priority, job)
         n0.r1_2.a(mutatorMutex, mutator)
         val mutex = mutatorMutex.b

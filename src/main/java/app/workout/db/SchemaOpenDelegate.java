@@ -12,7 +12,7 @@ import java.util.List;
 
 import n.v0_2;
 
-import s6.h0_2;
+import androidx.room.RoomDatabase;
 import s6.i0_2;
 
 import vh.n_2;
@@ -23,9 +23,9 @@ import vh.n_2;
  */
 public final class SchemaOpenDelegate extends i0_2 {
     public final int version;
-    public final h0_2 database;
+    public final RoomDatabase database;
 
-    public SchemaOpenDelegate(h0_2 database, int i, int i2) {
+    public SchemaOpenDelegate(RoomDatabase database, int i, int i2) {
         super(i);
         this.version = i2;
         this.database = database;

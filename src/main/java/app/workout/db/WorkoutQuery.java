@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.workout.model.Workout;
-import storage.Database;
-import storage.Query;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class WorkoutQuery implements Callable {
     public final int kind;
     public final QueryHolder holder;
-    public final Query query;
+    public final RoomSQLiteQuery query;
 
-    public WorkoutQuery(final QueryHolder queryHolder, final Query query, final int kind) {
+    public WorkoutQuery(final QueryHolder queryHolder, final RoomSQLiteQuery query, final int kind) {
         this.kind = kind;
         holder = queryHolder;
         this.query = query;
@@ -32,8 +32,8 @@ public final class WorkoutQuery implements Callable {
             case 2: return readFirstLong();
             case 3: {
                 final QueryHolder holder = this.holder;
-                final Query query = this.query;
-                final Cursor cursor = ((Database) holder.database).runQuery(query);
+                final RoomSQLiteQuery query = this.query;
+                final Cursor cursor = ((RoomDatabase) holder.database).query(query);
                 Object result = null;
                 try {
                     final int workoutIdColIdx = c_2.p0(cursor, "workoutId");
@@ -131,12 +131,12 @@ public final class WorkoutQuery implements Callable {
 
     public final Long readFirstLong() {
         final int kind = this.kind;
-        final Query query = this.query;
+        final RoomSQLiteQuery query = this.query;
         final QueryHolder holder = this.holder;
 
         Cursor cursor;
         switch (kind) {
-            case 1: cursor = ((Database) holder.database).runQuery(query);
+            case 1: cursor = ((RoomDatabase) holder.database).query(query);
                 try {
                     if ((cursor).moveToFirst() && !((cursor).isNull(0))) {
                         return (Long) (cursor.getLong(0));
@@ -145,7 +145,7 @@ public final class WorkoutQuery implements Callable {
                 } finally {
                     (cursor).close();
                 }
-            default: cursor = ((Database) holder.database).runQuery(query);
+            default: cursor = ((RoomDatabase) holder.database).query(query);
                 try {
                     if ((cursor).moveToFirst() && !((cursor).isNull(0))) {
                         return (Long) (cursor.getLong(0));
@@ -159,12 +159,12 @@ public final class WorkoutQuery implements Callable {
 
     public final ArrayList readWorkouts() {
         final int kind = this.kind;
-        final Query query = this.query;
+        final RoomSQLiteQuery query = this.query;
         final QueryHolder holder = this.holder;
         Cursor cursorGG;
         switch (kind) {
             case 0:
-                cursorGG = ((Database) holder.database).runQuery(query);
+                cursorGG = ((RoomDatabase) holder.database).query(query);
 
                 try {
                     final int workoutIdColIdx = c_2.p0(cursorGG, "workoutId");
@@ -247,7 +247,7 @@ public final class WorkoutQuery implements Callable {
                 }
 
             default:
-                cursorGG = ((Database) holder.database).runQuery(query);
+                cursorGG = ((RoomDatabase) holder.database).query(query);
 
                 try {
                     final ArrayList _result = new ArrayList(cursorGG.getCount());

@@ -22,7 +22,7 @@ import manager.DownloadManager;
 import manager.DownloadRequest;
 import queues.DownloadQueues;
 
-public final class ClearCachesJob extends SuspendLambda implements Function2 {
+public final class ClearCachesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkoutViewModel viewModel;
 
     public ClearCachesJob(WorkoutViewModel workoutViewModel, Continuation continuation) {

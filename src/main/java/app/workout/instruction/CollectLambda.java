@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.util.CoroutineHelper;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity;
 
-public final class CollectLambda extends SuspendLambda implements Function2 {
+public final class CollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final WorkoutInstructionActivity activity;
     public final WorkoutInstructionState uiState;

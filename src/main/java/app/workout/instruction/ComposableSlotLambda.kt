@@ -1,8 +1,8 @@
 package app.workout.instruction
 
 import lists.ContentScope
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import kotlin.jvm.internal.Lambda
 
 object ComposableSlotLambda : Lambda<Unit>(4),

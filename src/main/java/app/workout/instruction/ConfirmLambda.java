@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import app.scopes.CancellableContinuation2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import app.util.CoroutineHelper;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity;
 
-public final class ConfirmLambda extends SuspendLambda implements Function2 {
+public final class ConfirmLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final WorkoutInstructionActivity activity;
 
@@ -44,7 +44,7 @@ public final class ConfirmLambda extends SuspendLambda implements Function2 {
         } else {
             CoroutineHelper.throwOnFailure(recv);
             this.label = 1;
-            CancellableContinuation2 continuation = new CancellableContinuation2(1, CoroutineHelper.intercepted(this));
+            CancellableContinuationImpl continuation = new CancellableContinuationImpl(CoroutineHelper.intercepted(this), 1);
             continuation.initCancellability();
             ExitPlanAdSpec exitPlanAd = ExitPlanAdSpec.instance;
             if ((exitPlanAd.loaded == null ? 0 : 1) != 0) {

@@ -6,15 +6,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.state.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import app.tracking.AdTracker;
 import app.util.CoroutineHelper;
 
-public final class CounterTickLambda extends SuspendLambda implements Function2 {
+public final class CounterTickLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final MutableValueState counter;
+    public final MutableState counter;
 
-    public CounterTickLambda(MutableValueState counter, Continuation continuation) {
+    public CounterTickLambda(MutableState counter, Continuation continuation) {
         super(2, continuation);
         this.counter = counter;
     }
@@ -46,7 +46,7 @@ public final class CounterTickLambda extends SuspendLambda implements Function2 
             }
         }
         do {
-            MutableValueState counterState = this.counter;
+            MutableState counterState = this.counter;
             counterState.setValue(((Number) counterState.getValue()).intValue() + 1);
             this.label = 1;
         } while (AdTracker.delay(500L, this) != suspended);

@@ -7,20 +7,22 @@ import constraints.TitleConstraint
 import ui.compose.ContentBox
 import material.IconComposables
 import app.transform.TextComposables
-import modifier.EmptyModifier
+import androidx.compose.ui.Modifier.Companion as EmptyModifier
 import palette.ColorTokens
 import palette.TextStyles
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import remember.RememberHelpers
-import app.state.Composer
-import app.state.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import shapes.RoundedCorners
 import slots.EmptyValue
-import text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import theme.ColorMixer
 import theme.LinearColorMixer
 import units.FlowFactory
 import kotlin.jvm.internal.Lambda
+import app.state.changedValue
+import app.state.end
 
 class HeaderContentLambda(
     @JvmField val `$call`: LayoutScope,
@@ -173,7 +175,7 @@ class HeaderContentLambda(
             val titleModifier = LayoutScope.constrainAs(base, titleRef, titleConstraint as (Any?) -> Unit)
             val titleColor = ColorUtils.withAlpha(endColor, `$preferred`)
             val fontFamily = TextStyles.body
-            val titleStyle = TextStyle.create(
+            val titleStyle = v2.g0_2.a(
                 0,
                 16777213,
                 0L,

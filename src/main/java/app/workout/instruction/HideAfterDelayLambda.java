@@ -6,15 +6,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.state.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import app.tracking.AdTracker;
 import app.util.CoroutineHelper;
 
-public final class HideAfterDelayLambda extends SuspendLambda implements Function2 {
+public final class HideAfterDelayLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final MutableValueState visible;
+    public final MutableState visible;
 
-    public HideAfterDelayLambda(MutableValueState visible, Continuation continuation) {
+    public HideAfterDelayLambda(MutableState visible, Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
     }
@@ -33,7 +33,7 @@ public final class HideAfterDelayLambda extends SuspendLambda implements Functio
     public Object invokeSuspend(Object recv) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
-        MutableValueState visibleState = this.visible;
+        MutableState visibleState = this.visible;
         if (state != 0) {
             if (state != 1) {
                 throw new IllegalStateException(com.bumptech.glide.c_2.d0("KWE0bGd0WyBFcidzG20gJ25iFGYEciAgdGkPdlhrKidqdzF0LyBXbxBvN3QHbmU=", "Sa7OKrwx"));

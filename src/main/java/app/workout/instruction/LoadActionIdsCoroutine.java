@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class LoadActionIdsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadActionIdsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final WorkoutVo workout;

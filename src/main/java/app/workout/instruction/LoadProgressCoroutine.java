@@ -10,7 +10,7 @@ import kotlin.Unit;
 import com.bumptech.glide.StringDecoder;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadProgressCoroutine extends SuspendLambda implements Function2 {
+public final class LoadProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkoutViewModel owner;
     public int label;
 

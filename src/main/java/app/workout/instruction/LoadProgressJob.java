@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-public final class LoadProgressJob extends SuspendLambda implements Function2 {
+public final class LoadProgressJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final WorkoutInstructionState planKey;
 
@@ -54,7 +54,7 @@ public final class LoadProgressJob extends SuspendLambda implements Function2 {
             if (workoutProgressStore == null) {
                 flow = AsyncUtils.flowOf(null);
             } else {
-                RoomSQLiteQuery query = RoomSQLiteQuery.acquire(2, "SELECT * FROM Progress WHERE workoutId = ? AND day = ? LIMIT 1");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Progress WHERE workoutId = ? AND day = ? LIMIT 1", 2);
                 query.bindLong(1, workoutId);
                 query.bindLong(2, workoutInstructionState.day);
                 flow = CoroutineHelper.createFlow((RoomDatabase) workoutProgressStore.database, new String[]{"Progress"}, new ProgressQueryCallable(workoutProgressStore, query, 1));

@@ -7,11 +7,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core2.AppManager;
-import app.db.Database;
-import app.db.Query;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import kotlinx.coroutines.flow.Flow;
 import app.layout.CoroutineHelper;
-import app.util.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.workout.WorkoutLoader;
 import app.workout.db.ProgressQuery;
@@ -20,7 +20,7 @@ import app.workout.model.Progress;
 import com.bumptech.glide.StringDecoder;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadWorkoutCoroutine extends SuspendLambda implements Function2 {
+public final class LoadWorkoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public WorkoutVo workout;
     public final int day;
     public int label;
@@ -74,10 +74,10 @@ public final class LoadWorkoutCoroutine extends SuspendLambda implements Functio
             if (store == null) {
                 progressFlow = AsyncUtils.flowOf(null);
             } else {
-                Query query = Query.acquire(2, "SELECT * FROM Progress WHERE workoutId = ? AND day = ? LIMIT 1");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Progress WHERE workoutId = ? AND day = ? LIMIT 1", 2);
                 query.bindLong(1, id);
                 query.bindLong(2, dayIndex);
-                progressFlow = CoroutineHelper.createFlow((Database) store.database, new String[]{"Progress"}, new ProgressQuery(store, query, 1));
+                progressFlow = CoroutineHelper.createFlow((RoomDatabase) store.database, new String[]{"Progress"}, new ProgressQuery(store, query, 1));
             }
             this.workout = workoutVo;
             this.label = 2;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity;
 import kotlin.Unit;
 
-public final class LoadWorkoutStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadWorkoutStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WorkoutInstructionActivity activity;
 

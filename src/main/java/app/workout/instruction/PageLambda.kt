@@ -12,7 +12,7 @@ import androidx.constraintlayout.helper.widget.Layer
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import app.plan2.IapManager
-import cache.Dispatcher
+import androidx.compose.ui.draw.CacheDrawScope as Dispatcher
 import com.google.android.material.tabs.TabLayout
 import constraint.ChartCommand
 import constraint.ChartScope
@@ -21,7 +21,7 @@ import databinding.CalendarBinding
 import databinding.ComposeBinding
 import databinding.HomeBinding
 import dimension.Defaults
-import app.schedule.ClipScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as ClipScope
 import health.ChangeFlags
 import app.plan.MainMeState
 import app.plan.MainPlanState
@@ -85,7 +85,7 @@ class PageLambda(val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), Function1
         else -> state.copy(isLoading = true)
     }
 
-    private fun inflateBinding(activity: androidx.activity.j_2): Binding {
+    private fun inflateBinding(activity: androidx.activity.ComponentActivity): Binding {
         // id of the first required view that was not found, reported in the exception
         var missingId = ViewIds.commonAppBar
         when (kind) {
@@ -158,8 +158,8 @@ class PageLambda(val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), Function1
         }
     }
 
-    private fun bindCalendar(fragment: androidx.fragment.app.z_2): CalendarBinding {
-        val view = fragment.R()
+    private fun bindCalendar(fragment: androidx.fragment.app.Fragment): CalendarBinding {
+        val view = fragment.requireView()
         var missingId = ViewIds.bottom_compose_View
         val bottomComposeView = com.bumptech.glide.c_2.n0(view, ViewIds.bottom_compose_View) as ComposeView?
         if (bottomComposeView != null) {
@@ -287,8 +287,8 @@ class PageLambda(val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), Function1
     override fun invoke(input: Any?): Any? = when (kind) {
         0, 1, 13, 14, 15, 18, 19, 20, 21, 22 -> applyLayoutMargins(input as ChartScope)
         2, 3, 4, 5, 6, 7, 8, 9 -> copyState(input as WorkoutInstructionState)
-        10, 28 -> inflateBinding(input as androidx.activity.j_2)
-        11 -> bindCalendar(input as androidx.fragment.app.z_2)
+        10, 28 -> inflateBinding(input as androidx.activity.ComponentActivity)
+        11 -> bindCalendar(input as androidx.fragment.app.Fragment)
         12 -> {
             input as BaseMediaItem
             Unit
@@ -297,10 +297,10 @@ class PageLambda(val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), Function1
             ((input as ClipScope) as ContentDrawer).draw()
             Unit
         }
-        17 -> (input as Dispatcher).dispatch(sixteenthStepSpacing)
+        17 -> (input as Dispatcher).onDrawWithContent(sixteenthStepSpacing as androidx.compose.ui.graphics.drawscope.ContentDrawScope.() -> Unit)
         23, 24, 25 -> reduceSyncState(input as MainMeState)
         26 -> (input as MainPlanState).copy(isShowBottomBanner = true)
         27 -> (input as MainProgressState).copy(curSelectedTime = System.currentTimeMillis())
-        else -> inflateBinding(input as androidx.activity.j_2)
+        else -> inflateBinding(input as androidx.activity.ComponentActivity)
     }
 }

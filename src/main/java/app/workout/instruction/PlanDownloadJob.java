@@ -29,7 +29,7 @@ import strings.StringHelper;
 import text.HashUtils;
 import tracking.AdTracker;
 
-public final class PlanDownloadJob extends SuspendLambda implements Function2 {
+public final class PlanDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public int label;
     public final WorkoutVo workout;

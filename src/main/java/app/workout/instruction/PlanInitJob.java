@@ -9,7 +9,7 @@ import helpers.CoroutineHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PlanInitJob extends SuspendLambda implements Function2 {
+public final class PlanInitJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final WorkoutViewModel viewModel;
 

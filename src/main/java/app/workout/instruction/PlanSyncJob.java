@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import scopes.AdState;
 
-public final class PlanSyncJob extends SuspendLambda implements Function2 {
+public final class PlanSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public WorkoutInstructionState plan;
     public int label;
     public final WorkoutViewModel viewModel;

@@ -1,10 +1,10 @@
 package app.workout.instruction
 
 import app.iap.ui.ValueUpdater
-import geometry.Offsets
-import scroll.ScrollConnection
+import androidx.compose.ui.geometry.Offset as Offsets
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection as ScrollConnection
 import app.support.CompatUtils
-import velocity.FlingVelocity
+import androidx.compose.ui.unit.Velocity as FlingVelocity
 import kotlin.math.abs
 
 class PullOffsetConnection(
@@ -29,7 +29,7 @@ class PullOffsetConnection(
         return if (y < 0f) {
             consumeOffset(y)
         } else {
-            Offsets.ZERO
+            Offsets.Zero
         }
     }
 
@@ -42,7 +42,7 @@ class PullOffsetConnection(
         return if (y > 0) {
             consumeOffset(y)
         } else {
-            Offsets.ZERO
+            Offsets.Zero
         }
     }
 
@@ -57,18 +57,18 @@ class PullOffsetConnection(
         return if (progress > -1f && progress < 0f) {
             kotlin.jvm.internal.j_2.s(0f, offset)
         } else {
-            Offsets.ZERO
+            Offsets.Zero
         }
     }
 
     override suspend fun onPreFling(available: Long): FlingVelocity {
-        return FlingVelocity(FlingVelocity.ZERO)
+        return FlingVelocity(FlingVelocity.Zero)
     }
 
     override suspend fun onPostFling(
         consumed: Long,
         available: Long
     ): FlingVelocity {
-        return FlingVelocity(FlingVelocity.ZERO)
+        return FlingVelocity(FlingVelocity.Zero)
     }
 }

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import prefs.PlanPrefs;
 import reducers.WorkoutRepository1;
 
-public final class SavePlanActionsJob extends SuspendLambda implements Function2 {
+public final class SavePlanActionsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkoutViewModel viewModel;
     public final ViewAction actionTimes;
 

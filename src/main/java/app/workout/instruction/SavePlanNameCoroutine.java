@@ -14,13 +14,13 @@ import keys.KeyBuilder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.plan2.PlanImages;
 import prefs.PreferenceKey;
-import properties.PropertyRef;
+import kotlin.reflect.KProperty;
 import settings.MusicSettings;
 import texts.Texts;
 import tracking.AdTracker;
 import kotlin.Unit;
 
-public final class SavePlanNameCoroutine extends SuspendLambda implements Function2 {
+public final class SavePlanNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public long workoutId;
     public int day;
@@ -104,7 +104,7 @@ public final class SavePlanNameCoroutine extends SuspendLambda implements Functi
                 planName = KeyBuilder.buildKey("plan_", AdTracker.planIndex(workoutId) + 1, "_", day + 1);
             }
             MusicSettings settings = MusicSettings.getInstance;
-            PropertyRef property = MusicSettings.properties[2];
+            KProperty property = MusicSettings.properties[2];
             PreferenceKey preferenceKey = MusicSettings.musicOpenedDelegate.getValue(settings, property);
             this.planName = planName;
             this.label = 3;

@@ -1,7 +1,7 @@
 package app.workout.instruction
 
 import recompose.ChangeFlags
-import app.state.Composer
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 
 class SettingsContentLambda(

@@ -22,7 +22,7 @@ import tracking.AdTracker;
 import kotlin.Unit;
 import values.EmptyValue;
 
-public final class StartWorkoutCoroutine extends SuspendLambda implements Function2 {
+public final class StartWorkoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final WorkoutInstructionActivity activity;

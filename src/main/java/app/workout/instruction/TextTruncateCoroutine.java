@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.layout.CoroutineHelper;
 import app.layout.Intrinsics;
-import app.state.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import app.strings.StringUtils;
 import app.strings.Strings;
 import app.text.TextSource;
@@ -16,15 +16,15 @@ import kotlin.Unit;
 import com.bumptech.glide.StringDecoder;
 import kotlin.jvm.functions.Function2;
 
-public final class TextTruncateCoroutine extends SuspendLambda implements Function2 {
+public final class TextTruncateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextSource source;
     public final String text;
-    public final MutableFloatState textState;
+    public final MutableState textState;
     public final String suffix;
-    public final MutableFloatState resultState;
-    public final MutableFloatState overflowState;
+    public final MutableState resultState;
+    public final MutableState overflowState;
 
-    public TextTruncateCoroutine(TextSource source, String str, String str2, MutableFloatState mutableState, MutableFloatState mutableState2, MutableFloatState mutableState3, Continuation continuation) {
+    public TextTruncateCoroutine(TextSource source, String str, String str2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.text = str;
@@ -53,9 +53,9 @@ public final class TextTruncateCoroutine extends SuspendLambda implements Functi
         if (textSource == null) {
             return unit;
         }
-        MutableFloatState textFlagState = this.textState;
+        MutableState textFlagState = this.textState;
         boolean flagSet = AppContainer.readFlag(textFlagState);
-        MutableFloatState targetState = this.resultState;
+        MutableState targetState = this.resultState;
         String str = this.text;
         if (flagSet) {
             targetState.setValue(str);

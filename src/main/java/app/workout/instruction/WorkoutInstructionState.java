@@ -11,7 +11,7 @@ import app.compose.UiState;
 import app.model.ActionBriefInfo;
 import app.model.ModelCreator;
 import app.workout.model.Progress;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import hashing.HashUtils;
 import helpers.Intrinsics;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.util.CoroutineHelper;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity;
 
-public final class WorkoutStartLambda extends SuspendLambda implements Function2 {
+public final class WorkoutStartLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkoutInstructionActivity activity;
     public final int index;
     public final int count;

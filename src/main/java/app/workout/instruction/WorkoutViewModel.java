@@ -22,12 +22,12 @@ import app.compose.UiState;
 import app.compose.ViewModelBase;
 import kotlin.coroutines.Continuation;
 import app.debug.UiEffectHandler;
-import app.dispatch.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.download2.DownloadTasks;
-import app.exercise.ExerciseVo;
+import exercises.ExerciseVo;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import app.lang.ValuePair;
+import kotlin.Pair;
 import app.model.ActionBriefInfo;
 import app.model.DisItem;
 import app.progress.ProgressAction;
@@ -147,7 +147,7 @@ public final class WorkoutViewModel extends ViewModelBase {
                         "EPvrJDAT"));
             }
             booleanValue = (Boolean) result;
-            IoDispatcher dispatcher = BackgroundDispatchers.io;
+            CoroutineDispatcher dispatcher = BackgroundDispatchers.io;
             LoadStateBlock loadStateBlock = new LoadStateBlock(workoutId, day, null);
             continuation.viewModel = workoutViewModel;
             continuation.workoutId = workoutId;
@@ -159,9 +159,9 @@ public final class WorkoutViewModel extends ViewModelBase {
                 return suspended;
             }
         }
-        ValuePair pair = (ValuePair)result;
-        WorkoutVo workoutVo = (WorkoutVo)pair.first;
-        Progress progress = (Progress)pair.second;
+        Pair pair = (Pair)result;
+        WorkoutVo workoutVo = (WorkoutVo)pair.getFirst();
+        Progress progress = (Progress)pair.getSecond();
         AsyncUtils.launch(AdState.viewModelScope(workoutViewModel), null, 0, new PlanDownloadJob(workoutVo, workoutViewModel, progress, false, null), 3);
         workoutViewModel.post(new WorkoutStatsLambda(workoutId, day, workoutVo, workoutViewModel, progress, booleanValue));
         WorkoutInstructionState workoutInstructionState2 = (WorkoutInstructionState)workoutViewModel.state.getValue();

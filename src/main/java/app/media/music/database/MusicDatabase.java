@@ -2,9 +2,9 @@ package app.media.music.database;
 
 import dao.MusicDao;
 
-import s6.h0_2;
+import androidx.room.RoomDatabase;
 
-public abstract class MusicDatabase extends h0_2 {
+public abstract class MusicDatabase extends RoomDatabase {
     
     /**
      * get music dao.

@@ -19,7 +19,7 @@ import res.Styleable;
 
 import app.support.CompatUtils;
 
-import xm.j_2;
+import kotlin.text.StringsKt;
 
 public final class MusicCommonAppBar extends ConstraintLayout {
     public OnAppBarClickListener onAppBarClickListener;
@@ -44,7 +44,7 @@ public final class MusicCommonAppBar extends ConstraintLayout {
             titleView.setText(title);
         }
         // The right text view is only shown when a non-blank text is set.
-        if (rightText == null || j_2.L0(rightText)) {
+        if (rightText == null || StringsKt.isBlank(rightText)) {
             if (rightTextView != null) {
                 rightTextView.setVisibility(View.GONE);
             }

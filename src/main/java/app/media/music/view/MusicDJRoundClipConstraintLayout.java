@@ -14,7 +14,7 @@ import n8.ClipChildDrawFunction;
 
 import app.ui.util.q0_2;
 
-import om.a_2;
+import kotlin.jvm.functions.Function0;
 
 import res.Styleable;
 
@@ -104,7 +104,7 @@ public final class MusicDJRoundClipConstraintLayout extends ConstraintLayout {
         }
     }
     
-    public final Object clipAndInvoke(Canvas canvas, a_2 block) {
+    public final Object clipAndInvoke(Canvas canvas, Function0 block) {
         int saveCount = canvas.save();
         Path clipPath = this.clipPath;
         clipPath.reset();

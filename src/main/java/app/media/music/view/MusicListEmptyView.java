@@ -25,7 +25,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
 
 import app.support.CompatUtils;
 
-import xm.j_2;
+import kotlin.text.StringsKt;
 
 public final class MusicListEmptyView extends ConstraintLayout {
     public OnMusicListEmptyClickListener onMusicListEmptyClickListener;
@@ -72,7 +72,7 @@ public final class MusicListEmptyView extends ConstraintLayout {
         AppCompatTextView tipsView = binding.noMusicTipsView;
         // Text before the action, the clickable colored action, then the text after it.
         l_2 spanBuilder = new l_2(tipsView);
-        spanBuilder.a(tips.subSequence(0, j_2.J0(tips, subString, 0, false, 6)));
+        spanBuilder.a(tips.subSequence(0, StringsKt.indexOf(tips, subString, 0, false)));
         spanBuilder.a(subString);
         spanBuilder.m = true;
         spanBuilder.e = onClickColor;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import binding.MusicSelectListItemViewBinding;
 import app.music.coroutine.SelectListHolder;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import formatting.MusicFormatter;
 import model.MusicItem;
 import app.support.CompatUtils;
@@ -90,8 +90,8 @@ public final class MusicSelectRecyclerView extends BaseMusicRecyclerView {
             if (z2) {
                 view6.setAlpha(0.5f);
                 view5.setAlpha(0.5f);
-                textView2.setTextColor(ColorCompat.getColor(musicSelectListItemView.getContext(), R.color.music_text_color_theme));
-                textView.setTextColor(ColorCompat.getColor(musicSelectListItemView.getContext(), R.color.music_text_color_theme));
+                textView2.setTextColor(ContextCompat.getColor(musicSelectListItemView.getContext(), R.color.music_text_color_theme));
+                textView.setTextColor(ContextCompat.getColor(musicSelectListItemView.getContext(), R.color.music_text_color_theme));
                 view4.setVisibility(4);
                 view3.setVisibility(0);
                 textView.setText(musicSelectListItemView.getContext().getString(2131951673));
@@ -100,16 +100,16 @@ public final class MusicSelectRecyclerView extends BaseMusicRecyclerView {
                 view2.setSelected(true);
                 view6.setAlpha(1.0f);
                 view5.setAlpha(1.0f);
-                textView2.setTextColor(ColorCompat.getColor(musicSelectListItemView.getContext(), R.color.music_text_color_theme));
-                textView.setTextColor(ColorCompat.getColor(musicSelectListItemView.getContext(), R.color.music_text_color_theme));
+                textView2.setTextColor(ContextCompat.getColor(musicSelectListItemView.getContext(), R.color.music_text_color_theme));
+                textView.setTextColor(ContextCompat.getColor(musicSelectListItemView.getContext(), R.color.music_text_color_theme));
                 view4.setVisibility(4);
                 view3.setVisibility(0);
                 textView.setText(MusicFormatter.formatTime(musicItem.duration) + " " + MusicFormatter.formatSubtitle(musicSelectListItemView.getContext(), musicItem));
             } else {
                 view6.setAlpha(1.0f);
                 view5.setAlpha(1.0f);
-                textView2.setTextColor(ColorCompat.getColor(musicSelectListItemView.getContext(), R.color.music_text_color_000000));
-                textView.setTextColor(ColorCompat.getColor(musicSelectListItemView.getContext(), R.color.music_text_color_000000));
+                textView2.setTextColor(ContextCompat.getColor(musicSelectListItemView.getContext(), R.color.music_text_color_000000));
+                textView.setTextColor(ContextCompat.getColor(musicSelectListItemView.getContext(), R.color.music_text_color_000000));
                 view4.setVisibility(0);
                 view3.setVisibility(4);
                 textView.setText(MusicFormatter.formatTime(musicItem.duration) + " " + MusicFormatter.formatSubtitle(musicSelectListItemView.getContext(), musicItem));

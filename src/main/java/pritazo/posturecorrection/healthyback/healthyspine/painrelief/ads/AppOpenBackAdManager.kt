@@ -8,7 +8,7 @@ import android.os.Bundle
 import ads.AdConfig
 import ads.OpenAdSpec
 import androidx.lifecycle.f_2
-import androidx.lifecycle.y_2
+import androidx.lifecycle.LifecycleOwner as y_2
 import app.plan2.IapManager
 import helpers.HashUtil
 import com.bumptech.glide.d_2

@@ -1,7 +1,7 @@
 package pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget;
 
 import animation.AnimationEasing;
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import app.compose3.FloatSetterLambda;
 import app.state.ObservableState;
 import support.CoroutineHelper;
 
-public final class AnimationDelayContinuation extends SuspendLambda implements Function2 {
+public final class AnimationDelayContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ObservableState target;
 

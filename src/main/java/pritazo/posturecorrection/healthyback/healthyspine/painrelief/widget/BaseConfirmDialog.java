@@ -14,7 +14,7 @@ import androidx.constraintlayout.helper.widget.Layer;
 import databinding.DialogBinding;
 import display.WindowUtils;
 import fonts.FontLoader;
-import layouts.MarginLayoutParams;
+import android.view.ViewGroup.MarginLayoutParams;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.roundview.DJRoundConstraintLayout;
 import support.Intrinsics;

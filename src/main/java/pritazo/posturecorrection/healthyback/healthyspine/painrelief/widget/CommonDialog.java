@@ -14,19 +14,19 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.roun
 
 public final class CommonDialog extends BaseConfirmDialog {
     public final boolean cancelable;
-    public final om.a_2 negativeAction;
+    public final kotlin.jvm.functions.Function0 negativeAction;
     public final Integer negativeTextResId;
-    public final om.a_2 positiveAction;
+    public final kotlin.jvm.functions.Function0 positiveAction;
     public final Integer positiveTextResId;
     public final Integer titleResId, messageResId;
     public final String title, message;
     public final DialogBinding viewBinding;
 
-    public CommonDialog(Context context, Integer num, String str, Integer num2, Integer num3, om.a_2 function0, ConfirmAction function02, int i) {
+    public CommonDialog(Context context, Integer num, String str, Integer num2, Integer num3, kotlin.jvm.functions.Function0 function0, ConfirmAction function02, int i) {
         this(context, null, null, (i & 8) != 0 ? null : num, (i & 16) != 0 ? null : str, (i & 32) != 0 ? null : num2, (i & 64) != 0 ? null : num3, (i & 128) != 0 ? null : function0, (i & 256) != 0 ? null : function02, (i & 512) != 0);
     }
 
-    public CommonDialog(Context context, Integer num, String str, Integer num2, String str2, Integer num3, Integer num4, om.a_2 function0, om.a_2 function02, boolean z) {
+    public CommonDialog(Context context, Integer num, String str, Integer num2, String str2, Integer num3, Integer num4, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, boolean z) {
         super(context);
         jh.e_2.h0(context, com.bumptech.glide.c_2.d0("Am8qdC94dA==", "dkXLofoE"));
         this.titleResId = num;

@@ -23,9 +23,9 @@ public final class ComposeDialogFragment extends ConfirmDialog {
         Context context = Q();
         c_2.d0("RWVIdT1yC0NXbiBlOnR8LmEuKQ==", "rw79TnFI");
         ComposeView composeView = new ComposeView(context, null, 6);
-        composeView.setViewCompositionStrategy(tk.a_2.d);
+        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         PermissionScreenContent permissionScreenContent = new PermissionScreenContent(this, 1);
-        composeView.setContent(new k1.d_2(86283710, permissionScreenContent, true));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(86283710, true, permissionScreenContent));
         return composeView;
     }
 

@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.ComposeView;
 import cm.ListUtils;
 import app.compose.ConfirmDialog;
 import io.DayUtils;
-import k1.ActionKey;
-import tk.EmptyValue;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -46,8 +46,8 @@ public final class ComposeHostFragment extends ConfirmDialog {
         Context context = Q();
         com.bumptech.glide.c_2.d0("OGUpdS5yUUMNbjZlFnRtLmAuKQ==", "PutacqTD");
         ComposeView composeView = new ComposeView(context);
-        composeView.setViewCompositionStrategy(EmptyValue.compositionStrategy);
-        composeView.setContent(new ActionKey(1234547488, new ComposableSpineLambda(argFlag, firstResId, secondResId, this, 1), true));
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+        composeView.setContent(new ComposableLambdaImpl(1234547488, true, new ComposableSpineLambda(argFlag, firstResId, secondResId, this, 1)));
         return composeView;
     }
 

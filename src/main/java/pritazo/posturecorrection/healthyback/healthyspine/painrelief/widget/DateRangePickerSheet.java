@@ -27,9 +27,9 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
 
 public final class DateRangePickerSheet extends BottomSheetBaseDialog implements x.e_2 {
 
-    public final bm.j_2 binding;
+    public final kotlin.Lazy binding;
     public static final int DEFAULT_INDEX = 0;
-    public om.c_2 onChangeListener;
+    public kotlin.jvm.functions.Function1 onChangeListener;
     public String[] years;
     public String[] months;
     public String[] days;
@@ -37,7 +37,7 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
     public DateRangePickerSheet(Context context) {
         super(context);
         jh.e_2.h0(context, com.bumptech.glide.c_2.d0("Am8qdC94dA==", "jfbZAnuV"));
-        this.binding = new bm.j_2(new DispatchLambda(this, 22));
+        this.binding = kotlin.LazyKt.lazy(new DispatchLambda(this, 22));
     }
 
     public final DatePickerBinding getBinding() {
@@ -150,7 +150,7 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
                 throw null;
             }
             com.bumptech.glide.c_2.d0("LWUMciRyHWF5", "92TmeoNo");
-            yearIndex = cm.n_2.A0(strArr2, new SimpleDateFormat(com.bumptech.glide.c_2.d0("M3kheQ==", "qvBLVGt0"), AppLocale.locale).format(new Date(millis)));
+            yearIndex = kotlin.collections.ArraysKt.indexOf(strArr2, new SimpleDateFormat(com.bumptech.glide.c_2.d0("M3kheQ==", "qvBLVGt0"), AppLocale.locale).format(new Date(millis)));
             if (yearIndex == -1) {
                 yearIndex = 0;
             }
@@ -175,7 +175,7 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
                 jh.e_2.t1(com.bumptech.glide.c_2.d0("AHI2YTNNIm4XaA==", "CxptdyhX"));
                 throw null;
             }
-            monthIndex = cm.n_2.A0(strArr4, selectedMonth);
+            monthIndex = kotlin.collections.ArraysKt.indexOf(strArr4, selectedMonth);
         } else {
             String[] strArr5 = this.months;
             if (strArr5 == null) {
@@ -183,7 +183,7 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
                 throw null;
             }
             com.bumptech.glide.c_2.d0("J282dC9EVXkjcjBheQ==", "603GLug2");
-            int monthMatch = cm.n_2.A0(strArr5, new SimpleDateFormat(com.bumptech.glide.c_2.d0("LE1N", "N2rZmGfx"), AppLocale.locale).format(new Date(millis)));
+            int monthMatch = kotlin.collections.ArraysKt.indexOf(strArr5, new SimpleDateFormat(com.bumptech.glide.c_2.d0("LE1N", "N2rZmGfx"), AppLocale.locale).format(new Date(millis)));
             monthIndex = monthMatch == -1 ? 0 : monthMatch;
         }
         NumberPickerView numberPickerView2 = getBinding().monthPicker;
@@ -207,7 +207,7 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
                 jh.e_2.t1(com.bumptech.glide.c_2.d0("AnIEYTFEOXk=", "FCcvHXnZ"));
                 throw null;
             }
-            index = cm.n_2.A0(strArr7, selectedDay);
+            index = kotlin.collections.ArraysKt.indexOf(strArr7, selectedDay);
         } else {
             String[] strArr8 = this.days;
             if (strArr8 == null) {
@@ -215,7 +215,7 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
                 throw null;
             }
             com.bumptech.glide.c_2.d0("J282dC9EVXkjcjBheQ==", "zpagDAA1");
-            int dayMatch = cm.n_2.A0(strArr8, new SimpleDateFormat(com.bumptech.glide.c_2.d0("LmQ=", "U4OSgT4V"), AppLocale.locale).format(new Date(millis)));
+            int dayMatch = kotlin.collections.ArraysKt.indexOf(strArr8, new SimpleDateFormat(com.bumptech.glide.c_2.d0("LmQ=", "U4OSgT4V"), AppLocale.locale).format(new Date(millis)));
             if (dayMatch != -1) {
                 index = dayMatch;
             }

@@ -26,7 +26,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     private static void onPositiveClick(CommonDialog commonDialog, View view) {
         jh.e_2.h0(commonDialog, com.bumptech.glide.c_2.d0("FWgtc24w", "bzTNzFbT"));
         commonDialog.dismiss();
-        om.a_2 function0 = commonDialog.positiveAction;
+        kotlin.jvm.functions.Function0 function0 = commonDialog.positiveAction;
         if (function0 != null) {
             function0.invoke();
         }
@@ -35,7 +35,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     private static void onNegativeClick(CommonDialog commonDialog, View view) {
         jh.e_2.h0(commonDialog, com.bumptech.glide.c_2.d0("OGgDc2ww", "PZLjHhTQ"));
         commonDialog.dismiss();
-        om.a_2 function0 = commonDialog.negativeAction;
+        kotlin.jvm.functions.Function0 function0 = commonDialog.negativeAction;
         if (function0 != null) {
             function0.invoke();
         }

@@ -31,7 +31,7 @@ public final class HeightPickerDialog extends BaseRulerDialog {
     public HeightPickerDialog(Context context) {
         super(context);
         c_2.d0("KW82dCJ4dA==", "Utzeaj7B");
-        new um.g_2(0, 0);
+        new kotlin.ranges.IntRange(0, 0);
         this.metric = true;
         this.confirmOnDismiss = true;
     }
@@ -88,9 +88,9 @@ public final class HeightPickerDialog extends BaseRulerDialog {
             if (this.metric) {
                 label = AsyncUtils.formatDecimal(f, 0);
             } else {
-                bm.g_2 feetAndInches = e_2.M0(f);
-                int inches = (int) ((Number) feetAndInches.b).doubleValue();
-                label = feetAndInches.a + "'" + inches;
+                kotlin.Pair feetAndInches = e_2.M0(f);
+                int inches = (int) ((Number) feetAndInches.getSecond()).doubleValue();
+                label = feetAndInches.getFirst() + "'" + inches;
             }
             textView.setText(label);
         }
@@ -174,7 +174,7 @@ public final class HeightPickerDialog extends BaseRulerDialog {
             textView2.setText(h_2.w0(currentTimeMillis));
         }
         int rangeMode = BodyLimits.rangeMode;
-        new um.g_2(100, 250);
+        new kotlin.ranges.IntRange(100, 250);
         String[] strArr = new String[2];
         Context context = getContext();
         e_2.g0(context, c_2.d0("L2UgQy5uImVAdHwubC4p", "hLHTAVcq"));

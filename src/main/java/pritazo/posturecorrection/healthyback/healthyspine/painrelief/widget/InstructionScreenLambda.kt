@@ -25,8 +25,8 @@ class InstructionScreenLambda(
                 // Nothing changed and the composer may skip this group
                 if ((changed and 0xB) == 0x2) {
                     val composerImpl = composer as c1.o_2
-                    if (composerImpl.G()) {
-                        composerImpl.U()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -40,10 +40,10 @@ class InstructionScreenLambda(
                 val empty = EmptyValue.EMPTY
                 if (remembered === empty) {
                     remembered = com.bumptech.glide.c_2.W0(PreloadContinuation(0.0f, false))
-                    composerImpl.k0(remembered)
+                    composerImpl.updateRememberedValue(remembered)
                 }
-                composerImpl.s(false)
-                val progress = remembered as c1.d1_2<PreloadContinuation>
+                composerImpl.endReplaceableGroup()
+                val progress = remembered as androidx.compose.runtime.MutableState<PreloadContinuation>
                 val rememberedScope = ComposeGroups.startGroupsAndRemember(
                     composerImpl,
                     773894976,
@@ -58,9 +58,9 @@ class InstructionScreenLambda(
                 } else {
                     rememberedScope
                 }
-                composerImpl.s(false)
-                val coroutineScope = (scopeHolder as c1.a0).a
-                composerImpl.s(false)
+                composerImpl.endReplaceableGroup()
+                val coroutineScope = (scopeHolder as c1.a0).coroutineScope
+                composerImpl.endReplaceableGroup()
                 com.bumptech.glide.d_2.u(
                     progress.value,
                     TaskRunner(coroutineScope, host, progress, 17),
@@ -75,8 +75,8 @@ class InstructionScreenLambda(
             else -> {
                 if ((changed and 0xB) == 0x2) {
                     val composerImpl = composer as c1.o_2
-                    if (composerImpl.G()) {
-                        composerImpl.U()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -95,7 +95,7 @@ class InstructionScreenLambda(
         @JvmStatic
         suspend fun toggleWorkoutStart(
             host: WorkoutStartSheet,
-            progress: c1.d1_2<PreloadContinuation>
+            progress: androidx.compose.runtime.MutableState<PreloadContinuation>
         ) {
             progress.value = PreloadContinuation(0.5f, true)
             host.canToggle = false

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-public final class NoScrollViewPager extends h7.i_2 {
+public final class NoScrollViewPager extends androidx.viewpager.widget.ViewPager {
     public boolean canScroll = false;
 
     public int pendingItem;
@@ -15,7 +15,7 @@ public final class NoScrollViewPager extends h7.i_2 {
         jh.e_2.h0(context, com.bumptech.glide.c_2.d0("KW82dCJ4dA==", "qSTNCes6"));
         jh.e_2.h0(attributeSet, com.bumptech.glide.c_2.d0("FHQ5cnM=", "oouM47eQ"));
         super(context, attributeSet);
-        this.b(new PagerPageChangeListener(this));
+        this.addOnPageChangeListener(new PagerPageChangeListener(this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget;
 
-public final class PagerPageChangeListener implements h7.g_2 {
+public final class PagerPageChangeListener implements androidx.viewpager.widget.ViewPager.OnPageChangeListener {
     public final NoScrollViewPager pager;
 
     public PagerPageChangeListener(NoScrollViewPager noScrollViewPager) {
@@ -8,15 +8,15 @@ public final class PagerPageChangeListener implements h7.g_2 {
     }
 
     @Override // h7.g_2
-    public final void a(int i, float f, int i2) {
+    public final void onPageScrolled(int i, float f, int i2) {
     }
 
     @Override // h7.g_2
-    public final void b(int i) {
+    public final void onPageScrollStateChanged(int i) {
     }
 
     @Override // h7.g_2
-    public final void c(int i) {
+    public final void onPageSelected(int i) {
         NoScrollViewPager noScrollViewPager = this.pager;
         if (i != noScrollViewPager.currentPage) {
             noScrollViewPager.requestLayout();

@@ -19,8 +19,8 @@ class PermissionScreenContent(
                 // Nothing changed and the composer may skip this group
                 if ((changed and 0xB) == 0x2) {
                     val composerImpl = composer as c1.o_2
-                    if (composerImpl.G()) {
-                        composerImpl.U()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -35,8 +35,8 @@ class PermissionScreenContent(
             else -> {
                 if ((changed and 0xB) == 0x2) {
                     val composerImpl = composer as c1.o_2
-                    if (composerImpl.G()) {
-                        composerImpl.U()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }

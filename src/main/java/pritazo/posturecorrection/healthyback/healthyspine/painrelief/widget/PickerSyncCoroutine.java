@@ -2,16 +2,17 @@ package pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget;
 
 import app.display.ViewFactoryLambda;
 import app.interaction.DefaultsFactory;
+import androidx.compose.runtime.MutableFloatState;
 
-public final class PickerSyncCoroutine extends hm.h_2 implements om.e_2 {
-    public final om.a_2 $onDone;
-    public final c1.a1_2 $state;
+public final class PickerSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 $onDone;
+    public final MutableFloatState $state;
     public final boolean $touching;
-    public final zm.a0 $track;
+    public final kotlinx.coroutines.CoroutineScope $track;
     public int label;
     public Object receiver;
 
-    public PickerSyncCoroutine(zm.a0 coroutineScope, c1.a1_2 observableState, boolean z, om.a_2 function0, fm.e_2 continuation2) {
+    public PickerSyncCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, MutableFloatState observableState, boolean z, kotlin.jvm.functions.Function0 function0, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.$track = coroutineScope;
         this.$state = observableState;
@@ -20,7 +21,7 @@ public final class PickerSyncCoroutine extends hm.h_2 implements om.e_2 {
     }
 
     @Override
-    public final fm.e_2 create(Object obj, fm.e_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         PickerSyncCoroutine pickerSyncCoroutine = new PickerSyncCoroutine(this.$track, this.$state, this.$touching, this.$onDone, continuation2);
         pickerSyncCoroutine.receiver = obj;
         return pickerSyncCoroutine;
@@ -28,18 +29,18 @@ public final class PickerSyncCoroutine extends hm.h_2 implements om.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PickerSyncCoroutine) create((k2.x_2) obj, (fm.e_2) obj2)).invokeSuspend(bm.n_2.a);
+        return ((PickerSyncCoroutine) create((androidx.compose.ui.input.pointer.PointerInputScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        bm.n_2 unit = bm.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (i == 0) {
             jh.h_2.l1(obj);
-            k2.x_2 receiverScope = (k2.x_2) this.receiver;
-            c1.a1_2 observableState = this.$state;
+            androidx.compose.ui.input.pointer.PointerInputScope receiverScope = (androidx.compose.ui.input.pointer.PointerInputScope) this.receiver;
+            MutableFloatState observableState = this.$state;
             ViewFactoryLambda viewFactoryLambda = new ViewFactoryLambda(12, this.$track, observableState);
             SpineDragLambda spineDragLambda = new SpineDragLambda(this.$touching, receiverScope, this.$onDone, observableState);
             this.label = 1;

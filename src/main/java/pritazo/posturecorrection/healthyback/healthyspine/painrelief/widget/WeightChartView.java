@@ -60,9 +60,9 @@ public final class WeightChartView extends FrameLayout {
         int chartHeight = com.bumptech.glide.e_2.x(getContext(), 246.0f);
         chart.getAxisRight().a = false;
         qb.j_2 axisLeft = chart.getAxisLeft();
-        axisLeft.h = b4.k_2.getColor(getContext(), R.color.weight_chart_axis_line_color);
+        axisLeft.h = androidx.core.content.ContextCompat.getColor(getContext(), R.color.weight_chart_axis_line_color);
         axisLeft.s = false;
-        axisLeft.j = b4.k_2.getColor(getContext(), R.color.weight_chart_axis_line_color);
+        axisLeft.j = androidx.core.content.ContextCompat.getColor(getContext(), R.color.weight_chart_axis_line_color);
         axisLeft.t = false;
         axisLeft.k = zb.g_2.c(0.3f);
         axisLeft.w = false;
@@ -72,20 +72,20 @@ public final class WeightChartView extends FrameLayout {
         axisLeft.b = zb.g_2.c(8.0f);
         axisLeft.G = true;
         axisLeft.d = e4.y_2.b(R.font.plusjakartasans_regular, getContext());
-        axisLeft.f = b4.k_2.getColor(getContext(), R.color.weight_chart_axis_text_color);
+        axisLeft.f = androidx.core.content.ContextCompat.getColor(getContext(), R.color.weight_chart_axis_text_color);
         axisLeft.a(11.0f);
         qb.i_2 xAxis = chart.getXAxis();
         xAxis.w = false;
         xAxis.c = zb.g_2.c(7.0f);
-        xAxis.h = b4.k_2.getColor(getContext(), R.color.weight_chart_axis_line_color);
+        xAxis.h = androidx.core.content.ContextCompat.getColor(getContext(), R.color.weight_chart_axis_line_color);
         xAxis.i = zb.g_2.c(0.3f);
         xAxis.G = 3;
         xAxis.t = true;
-        xAxis.j = b4.k_2.getColor(getContext(), R.color.transparent);
+        xAxis.j = androidx.core.content.ContextCompat.getColor(getContext(), R.color.transparent);
         xAxis.s = true;
         xAxis.a(11.0f);
         xAxis.d = e4.y_2.b(R.font.plusjakartasans_regular, getContext());
-        xAxis.f = b4.k_2.getColor(getContext(), R.color.weight_chart_axis_text_color);
+        xAxis.f = androidx.core.content.ContextCompat.getColor(getContext(), R.color.weight_chart_axis_text_color);
         xAxis.p = 1.0f;
         xAxis.q = true;
         chart.getLegend().a = false;
@@ -228,8 +228,8 @@ public final class WeightChartView extends FrameLayout {
                     str = DateFormatUtils.format(com.bumptech.glide.c_2.o0(AppLocale.current, false), date);
                 }
                 monthLine.label = str;
-                monthLine.lineColor = b4.k_2.getColor(getContext(), R.color.weight_chart_axis_line_color);
-                monthLine.labelColor = b4.k_2.getColor(getContext(), R.color.weight_chart_axis_text_color);
+                monthLine.lineColor = androidx.core.content.ContextCompat.getColor(getContext(), R.color.weight_chart_axis_line_color);
+                monthLine.labelColor = androidx.core.content.ContextCompat.getColor(getContext(), R.color.weight_chart_axis_text_color);
                 monthLine.typeface = e4.y_2.b(R.font.plusjakartasans_regular, getContext());
                 this.xAxisRenderer.limitLines.add(monthLine);
             }
@@ -365,7 +365,7 @@ public final class WeightChartView extends FrameLayout {
         }
         qb.g_2 targetLine = new qb.g_2(target);
         targetLine.l = null;
-        targetLine.i = b4.k_2.getColor(getContext(), R.color.theme);
+        targetLine.i = androidx.core.content.ContextCompat.getColor(getContext(), R.color.theme);
         targetLine.h = zb.g_2.c(1.0f);
         float dashLength = com.bumptech.glide.e_2.x(getContext(), 5.0f);
         float dashGap = com.bumptech.glide.e_2.x(getContext(), 5.0f);
@@ -381,7 +381,7 @@ public final class WeightChartView extends FrameLayout {
         }
         rb.k_2 weightLineDataSet = new rb.k_2(weightEntries);
         weightLineDataSet.D = 3;
-        int iColor = b4.k_2.getColor(getContext(), R.color.theme);
+        int iColor = androidx.core.content.ContextCompat.getColor(getContext(), R.color.theme);
         if (weightLineDataSet.a == null) {
             weightLineDataSet.a = new ArrayList();
         }
@@ -390,7 +390,7 @@ public final class WeightChartView extends FrameLayout {
         weightLineDataSet.B = zb.g_2.c(3.0f);
         weightLineDataSet.x = zb.g_2.c(4.0f);
         weightLineDataSet.L = true;
-        int iColor2 = b4.k_2.getColor(getContext(), R.color.theme);
+        int iColor2 = androidx.core.content.ContextCompat.getColor(getContext(), R.color.theme);
         if (weightLineDataSet.E == null) {
             weightLineDataSet.E = new ArrayList();
         }
@@ -401,12 +401,12 @@ public final class WeightChartView extends FrameLayout {
         weightLineDataSet.k = false;
         weightLineDataSet.n = zb.g_2.c(10.0f);
         weightLineDataSet.K = true;
-        weightLineDataSet.u = b4.k_2.getColor(getContext(), R.color.theme);
+        weightLineDataSet.u = androidx.core.content.ContextCompat.getColor(getContext(), R.color.theme);
         weightLineDataSet.v = false;
         weightLineDataSet.w = false;
         weightLineDataSet.k = false;
         weightLineDataSet.C = true;
-        weightLineDataSet.z = b4.k_2.getDrawable(getContext(), R.drawable.weight_chart_fill_gradient);
+        weightLineDataSet.z = androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.weight_chart_fill_gradient);
         rb.k_2 baseLineDataSet = new rb.k_2(baseEntries);
         baseLineDataSet.e = false;
         lineData.a(weightLineDataSet);
@@ -428,8 +428,8 @@ public final class WeightChartView extends FrameLayout {
                 contentWidth = chart.getViewPortHandler().b();
             }
             List allRecords = WeightRecordStore.INSTANCE.getRecords();
-            if ((((UserWeightInfo) cm.s_2.X1(allRecords)).getModifyTime()
-                    - ((UserWeightInfo) cm.s_2.Q1(allRecords)).getModifyTime()) / 86400000 > 7L) {
+            if ((((UserWeightInfo) kotlin.collections.CollectionsKt.last(allRecords)).getModifyTime()
+                    - ((UserWeightInfo) kotlin.collections.CollectionsKt.first(allRecords)).getModifyTime()) / 86400000 > 7L) {
                 float selected = this.todayIndex;
                 float selectedX = selected / (this.xLabels.size() - 1) * contentWidth;
                 float centerOffset = selectedX - contentWidth / 2.0f;

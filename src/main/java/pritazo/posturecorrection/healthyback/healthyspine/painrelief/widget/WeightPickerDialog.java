@@ -31,7 +31,7 @@ public final class WeightPickerDialog extends BaseRulerDialog {
     public WeightPickerDialog(Context context) {
         super(context);
         e_2.h0(context, c_2.d0("K29XdCZ4dA==", "dQH9C77M"));
-        new um.g_2(0, 0);
+        new kotlin.ranges.IntRange(0, 0);
         this.useDefault = true;
         this.confirmOnDismiss = true;
     }
@@ -142,7 +142,7 @@ public final class WeightPickerDialog extends BaseRulerDialog {
             textView2.setText(h_2.w0(currentTimeMillis));
         }
         int rangeMode = BodyLimits.rangeMode;
-        new um.g_2(30, 250);
+        new kotlin.ranges.IntRange(30, 250);
         String[] strArr = new String[2];
         Context context = getContext();
         e_2.g0(context, c_2.d0("LWUsQyhuQGUadGouQC4p", "kyWMk0vd"));

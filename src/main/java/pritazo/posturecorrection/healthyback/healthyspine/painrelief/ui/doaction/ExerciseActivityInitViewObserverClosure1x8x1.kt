@@ -1,7 +1,7 @@
 package pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction
 
 import androidx.lifecycle.f_2
-import androidx.lifecycle.y_2
+import androidx.lifecycle.LifecycleOwner as y_2
 import exercise.ExerciseEventNone
 import exercise.ExerciseEventShow
 

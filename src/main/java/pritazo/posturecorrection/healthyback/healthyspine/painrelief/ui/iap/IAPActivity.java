@@ -17,7 +17,7 @@ import ads.IapLaunchCallback;
 import adkit.InterstitialAdHolder;
 import ads.RewardAdSpec;
 
-import values.LazyValue;
+import kotlin.Lazy;
 
 import com.bumptech.glide.c_2;
 
@@ -82,10 +82,10 @@ public final class IAPActivity extends BaseActivity implements IapView {
         com.bumptech.glide.e_2.a0(activity, noAdsOrAdsFailed);
         if (result == 2) {
             activity.setResult(-1);
-            LazyValue insightLazy = InsightSection.lazy;
+            Lazy insightLazy = InsightSection.lazy;
             Logger2.getInstance().log(c_2.d0("OnI9bS51WV8XcCVyD2QgZA==", "vdxJDl6a"), Boolean.FALSE);
         } else {
-            LazyValue insightLazy = InsightSection.lazy;
+            Lazy insightLazy = InsightSection.lazy;
             Logger2.getInstance().log(c_2.d0("OHImbQ51IF9NcDNyI2QxZA==", "yOHCgMCy"), Boolean.TRUE);
         }
         activity.finish();

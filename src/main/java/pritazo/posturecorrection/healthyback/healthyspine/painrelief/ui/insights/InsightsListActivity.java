@@ -11,7 +11,7 @@ import security.ConfigReader;
 
 import collections.EmptyItems;
 
-import logging.LogTag;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.bumptech.glide.c_2;
 
@@ -35,7 +35,7 @@ import text.Encodings;
 import content.ComposeSetup;
 
 public final class InsightsListActivity extends BaseActivity {
-    public final LogTag state;
+    public final MutableStateFlow state;
 
     public InsightsListActivity() {
         this.state = FlowFactory.create(EmptyItems.INSTANCE);

@@ -87,7 +87,7 @@ class ActivityAddActivity : DialogActivity() {
             IntegrityCheck.fail()
         }
 
-        val cardsRef = kotlin.jvm.internal.x_2()
+        val cardsRef = kotlin.jvm.internal.Ref.ObjectRef<app.tracker.DurationInputView?>()
         AsyncUtils.launch(
             AppContainer.lifecycleScope(this),
             MainDispatcherHolder.dispatcher,

@@ -18,7 +18,7 @@ import app.layout.e_2;
 
 import n8.ClipChildDrawFunction;
 
-import functions.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.display.ViewFactoryLambda;
 
@@ -76,7 +76,7 @@ public final class DJRoundClipConstraintLayout extends ConstraintLayout {
         this.radii[7] = this.cornerRadius;
     }
 
-    public final Object clipAndInvoke(final Canvas canvas, final a_2 function0) {
+    public final Object clipAndInvoke(final Canvas canvas, final Function0 function0) {
         final int save = canvas.save();
         this.path.reset();
         this.rect.set(0.0f, 0.0f, (float) canvas.getWidth(), (float) canvas.getHeight());

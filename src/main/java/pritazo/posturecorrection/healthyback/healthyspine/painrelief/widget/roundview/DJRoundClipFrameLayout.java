@@ -17,7 +17,7 @@ import app.layout.e_2;
 
 import n8.ClipChildDrawFunction;
 
-import functions.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.display.ViewFactoryLambda;
 
@@ -63,7 +63,7 @@ public final class DJRoundClipFrameLayout extends android.widget.FrameLayout {
         return layout.superDrawChild(canvas, view, n);
     }
 
-    public final Object clipAndInvoke(final Canvas canvas, final a_2 function0) {
+    public final Object clipAndInvoke(final Canvas canvas, final Function0 function0) {
         final int save = canvas.save();
         this.path.reset();
         this.rect.set(0.0f, 0.0f, (float) canvas.getWidth(), (float) canvas.getHeight());

@@ -1,7 +1,7 @@
 package pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.screen;
 
 import androidx.lifecycle.f_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import state.ObservableState;
 
@@ -17,33 +17,33 @@ public final class InfoDialogOnCreateViewObserverClosure1x1x1x6x1 implements f_2
     }
 
     @Override
-    public final void b(y_2 owner) {
+    public final void b(LifecycleOwner owner) {
         CommonUtils.checkNotNullParameter(owner, c_2.d0("DncqZXI=", "RIibJ2Wm"));
         this.stateLiveData.setValue(Boolean.TRUE);
     }
 
     @Override
-    public final void c(y_2 owner) {
+    public final void c(LifecycleOwner owner) {
         CommonUtils.checkNotNullParameter(owner, "owner");
     }
 
     @Override
-    public final void e(y_2 owner) {
+    public final void e(LifecycleOwner owner) {
         c_2.d0("JXc2ZXI=", "PxQ0wBIZ");
         this.stateLiveData.setValue(Boolean.FALSE);
     }
 
     @Override
-    public final void g(y_2 owner) {
+    public final void g(LifecycleOwner owner) {
     }
 
     @Override
-    public final void k(y_2 owner) {
+    public final void k(LifecycleOwner owner) {
         CommonUtils.checkNotNullParameter(owner, "owner");
     }
 
     @Override
-    public final void onDestroy(y_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         c_2.d0("KHcdZXI=", "pxGssHBJ");
         this.stateLiveData.setValue(Boolean.FALSE);
     }

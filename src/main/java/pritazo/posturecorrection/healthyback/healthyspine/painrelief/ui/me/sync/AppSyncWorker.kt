@@ -19,7 +19,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import app.reminder.ReminderManager
 import s5.SpInfo
-import s6.Query
+import androidx.room.RoomSQLiteQuery
 import app.workout.model.Progress
 import app.workout.model.RecentWorkout
 import app.workout.model.Workout
@@ -141,7 +141,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
         val workoutList: List<Workout> = if (queryHolder == null) {
             emptyList()
         } else {
-            val query = Query.acquire(0, "SELECT * FROM Workout ORDER BY endTime DESC")
+            val query = RoomSQLiteQuery.acquire("SELECT * FROM Workout ORDER BY endTime DESC", 0)
             queryHolder.db.assertNotSuspendingTransaction()
             val cursor = queryHolder.db.query(query)
             try {
@@ -303,7 +303,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
         val list: List<RecentWorkout> = if (recentStore == null) {
             emptyList()
         } else {
-            val query = Query.acquire(0, "SELECT * FROM RecentWorkout ORDER BY lastTime DESC LIMIT 10")
+            val query = RoomSQLiteQuery.acquire("SELECT * FROM RecentWorkout ORDER BY lastTime DESC LIMIT 10", 0)
             recentStore.db.assertNotSuspendingTransaction()
             val cursor = recentStore.db.query(query)
             try {
@@ -427,7 +427,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
         val list: List<Progress> = if (progressStore == null) {
             emptyList()
         } else {
-            val query = Query.acquire(0, "SELECT * FROM Progress ORDER BY day ASC")
+            val query = RoomSQLiteQuery.acquire("SELECT * FROM Progress ORDER BY day ASC", 0)
             progressStore.db.assertNotSuspendingTransaction()
             val cursor = progressStore.db.query(query)
             try {

@@ -2,7 +2,7 @@ package pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.sync
 
 import androidx.annotation.Keep;
 
-import bm.LazyValue;
+import kotlin.Lazy;
 
 import cm.ListUtils;
 
@@ -213,7 +213,7 @@ public final class CommonSpData implements Serializable {
                 }
                 String jSONArray2 = jSONArray.toString();
                 Intrinsics.checkNotNullExpressionValue(jSONArray2, "dataArray.toString()");
-                LazyValue lazyStore = DataStorePrefs.store;
+                Lazy lazyStore = DataStorePrefs.store;
                 AsyncUtils.runBlocking(new SetStringInDataStore("data_weight", jSONArray2, true, null));
                 ArrayList arrayList = WeightRecordStore.cache;
                 if (arrayList != null) {

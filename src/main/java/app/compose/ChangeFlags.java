@@ -1,0 +1,13 @@
+package app.compose;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Compose's updateChangedFlags: carries a caller's $changed bits into a restarted call. */
+public final class ChangeFlags {
+    private ChangeFlags() {
+    }
+
+    public static int update(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

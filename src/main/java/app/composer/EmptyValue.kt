@@ -1,0 +1,8 @@
+package app.composer
+
+import androidx.compose.runtime.Composer
+
+/** Compose's empty-slot marker (Composer.Empty) under the name the decompiled code uses. */
+object EmptyValue {
+    @JvmField val EMPTY: Any = Composer.Empty
+}

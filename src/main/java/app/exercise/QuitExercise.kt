@@ -1,0 +1,4 @@
+package app.exercise
+
+/** Leave the exercise screen (it finishes with result 200). */
+object QuitExercise : ExerciseEffect

@@ -1,0 +1,10 @@
+package app.graphics
+
+import androidx.compose.ui.graphics.Color
+
+/** Colours as compiled Compose code passes them (packed Long). */
+object ColorUtil {
+    /** The colour with its alpha set to [alpha] (Color.copy(alpha)). */
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}

@@ -1,0 +1,7 @@
+package app.plan2;
+
+/** Listener of the rate-us dialog. */
+public interface PlanSetup {
+    /** The user rated and was sent to the store. */
+    void confirm();
+}

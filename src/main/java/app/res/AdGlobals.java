@@ -1,0 +1,14 @@
+package app.res;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** String resources read inside a composition. */
+public final class AdGlobals {
+    private AdGlobals() {
+    }
+
+    public static String string(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}

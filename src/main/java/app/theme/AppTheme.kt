@@ -1,0 +1,9 @@
+package app.theme
+
+import androidx.compose.runtime.Composer
+
+/** The app's Compose theme (see theme.AppTheme), called with the composer passed in. */
+object AppTheme {
+    @JvmStatic
+    fun wrap(content: Function2<*, *, *>, composer: Composer, changed: Int) = theme.AppTheme.wrap(content, composer, changed)
+}

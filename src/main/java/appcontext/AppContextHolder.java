@@ -1,0 +1,14 @@
+package appcontext;
+
+import android.content.Context;
+import app.context.AppContext;
+
+/** The application context. */
+public final class AppContextHolder {
+    private AppContextHolder() {
+    }
+
+    public static Context getAppContext() {
+        return AppContext.getContext();
+    }
+}

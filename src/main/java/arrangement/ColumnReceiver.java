@@ -1,0 +1,12 @@
+package arrangement;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+/** Compose's ColumnScope instance, as the compiled inline Column hands it to its content. */
+public final class ColumnReceiver {
+    public static final ColumnScope instance = ColumnScopeInstance.INSTANCE;
+
+    private ColumnReceiver() {
+    }
+}

@@ -1,0 +1,59 @@
+package c4;
+
+import androidx.compose.material.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.text.DateFormat;
+import java.util.Date;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** Static helpers R8 merged into one class. */
+public final class b_2 {
+
+    private static Method divider;
+
+    private b_2() {
+    }
+
+    /** CoroutineScope(context). */
+    public static CoroutineScope e(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** format.format(date) */
+    public static String Y(DateFormat format, Date date) {
+        return format.format(date);
+    }
+
+    /**
+     * Material Divider(modifier, color, thickness, startIndent) as compiled calls make it ($changed, $default).
+     * Its JVM name carries the value-class mangling (Divider-oMI9zvI), so it is looked up by name.
+     */
+    public static void g(Modifier modifier, long color, float thickness, float startIndent, Composer composer,
+                         int changed, int defaults) {
+        try {
+            if (divider == null) {
+                for (Method method : DividerKt.class.getMethods()) {
+                    if (method.getName().startsWith("Divider-") && method.getParameterCount() == 7) {
+                        divider = method;
+                    }
+                }
+            }
+            divider.invoke(null, modifier, color, thickness, startIndent, composer, changed, defaults);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package com.bumptech.glide
+
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.compose.ui.unit.Dp
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.HorizontalAnchorable
+import androidx.constraintlayout.compose.VerticalAnchorable
+import kotlinx.coroutines.sync.Mutex
+import java.io.File
+import java.io.Serializable
+
+/**
+ * Static helpers merged into one class by R8: ConstraintLayout links, activity intents with extras, the shared
+ * preferences and files of the self-promotion ads, remote settings (their defaults: no remote config here),
+ * a coroutine mutex and packed corner radii. Open: AppConstants extends it.
+ */
+open class d_2 {
+    companion object {
+
+        // ---- ConstraintLayout (compose): anchor.linkTo(other, margin) ----
+
+        /** `top`/`bottom`.linkTo; flag 2 of [defaults] set means no margin was given. */
+        @JvmStatic
+        fun E0(anchorable: Any, anchor: Any, margin: Float, defaults: Int) = link(anchorable, anchor, margin, defaults)
+
+        /** `start`/`end`.linkTo; flag 2 of [defaults] set means no margin was given. */
+        @JvmStatic
+        fun F0(anchorable: Any, anchor: Any, margin: Float, defaults: Int) = link(anchorable, anchor, margin, defaults)
+
+        private fun link(anchorable: Any, anchor: Any, margin: Float, defaults: Int) {
+            val m = Dp(if (defaults and 2 != 0) 0f else margin)
+            when {
+                anchorable is HorizontalAnchorable && anchor is ConstraintLayoutBaseScope.HorizontalAnchor -> anchorable.linkTo(anchor, m)
+                anchorable is HorizontalAnchorable && anchor is ConstraintLayoutBaseScope.BaselineAnchor -> anchorable.linkTo(anchor, m)
+                anchorable is VerticalAnchorable && anchor is ConstraintLayoutBaseScope.VerticalAnchor -> anchorable.linkTo(anchor, m)
+                else -> throw IllegalArgumentException("cannot link $anchorable to $anchor")
+            }
+        }
+
+        // ---- intents ----
+
+        /** An intent for [cls]. */
+        @JvmStatic
+        fun f0(context: Context, cls: Class<*>): Intent = Intent(context, cls)
+
+        /** An intent for [cls] with [params] as extras. */
+        @JvmStatic
+        fun f0(context: Context, cls: Class<*>, params: Array<out Pair<String, Any?>>): Intent {
+            val intent = Intent(context, cls)
+            for ((key, value) in params) {
+                when (value) {
+                    null -> intent.putExtra(key, null as Serializable?)
+                    is Int -> intent.putExtra(key, value)
+                    is Long -> intent.putExtra(key, value)
+                    is CharSequence -> intent.putExtra(key, value)
+                    is String -> intent.putExtra(key, value)
+                    is Float -> intent.putExtra(key, value)
+                    is Double -> intent.putExtra(key, value)
+                    is Char -> intent.putExtra(key, value)
+                    is Short -> intent.putExtra(key, value)
+                    is Boolean -> intent.putExtra(key, value)
+                    is Bundle -> intent.putExtra(key, value)
+                    is Parcelable -> intent.putExtra(key, value)
+                    is IntArray -> intent.putExtra(key, value)
+                    is LongArray -> intent.putExtra(key, value)
+                    is FloatArray -> intent.putExtra(key, value)
+                    is DoubleArray -> intent.putExtra(key, value)
+                    is BooleanArray -> intent.putExtra(key, value)
+                    is Array<*> -> when {
+                        value.isArrayOf<String>() -> intent.putExtra(key, value as Array<String>)
+                        value.isArrayOf<Parcelable>() -> intent.putExtra(key, value as Array<Parcelable>)
+                        else -> intent.putExtra(key, value as Serializable)
+                    }
+                    is Serializable -> intent.putExtra(key, value)
+                    else -> throw IllegalArgumentException("Intent extra $key has wrong type ${value.javaClass.name}")
+                }
+            }
+            return intent
+        }
+
+        // ---- self-promotion ads ----
+
+        /** The shared preferences of the common library (ad lists, click counters, version code). */
+        @JvmStatic
+        fun v0(context: Context): SharedPreferences = context.getSharedPreferences("common_sp", Context.MODE_PRIVATE)
+
+        /** The folder the self-promotion ad images are downloaded to. */
+        @JvmStatic
+        fun q0(context: Context): String {
+            val dir = File(context.filesDir, "self_ads")
+            dir.mkdirs()
+            return dir.absolutePath
+        }
+
+        /** Stores the exit ads with their local image paths. */
+        @JvmStatic
+        fun M0(context: Context, json: String) {
+            v0(context).edit().putString("exitadCode", json).apply()
+        }
+
+        // ---- remote settings: no remote config here, so the defaults the code passes ----
+
+        /** A remote string setting. */
+        @JvmStatic
+        fun t0(key: String, defaultValue: String): String = defaultValue
+
+        /** A remote int setting, optionally inside the JSON setting [jsonKey]. */
+        @JvmStatic
+        fun n0(context: Context, jsonKey: String?, key: String, defaultValue: Int): Int = defaultValue
+
+        /** The remote JSON setting of this app, "" when there is none. */
+        @JvmStatic
+        fun p0(context: Context): String = ""
+
+        /** Whether remote settings have been fetched. */
+        @JvmStatic
+        fun Z0(context: Context): Boolean = false
+
+        // ---- misc ----
+
+        /** Mutex() */
+        @JvmStatic
+        fun t(): Mutex = Mutex(false)
+
+        /** CornerRadius(x, y), packed. */
+        @JvmStatic
+        fun o(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+}

@@ -1,0 +1,14 @@
+package common;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** String resources read inside a composition. */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}

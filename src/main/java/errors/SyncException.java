@@ -1,0 +1,8 @@
+package errors;
+
+/** Cloud backup sync failed. */
+public class SyncException extends Exception {
+    public SyncException(String message) {
+        super(message);
+    }
+}

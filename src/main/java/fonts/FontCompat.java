@@ -1,0 +1,16 @@
+package fonts;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+import androidx.core.content.res.ResourcesCompat;
+
+/** Font resources, loaded through androidx's ResourcesCompat. */
+public final class FontCompat {
+    private FontCompat() {
+    }
+
+    public static Typeface getFont(int fontRes, Context context) {
+        return ResourcesCompat.getFont(context, fontRes);
+    }
+}

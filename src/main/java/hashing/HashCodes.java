@@ -1,0 +1,11 @@
+package hashing;
+
+/** R8-merged copies of the hash and string steps of Kotlin data classes' hashCode/toString. */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

@@ -1,0 +1,11 @@
+package hashutil;
+
+/** R8-merged copies of the hash and string steps of Kotlin data classes' hashCode/toString. */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int addHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

@@ -1,0 +1,4 @@
+package hosting
+
+/** A screen that registers itself in [HostRegistry] while it is shown. */
+interface ScreenHost

@@ -1,0 +1,35 @@
+package jh;
+
+import android.util.Log;
+
+import kotlin.ResultKt;
+import kotlin.math.MathKt;
+
+/** Small Kotlin runtime and number helpers, as the decompiled code names them. */
+public final class CoroutineHelper {
+
+    private CoroutineHelper() {
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundDoubleToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** Start of the day of {@code millis}, local time. */
+    public static long dayStart(long millis) {
+        return h_2.f0(millis);
+    }
+
+    public static void logException(Throwable throwable) {
+        Log.e("App", "caught", throwable);
+    }
+}

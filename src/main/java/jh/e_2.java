@@ -1,0 +1,141 @@
+package jh;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Static helpers merged into one class by R8: Kotlin null checks and collection builders, Play services
+ * preconditions, coroutine context pieces, weight and height unit conversions and the app's event log.
+ */
+public final class e_2 {
+
+    private e_2() {
+    }
+
+    // ---- Kotlin intrinsics ----
+
+    public static void h0(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void g0(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void b0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void c0(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static boolean I(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void t1(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** listOf(*items) */
+    @SafeVarargs
+    public static <T> List<T> Q0(T... items) {
+        return ArraysKt.asList(items);
+    }
+
+    /** listOf(item) */
+    public static <T> List<T> P0(T item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static void s1() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void r1() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    // ---- Play services preconditions ----
+
+    public static <T> T f0(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    public static String Z(String string) {
+        if (TextUtils.isEmpty(string)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return string;
+    }
+
+    public static void U(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    // ---- coroutines ----
+
+    /** context + element */
+    public static CoroutineContext c1(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** SupervisorJob() */
+    public static CompletableJob y() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    // ---- units: weights are kept in pounds, heights in centimetres ----
+
+    private static final double KG_PER_LB = 0.45359237;
+
+    /** kilograms to pounds */
+    public static double s(float kilograms) {
+        return kilograms / KG_PER_LB;
+    }
+
+    /** pounds to kilograms */
+    public static double t(double pounds) {
+        return pounds * KG_PER_LB;
+    }
+
+    /** centimetres to inches */
+    public static double f(float centimetres) {
+        return centimetres / 2.54;
+    }
+
+    /** inches to feet and the inches left over */
+    public static Pair M0(float inches) {
+        int totalInches = Math.round(inches);
+        return new Pair(totalInches / 12, (double) (totalInches % 12));
+    }
+
+    // ---- events ----
+
+    /** Logs an app event with one value. */
+    public static void x0(Context context, String event, String value) {
+        Log.d("Event", event + ": " + value);
+    }
+
+    /** Logs the first occurrence of an app event with one value. */
+    public static void v0(Context context, String event, String value) {
+        Log.d("Event", event + ": " + value);
+    }
+}

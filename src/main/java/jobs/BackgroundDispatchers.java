@@ -1,0 +1,12 @@
+package jobs;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** The coroutine dispatchers the app runs its background work on (kotlinx Dispatchers under the names callers use). */
+public final class BackgroundDispatchers {
+    public static final CoroutineDispatcher computation = Dispatchers.getDefault();
+
+    private BackgroundDispatchers() {
+    }
+}

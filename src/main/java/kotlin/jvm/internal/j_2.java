@@ -1,0 +1,182 @@
+package kotlin.jvm.internal;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.Window;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.fragment.app.Fragment;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Static helpers and app-wide fields merged into one class by R8 (Java: Kotlin may not declare in kotlin packages):
+ * the Application, Compose entry points (setContent, a fragment's ComposeView, node updates), packed geometry values,
+ * the soft keyboard and the language code.
+ */
+public class j_2 {
+
+    public j_2() {
+    }
+
+    // ---- app-wide state ----
+
+    /** The Application, set by LocaleApplication.onCreate. */
+    public static Application b_4;
+
+    /** The music playback mode of the music player and its screens. */
+    public static int d_4;
+
+    /** The domain of the resource CDN for music (https://resource.DOMAIN/appself/...). */
+    public static String c = "";
+
+    /** The Application as a context. */
+    public static Application d0() {
+        return b_4;
+    }
+
+    /** The language code the app's servers use: "zh_CN"/"zh_TW" for Chinese, else the ISO language. */
+    public static String P(Locale locale) {
+        if ("zh".equals(locale.getLanguage())) {
+            return locale.getLanguage() + "_" + locale.getCountry();
+        }
+        return locale.getLanguage();
+    }
+
+    // ---- Compose ----
+
+    /** ComponentActivity.setContent(content) */
+    public static void K(ComponentActivity activity, Function2 content) {
+        ComponentActivityKt.setContent(activity, null, content);
+    }
+
+    /** A fragment's content view showing {@code content}. */
+    public static ComposeView b0(Fragment fragment, Function2 content) {
+        ComposeView view = new ComposeView(fragment.requireContext());
+        view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+        view.setContent(content);
+        return view;
+    }
+
+    public static ComposeView c0(Fragment fragment, Function2 content) {
+        return b0(fragment, content);
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void d(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** Updater.set: applies {@code block} to the node when {@code value} changed. */
+    public static void x0(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    public static void l0() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** painterResource(id) */
+    public static Painter r0(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** mutableIntStateOf(value) */
+    public static MutableIntState q0(int value) {
+        return SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    /** rememberCompositionContext() */
+    public static CompositionContext s0(Composer composer) {
+        return ComposablesKt.rememberCompositionContext(composer, 0);
+    }
+
+    // ---- packed geometry ----
+
+    /** Offset(x, y), packed. */
+    public static long s(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Rect(offset, size) of a packed Offset and Size. */
+    public static androidx.compose.ui.geometry.Rect u(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new androidx.compose.ui.geometry.Rect(left, top, left + width, top + height);
+    }
+
+    /** Offset.isSpecified of a packed Offset. */
+    public static boolean o0(long offset) {
+        return offset != 0x7FC000007FC00000L;
+    }
+
+    /** value.coerceAtLeast(0f) */
+    public static float B(float value) {
+        return Math.max(value, 0.0f);
+    }
+
+    // ---- soft keyboard ----
+
+    /** Hides the soft keyboard of the activity's window. */
+    public static void j0(Activity activity) {
+        InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager == null) {
+            return;
+        }
+        View focus = activity.getCurrentFocus();
+        if (focus == null) {
+            focus = activity.getWindow().getDecorView();
+        }
+        manager.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+    }
+
+    private static int decorDelta;
+
+    /** The height the soft keyboard covers in the window, 0 while it is hidden. */
+    public static int h0(Window window) {
+        View decorView = window.getDecorView();
+        Rect frame = new Rect();
+        decorView.getWindowVisibleDisplayFrame(frame);
+        int delta = Math.abs(decorView.getBottom() - frame.bottom);
+        int bars = systemBarsHeight(window.getContext());
+        if (delta <= bars) {
+            decorDelta = delta;
+            return 0;
+        }
+        return delta - decorDelta;
+    }
+
+    private static int systemBarsHeight(Context context) {
+        int total = 0;
+        for (String name : new String[]{"status_bar_height", "navigation_bar_height"}) {
+            int id = context.getResources().getIdentifier(name, "dimen", "android");
+            if (id != 0) {
+                total += context.getResources().getDimensionPixelSize(id);
+            }
+        }
+        return total;
+    }
+}

@@ -1,0 +1,41 @@
+package material
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.material.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** Material's Surface as compiled code calls it: colours as their packed Long, elevation in dp, default mask. */
+object Surfaces {
+    /**
+     * Surface(modifier, shape, color, contentColor, border, elevation, content); bits 1, 2, 4, 8, 16, 32 of [defaults]
+     * leave modifier, shape, color, contentColor, border and elevation at Material's defaults.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun surface(
+        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, border: BorderStroke?, elevation: Float,
+        content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int
+    ) {
+        val block: @Composable () -> Unit = {
+            val surfaceColor = if (defaults and 4 != 0) MaterialTheme.colors.surface else Color(color.toULong())
+            Surface(
+                modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+                shape = if (defaults and 2 != 0 || shape == null) RectangleShape else shape,
+                color = surfaceColor,
+                contentColor = if (defaults and 8 != 0) contentColorFor(surfaceColor) else Color(contentColor.toULong()),
+                border = if (defaults and 16 != 0) null else border,
+                elevation = if (defaults and 32 != 0) 0.dp else elevation.dp
+            ) { (content as Function2<Composer, Int, Unit>).invoke(currentComposer, 0) }
+        }
+        (block as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+}

@@ -1,0 +1,12 @@
+package n9;
+
+/** String concatenation helper. */
+public final class Texts {
+
+    private Texts() {
+    }
+
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,15 @@
+package scope;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** The coroutine dispatchers the app runs its background work on (kotlinx Dispatchers under the names callers use). */
+public final class BackgroundDispatchers {
+    public static final CoroutineDispatcher IO = Dispatchers.getIO();
+    public static final CoroutineDispatcher background = Dispatchers.getDefault();
+    public static final CoroutineDispatcher pool = background;
+    public static final CoroutineDispatcher dispatcher = background;
+
+    private BackgroundDispatchers() {
+    }
+}

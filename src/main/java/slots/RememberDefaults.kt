@@ -1,0 +1,8 @@
+package slots
+
+import androidx.compose.runtime.Composer
+
+/** Compose's empty-slot marker (Composer.Empty) under the name the decompiled code uses. */
+object RememberDefaults {
+    @JvmField val EMPTY: Any = Composer.Empty
+}

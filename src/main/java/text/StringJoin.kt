@@ -1,0 +1,7 @@
+package text
+
+/** Kotlin string concatenation as compiled. */
+object StringJoin {
+    @JvmStatic
+    fun append(first: String, second: String): String = first + second
+}

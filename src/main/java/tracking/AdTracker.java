@@ -1,0 +1,87 @@
+package tracking;
+
+import android.content.Context;
+
+import androidx.lifecycle.data.vo.WorkoutVo;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * Base of the ad callbacks (every callback does nothing unless a subclass says otherwise) and of the plan events,
+ * merged by R8 with static helpers of the workout screens.
+ */
+public class AdTracker {
+    // The three plans, in the order of their numbers in event names ("plan_1_3" is day 3 of the first).
+    public static final List<Long> PLAN_IDS = Arrays.asList(100001L, 100002L, 100003L);
+
+    public void onDismiss() {
+    }
+
+    public void onFailed(String message) {
+    }
+
+    public void onResult(boolean success) {
+    }
+
+    public void onShow(Context context) {
+    }
+
+    public void onFailure(String message) {
+    }
+
+    public void onLoaded(Context context) {
+    }
+
+    public void onClosed() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(String message) {
+    }
+
+    public void onLoadFailed(String message) {
+    }
+
+    public void setReady(boolean ready) {
+    }
+
+    public static Object delay(long millis, Continuation continuation) {
+        return DelayKt.delay(millis, continuation);
+    }
+
+    public static Object waitMillis(long millis, Continuation continuation) {
+        return DelayKt.delay(millis, continuation);
+    }
+
+    // index of the plan among the three, -1 for any other workout
+    public static int planIndex(long workoutId) {
+        return PLAN_IDS.indexOf(workoutId);
+    }
+
+    public static int planIndexOf(long workoutId) {
+        return planIndex(workoutId);
+    }
+
+    public static int getDayIndex(long workoutId) {
+        return planIndex(workoutId);
+    }
+
+    public static boolean isPlanWorkout(WorkoutVo workout) {
+        return workout != null && planIndex(workout.getWorkoutId()) >= 0;
+    }
+
+    // the first plan is the easy one
+    public static boolean isEasy(WorkoutVo workout) {
+        return workout != null && workout.getWorkoutId() == PLAN_IDS.get(0);
+    }
+
+    public static int countActions(List<?> actions) {
+        return actions == null ? 0 : actions.size();
+    }
+}
