@@ -10,7 +10,8 @@
 static unsigned read16(const unsigned char *p) { return p[0] | p[1] << 8; }
 static unsigned long read32(const unsigned char *p) { return read16(p) | (unsigned long) read16(p + 2) << 16; }
 
-/* The first entry of a zip archive, or a copy of the input when it is not one; NULL on a damaged archive. */
+/* The first entry of a zip archive, or a copy of the input when it is not one; NULL on a damaged archive.
+ * Sizes come from the central directory: a streamed archive leaves them out of the local header. */
 static unsigned char *unzip_first(const unsigned char *in, size_t len, size_t *out_len) {
     if (len < 30 || read32(in) != 0x04034b50UL) {
         unsigned char *copy = malloc(len ? len : 1);
@@ -18,9 +19,15 @@ static unsigned char *unzip_first(const unsigned char *in, size_t len, size_t *o
         *out_len = len;
         return copy;
     }
-    unsigned method = read16(in + 8);
-    unsigned long packed = read32(in + 18), size = read32(in + 22);
-    size_t start = 30 + read16(in + 26) + read16(in + 28);
+    size_t end = len - 22;
+    while (end > 0 && read32(in + end) != 0x06054b50UL) end--;
+    unsigned long central = read32(in + end + 16);
+    if (read32(in + end) != 0x06054b50UL || central + 46 > len || read32(in + central) != 0x02014b50UL) return NULL;
+    unsigned method = read16(in + central + 10);
+    unsigned long packed = read32(in + central + 20), size = read32(in + central + 24);
+    unsigned long local = read32(in + central + 42);
+    if (local + 30 > len) return NULL;
+    size_t start = local + 30 + read16(in + local + 26) + read16(in + local + 28);
     if (start + packed > len) return NULL;
     unsigned char *out = malloc(size ? size : 1);
     if (!out) return NULL;

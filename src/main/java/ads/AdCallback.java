@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bumptech.glide.StringDecoder;
 import kotlinx.coroutines.CancellableContinuation;
-import counters.AdCounter;
+import app.stats.AdCounter;
 import logging.Logger2;
 import state.AdState;
 import tracking.AdTracker;
@@ -140,13 +140,13 @@ public final class AdCallback extends AdTracker {
                }
             }
          } else {
-            InterstitialPlanSpec.instance.delegate = null;
+            InterstitialPlanSpec.INSTANCE.callback = null;
             if(continuation.isActive()) {
                continuation.resumeWith(Boolean.TRUE);
             }
          }
       } else {
-         NativeBannerPlanSpec.instance.delegate = null;
+         NativeBannerPlanSpec.INSTANCE.callback = null;
          if(continuation.isActive()) {
             continuation.resumeWith(Boolean.TRUE);
          }

@@ -7,7 +7,7 @@ public final class AdConfig {
    public static boolean initialized;
    public static boolean verbose;
    public static final AdConfig INSTANCE;
-   public static final boolean loaded;
+   public static boolean loaded;
 
    static {
       StringDecoder.decode("KF8XcCZhPmg8Tg93", "iTLsO6YG");

@@ -13,6 +13,8 @@ public final class AdIdProvider extends AdProvider {
 
    public static AdTracker delegate;
    public static final AdIdProvider INSTANCE = new AdIdProvider();
+   // the same instance under the names other callers use
+   public static final AdIdProvider instance = INSTANCE;
 
    static {
       INSTANCE.callback = new AdDispatchCallback(6);

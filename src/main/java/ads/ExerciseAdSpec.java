@@ -16,6 +16,9 @@ import java.lang.ref.WeakReference;
 public final class ExerciseAdSpec extends AdProvider {
 
     public static final ExerciseAdSpec INSTANCE = new ExerciseAdSpec();
+    // the same instance under the names other callers use
+    public static final ExerciseAdSpec instance = INSTANCE;
+
     public static AdTracker pendingCallback;
 
     static {

@@ -13,6 +13,9 @@ import util.AsyncUtils;
 public final class ExitFallbackAdSpec extends AdSource {
 
     public static final ExitFallbackAdSpec INSTANCE = new ExitFallbackAdSpec();
+    // the same instance under the names other callers use
+    public static final ExitFallbackAdSpec instance = INSTANCE;
+
     public static AdTracker pendingCallback;
 
     static {

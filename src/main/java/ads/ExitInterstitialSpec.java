@@ -14,6 +14,8 @@ import util.AsyncUtils;
 public final class ExitInterstitialSpec extends BannerAd {
 
     public static final ExitInterstitialSpec INSTANCE = new ExitInterstitialSpec();
+    // the same instance under the names other callers use
+    public static final ExitInterstitialSpec instance = INSTANCE;
 
     @Override
     public final String getLogTag() {
@@ -42,7 +44,7 @@ public final class ExitInterstitialSpec extends BannerAd {
         IapManager.INSTANCE.getClass();
         if (IapManager.isPurchased()) return;
         AdConfig.INSTANCE.getClass();
-        if (AdConfig.isVerbose) {
+        if (AdConfig.verbose) {
             super.loadAd(activity);
         }
     }

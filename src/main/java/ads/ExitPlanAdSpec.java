@@ -15,6 +15,13 @@ import util.AsyncUtils;
 public final class ExitPlanAdSpec extends BannerAd {
 
     public static final ExitPlanAdSpec INSTANCE = new ExitPlanAdSpec();
+    // the same instance under the names other callers use
+    public static final ExitPlanAdSpec instance = INSTANCE;
+
+    public static ExitPlanAdSpec getInstance() {
+        return INSTANCE;
+    }
+
     public static AdTracker pendingCallback;
 
     @Override
@@ -44,7 +51,7 @@ public final class ExitPlanAdSpec extends BannerAd {
         IapManager.INSTANCE.getClass();
         if (IapManager.isPurchased()) return;
         AdConfig.INSTANCE.getClass();
-        if (AdConfig.isVerbose) {
+        if (AdConfig.verbose) {
             super.loadAd(activity);
         }
     }

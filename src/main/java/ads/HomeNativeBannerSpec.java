@@ -13,6 +13,8 @@ import util.AsyncUtils;
 public final class HomeNativeBannerSpec extends AdWrapper {
 
     public static final HomeNativeBannerSpec INSTANCE = new HomeNativeBannerSpec();
+    // the same instance under the names other callers use
+    public static final HomeNativeBannerSpec instance = INSTANCE;
 
     static {
         INSTANCE.callback = new AdDispatchCallback(0);

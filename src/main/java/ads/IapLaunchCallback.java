@@ -55,7 +55,7 @@ public final class IapLaunchCallback extends AdTracker {
         if (type == 0) {
             AdProvider provider = AdIdProvider.INSTANCE;
             CancellableContinuation continuation = (CancellableContinuation) this.context;
-            AdIdProvider.pendingCallback = new AdCallback(continuation, 3);
+            AdIdProvider.delegate = new AdCallback(continuation, 3);
 
             if (provider.isReady()) {
                 AdState.ready = true;

@@ -7,7 +7,7 @@ import ads3.AdProvider;
 import com.bumptech.glide.StringDecoder;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.Continuation;
-import counters.AdCounter;
+import app.stats.AdCounter;
 import format.HashUtils;
 import logging.Logger2;
 import runtime.CoroutineHelper;
@@ -21,6 +21,8 @@ import java.lang.ref.WeakReference;
 public final class InterstitialAd extends AdProvider {
 
    public static final InterstitialAd INSTANCE = new InterstitialAd();
+   // the same instance under the names other callers use
+   public static final InterstitialAd instance = INSTANCE;
 
    @Override
    public final String getLogTag() {

@@ -12,6 +12,8 @@ import util.AsyncUtils;
 public final class InterstitialPlanSpec extends BannerAd {
 
     public static final InterstitialPlanSpec INSTANCE = new InterstitialPlanSpec();
+    // the same instance under the names other callers use
+    public static final InterstitialPlanSpec instance = INSTANCE;
 
     @Override
     public final String getLogTag() {

@@ -13,6 +13,8 @@ import util.AsyncUtils;
 public final class NativeBannerPlanSpec extends AdWrapper {
 
     public static final NativeBannerPlanSpec INSTANCE = new NativeBannerPlanSpec();
+    // the same instance under the names other callers use
+    public static final NativeBannerPlanSpec instance = INSTANCE;
 
     @Override
     public final int getLayoutRes() {

@@ -38,7 +38,7 @@ public final class OpenAdLoadingRoutine extends kotlin.coroutines.jvm.internal.S
         IapManager.INSTANCE.getClass();
         if (!IapManager.isPurchased()) {
             AdConfig.INSTANCE.getClass();
-            if (AdConfig.isVerbose) {
+            if (AdConfig.verbose) {
                 OpenAdSpec openAdSpec = OpenAdSpec.INSTANCE;
                 openAdSpec.callback = callback;
                 openAdSpec.showAd(pendingActivity);

@@ -12,6 +12,8 @@ import util.AsyncUtils;
 public final class OpenAdSpec extends AdSource {
 
     public static final OpenAdSpec INSTANCE = new OpenAdSpec();
+    // the same instance under the names other callers use
+    public static final OpenAdSpec instance = INSTANCE;
 
     @Override
     public final String getLogTag() {

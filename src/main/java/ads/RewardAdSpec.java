@@ -10,6 +10,8 @@ import jh.e_2;
 public final class RewardAdSpec extends AdProvider {
 
     public static final RewardAdSpec INSTANCE = new RewardAdSpec();
+    // the same instance under the names other callers use
+    public static final RewardAdSpec instance = INSTANCE;
 
     static {
         INSTANCE.callback = new AdDispatchCallback(1);

@@ -10,6 +10,8 @@ import jh.e_2;
 public final class RewardPlanAdSpec extends AdProvider {
 
     public static final RewardPlanAdSpec INSTANCE = new RewardPlanAdSpec();
+    // the same instance under the names other callers use
+    public static final RewardPlanAdSpec instance = INSTANCE;
 
     static {
         INSTANCE.callback = new AdDispatchCallback(2);

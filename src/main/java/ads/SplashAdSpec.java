@@ -12,6 +12,14 @@ import tracking.AdTracker;
 public final class SplashAdSpec extends FallbackAdSource {
 
     public static final SplashAdSpec INSTANCE = new SplashAdSpec();
+    // the same instance under the names other callers use
+    public static final SplashAdSpec instance = INSTANCE;
+    public static final SplashAdSpec getInstance = INSTANCE;
+
+    public static SplashAdSpec getInstance() {
+        return INSTANCE;
+    }
+
     public static AdTracker pendingCallback;
 
     static {

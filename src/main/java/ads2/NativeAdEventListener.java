@@ -150,7 +150,7 @@ public final class NativeAdEventListener extends d_2 {
                 break;
             default:
                 BaseAd baseAd = (AdWrapper) obj;
-                baseAd.isLoading = false;
+                baseAd.loading = false;
                 AdTracker adTracker = baseAd.tracker;
                 if (adTracker != null) {
                     adTracker.onAdFailedToLoad(baseAd.getLogTag() + "::onAdFailedToLoad errorCode:" + loadError.a + " -> " + loadError.b);

@@ -22,7 +22,7 @@ import pd.AdCallbacks;
 public abstract class BannerAd extends BaseAd {
     public AdView adView;
 
-    public static AdSize createAdSize(androidx.appcompat.app.a_2 activity) {
+    public static AdSize createAdSize(android.app.Activity activity) {
         Context context = activity.getApplicationContext();
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -94,7 +94,7 @@ public abstract class BannerAd extends BaseAd {
             BannerAdListener listener = new BannerAdListener(this, adView1, context);
             try {
                 adView1.setAdUnitId(getAdUnitId(context));
-                adView1.setAdSize(createAdSize((androidx.appcompat.app.a_2) activity));
+                adView1.setAdSize(createAdSize((android.app.Activity) activity));
                 
                 ScopeHolder requestBuilder = new ScopeHolder(27);
                 

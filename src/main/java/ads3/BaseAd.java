@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import pd.AdCallbacks;
 import rc.AdValue;
 import tk.RemoteConfig;
-import xf.AdTracker;
+import tracking.AdTracker;
 import zm.AdGlobals;
 
 public abstract class BaseAd {
@@ -28,7 +28,12 @@ public abstract class BaseAd {
     // -1 until read
     public int closePaidEvent = -1;
 
-    public AdTracker adTracker;
+    public AdTracker adTracker = new CallbackRelay(this);
+
+    // what the screens set to hear of this ad; adTracker (and tracker) relay each event to it
+    public AdTracker callback;
+
+    public final AdTracker tracker = adTracker;
 
     public abstract String getLogTag();
 

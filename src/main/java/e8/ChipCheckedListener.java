@@ -26,7 +26,7 @@ public final class ChipCheckedListener implements CompoundButton.OnCheckedChange
                 settingsDialog.updateApplyButton();
                 return;
             default:
-                CompoundButton.OnCheckedChangeListener listener = ((Chip) callback).i;
+                CompoundButton.OnCheckedChangeListener listener = ChipListeners.internalListener((Chip) callback);
                 if (listener != null) {
                     listener.onCheckedChanged(compoundButton, isChecked);
                     return;

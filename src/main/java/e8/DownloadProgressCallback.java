@@ -44,7 +44,7 @@ public final class DownloadProgressCallback implements DownloadCallback {
         if (!musicDownloadDialog.isShowing() || this.silent) {
             return;
         }
-        musicDownloadDialog.binding.musicDownloadingView.setProgress((int) (progress * 0.9d));
+        musicDownloadDialog.binding.musicDownloadingView.updateDownloading((int) (progress * 0.9d));
     }
 
     @Override 
@@ -56,7 +56,7 @@ public final class DownloadProgressCallback implements DownloadCallback {
         if (this.silent) {
             AsyncUtils.launch(AppContainer.lifecycleScope(musicDownloadDialog), null, 0, new ProgressUpdateCoroutine(musicDownloadDialog, null), 3);
         } else {
-            musicDownloadDialog.binding.musicDownloadingView.setProgress(100);
+            musicDownloadDialog.binding.musicDownloadingView.updateDownloading(100);
             Downloader downloader = musicDownloadDialog.downloader;
             if (downloader != null) {
                 ((MusicDownloadCoroutine) downloader).notifySucceeded();

@@ -29,8 +29,8 @@ import android.widget.FrameLayout
 import java.io.File
 
 class MusicDownloadDialog(context: ClickTarget) : ThemedDialog(context, R.style.music_base_dialog_theme) {
-  val binding: MusicDownloadBinding
-  var downloader: DownloadHandle? = null
+  @JvmField val binding: MusicDownloadBinding
+  @JvmField var downloader: DownloadHandle? = null
 
   init {
     val layoutInflater = this.layoutInflater

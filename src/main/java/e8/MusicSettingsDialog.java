@@ -70,8 +70,8 @@ public final class MusicSettingsDialog extends BottomSheetDialog {
                                         if (textView4 != null) {
                                             this.binding = new MusicSettingsBinding(musicDJRoundClipConstraintLayout, textView, musicDJRoundClipConstraintLayout, seekBar, switchCompat);
                                             setContentView(musicDJRoundClipConstraintLayout);
-                                            CompatUtils.setClickWithTrigger(musicDJRoundClipConstraintLayout, new LiveActionCache(this, 0));
-                                            CompatUtils.setClickWithTrigger(textView, new LiveActionCache(this, 1));
+                                            CompatUtils.setClickWithTrigger(musicDJRoundClipConstraintLayout, new DialogControlAction(this, 0));
+                                            CompatUtils.setClickWithTrigger(textView, new DialogControlAction(this, 1));
                                             MusicSettings settings = MusicSettings.INSTANCE;
                                             switchCompat.setChecked(settings.isEnabled());
                                             switchCompat.setOnCheckedChangeListener(new ChipCheckedListener(this, 0));
@@ -108,7 +108,7 @@ public final class MusicSettingsDialog extends BottomSheetDialog {
     public final void applyWindowStyle() {
         super.onStart();
         getBehavior().setState(3);
-        getBehavior().skipCollapsed = false;
+        getBehavior().setSkipCollapsed(false);
         if ((Boolean) ProgressHelper.getInstance().getUiConfig().edgeToEdge) {
             Window window = getWindow();
             if (window != null) {

@@ -11,7 +11,7 @@ import app.media.music.view.MusicPlayView;
 
 import i8.ActivityHolder;
 
-import j8.MusicItem;
+import model.MusicItem;
 
 import l8.MusicPlayerBinder;
 
@@ -42,7 +42,7 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
                         MusicPlayListenerImpl musicPlayListenerImpl = (MusicPlayListenerImpl) onMusicPlayListener;
                         if (musicItem != null) {
                             MusicActivity musicActivity = musicPlayListenerImpl.activity;
-                            musicActivity.getBinding2().playView.bindPlayItem(musicItem, progress);
+                            musicActivity.getBinding().musicPlayView.bindPlayItem(musicItem, progress);
                             return;
                         }
                         return;

@@ -11,4 +11,12 @@ public final class FlowFactory {
     public static <T> MutableStateFlow<T> create(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** Set when the user pressed home or opened recent apps (system dialogs closed): the app is being left. */
+    public static volatile boolean ready;
+
+    /** A billing log event: what the client did (reason, operation) and the result it got. */
+    public static String buildEvent(int reason, int operation, Object result) {
+        return "reason=" + reason + " operation=" + operation + " result=" + result;
+    }
 }

@@ -18,4 +18,17 @@ public final class MusicFormatter {
         }
         return String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds);
     }
+
+    /** The second line of a track: its artist, else its album, else "unknown". */
+    public static String formatSubtitle(android.content.Context context, model.MusicItem item) {
+        String artist = item.getArtist();
+        if (artist != null && !artist.trim().isEmpty() && !"<unknown>".equals(artist)) {
+            return artist;
+        }
+        String album = item.getAlbum();
+        if (album != null && !album.trim().isEmpty() && !"<unknown>".equals(album)) {
+            return album;
+        }
+        return context.getString(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.string.unknown);
+    }
 }

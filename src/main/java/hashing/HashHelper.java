@@ -16,4 +16,9 @@ public final class HashHelper {
     public static int mixList(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** {@code (hash + value.hashCode()) * 31}: the list step of a data class's hashCode. */
+    public static int mixList(Object value, int hash) {
+        return mixList(value, hash, 31);
+    }
 }

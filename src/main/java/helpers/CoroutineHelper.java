@@ -123,6 +123,10 @@ public final class CoroutineHelper {
         return String.format(Locale.getDefault(), "%." + decimals + "f", value);
     }
 
+    public static String formatDecimal(int decimals, float value) {
+        return formatDecimal(decimals, (double) value);
+    }
+
     // ---- dates ----
 
     private static Calendar calendar(long millis) {

@@ -22,4 +22,25 @@ public final class DayUtils {
     public static int d(int color, int alpha) {
         return ColorUtils.setAlphaComponent(color, alpha);
     }
+
+    /** A total time in seconds as "1 h 20 min" (short) or "1 hr 20 mins", minutes only under an hour. */
+    public static String a(android.content.Context context, boolean shortUnits, int seconds) {
+        int minutes = Math.max(0, seconds) / 60;
+        int hours = minutes / 60;
+        int rest = minutes % 60;
+        String h = shortUnits ? " h" : " hr";
+        String m = shortUnits ? " min" : (rest == 1 ? " min" : " mins");
+        if (hours == 0) {
+            return minutes + (shortUnits ? " min" : (minutes == 1 ? " min" : " mins"));
+        }
+        return rest == 0 ? hours + h : hours + h + " " + rest + m;
+    }
+
+    /** Days of a plan: 56 (eight weeks). */
+    public static final int PLAN_DAYS = 56;
+
+    /** Whether a day index lies outside the plan's days (no edits are kept or synced for it). */
+    public static boolean isDayLocked(int day) {
+        return day < 0 || day >= PLAN_DAYS;
+    }
 }

@@ -32,4 +32,9 @@ public final class CoroutineHelper {
     public static void logException(Throwable throwable) {
         Log.e("App", "caught", throwable);
     }
+
+    /** A day as the charts label it ("Dec 10"), in the app's language. */
+    public static String formatTime(long millis) {
+        return new java.text.SimpleDateFormat("MMM d", app.locale.AppLocale.locale).format(new java.util.Date(millis));
+    }
 }

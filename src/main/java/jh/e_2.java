@@ -129,6 +129,14 @@ public final class e_2 {
 
     // ---- events ----
 
+    /** Styles a full-screen activity's window: transparent status bar over its content. */
+    public static void x1(android.app.Activity activity) {
+        android.view.Window window = activity.getWindow();
+        if (window != null) {
+            window.setStatusBarColor(android.graphics.Color.TRANSPARENT);
+        }
+    }
+
     /** Logs an app event with one value. */
     public static void x0(Context context, String event, String value) {
         Log.d("Event", event + ": " + value);
@@ -137,5 +145,26 @@ public final class e_2 {
     /** Logs the first occurrence of an app event with one value. */
     public static void v0(Context context, String event, String value) {
         Log.d("Event", event + ": " + value);
+    }
+
+    /** The weight unit the user shows weights in (0 pounds, 1 kilograms); the profile store sets the source. */
+    public static volatile java.util.function.IntSupplier weightUnitSource = () -> 0;
+
+    /** A stored weight (pounds) in the given unit: 1 kilograms, otherwise pounds. */
+    public static double v(int unit, double pounds) {
+        return unit == 1 ? t(pounds) : pounds;
+    }
+
+    /** A stored weight (pounds) in the unit the user shows weights in. */
+    public static double u(double pounds) {
+        return v(weightUnitSource.getAsInt(), pounds);
+    }
+
+    /**
+     * The ad unit id of the splash interstitial (isNew: the one of the new splash). The release's ids are not in
+     * the source; Google's sample interstitial unit stands for both.
+     */
+    public static String K0(Context context, boolean isNew) {
+        return "ca-app-pub-3940256099942544/1033173712";
     }
 }

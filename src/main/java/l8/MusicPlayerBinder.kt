@@ -25,7 +25,7 @@ class MusicPlayerBinder(
     @JvmField
     var previousItem: MusicItem? = null
   }
-  val mediaPlayer = ActivityHolder(j_2.d0())
+  @JvmField val mediaPlayer = ActivityHolder(j_2.d0())
 
   init {
     CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).launch {

@@ -5,8 +5,8 @@ import com.android.utils.reminder.ReminderItem;
 public final class AddReminder extends ReminderAction {
     public final ReminderItem item;
     public AddReminder(ReminderItem reminderItem) {
-        com.bumptech.glide.c_2.d0("LHQibQ==", "f2EGHHrM");
         super();
+        com.bumptech.glide.c_2.d0("LHQibQ==", "f2EGHHrM");
         this.item = reminderItem;
     }
 }

@@ -26,9 +26,9 @@ import java.util.ArrayList;
 
 public final class ReminderViewModel extends ViewModelBase {
     public ReminderViewModel(Application application, SavedStateHandle animatedView) {
+        super(application, animatedView);
         jh.e_2.h0(application, com.bumptech.glide.c_2.d0("K3AobC5jVXQLb24=", "rnhIa1Qm"));
         jh.e_2.h0(animatedView, com.bumptech.glide.c_2.d0("HWEDZR5TPmFMZRxhLGQ4ZQ==", "LqnuzJbj"));
-        super(application, animatedView);
     }
 
     @Override

@@ -5,8 +5,8 @@ import com.android.utils.reminder.ReminderItem;
 public final class SaveReminder extends ReminderAction {
     public final ReminderItem item;
     public SaveReminder(ReminderItem reminderItem) {
-        jh.e_2.h0(reminderItem, com.bumptech.glide.c_2.d0("I3Q9bQ==", "ydTRaJA8"));
         super();
+        jh.e_2.h0(reminderItem, com.bumptech.glide.c_2.d0("I3Q9bQ==", "ydTRaJA8"));
         this.item = reminderItem;
     }
 }

@@ -62,4 +62,9 @@ public final class CoroutineHelper {
     public static double toFloat(int decimals, double value) {
         return BigDecimal.valueOf(value).setScale(decimals, RoundingMode.HALF_UP).doubleValue();
     }
+
+    /** A day as the charts label it ("Dec 10"), in the app's language. */
+    public static String formatDuration(long millis) {
+        return new java.text.SimpleDateFormat("MMM d", app.locale.AppLocale.locale).format(new java.util.Date(millis));
+    }
 }

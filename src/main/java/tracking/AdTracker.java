@@ -51,6 +51,10 @@ public class AdTracker {
     public void setReady(boolean ready) {
     }
 
+    // a banner was put into (true) or could not be put into (false) its layout
+    public void onAttached(boolean attached) {
+    }
+
     public static Object delay(long millis, Continuation continuation) {
         return DelayKt.delay(millis, continuation);
     }
@@ -79,6 +83,17 @@ public class AdTracker {
     // the first plan is the easy one
     public static boolean isEasy(WorkoutVo workout) {
         return workout != null && workout.getWorkoutId() == PLAN_IDS.get(0);
+    }
+
+    /** How many items are left: the size of a list, the value of a number, 0 otherwise. */
+    public static int remainingFor(Object items) {
+        if (items instanceof List) {
+            return ((List<?>) items).size();
+        }
+        if (items instanceof Number) {
+            return ((Number) items).intValue();
+        }
+        return 0;
     }
 
     public static int countActions(List<?> actions) {

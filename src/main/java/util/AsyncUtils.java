@@ -26,4 +26,18 @@ public final class AsyncUtils {
     public static int dp(int value) {
         return (int) (value * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
+
+    /**
+     * Whether this device gets no ads at all (an ad unit id of "" makes every load fail). The release decided it
+     * from its own settings; none blocks ads here.
+     */
+    public static boolean isBlocked(android.content.Context context) {
+        return false;
+    }
+
+    /** Whether the file of the download is on disk. */
+    public static boolean fileExists(zh.d_2 download) {
+        java.io.File file = download == null ? null : download.getFile();
+        return file != null && file.isFile() && file.length() > 0;
+    }
 }

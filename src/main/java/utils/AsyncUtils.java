@@ -37,4 +37,12 @@ public final class AsyncUtils {
     public static boolean isCachedFor(File file, String url) {
         return file != null && file.isFile() && file.length() > 0;
     }
+
+    /**
+     * Whether this device gets no ads at all (an ad unit id of "" makes every load fail). The release decided it
+     * from its own settings; none blocks ads here.
+     */
+    public static boolean isRestricted(android.content.Context context) {
+        return false;
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.workout.WorkoutLoader;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import h4.ExerciseVo;
+import exercises.ExerciseVo;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jh.CoroutineHelper;
 import jh.Intrinsics;

@@ -24,8 +24,8 @@ import dispatch.BackgroundDispatchers;
 
 import downloads.VoiceFiles;
 
-import exercise.ExerciseVo;
-import exercise.TipItem;
+import exercises.ExerciseVo;
+import exercises.TipItem;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -54,13 +54,13 @@ import sorting.CaseComparator;
 
 import sound.AudioConfig;
 
-import suspending.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import tasks.ToastRunnable;
 
 import ui.ActionResult;
 
-import workers.WorkerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class WorkoutVoiceManager {
     static {
@@ -272,18 +272,18 @@ public final class WorkoutVoiceManager {
         }
     }
 
-    public final Object loadActionNames(ResumeHandle completion) {
-        LoadActionNamesTask loadTask;
+    public final Object loadActionNames(Continuation completion) {
+        FetchContinuation loadTask;
         restore: {
-            if (completion instanceof LoadActionNamesTask) {
-                loadTask = (LoadActionNamesTask) completion;
+            if (completion instanceof FetchContinuation) {
+                loadTask = (FetchContinuation) completion;
                 int pending = loadTask.label;
                 if ((pending & 0x80000000) != 0) {
                     loadTask.label = pending - Integer.MIN_VALUE;
                     break restore;
                 }
             }
-            loadTask = new LoadActionNamesTask(this, completion);
+            loadTask = new FetchContinuation(this, completion);
         }
         Object obj = loadTask.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -295,8 +295,8 @@ public final class WorkoutVoiceManager {
             CoroutineHelper.throwOnFailure(obj);
         } else {
             CoroutineHelper.throwOnFailure(obj);
-            WorkerDispatcher dispatcher = BackgroundDispatchers.io;
-            LoadExerciseMapTask block = new LoadExerciseMapTask(null);
+            CoroutineDispatcher dispatcher = BackgroundDispatchers.io;
+            LoadExerciseMap block = new LoadExerciseMap(null);
             loadTask.label = 1;
             obj = AsyncUtils.withContext(loadTask, dispatcher, block);
             if (obj == suspended) {
@@ -366,18 +366,18 @@ public final class WorkoutVoiceManager {
         return new ActionResult(2L, titles, texts, false);
     }
 
-    public final Object prepareSpeech(Context context, ResumeHandle completion) {
-        AllFilesExistTask existTask;
+    public final Object prepareSpeech(Context context, Continuation completion) {
+        GateContinuation existTask;
         restore: {
-            if (completion instanceof AllFilesExistTask) {
-                existTask = (AllFilesExistTask) completion;
+            if (completion instanceof GateContinuation) {
+                existTask = (GateContinuation) completion;
                 int pending = existTask.label;
                 if ((pending & 0x80000000) != 0) {
                     existTask.label = pending - Integer.MIN_VALUE;
                     break restore;
                 }
             }
-            existTask = new AllFilesExistTask(this, completion);
+            existTask = new GateContinuation(this, completion);
         }
         Object obj = existTask.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -391,13 +391,13 @@ public final class WorkoutVoiceManager {
                 CoroutineHelper.throwOnFailure(obj);
                 return obj;
             }
-            context = existTask.context;
-            manager = existTask.owner;
+            context = existTask.L$0;
+            manager = existTask.L$1;
             CoroutineHelper.throwOnFailure(obj);
         } else {
             CoroutineHelper.throwOnFailure(obj);
-            existTask.owner = this;
-            existTask.context = context;
+            existTask.L$1 = this;
+            existTask.L$0 = context;
             existTask.label = 1;
             obj = loadActionNames(existTask);
             if (obj == suspended) {
@@ -416,10 +416,10 @@ public final class WorkoutVoiceManager {
         if (((titles.isEmpty() ? 1 : 0) ^ 1) == 0) {
             return Boolean.TRUE;
         }
-        WorkerDispatcher dispatcher = BackgroundDispatchers.io;
+        CoroutineDispatcher dispatcher = BackgroundDispatchers.io;
         CheckFilesExist check = new CheckFilesExist(context, titles, texts, null);
-        existTask.owner = null;
-        existTask.context = null;
+        existTask.L$1 = null;
+        existTask.L$0 = null;
         existTask.label = 2;
         obj = AsyncUtils.withContext(existTask, dispatcher, check);
         if (obj == suspended) {

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import com.bumptech.glide.StringDecoder;
 
-import locale.AppLocale;
+import app.locale.AppLocale;
 
 import runtime.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class AxisDateFormatter extends ValueFormatter {
                 return result;
             default:
                 WeightChartView weightChartView = (WeightChartView) frameLayout;
-                ArrayList arrayList = weightChartView.labels;
+                ArrayList arrayList = weightChartView.xLabels;
                 if (arrayList != null) {
                     return (String) arrayList.get((int) f);
                 }

@@ -3,7 +3,7 @@ package app.compose3
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.MutableFloatState as FloatAnimatedState
-import app.state.ObservableState
+import androidx.compose.runtime.MutableFloatState as ObservableState
 
 /**
  * File: FloatSetterLambda.kt

@@ -18,7 +18,7 @@ public final class SaveTimestampCoroutine extends SuspendLambda implements Funct
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new SaveTimestampCoroutine(this.$timestamp, continuation2);
     }
 

@@ -20,7 +20,7 @@ public final class ScheduleRepeatingAlarmCoroutine extends SuspendLambda impleme
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ScheduleRepeatingAlarmCoroutine(this.$adjustedMultiplier, this.$width, continuation2);
     }
 

@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 // Blocking accessors for values kept in the preferences DataStore; reads use the first emitted snapshot.
 object DataStorePrefs {
 
+    @JvmStatic
     fun getFloat(key: String, default: Float): Float {
         var result: Float = 0f
         runBlocking {
@@ -26,6 +27,7 @@ object DataStorePrefs {
         return result
     }
 
+    @JvmStatic
     fun getInt(default: Int, key: String): Int {
         var result = 0
         runBlocking {
@@ -38,6 +40,7 @@ object DataStorePrefs {
         return result
     }
 
+    @JvmStatic
     fun getLong(default: Long, key: String): Long {
         var result: Long = 0
         runBlocking {
@@ -50,6 +53,7 @@ object DataStorePrefs {
         return result
     }
 
+    @JvmStatic
     fun getString(key: String, default: String): String {
         var result = ""
         runBlocking {
@@ -64,19 +68,27 @@ object DataStorePrefs {
     @JvmField
     val dataStore = lazy { Level.createDataStore() }
 
+    /** The same lazy store, under the name the compiled Java callers read. */
+    @JvmField
+    val store = dataStore
+
+    @JvmStatic
     fun getDataStore(): DataStore<Preferences> = dataStore.value
+    @JvmStatic
     fun setFloat(key: String, value: Float, commit: Boolean) {
         runBlocking {
             getDataStore().edit(FloatEdit(key, value, commit))
         }
     }
 
+    @JvmStatic
     fun setInt(key: String, value: Int, commit: Boolean) {
         runBlocking {
             getDataStore().edit(IntEdit(key, value, commit))
         }
     }
 
+    @JvmStatic
     fun setLong(commit: Boolean, key: String, value: Long) {
         runBlocking {
             getDataStore().edit(LongEdit(key, value, commit))

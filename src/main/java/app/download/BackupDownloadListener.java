@@ -69,7 +69,7 @@ public final class BackupDownloadListener extends ki.a_2 {
             String url = this.url;
             String fileName = this.fileName;
             DownloadResult result = new DownloadResult(true, url, task, null, "backup", fileName, 8);
-            CompatUtils.showAlert("备份服务器下载成功_" + tag, detail);
+            CompatUtils.reportEvent("备份服务器下载成功_" + tag, detail);
             ((vl.a_2) emitter).b(result);
             return;
         }
@@ -88,7 +88,7 @@ public final class BackupDownloadListener extends ki.a_2 {
                 File file = task.i();
                 if (Intrinsics.areEqual(expectedLength, file != null ? Long.valueOf(file.length()) : null)) {
                     CompatUtils.logError(url + " backup服务器下载 特殊情况失败，按成功来处理", null);
-                    CompatUtils.showAlert("备份服务器下载成功_" + tag, detail);
+                    CompatUtils.reportEvent("备份服务器下载成功_" + tag, detail);
                     String resultUrl = this.url;
                     String resultFileName = this.fileName;
                     DownloadResult result = new DownloadResult(true, resultUrl, task, null, "backup", resultFileName, 8);
@@ -125,11 +125,11 @@ public final class BackupDownloadListener extends ki.a_2 {
                 printed = null;
             }
             CompatUtils.logError(builder.append(printed).toString(), null);
-            CompatUtils.showAlert("备份服务器下载失败_" + tag, detail);
+            CompatUtils.reportEvent("备份服务器下载失败_" + tag, detail);
             StringBuilder reportBuilder = new StringBuilder().append(url).append(" backup服务器下载失败_").append(tag).append(", ").append(cause)
                     .append(", ");
             reportBuilder.append(exception != null ? exception.getMessage() : null);
-            CompatUtils.reportException(new Exception(reportBuilder.toString()));
+            CompatUtils.recordException(new Exception(reportBuilder.toString()));
             error = new DownloadFailedException(cause.name());
         }
         String resultUrl = this.url;

@@ -90,8 +90,8 @@ public final class BunchCompletionHandler implements pl.a_2 {
                 // NOTE: 批量任务全部下载成功
                 {
                     CompatUtils.logInfo("批量任务(" + wmId + ")全部下载成功!");
-                    CompatUtils.showAlert("批量任务下载成功_" + from, wmId + ", "
-                            + CompatUtils.getCurrentLanguageTag());
+                    CompatUtils.reportEvent("批量任务下载成功_" + from, wmId + ", "
+                            + CompatUtils.getLanguageCode());
                 }
 
                 DownloadListenerRegistry.INSTANCE.cancelListener(wmId);
@@ -102,8 +102,8 @@ public final class BunchCompletionHandler implements pl.a_2 {
                     String errorMessage = "批量任务(" + wmId + ") " + (total - errorCount) + "个下载成功，"
                             + errorCount + "个出错或取消!";
                     CompatUtils.logError(errorMessage, null);
-                    CompatUtils.showAlert("批量任务下载失败_" + from, wmId + ", "
-                            + CompatUtils.getCurrentLanguageTag() + ", " + errorCount + "个出错或取消!");
+                    CompatUtils.reportEvent("批量任务下载失败_" + from, wmId + ", "
+                            + CompatUtils.getLanguageCode() + ", " + errorCount + "个出错或取消!");
                     DownloadListenerRegistry.INSTANCE.notifyError(wmId, errorMessage);
                 }
             }

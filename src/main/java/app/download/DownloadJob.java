@@ -92,7 +92,7 @@ public final class DownloadJob implements pl.b_2, j_2 {
                     }
                 }
 
-                CompatUtils.showAlert("重试下载文件开始_" + from, newUrl);
+                CompatUtils.reportEvent("重试下载文件开始_" + from, newUrl);
                 return owner.createMainTask(newUrl, downloadFile, url, backupUrl, retryCount, from);
             } else {
                 return ll.g_2.a(result);
@@ -121,7 +121,7 @@ public final class DownloadJob implements pl.b_2, j_2 {
                         }
                     }
 
-                    CompatUtils.showAlert("备份服务器下载开始_" + from, backupUrl);
+                    CompatUtils.reportEvent("备份服务器下载开始_" + from, backupUrl);
                     return new vl.b_2(
                             new DownloadJob(backupUrl, downloadFile, owner, retryCount, url, fileName, from, 2),
                             0);
@@ -162,7 +162,7 @@ public final class DownloadJob implements pl.b_2, j_2 {
                     , 2000
                     , true
                     , 3000
-                    , CompatUtils.getTempBackupFile(downloadFile).getName()
+                    , CompatUtils.getBackupTempFile(downloadFile).getName()
                     , true
                     , null
                     , null
@@ -200,7 +200,7 @@ public final class DownloadJob implements pl.b_2, j_2 {
                     , 2000
                     , true
                     , 3000
-                    , CompatUtils.getTempFallbackFile(downloadFile).getName()
+                    , CompatUtils.getDownloadTempFile(downloadFile).getName()
                     , true
                     , null
                     , null

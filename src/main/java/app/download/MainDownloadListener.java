@@ -94,7 +94,7 @@ public final class MainDownloadListener extends ki.a_2 {
             WorkoutDownloader downloader = this.downloader;
             File file = this.file;
             downloader.getClass();
-            String downloadMd5 = AsyncUtils.md5(CompatUtils.getTempFallbackFile(file));
+            String downloadMd5 = AsyncUtils.md5(CompatUtils.getDownloadTempFile(file));
             String md5Info = "headerMd5[" + task.j() + "], downloadMd5[" + downloadMd5 + "]";
             kotlin.text.Regex urlPattern = DownloadSettings.urlPattern;
             // 仅对匹配资源地址的下载校验md5
@@ -102,8 +102,8 @@ public final class MainDownloadListener extends ki.a_2 {
                 Map headers = task.f;
                 if (!headers.isEmpty() && !Intrinsics.areEqual(downloadMd5, task.j())) {
                     CompatUtils.logError("下载文件md5校验失败 " + url + " " + fileName + " " + md5Info, null);
-                    CompatUtils.showAlert("主服务器下载成功校验失败_" + tag, url);
-                    CompatUtils.reportException(new Md5MismatchException(fileName + ", " + md5Info + ", " + url + ", " + file));
+                    CompatUtils.reportEvent("主服务器下载成功校验失败_" + tag, url);
+                    CompatUtils.recordException(new Md5MismatchException(fileName + ", " + md5Info + ", " + url + ", " + file));
                     File taskFile = task.i();
                     if (taskFile != null) {
                         taskFile.delete();
@@ -116,12 +116,12 @@ public final class MainDownloadListener extends ki.a_2 {
             }
             if (downloadMd5 == null) {
                 CompatUtils.logError("!!!download md5 is null!!!", null);
-                CompatUtils.reportException(new DownloadFailedException(fileName + ", " + md5Info + ", " + url + ", " + file));
+                CompatUtils.recordException(new DownloadFailedException(fileName + ", " + md5Info + ", " + url + ", " + file));
             } else if (urlPattern.containsMatchIn(url) && Intrinsics.areEqual(task.j(), downloadMd5)) {
                 CompatUtils.logInfo("下载文件md5校验成功 " + url + " " + fileName + " " + task.j());
             }
             CompatUtils.logInfo("下载文件成功 " + url + " " + fileName + " " + md5Info);
-            CompatUtils.showAlert("主服务器下载成功_" + tag, url + " " + task.j());
+            CompatUtils.reportEvent("主服务器下载成功_" + tag, url + " " + task.j());
             DownloadResult result = new DownloadResult(true, this.url, task, null, "main", this.fileName, 8);
             ((vl.a_2) emitter).b(result);
             return;
@@ -139,7 +139,7 @@ public final class MainDownloadListener extends ki.a_2 {
                 File taskFile = task.i();
                 if (Intrinsics.areEqual(expectedLength, taskFile != null ? Long.valueOf(taskFile.length()) : null)) {
                     CompatUtils.logError(url + " 主服务器下载 特殊情况失败，按成功来处理", null);
-                    CompatUtils.showAlert("主服务器下载成功_" + tag, url);
+                    CompatUtils.reportEvent("主服务器下载成功_" + tag, url);
                     DownloadResult result = new DownloadResult(true, this.url, task, null, "main", this.fileName, 8);
                     ((vl.a_2) emitter).b(result);
                     return;
@@ -174,19 +174,19 @@ public final class MainDownloadListener extends ki.a_2 {
                 printed = null;
             }
             CompatUtils.logError(builder.append(printed).toString(), null);
-            CompatUtils.showAlert("主服务器下载失败_" + tag, url);
+            CompatUtils.reportEvent("主服务器下载失败_" + tag, url);
             StringBuilder reportBuilder = new StringBuilder().append(url).append(" 主服务器下载失败_").append(tag).append(", ");
             reportBuilder.append(cause);
             reportBuilder.append(", ");
             reportBuilder.append(exception != null ? exception.getMessage() : null);
-            CompatUtils.reportException(new Exception(reportBuilder.toString()));
+            CompatUtils.recordException(new Exception(reportBuilder.toString()));
             error = new DownloadFailedException();
         }
         if (exception instanceof gi.f_2) {
             String unavailable = "资源可能不存在: " + url + ", " + fileName;
             CompatUtils.logError(unavailable, null);
-            CompatUtils.showAlert("resource_unavailable", url + ", " + fileName);
-            CompatUtils.reportException(new DownloadFailedException(unavailable));
+            CompatUtils.reportEvent("resource_unavailable", url + ", " + fileName);
+            CompatUtils.recordException(new DownloadFailedException(unavailable));
         }
         String resultFileName = this.fileName;
         DownloadResult result = new DownloadResult(false, this.url, task, error, null, resultFileName, 16);

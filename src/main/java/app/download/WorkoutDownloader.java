@@ -52,8 +52,8 @@ public final class WorkoutDownloader extends CompatUtils {
                 callbacks.add(callback);
             }
         }
-        boolean exists = AsyncUtils.isCachedFor(CompatUtils.getTempFallbackFile(file), url);
-        boolean backupExists = "".length() > 0 ? AsyncUtils.isCachedFor(CompatUtils.getTempBackupFile(file), "") : false;
+        boolean exists = AsyncUtils.isCachedFor(CompatUtils.getDownloadTempFile(file), url);
+        boolean backupExists = "".length() > 0 ? AsyncUtils.isCachedFor(CompatUtils.getBackupTempFile(file), "") : false;
         if (!exists && !backupExists) {
             ll.g_2 task = downloader.createBackupTask(url, file, "", "", 0, tag);
             TaskConsumer successConsumer = new TaskConsumer("", 1);
@@ -91,7 +91,7 @@ public final class WorkoutDownloader extends CompatUtils {
         if (DownloadSettings.debug) {
             Log.w("WorkoutDownloader", message);
         }
-        CompatUtils.showAlert("主服务器下载开始_".concat(tag), url);
+        CompatUtils.reportEvent("主服务器下载开始_".concat(tag), url);
 
         DownloadJob task = new DownloadJob(url, savePath, this, key, name, tag, backupUrl, 3);
         return new vl.b_2(task, 0);

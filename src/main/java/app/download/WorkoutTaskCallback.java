@@ -38,11 +38,11 @@ public final class WorkoutTaskCallback implements pl.a_2, mc.b_2, j_2, Continuat
         jh.e_2.h0(owner, "this$0");
         long missionId = this.missionId;
         CompatUtils.logError("批量任务(" + missionId + ")下载出错了", th);
-        CompatUtils.showAlert("批量任务下载失败_" + from, missionId + ", "
-                + CompatUtils.getCurrentLanguageTag() + ", 错误(" + (th != null ? th.getMessage() : null)
+        CompatUtils.reportEvent("批量任务下载失败_" + from, missionId + ", "
+                + CompatUtils.getLanguageCode() + ", 错误(" + (th != null ? th.getMessage() : null)
                 + ')'
         );
-        CompatUtils.reportException(th);
+        CompatUtils.recordException(th);
         DownloadListenerRegistry.INSTANCE.notifyError(missionId, "");
     }
 

@@ -13,7 +13,7 @@ import downloader.DownloadManager
 import downloader.DownloadRequest
 import downloader.DownloadRequestBuilder
 import exercise.ExerciseEvent
-import app.ads.core.MultiActionHandler
+import core.AppContainer as MultiActionHandler
 import mapping.ActionMappings
 import queue.DownloadQueue
 import result.DownloadResult
@@ -54,12 +54,12 @@ suspend fun startDownload(
     resumeAfterDownload: Boolean = true
 ): DownloadResult {
     if (!com.bumptech.glide.c_2.I0(DownloadConfig.context())) {
-        AppContainer.logWarn("task can't start: network is unavailable ," + (task?.actionId ?: "") + " " + (task?.resourceType() ?: download.info.name))
+        AppContainer.logWarn("task can't start: network is unavailable ," + (task?.actionId ?: "") + " " + (task?.resourceType() ?: download.filename))
         return DownloadResult(false, download, Exception("network is unavailable"))
     }
     return suspendCancellableCoroutine { cont ->
         if (download.completed && AsyncUtils.fileExists(download)) {
-            AppContainer.logWarn("task has already completed ," + (task?.actionId ?: "") + " " + (task?.resourceType() ?: download.info.name))
+            AppContainer.logWarn("task has already completed ," + (task?.actionId ?: "") + " " + (task?.resourceType() ?: download.filename))
             if (resumeAfterDownload && task != null) {
                 CoroutineScope(Dispatchers.IO).launch {
                     cont.resume(onBlockComplete(download, task))

@@ -3,7 +3,7 @@ package app.download2;
 import common.AppContainer;
 import common.AppContextHolder;
 import core.GlobalHandler;
-import data.DownloadTask;
+import app.resource.DownloadTask;
 import result.DownloadResult;
 
 public final class SingleDownloadListener extends ki.a_2 {
@@ -28,7 +28,7 @@ public final class SingleDownloadListener extends ki.a_2 {
             DownloadTask downloadInfo,
             kotlin.jvm.functions.Function1 progressListener,
             boolean recordDownloadUrl,
-            kotlinx.coroutines.CancellableContinuationImpl continuation
+            kotlinx.coroutines.CancellableContinuation continuation
     ) {
         super();
         this.initialTask = initialTask;
@@ -79,13 +79,13 @@ public final class SingleDownloadListener extends ki.a_2 {
             return;
         }
 
-        String name = this.downloadInfo != null ? this.downloadInfo.getFileName() : null;
+        String name = this.downloadInfo != null ? this.downloadInfo.getName() : null;
         if (name == null) {
             name = task.w.a;
         }
         AppContainer.log(
                 "taskEnd: " + cause
-                        + ',' + (this.downloadInfo != null ? this.downloadInfo.id : "")
+                        + ',' + (this.downloadInfo != null ? this.downloadInfo.resourceId : "")
                         + ' ' + name
         );
 

@@ -2,7 +2,7 @@ package app.exercise;
 
 import jh.Intrinsics;
 
-public final class ActionChangedEvent extends ExerciseEvent {
+public final class ActionChangedEvent extends PlaybackState {
 
     public final ActionSource source;
 

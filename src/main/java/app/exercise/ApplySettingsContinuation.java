@@ -51,14 +51,14 @@ public final class ApplySettingsContinuation extends SuspendLambda implements Fu
             ReaderSettings readerSettings = ReaderSettings.instance;
             StoreAccessor accessor = ReaderSettings.typeInfos[13];
             PrefEntry pref = ReaderSettings.accessorFactory.getValue(readerSettings, accessor);
-            Boolean value = ((ServiceBinderRequest) exerciseEvent).value;
+            Boolean value = ((ReminderEvent) exerciseEvent).enabled;
             this.label = 1;
             if (pref.set(value, this) == suspended) {
                 return suspended;
             }
         }
         Application application = this.viewModel.getApplication();
-        com.bumptech.glide.c_2.t1(application, ((ServiceBinderRequest) exerciseEvent).name);
+        com.bumptech.glide.c_2.t1(application, ((ReminderEvent) exerciseEvent).reminder);
         AppContainer.reload(application);
         return Unit.INSTANCE;
     }

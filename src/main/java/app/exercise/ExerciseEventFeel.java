@@ -1,9 +1,9 @@
 package app.exercise;
 
 public final class ExerciseEventFeel extends ExerciseEvent {
-    public final ExerciseResultFeel feel;
+    public final ThemeMode feel;
 
-    public ExerciseEventFeel(ExerciseResultFeel exerciseResultFeel) {
+    public ExerciseEventFeel(ThemeMode exerciseResultFeel) {
         jh.e_2.h0(exerciseResultFeel, com.bumptech.glide.c_2.d0("B2UhbA==", "C8tktbvU"));
         this.feel = exerciseResultFeel;
     }

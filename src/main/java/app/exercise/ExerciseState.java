@@ -20,7 +20,7 @@ public final class ExerciseState implements UiState {
     public final int quitExerciseReason;
     public final int readyTime;
     public final int restTime;
-    public final ExerciseResultFeel resultFeel;
+    public final ThemeMode resultFeel;
     public final int screenStatus;
     public final boolean showBottomBanner;
     public final boolean showResultAnim;
@@ -57,7 +57,7 @@ public final class ExerciseState implements UiState {
             int totalRestDuration,
             double totalCalories,
             int quitExerciseReason,
-            ExerciseResultFeel resultFeel,
+            ThemeMode resultFeel,
             int warmUpIndex,
             int warmUpCount,
             boolean hasFinishedProgressRecord,
@@ -119,7 +119,7 @@ public final class ExerciseState implements UiState {
             int totalRestDuration,
             double totalCalories,
             int quitExerciseReason,
-            ExerciseResultFeel resultFeel,
+            ThemeMode resultFeel,
             int warmUpCount,
             boolean hasFinishedProgressRecord,
             boolean isVip,
@@ -147,7 +147,7 @@ public final class ExerciseState implements UiState {
         int totalRestDuration2 = (i & 32768) != 0 ? exerciseState.totalRestDuration : totalRestDuration;
         double totalCalories2 = (i & 65536) != 0 ? exerciseState.totalCalories : totalCalories;
         int quitExerciseReason2 = (i & 131072) != 0 ? exerciseState.quitExerciseReason : quitExerciseReason;
-        ExerciseResultFeel resultFeel2 = (i & 262144) != 0 ? exerciseState.resultFeel : resultFeel;
+        ThemeMode resultFeel2 = (i & 262144) != 0 ? exerciseState.resultFeel : resultFeel;
         int warmUpIndex2 = (i & 524288) != 0 ? exerciseState.warmUpIndex : 0;
         int warmUpCount2 = (i & 1048576) != 0 ? exerciseState.warmUpCount : warmUpCount;
         boolean hasFinishedProgressRecord2 = (i & 2097152) != 0 ? exerciseState.hasFinishedProgressRecord : hasFinishedProgressRecord;
@@ -256,6 +256,6 @@ public final class ExerciseState implements UiState {
     }
 
     public ExerciseState(long workoutId, int screenStatus, ActionInfo curActionInfo, boolean showResultAnim, int mask) {
-        this((mask & 1) != 0 ? 0L : workoutId, (mask & 2) != 0 ? -1 : 0, 0, (mask & 8) != 0 ? System.currentTimeMillis() : 0L, (mask & 16) != 0 ? -1 : 0, (mask & 32) != 0 ? -1 : screenStatus, (mask & 64) != 0 ? 1 : 0, false, (mask & 256) != 0 ? new ActionInfo(0, 0, null, 0, 0, null, null, 0.0f, 255) : curActionInfo, (mask & 512) != 0 ? new ActionInfo(0, 0, null, 0, 0, null, null, 0.0f, 255) : null, (mask & 1024) != 0 ? 10 : 0, (mask & 2048) != 0 ? 3 : 0, (mask & 4096) != 0 ? 30 : 0, (mask & 8192) != 0 ? 10 : 0, 0, 0, 0.0d, (mask & 131072) != 0 ? -1 : 0, (mask & 262144) != 0 ? ExerciseResultFeel.DEFAULT : null, 0, 0, false, false, false, false, (mask & 33554432) != 0 ? false : showResultAnim, false, false);
+        this((mask & 1) != 0 ? 0L : workoutId, (mask & 2) != 0 ? -1 : 0, 0, (mask & 8) != 0 ? System.currentTimeMillis() : 0L, (mask & 16) != 0 ? -1 : 0, (mask & 32) != 0 ? -1 : screenStatus, (mask & 64) != 0 ? 1 : 0, false, (mask & 256) != 0 ? new ActionInfo(0, 0, null, 0, 0, null, null, 0.0f, 255) : curActionInfo, (mask & 512) != 0 ? new ActionInfo(0, 0, null, 0, 0, null, null, 0.0f, 255) : null, (mask & 1024) != 0 ? 10 : 0, (mask & 2048) != 0 ? 3 : 0, (mask & 4096) != 0 ? 30 : 0, (mask & 8192) != 0 ? 10 : 0, 0, 0, 0.0d, (mask & 131072) != 0 ? -1 : 0, (mask & 262144) != 0 ? ThemeMode.DEFAULT : null, 0, 0, false, false, false, false, (mask & 33554432) != 0 ? false : showResultAnim, false, false);
     }
 }

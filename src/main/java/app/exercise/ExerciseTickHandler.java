@@ -11,6 +11,7 @@ import app.tts.TtsLoggerHolder;
 import app.voice.DelayedAction;
 import app.voice.VoiceGuide;
 import app.workout2.WorkoutSession;
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
 
 public final class ExerciseTickHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int tickTime;
@@ -51,7 +52,7 @@ public final class ExerciseTickHandler extends kotlin.coroutines.jvm.internal.Su
         if (i4 > 0) {
             String str = "handleTickEvent countInTime: " + i4;
             cq.c_2.b.e(str, new Object[0]);
-            TtsLogger ttsLogger = TtsLoggerHolder.defaultLogger;
+            Object ttsLogger = TtsLoggerHolder.defaultLogger;
             exerciseViewModel.getApp();
             ttsLogger.getClass();
             if (!TtsLogger.isCoachMuted()) {
@@ -67,12 +68,12 @@ public final class ExerciseTickHandler extends kotlin.coroutines.jvm.internal.Su
                 if (i2 == i5 && i2 == i3) {
                     ExerciseCoach coach = (ExerciseCoach) access$getCountdownState$p.getValue();
                     Application application2 = exerciseViewModel.getApp();
-                    androidx.compose.ui.platform.t2_2 onDone = new androidx.compose.ui.platform.t2_2(exerciseViewModel, 22);
+                    ExerciseStartDone onDone = new ExerciseStartDone(exerciseViewModel);
                     coach.getClass();
                     if (TtsLogger.isSoundMuted() || TtsLogger.isVoiceMuted()) {
                         coach.handler.postDelayed(new DelayedAction(coach, onDone, application2, 0), 1000);
                     } else {
-                        TtsLogger ttsLogger2 = TtsLoggerHolder.defaultLogger;
+                        Object ttsLogger2 = TtsLoggerHolder.defaultLogger;
                         ttsLogger2.getClass();
                         if (TtsLogger.isCoachMuted()) {
                             coach.handler.postDelayed(new DelayedAction(coach, onDone, application2, 0), 1000);

@@ -55,7 +55,7 @@ public final class LogProgressContinuation extends SuspendLambda implements Func
         String str = com.bumptech.glide.c_2.G0(workoutId) ? Texts.concat("dis_", workoutId)
                 : PlanFormatter.format("plan_", AdTracker.planIndex(workoutId) + 1, "_", workoutDay + 1);
         Intrinsics.x0(exerciseViewModel.getApplication(), com.bumptech.glide.c_2.d0("E2U3dBVzJW93", "p84wuFzg"),
-                str + "," + (((ExerciseState) stateFlow.getValue()).nextActionInfo.index + 1));
+                str + "," + (((ExerciseState) stateFlow.getValue()).nextActionInfo.actionIndex + 1));
         return Unit.INSTANCE;
     }
 }

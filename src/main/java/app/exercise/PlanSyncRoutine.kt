@@ -16,7 +16,7 @@ class PlanSyncRoutine(
 
     override suspend fun invoke(step: Int) {
         val workoutSession: WorkoutSession = viewModel.workout
-        workoutSession.actions++
+        workoutSession.actionIndex++
         viewModel.notifyState(PlanSyncStep(step, 1, viewModel))
         val neighborCommand = viewModel.timerLazy;
         if (step == index) {

@@ -1,4 +1,4 @@
 package app.exercise;
 
-public abstract class PlaybackState {
+public abstract class PlaybackState extends ExerciseEvent {
 }

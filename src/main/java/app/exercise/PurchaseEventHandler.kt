@@ -16,7 +16,7 @@ class PurchaseEventHandler(
     fun handle(ses: ExerciseSession) {
         when (index) {
             0 -> {
-                val state: ExerciseState = viewModel.uiState.value;
+                val state: ExerciseState = viewModel.uiState.value as ExerciseState;
                 val workoutId = state.workoutId;
                 val s: String;
                 if (c_2.G0(workoutId)) {

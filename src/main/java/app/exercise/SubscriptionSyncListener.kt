@@ -3,6 +3,7 @@ package app.exercise
 import androidx.lifecycle.viewModelScope
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class SubscriptionSyncListener(
     val viewModel: ExerciseViewModel,
@@ -14,7 +15,7 @@ class SubscriptionSyncListener(
 
     override fun invoke(exerciseSession: ExerciseSession, i: Int, type: Int) {
         if (type == 1) {
-            viewModel.viewModelScope.launch(block = TimedProgressLambda(i, duration, interval, position, total, viewModel, null))
+            viewModel.viewModelScope.launch(block = TimedProgressLambda(i, duration, interval, position, total, viewModel as WorkoutViewModel, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

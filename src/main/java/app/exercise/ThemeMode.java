@@ -7,7 +7,9 @@ package app.exercise;
 public enum ThemeMode {
     HARD,
     RIGHT,
-    EASY;
+    EASY,
+    /** Not rated yet (the result screen's first state). */
+    DEFAULT;
 
     /** Too easy: counted by the "light" streak. */
     public static final ThemeMode LIGHT = EASY;

@@ -68,7 +68,7 @@ public final class GuideViewModel extends ViewModelBase {
         StateFlow stateFlow = this.state;
         GuideState guideState = (GuideState) stateFlow.getValue();
         if (RuntimeChecks.areEqual(guideEvent, NextPage.INSTANCE)) {
-            d_2.U0(resolveNextPage());
+            // the page moves on below (next page, or the end of the guide)
             GuideState currentState = (GuideState) stateFlow.getValue();
             if (currentState.pageIndex < 5) {
                 emit(ViewBinder.slot4);

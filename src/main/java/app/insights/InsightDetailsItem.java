@@ -103,6 +103,11 @@ public final class InsightDetailsItem {
         }
     }
 
+    /** An empty item: no cover, empty title, texts and sections, not read. */
+    public InsightDetailsItem() {
+        this(null, "", new ArrayList(), 0L, "", 0L, new ArrayList(), false);
+    }
+
     // Each set bit of i selects the default value for the matching constructor parameter.
     public InsightDetailsItem(Integer val, int i) {
         this((i & 1) != 0 ? null : val, (i & 2) != 0 ? "" : null, (i & 4) != 0 ? new ArrayList() : null, 0L,

@@ -100,7 +100,7 @@ public final class InsightListLoader extends kotlin.coroutines.jvm.internal.Susp
             String len = current.durationStr;
             boolean done = current.readDone;
             Object cover = current.cover;
-            destination.add(new DisItem(i, 0, 0, id, tags, 0, seconds, 0.0F, title, len, done, null, cover, 2048));
+            destination.add(new DisItem(i, 0, 0, id, tags, 0, seconds, 0.0F, title, len, done, kotlin.collections.CollectionsKt.emptyList(), cover));
             i = nextIndex;
         }
         return destination;

@@ -2,7 +2,7 @@ package app.insights
 
 import android.content.Context
 import app.zallavio.decode.Decoder
-import app.plan2.ImagePreloader
+import app.insights.InsightCovers as ImagePreloader
 import com.bumptech.glide.c_2
 import language.AppLocale
 import flags.ChangeFlags
@@ -11,6 +11,7 @@ import kotlin.math.roundToLong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import java.util.concurrent.CopyOnWriteArrayList
 
 object InsightLoader {
@@ -27,7 +28,7 @@ object InsightLoader {
             val dirName = if (!ChangeFlags.isBlank(oriLanguage)) AppLocale.DEFAULT.code else oriLanguage
             val json: String? = try {
                 // the native reader is only usable once its library is loaded
-                if (Decoder.isLoaded) {
+                if (Decoder.loaded) {
                     Decoder.getAllJsonNative(context.assets, "insights/$dirName/data")
                 } else {
                     null
@@ -82,9 +83,18 @@ object InsightLoader {
         }
     }
 
+    @JvmStatic
     suspend fun loadInsightsInBackground() = withContext(Dispatchers.IO) {
-        loadInsights()
+        (InsightListLoader(null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
     }
+
+    /** The loaded articles, for the compiled loaders. */
+    @JvmField
+    val loaded: CopyOnWriteArrayList<InsightDetailsItem> = LOADED
+
+    /** [loadInsights] as the compiled loaders call it. */
+    @JvmStatic
+    fun loadInsights(loader: InsightLoader) = loader.loadInsights()
 
     /**
      * get estimate duration minute(the reading time)

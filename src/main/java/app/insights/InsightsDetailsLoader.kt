@@ -5,7 +5,7 @@ import com.bumptech.glide.c_2
 import composelambda.ComposableLambdaImpl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.coroutines.SuspendBlock as SuspendLambda
 import kotlin.jvm.internal.j_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -26,7 +26,7 @@ class InsightsListContentLambda(
                         return
                     }
                 }
-                val optionValue = c_2.N(activity.scope, p0)
+                val optionValue = c_2.N(activity.state, p0)
                 val items = optionValue.value as List<*>
                 InsightSection.Section(
                     items,

@@ -38,7 +38,7 @@ public final class LoadInsightsTask extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object value) {
         kotlin.coroutines.intrinsics.CoroutineSingletons res = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object loaded;
-        n_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (label) {
             default:
                 throw new IllegalStateException(com.bumptech.glide.c_2.d0(

@@ -80,13 +80,13 @@ public final class RefreshListTask extends kotlin.coroutines.jvm.internal.Suspen
 
             Long at = (Long) element;
             if (at != null) {
-                currItem = DisItem.copyWithDefaults(currItem, true, null, 7167);
+                currItem = DisItem.copy$default(currItem, true, null, 7167);
             }
 
             mapped.add(currItem);
         }
 
-        activity.scope.submit(mapped);
+        activity.state.setValue(mapped);
         return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import jh.Intrinsics;
 public final class ItemHolder implements Serializable {
 
     public final int index;
-    public final eb.LanguageItem type;
+    public final language.LanguageItem type;
     public final String label;
 
-    public ItemHolder(int index, eb.LanguageItem type, String label) {
+    public ItemHolder(int index, language.LanguageItem type, String label) {
 
         Intrinsics.checkNotNullParameter(type, com.bumptech.glide.c_2.d0("JmE2ZzJhU2U=", "3t0nB6id"));
 

@@ -17,9 +17,9 @@ public final class PlanViewModel extends ViewModelBase {
     public final MutableStateFlow counter;
 
     public PlanViewModel(final Application application, final SavedStateHandle stateHandle) {
+        super(application, stateHandle);
         Checks.checkParameter(application, com.bumptech.glide.c_2.d0("K3AobC5jVXQLb24=", "aR9HYqn2"));
         Checks.checkParameter(stateHandle, com.bumptech.glide.c_2.d0("OWEuZSNTQGEWZQphAGQpZQ==", "3K2aVls5"));
-        super(application, stateHandle);
         this.counter = FlowFactory.mutableState(0);
         AsyncUtils.launch(AdState.scopeOf(this), null, 0, new WorkoutFlowCollector(this, null), 3);
     }

@@ -27,9 +27,9 @@ import java.util.TreeMap;
 
 public final class StatsViewModel extends ViewModelBase {
     public StatsViewModel(final Application application, final SavedStateHandle stateHandle) {
+        super(application, stateHandle);
         Checks.checkParameter(application, com.bumptech.glide.c_2.d0("K3AobC5jVXQLb24=", "OlxMsB0b"));
         Checks.checkParameter(stateHandle, com.bumptech.glide.c_2.d0("EmEyZS5TOWEXZSJhFmQPZQ==", "cQWhNZWg"));
-        super(application, stateHandle);
         AsyncUtils.launch(AdState.scopeOf(this), null, 0, new WorkoutCountLoader(this, null), 3);
     }
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.prefs
 
 class BooleanPrefReader(
@@ -10,16 +12,16 @@ class BooleanPrefReader(
     var preferences: Any? = null
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
-        val reader = BooleanPrefReader(result, key, defaultValue, completion)
+        val reader = BooleanPrefReader(result, key, defaultValue, completion as kotlin.coroutines.Continuation<Any?>)
         reader.preferences = value
         return reader
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value, completion as kotlin.coroutines.Continuation<*>) as BooleanPrefReader).invokeSuspend(kotlin.Unit)
+        return (create(value, completion as kotlin.coroutines.Continuation<*>) as BooleanPrefReader).invokeSuspend(Result.success(kotlin.Unit))
     }
 
-    public override fun invokeSuspend(outcome: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
         jh.h_2.l1(outcome)
         val value = (preferences as androidx.datastore.preferences.core.Preferences).get(w5.g_2.z(key))
         val resultValue = value ?: defaultValue

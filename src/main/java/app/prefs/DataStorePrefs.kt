@@ -1,6 +1,6 @@
 package app.prefs
 
-import app.feedback.AppHelper
+import app.prefs.PrefsHost.Companion as AppHelper
 import config.Settings
 import settings.BooleanSetting
 import settings.IntSetting
@@ -16,7 +16,10 @@ abstract class DataStorePrefs {
     @JvmField
     val store = lazy(PrefsProvider(this, 1))
 
-    abstract fun prefName(): String
+    open fun prefName(): String = c()
+
+    /** The name of the store's DataStore file. */
+    abstract fun c(): String
 
     fun getStore(): o5.i_2 = store.value as o5.i_2
 

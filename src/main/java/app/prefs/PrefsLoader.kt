@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.prefs
 
 class PrefsLoader(
@@ -11,16 +13,16 @@ class PrefsLoader(
     var label: Int = 0
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
-        return PrefsLoader(owner, result, key, defaultValue, completion)
+        return PrefsLoader(owner, result, key, defaultValue, completion as kotlin.coroutines.Continuation<Any?>)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as kotlin.coroutines.Continuation<*>) as PrefsLoader).invokeSuspend(kotlin.Unit)
+        return (create(scope, completion as kotlin.coroutines.Continuation<*>) as PrefsLoader).invokeSuspend(Result.success(kotlin.Unit))
     }
 
-    public override fun invokeSuspend(outcome: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        var value = outcome
+        var value: Any? = outcome.getOrThrow()
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -29,7 +31,7 @@ class PrefsLoader(
             jh.h_2.l1(value)
         } else {
             jh.h_2.l1(value)
-            val data = owner.getStore().getData()
+            val data = owner.getStore().data
             val reader = BooleanPrefReader(result, key, defaultValue, null)
             label = 1
             value = fe.a_2.u0(data, reader, this)

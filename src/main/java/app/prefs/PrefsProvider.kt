@@ -1,7 +1,7 @@
 package app.prefs
 
 import android.content.SharedPreferences
-import app.feedback.AppHelper
+import app.prefs.PrefsHost.Companion as AppHelper
 import config.LegacySettings
 
 class PrefsProvider(@JvmField val owner: Any?, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {

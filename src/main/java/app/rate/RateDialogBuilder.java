@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.c_2;
+import android.view.View.OnClickListener;
 import androidx.core.content.ContextCompat;
 
 import app.analytics.bridge.DeferredBackgroundUpdater;
@@ -39,7 +39,7 @@ public final class RateDialogBuilder extends RateDialogBase {
         View mainLayout = rootView.findViewById(R.id.main_layout);
         if (config.cancelOnTouchOutside) {
             dialog.setCanceledOnTouchOutside(true);
-            c_2 listener = new c_2(4, this, dialog);
+            OnClickListener listener = v -> dialog.cancel();
             rootView.setOnClickListener(listener);
             mainLayout.setClickable(true);
         }

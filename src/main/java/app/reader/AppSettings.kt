@@ -3,6 +3,8 @@ package app.reader
 import com.bumptech.glide.c_2
 import events.AdEvents
 import app.prefs.DataStorePrefs
+import app.prefs.getValue
+import app.prefs.setValue
 
 object AppSettings : DataStorePrefs() {
     val defaultProfile = lazy(AdEvents.instance)

@@ -1,6 +1,6 @@
 package app.reader
 
-import ads.AdState
+import app.prefs.FlowPrefs as AdState
 import com.bumptech.glide.c_2
 import app.data.prefs.StringKeyFunction
 import kotlinx.coroutines.flow.first

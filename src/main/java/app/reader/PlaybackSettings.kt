@@ -3,6 +3,8 @@ package app.reader
 import com.bumptech.glide.c_2
 import app.prefs.BaseStore
 import settings.LongSetting
+import app.prefs.getValue
+import app.prefs.setValue
 
 object PlaybackSettings : BaseStore() {
     init {

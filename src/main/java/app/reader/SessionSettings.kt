@@ -2,6 +2,8 @@ package app.reader
 
 import com.bumptech.glide.c_2
 import app.prefs.DataStorePrefs
+import app.prefs.getValue
+import app.prefs.setValue
 
 object SessionSettings : DataStorePrefs() {
     override fun c() = c_2.d0("OGEsZRhkVXRh", "iWqabOgo")

@@ -2,6 +2,8 @@ package app.reader
 
 import com.bumptech.glide.c_2
 import app.prefs.BaseStore
+import app.prefs.getValue
+import app.prefs.setValue
 
 object UiSettings : BaseStore() {
     var animate: Boolean by newBooleanPref(

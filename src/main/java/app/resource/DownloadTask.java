@@ -48,6 +48,11 @@ public abstract class DownloadTask {
         return AppContext.getContext();
     }
 
+    /** The folder the downloaded resources are unpacked in ({@code <id>/<name>/<version>/…}). */
+    public static File baseDir() {
+        return new File(AppContext.getDataDir());
+    }
+
     public final boolean assetExists() {
         try {
             String assetPath = getAssetPath();

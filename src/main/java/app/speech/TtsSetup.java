@@ -7,7 +7,6 @@ import android.speech.tts.TextToSpeech;
 
 import analytics.AnalyticsTracker;
 
-import app.feedback.AppHelper;
 import app.tts.ReminderScheduler;
 
 import callbacks.RetryCallback;
@@ -50,8 +49,7 @@ public final class TtsSetup {
                 currentTts = new TextToSpeech(ctx, null);
                 List<TextToSpeech.EngineInfo> engines = currentTts.getEngines();
                 TextToSpeech.EngineInfo info = ReminderScheduler.findEngine("com.google.android.tts", engines);
-                AppHelper helper = AppHelper.secondaryHelper;
-                helper.saveBooleanPreference(helper.getPreferences(), "has_checked_default_engine", true);
+                ReminderScheduler.prefs(ctx).edit().putBoolean("has_checked_default_engine", true).apply();
                 if (info != null) {
                     AnalyticsTracker.sendEngineVersionEvent(info);
                 }

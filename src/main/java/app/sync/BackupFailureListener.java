@@ -41,7 +41,7 @@ public final class BackupFailureListener implements OnFailureListener {
                 jh.e_2.h0(exc, "it");
                 jh.e_2.h0("pushBackupToFirebase error: " + exc.getMessage(), "msg");
                 LazyValue lazyStore = SyncStateStore.lazyStore;
-                SyncStateStore.setStatus(new SyncStatus(3, 0L, 2, null));
+                SyncStateStore.setStatus(new SyncStatus(3, System.currentTimeMillis()));
                 ((Continuation) this.target).resumeWith(new SyncResult(2, exc.getMessage()));
                 return;
             case 2:
@@ -57,7 +57,7 @@ public final class BackupFailureListener implements OnFailureListener {
                 jh.e_2.h0(exc, "it");
                 jh.e_2.h0("pushBackupToFirebase error: " + exc.getMessage(), "msg");
                 LazyValue lazyStore2 = SyncStateStore.lazyStore;
-                SyncStateStore.setStatus(new SyncStatus(3, 0L, 2, null));
+                SyncStateStore.setStatus(new SyncStatus(3, System.currentTimeMillis()));
                 ((Continuation) this.target).resumeWith(new SyncResult(2, exc.getMessage()));
                 return;
             default:

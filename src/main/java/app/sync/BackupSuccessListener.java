@@ -35,7 +35,7 @@ public final class BackupSuccessListener implements OnSuccessListener {
         this.continuation = resumableContinuation;
     }
 
-    public BackupSuccessListener(ExerciseActionInfo exerciseActionInfo, File file, Continuation resumableContinuation, int i) {
+    public BackupSuccessListener(Object exerciseActionInfo, File file, Continuation resumableContinuation, int i) {
         this.kind = i;
         this.arg = exerciseActionInfo;
         this.file = file;
@@ -62,7 +62,7 @@ public final class BackupSuccessListener implements OnSuccessListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                SyncStatus syncStatus = new SyncStatus(2, 0L, 2, null);
+                SyncStatus syncStatus = new SyncStatus(2, System.currentTimeMillis());
                 SyncStateStore.setStatus(syncStatus);
                 SyncStateStore.setLastSyncTime(syncStatus.getTime());
                 continuation2.resumeWith(new SyncResult(1, ""));
@@ -81,7 +81,7 @@ public final class BackupSuccessListener implements OnSuccessListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                SyncStatus syncStatus2 = new SyncStatus(2, 0L, 2, null);
+                SyncStatus syncStatus2 = new SyncStatus(2, System.currentTimeMillis());
                 SyncStateStore.setStatus(syncStatus2);
                 SyncStateStore.setLastSyncTime(syncStatus2.getTime());
                 continuation2.resumeWith(new SyncResult(1, ""));

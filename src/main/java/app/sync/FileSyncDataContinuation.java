@@ -25,6 +25,6 @@ public final class FileSyncDataContinuation extends kotlin.coroutines.jvm.intern
         this.result = result;
         // Sets the high bit to mark the call as a resumption
         this.resumeLabel |= -2147483648;
-        return FileSyncUserDataWorker.syncData$suspendImpl(this.worker, false, this);
+        return this.worker.syncData(false, this);
     }
 }

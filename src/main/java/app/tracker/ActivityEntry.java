@@ -13,8 +13,8 @@ public final class ActivityEntry extends ActivityItemEntity {
    }
 
    public ActivityEntry(ActivityItem item) {
-      Intrinsics.checkNotNullParameter(item, c_2.d0("DmMAaQ9pH3lxdDFt", "j9otykox"));
       super();
+      Intrinsics.checkNotNullParameter(item, c_2.d0("DmMAaQ9pH3lxdDFt", "j9otykox"));
       this.item = item;
    }
 }

@@ -22,8 +22,8 @@ public final class ActivitySaveCoroutine extends SuspendLambda implements Functi
    public final ActivityAddActivity activity;
 
    public ActivitySaveCoroutine(ActivityAddActivity activity, Continuation completion) {
-      this.activity = activity;
       super(2, completion);
+      this.activity = activity;
    }
 
    @Override

@@ -9,7 +9,7 @@ import android.view.ViewGroup.MarginLayoutParams as ItemLayoutParams
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.tracker.ActivityAddActivity
 
 internal suspend fun AddActivityCardsCoroutine(activity: ActivityAddActivity, durationViewRef: Ref.ObjectRef<DurationInputView?>) {
-    val result = withContext(Dispatchers.IO) { LoadWorkoutCoroutine(activity) } as ActivityItem
+    val result = withContext(Dispatchers.IO) { LoadWorkoutCoroutine(activity, null).invokeSuspend(Unit) } as ActivityItem?
     val m = activity.currentActivity
     val list = activity.changeListeners
     var durationView: DurationInputView? = null

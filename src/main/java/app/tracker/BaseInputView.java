@@ -17,8 +17,8 @@ public abstract class BaseInputView extends ConstraintLayout {
    public ValueListener onValueReady;
 
    public BaseInputView(DialogActivity context, AttributeSet attrs) {
-      Intrinsics.checkNotNullParameter(context, c_2.d0("Am8qdC94dA==", "FYCKooiM"));
       super(context, attrs);
+      Intrinsics.checkNotNullParameter(context, c_2.d0("Am8qdC94dA==", "FYCKooiM"));
    }
 
    public final ActivityItem getActivityItem() {

@@ -29,7 +29,7 @@ import text.LongParser;
 import util.HashUtils;
 
 public final class CaloriesInputView extends BaseInputView {
-   public CaloriesCalculateHelper caloriesCalculateHelper;
+   public EnergyEstimator caloriesCalculateHelper;
    public int calories;
    public ActivityItem activity;
    public BlueActionCache currentMode;
@@ -45,8 +45,8 @@ public final class CaloriesInputView extends BaseInputView {
    }
 
    public CaloriesInputView(DialogActivity context, AttributeSet attrs) {
-      Intrinsics.checkNotNullParameter(context, c_2.d0("KW82dCJ4dA==", "6LrSMicd"));
       super(context, attrs);
+      Intrinsics.checkNotNullParameter(context, c_2.d0("KW82dCJ4dA==", "6LrSMicd"));
       this.binding$delegate = LazyKt.lazy(new ViewFactoryLambda(9, context, this));
       this.popCaloriesTip$delegate = LazyKt.lazy(new ActivityLauncherLambda(context, 21));
       this.currentMode = BlueActionCache.SUMMARY;
@@ -55,8 +55,8 @@ public final class CaloriesInputView extends BaseInputView {
       ConstraintLayout container = this.getBinding().container;
       Intrinsics.checkNotNullExpressionValue(container, c_2.d0("Am8qdCtpI2Vy", "iihCbmjt"));
       this.bindFocusListeners(input, null, container);
-      CompatUtils.setClickWithTrigger(this.getBinding().summaryView, new CaloriesClickListener(this, 0));
-      CompatUtils.setOnClickAction(this.getBinding().layer, new CaloriesClickListener(this, 1));
+      CompatUtils.setClickWithTrigger(this.getBinding().summaryView, new PopupAnchorLambda(this, 0));
+      CompatUtils.setOnClickAction(this.getBinding().layer, new PopupAnchorLambda(this, 1));
    }
 
    private final ActivityBinding getBinding() {
@@ -71,7 +71,7 @@ public final class CaloriesInputView extends BaseInputView {
       return this.activity;
    }
 
-   public final CaloriesCalculateHelper getCaloriesCalculateHelper() {
+   public final EnergyEstimator getCaloriesCalculateHelper() {
       return this.caloriesCalculateHelper;
    }
 
@@ -109,7 +109,7 @@ public final class CaloriesInputView extends BaseInputView {
       super.bindActivity(activity);
       if (this.getActivityItem().hasDate()) {
          this.getBinding().input.setText(String.valueOf(this.getActivityItem().calories));
-         CaloriesCalculateHelper helper = this.caloriesCalculateHelper;
+         EnergyEstimator helper = this.caloriesCalculateHelper;
          if (helper != null) {
             int calories = this.getActivityItem().calories;
             helper.resultSink.setResult(calories);
@@ -121,7 +121,7 @@ public final class CaloriesInputView extends BaseInputView {
             this.enterEditMode(true);
          }
       } else {
-         CaloriesCalculateHelper helper = this.caloriesCalculateHelper;
+         EnergyEstimator helper = this.caloriesCalculateHelper;
          if (helper != null) {
             helper.resultSink.setResult(0);
          }
@@ -147,7 +147,7 @@ public final class CaloriesInputView extends BaseInputView {
 
    }
 
-   public final void setCaloriesCalculateHelper(CaloriesCalculateHelper helper) {
+   public final void setCaloriesCalculateHelper(EnergyEstimator helper) {
       this.caloriesCalculateHelper = helper;
    }
 
@@ -200,7 +200,7 @@ public final class CaloriesInputView extends BaseInputView {
          manager.hideSoftInputFromWindow(input.getWindowToken(), 0);
       }
 
-      CaloriesCalculateHelper helper = this.caloriesCalculateHelper;
+      EnergyEstimator helper = this.caloriesCalculateHelper;
       if (helper != null) {
          helper.enabled = true;
          helper.recalculate();
@@ -231,7 +231,7 @@ public final class CaloriesInputView extends BaseInputView {
       }
 
       this.getBinding().input.setText(String.valueOf(this.calories));
-      CaloriesCalculateHelper helper = this.caloriesCalculateHelper;
+      EnergyEstimator helper = this.caloriesCalculateHelper;
       if (helper != null) {
          helper.resultSink.setResult(this.calories);
       }
@@ -264,7 +264,7 @@ public final class CaloriesInputView extends BaseInputView {
          this.getBinding().input.setSelection(this.getBinding().input.length());
       }
 
-      CaloriesCalculateHelper helper = this.caloriesCalculateHelper;
+      EnergyEstimator helper = this.caloriesCalculateHelper;
       if (helper != null) {
          helper.enabled = false;
       }

@@ -4,16 +4,16 @@ import kotlin.Pair;
 
 public final class CaloriesValueListener implements ValueListener {
    public final int kind;
-   public final CaloriesCalculateHelper calculator;
+   public final EnergyEstimator calculator;
 
-   public CaloriesValueListener(CaloriesCalculateHelper calculator, int kind) {
+   public CaloriesValueListener(EnergyEstimator calculator, int kind) {
       this.kind = kind;
       this.calculator = calculator;
    }
 
    public final void storeDoubleValue(int tag, double value) {
       int kind = this.kind;
-      CaloriesCalculateHelper calculator = this.calculator;
+      EnergyEstimator calculator = this.calculator;
       switch (kind) {
          case 1:
             calculator.speedInput = new Pair(value, tag);
@@ -31,7 +31,7 @@ public final class CaloriesValueListener implements ValueListener {
          case 0:
             {
                int weight = number.intValue() / 60;
-               CaloriesCalculateHelper calculator = this.calculator;
+               EnergyEstimator calculator = this.calculator;
                calculator.weight = weight;
                calculator.recalculate();
                return;

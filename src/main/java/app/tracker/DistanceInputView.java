@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.math.BigDecimal;
 
 import app.compose.DialogActivity;
-import a3.ProgressHelper;
+import units.ProgressHelper;
 import app.support.CompatUtils;
 import ho.DistanceBinding;
 import app.debug.ActivityLauncherLambda;
@@ -77,7 +77,7 @@ public final class DistanceInputView extends BaseInputView {
     }
 
     @Override
-    public final boolean writeToActivity(ActivityItem item, boolean strict) {
+    public final boolean applyActivity(ActivityItem item, boolean strict) {
         com.bumptech.glide.c_2.d0("K2MsaTFpQHkrdCdt", "Kdd3HNai");
         boolean valid = this.updateDistance();
         UnitOption[] unitOptions = this.unitOptions;
@@ -109,7 +109,7 @@ public final class DistanceInputView extends BaseInputView {
         long startTime = this.activityStartTime;
         long fallback = 0L;
         if (startTime == 0L) {
-            this.activityStartTime = item != null ? item.activityId : fallback;
+            this.activityStartTime = item != null ? item.workoutId : fallback;
         }
         int unitIndex;
         if (this.getActivityItem().hasDate()) {
@@ -277,7 +277,7 @@ public final class DistanceInputView extends BaseInputView {
         if (listener != null) {
             Double distance = this.distance;
             int unitIndex = unit.unit.index;
-            ((EstimatorInputListener) listener).storeNumberValue(unitIndex, distance);
+            ((CaloriesValueListener) listener).storeNumberValue(unitIndex, distance);
         }
 
         return valid;

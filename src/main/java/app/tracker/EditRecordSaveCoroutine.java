@@ -10,33 +10,33 @@ import async.AsyncUtils;
 import scopes.BackgroundDispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class EditRecordSaveCoroutine extends lambdas.SuspendLambda implements functions.Function2 {
+public final class EditRecordSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public ActivityItem savedItem;
     public int label;
     public final EditActivityRecordActivity activity;
     public final long recordId;
 
-    public EditRecordSaveCoroutine(EditActivityRecordActivity activity, long recordId, coroutines.Continuation2 completion) {
+    public EditRecordSaveCoroutine(EditActivityRecordActivity activity, long recordId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.recordId = recordId;
     }
 
     @Override
-    public final coroutines.Continuation2 create(Object value, coroutines.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new EditRecordSaveCoroutine(this.activity, this.recordId, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((EditRecordSaveCoroutine) create((scopes.CoroutineScope) p1, (coroutines.Continuation2) p2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((EditRecordSaveCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons coroutineSuspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EditActivityRecordActivity activity = this.activity;
         ActivityItem itemToSave;
         if (i != 0) {

@@ -158,7 +158,7 @@ public final class ElevationInputView extends BaseInputView implements MarkerInt
         }
         ValueListener listener = getOnValueReady();
         if (listener != null) {
-            ((InputValueListener) listener).storeNumberValue(this.unitType, Double.valueOf(this.value));
+            ((CaloriesValueListener) listener).storeNumberValue(this.unitType, Double.valueOf(this.value));
         }
         return valid;
     }

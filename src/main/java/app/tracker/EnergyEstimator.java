@@ -31,13 +31,13 @@ public final class EnergyEstimator {
         this.activityItem = activityItem;
         this.enabled = true;
         if (durationView != null) {
-            durationView.setOnValueReady(new EstimatorInputListener(this, 0));
+            durationView.setOnValueReady(new CaloriesValueListener(this, 0));
         }
         if (distanceView != null) {
-            distanceView.setOnValueReady(new EstimatorInputListener(this, 1));
+            distanceView.setOnValueReady(new CaloriesValueListener(this, 1));
         }
         if (unitSystemRef != null) {
-            unitSystemRef.setOnValueReady(new EstimatorInputListener(this, 2));
+            unitSystemRef.setOnValueReady(new CaloriesValueListener(this, 2));
             if (distanceView != null) {
                 distanceView.setOnUnitCategoryChanged(unitSystemRef);
             }
@@ -81,7 +81,7 @@ public final class EnergyEstimator {
                         : unitIndex == UnitSystem.MILE.index ? 1609.344
                         : unitIndex == UnitSystem.YARD.index ? 0.9174311926605504 : 1.0) : u)
                         / (this.weight * 60));
-                long activityId = activityItem.activityId;
+                long activityId = activityItem.workoutId;
                 ActivityMetRanges[] vals = ActivityMetRanges.values();
                 int length = vals.length;
                 int x = 0;
@@ -127,13 +127,13 @@ public final class EnergyEstimator {
                     x++;
                 }
                 if (met == 0.0F) {
-                    met = activityItem.defaultMet;
+                    met = activityItem.met;
                 }
             } else {
-                met = activityItem.defaultMet;
+                met = activityItem.met;
             }
         } else {
-            met = activityItem.defaultMet;
+            met = activityItem.met;
         }
         double base = this.weight * met * 3.5;
         double bodyWeight = this.factor;

@@ -12,27 +12,27 @@ import helpers.Intrinsics;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-public final class LoadWorkoutCoroutine extends lambdas.SuspendLambda implements functions.Function2 {
+public final class LoadWorkoutCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ActivityAddActivity activity;
 
-    public LoadWorkoutCoroutine(ActivityAddActivity activity, coroutines.Continuation2 completion) {
+    public LoadWorkoutCoroutine(ActivityAddActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final coroutines.Continuation2 create(Object value, coroutines.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new LoadWorkoutCoroutine(this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadWorkoutCoroutine) create((scopes.CoroutineScope) p1, (coroutines.Continuation2) p2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((LoadWorkoutCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSuspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         helpers.CoroutineHelper.throwOnFailure(obj);
         ActivityItem item = this.activity.currentActivity;
         if (item != null) {

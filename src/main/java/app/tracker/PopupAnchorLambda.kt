@@ -12,7 +12,7 @@ internal class PopupAnchorLambda(val popupHelper: CaloriesInputView, val index: 
 
     override operator fun invoke(it: Layer) {
         when (index) {
-            0 -> if (popupHelper.currentMode == CaloriesInputMode.EDITING) {
+            0 -> if (popupHelper.currentMode == BlueActionCache.EDIT) {
                 popupHelper.showSummaryMode()
             } else {
                 popupHelper.enterEditMode(true)

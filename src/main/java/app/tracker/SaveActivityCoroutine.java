@@ -8,32 +8,32 @@ import app.workout.model.Workout;
 import androidx.room.RoomDatabase;
 import androidx.room.EntityInsertionAdapter;
 
-public final class SaveActivityCoroutine extends lambdas.SuspendLambda implements functions.Function2 {
+public final class SaveActivityCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ActivityItem item;
     public final ActivityAddActivity activity;
 
-    public SaveActivityCoroutine(ActivityItem item, ActivityAddActivity activity, coroutines.Continuation2 completion) {
+    public SaveActivityCoroutine(ActivityItem item, ActivityAddActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.item = item;
         this.activity = activity;
     }
 
     @Override
-    public final coroutines.Continuation2 create(Object value, coroutines.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SaveActivityCoroutine(this.item, this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SaveActivityCoroutine coroutine = (SaveActivityCoroutine) create((scopes.CoroutineScope) p1, (coroutines.Continuation2) p2);
-        core.Unit unit = core.Unit.INSTANCE;
+        SaveActivityCoroutine coroutine = (SaveActivityCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSuspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         helpers.CoroutineHelper.throwOnFailure(obj);
         String decode = com.bumptech.glide.c_2.d0("EGM5aSZpLnlxdDFt", "TWqMPZFH");
         ActivityItem activityItem = this.item;
@@ -53,6 +53,6 @@ public final class SaveActivityCoroutine extends lambdas.SuspendLambda implement
         }
         helpers.Intrinsics.x0(this.activity, com.bumptech.glide.c_2.d0("FGMsaT5pRnlnYTBkHXMhYw==", "EmuXH2QC"), String.valueOf(this.item.uniqueId));
         helpers.Intrinsics.v0(this.activity, com.bumptech.glide.c_2.d0("AGMwaTxpOXk8YQ5kJ3MWYy9mGnI6dA==", "fOwtfGPo"), String.valueOf(this.item.uniqueId));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

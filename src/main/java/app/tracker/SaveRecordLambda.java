@@ -2,7 +2,7 @@ package app.tracker;
 
 import kotlin.Unit;
 
-import app.data.AppContainer;
+import container.AppContainer;
 
 import kotlin.coroutines.Continuation;
 

@@ -11,8 +11,8 @@ public final class TextEntry extends ActivityItemEntity {
    }
 
    public TextEntry(String text) {
-      c_2.d0("EnUmdCN0IWU=", "WfriGNyT");
       super();
+      c_2.d0("EnUmdCN0IWU=", "WfriGNyT");
       this.text = text;
    }
 }

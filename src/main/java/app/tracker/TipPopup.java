@@ -11,8 +11,8 @@ public final class TipPopup extends CaloriesTipPopup {
    public View anchor;
 
    public TipPopup(Context context) {
-      Intrinsics.checkNotNullParameter(context, c_2.d0("Am8qdC94dA==", "i4cPuTOr"));
       super(context);
+      Intrinsics.checkNotNullParameter(context, c_2.d0("Am8qdC94dA==", "i4cPuTOr"));
       this.setOutsideTouchable(true);
       this.setFocusable(true);
    }

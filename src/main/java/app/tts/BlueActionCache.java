@@ -37,7 +37,7 @@ import app.speech.TtsCallback;
 
 import app.tasks.TtsPackageInfo;
 
-public final class BlueActionCache implements AudioManager.OnAudioFocusChangeListener {
+public class BlueActionCache extends ReminderScheduler implements AudioManager.OnAudioFocusChangeListener {
     public static BlueActionCache instance;
     public TtsCompletionCallback settings;
     public int retryCount = 0;

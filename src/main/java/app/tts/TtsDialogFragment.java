@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.ShortNamedDialogFragment;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
 
-public class TtsDialogFragment extends DialogFragment {
+public class TtsDialogFragment extends ShortNamedDialogFragment {
 
     public View.OnClickListener downloadListener = null;
     public View.OnClickListener selectListener = null;

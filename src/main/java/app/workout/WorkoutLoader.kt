@@ -9,7 +9,7 @@ import config.ResConfig
 import com.bumptech.glide.DebugLog
 import com.google.android.decode.AoeUtils
 import core.AppContainer
-import core.AppContextHolder
+import app.storage.AppContextHolder
 import plan.TrainingDayLoader
 import plan.TrainingPlanRepository
 import downloads.ActionCache
@@ -145,7 +145,7 @@ object WorkoutLoader {
                     exerciseVo.helpQicai = java.util.ArrayList<Int?>(src.helpQicai!!)
                 }
                 if (src.tips != null) {
-                    exerciseVo.tips = src.tips?.map { TipItem(it.type, it.text)}
+                    exerciseVo.tips = src.tips?.mapTo(ArrayList()) { TipItem(it.type, it.text)}
                 }
                 if (src.extraQicai != null) {
                     exerciseVo.extraQicai = java.util.ArrayList(src.extraQicai!!)
@@ -512,7 +512,7 @@ object WorkoutLoader {
                         i++
                     }
                 } catch (e: Exception) { e.printStackTrace() }
-                exercise.tips = tips_
+                exercise.tips = ArrayList(tips_)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

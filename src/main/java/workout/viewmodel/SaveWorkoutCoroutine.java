@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.workout.db.QueryHolder;
 import androidx.room.RoomDatabase;
-import db.DbWriter;
+import androidx.room.EntityInsertionAdapter;
 import app.workout.model.Workout;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,7 +46,7 @@ public final class SaveWorkoutCoroutine extends SuspendLambda implements Functio
         ((RoomDatabase) queryHolder.database).assertNotMainThread();
         ((RoomDatabase) queryHolder.database).beginTransaction();
         try {
-            ((DbWriter) queryHolder.writer).insert(workout);
+            ((EntityInsertionAdapter) queryHolder.writer).insert(workout);
             ((RoomDatabase) queryHolder.database).setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

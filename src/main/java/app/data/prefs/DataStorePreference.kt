@@ -3,7 +3,7 @@ package app.data.prefs
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.prefs.PreferenceValue
-import app.prefs.StoreAccessor
+import app.prefs.AnyStoreAccessor as StoreAccessor
 import kotlin.reflect.KProperty
 
 class DataStorePreference(

@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import support.CoroutineHelper;
 
-import functions.ContentCallbackWithState;
+import kotlin.jvm.functions.Function3;
 
-public final class CombineVolumeSuspendLambda extends SuspendLambda implements ContentCallbackWithState {
+public final class CombineVolumeSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean enabled;
     public float volume;
 

@@ -22,7 +22,7 @@ import app.prefs.StoreAccessor;
 
 public final class SaveReadyTimeDecreaseCoroutine extends SuspendLambda
         implements
-        Function2 {
+        Function2<Object, Object, Object> {
     public int state;
     public final int readyTime;
     public final WorkoutSettingViewModel viewModel;

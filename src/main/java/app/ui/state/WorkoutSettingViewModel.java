@@ -12,7 +12,7 @@ import app.feedback.AppHelper;
 import app.tts.ReminderScheduler;
 import app.tts.TtsSettings;
 
-import basics.LazyValue;
+import lazy.LazyValue;
 
 import com.bumptech.glide.c_2;
 
@@ -88,7 +88,7 @@ public abstract class WorkoutSettingViewModel extends ViewModelBase {
         }
         if (flowFactory instanceof SoundMuteChangedEvent) {
             boolean soundOpen = ((SoundMuteChangedEvent) flowFactory).soundOpen;
-            LazyValue lazyValue = TtsSettings.INSTANCE;
+            LazyValue lazyValue = TtsSettings.synthesizer;
             TtsSettings.muted = !soundOpen;
             AppHelper appHelper3 = AppHelper.secondaryHelper;
             appHelper3.saveBoolean(appHelper3.getTtsPrefs(), "sound_mute", !soundOpen);

@@ -1,9 +1,9 @@
 package app.workout.db;
 
 import androidx.room.data.db.WorkoutDatabase_Impl;
-import androidx.work.impl.WorkDatabase_Impl;
 
-import app.media.music.database.MusicDatabase_Impl;
+
+
 
 import java.util.Arrays;
 import java.util.HashMap;

@@ -66,6 +66,16 @@ public final class c_2 {
     private c_2() {
     }
 
+    // ---- app language ----
+
+    /**
+     * The language position the user chose (in the app's language list), applied to the app locale; -1 while the
+     * app follows the system language.
+     */
+    public static int q0(Context context) {
+        return language.AppLocale.loadPosition(context);
+    }
+
     // ---- hidden strings ----
 
     private static final String[] KEY_PREFIXES = {"JXG4bBnENqkE", "aDJMcjxcpsIt"};
@@ -564,6 +574,21 @@ public final class c_2 {
     }
 
     // ---- reminders: kept as JSON in the "reminders" preference of "reminder_sp" ----
+
+    /** Cancels the reminder alarm before the stored reminders are replaced (scheduling them again sets it anew). */
+    public static void K(Context context) {
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        android.content.Intent intent = new android.content.Intent(z9.ReminderCheck.ACTION_REMIND);
+        intent.setClassName(appContext.getPackageName(),
+                "pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.reminder.MyReminderReceiver");
+        android.app.PendingIntent pending = android.app.PendingIntent.getBroadcast(appContext, 0, intent,
+                android.app.PendingIntent.FLAG_NO_CREATE | android.app.PendingIntent.FLAG_IMMUTABLE);
+        android.app.AlarmManager alarmManager = (android.app.AlarmManager) appContext.getSystemService(Context.ALARM_SERVICE);
+        if (pending != null && alarmManager != null) {
+            alarmManager.cancel(pending);
+            pending.cancel();
+        }
+    }
 
     /** Stores the reminder list. */
     public static void s1(Context context, List<ReminderItem> reminders) {

@@ -17,7 +17,7 @@ import bindingfactory.ViewBindingFactory
 import cache.ActionCache
 import clicks.ClickUtils
 import com.bumptech.glide.e_2
-import app.plan2.ExpandCollapseAnimator
+import playview.PlayViewEndListener as ExpandCollapseAnimator
 import connection.ExitHolder
 import databinding.ActivityMusicBinding
 import e8.MusicOperationPopup
@@ -30,12 +30,12 @@ import musicanim.CustomPlayViewAnimation
 import musicui.ActivityCallback
 import app.compose.BaseActivity
 import app.music.coroutine.MusicClickListener
-import app.music.coroutine.MusicListVisibilityUpdater
+import app.music.coroutine.MusicPlaylistWatcher as MusicListVisibilityUpdater
 import app.music.coroutine.MusicPlayListenerImpl
 import app.music.coroutine.MusicPlayStateWatcher
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import player.MusicPlayerController
-import app.plan2.FadeOutEndListener
+import playview.PlayViewHeightListener as FadeOutEndListener
 import playview.HideEndListener
 import app.music.coroutine.MusicStatusWatcher
 import playview.PlayViewAnimator
@@ -47,8 +47,8 @@ import ui.LogTag
 
 class MusicActivity : BaseActivity() {
 
-    var player: MusicPlayerController? = null
-    var isRegistered: Boolean = false
+    @JvmField var player: l8.MusicPlayerBinder? = null
+    @JvmField var isRegistered: Boolean = false
     var operationPopup: MusicOperationPopup? = null
     var dialog: MusicSettingsDialog? = null
     val activity: MusicActivity = this

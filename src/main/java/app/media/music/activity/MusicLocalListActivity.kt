@@ -113,7 +113,7 @@ class MusicLocalListActivity : BaseActivity() {
         listenerHolder.k()
     }
 
-    fun getContext(): MusicLocalListActivity {
+    fun getLocalActivity(): MusicLocalListActivity {
         return activity.value as MusicLocalListActivity
     }
 

@@ -12,52 +12,54 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import s6.j0_2;
-import s6.j_2;
-import s6.s_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
 
 import app.workout.db.i_2;
 
-import w6.a_2;
+import androidx.room.RoomDatabase;
 
-import z6.c_2;
-import z6.e_2;
+import androidx.room.migration.Migration;
 
-public final class MusicDatabase_Impl extends MusicDatabase {
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class MusicDatabase_Impl extends MusicDatabase implements i_2.Opener {
     public volatile MusicDao _musicDao;
     
     @Override
-    public final s_2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap shadowTables = new HashMap<>(0);
         HashMap viewTables = new HashMap<>(0);
-        return new s_2(this, shadowTables, viewTables, "MusicData");
+        return new InvalidationTracker(this, shadowTables, viewTables, "MusicData");
     }
     
     @Override
-    public final e_2 e(j_2 config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The two hashes identify the current and the legacy schema.
-        j0_2 openHelperCallback = new j0_2(config, new i_2(this, 1, 2), "f85c5b3744963f1871e7516823fbf6fa",
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(config, new i_2(this, 1, 2), "f85c5b3744963f1871e7516823fbf6fa",
                 "1eedfd097d9ec131bf92dad3b9945439");
-        Context context = config.b;
+        Context context = config.context;
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        c_2 helperConfig = new c_2(context, config.c, openHelperCallback, false);
-        return config.a.d(helperConfig);
+        SupportSQLiteOpenHelper.Configuration helperConfig = new SupportSQLiteOpenHelper.Configuration(context, config.name, openHelperCallback, false, false);
+        return config.sqliteOpenHelperFactory.create(helperConfig);
     }
     
     @Override
-    public final List f() {
-        return Arrays.asList(new a_2[0]);
+    public final List getAutoMigrations(Map specs) {
+        return Arrays.asList(new Migration[0]);
     }
     
     @Override
-    public final Set g() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
     
     @Override
-    public final Map h() {
+    public final Map getRequiredTypeConverters() {
         HashMap map = new HashMap<>();
         map.put(MusicDao.class, Collections.emptyList());
         return map;
@@ -73,6 +75,52 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                 _musicDao = new MusicDao(this);
             }
             return _musicDao;
+        }
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `MusicData`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public final void onDatabaseCreated(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+            for (RoomDatabase.Callback callback : mCallbacks) {
+                callback.onCreate(db);
+            }
+        }
+    }
+
+    @Override
+    public final void onDatabaseOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+            for (RoomDatabase.Callback callback : mCallbacks) {
+                callback.onOpen(db);
+            }
+        }
+    }
+
+    @Override
+    public final void onTablesDropped(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+            for (RoomDatabase.Callback callback : mCallbacks) {
+                callback.onDestructiveMigration(db);
+            }
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.activity.d_2;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import binding.MusicListItemNormalBinding;
+import databinding.MusicListItemNormalBinding;
 import app.music.coroutine.MusicPlayListenerImpl;
 import formatting.MusicFormatter;
 import handlers.ItemPlayClick;
@@ -66,15 +66,15 @@ public final class MusicRecyclerView extends BaseMusicRecyclerView {
             if (adapterPosition == 0) {
                 float dimensionPixelSize = (float) musicListItemNormalView.getContext().getResources().getDimensionPixelSize(R.dimen.dp_24);
                 if (size == 1) {
-                    musicListItemNormalBinding.roundClipView.setCornerRadii(dimensionPixelSize, 0.0f, 0.0f, 0.0f, 0.0f);
+                    musicListItemNormalBinding.roundClipView.setRadii(dimensionPixelSize, 0.0f, 0.0f, 0.0f, 0.0f);
                 } else {
-                    musicListItemNormalBinding.roundClipView.setCornerRadii(0.0f, dimensionPixelSize, dimensionPixelSize, 0.0f, 0.0f);
+                    musicListItemNormalBinding.roundClipView.setRadii(0.0f, dimensionPixelSize, dimensionPixelSize, 0.0f, 0.0f);
                 }
             } else if (adapterPosition == size - 1) {
                 float dimensionPixelSize2 = (float) musicListItemNormalView.getContext().getResources().getDimensionPixelSize(R.dimen.dp_24);
-                musicListItemNormalBinding.roundClipView.setCornerRadii(0.0f, 0.0f, 0.0f, dimensionPixelSize2, dimensionPixelSize2);
+                musicListItemNormalBinding.roundClipView.setRadii(0.0f, 0.0f, 0.0f, dimensionPixelSize2, dimensionPixelSize2);
             } else {
-                musicListItemNormalBinding.roundClipView.setCornerRadii(0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
+                musicListItemNormalBinding.roundClipView.setRadii(0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
             }
             String str = musicItem.name;
             if (str == null || StringUtils.isBlank(str)) {
@@ -125,7 +125,7 @@ public final class MusicRecyclerView extends BaseMusicRecyclerView {
                     musicListItemNormalBinding.rightIconView.setAlpha(1.0f);
                 }
             }
-            CompatUtils.setClickWithTrigger(musicListItemNormalView, new NormalItemClick(this, musicItem, adapterPosition));
+            CompatUtils.setClickWithTrigger(musicListItemNormalView, new NormalItemClick(this, musicItem));
         }
     }
 }

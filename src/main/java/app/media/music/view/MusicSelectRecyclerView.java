@@ -71,16 +71,16 @@ public final class MusicSelectRecyclerView extends BaseMusicRecyclerView {
             appCompatTextView.setText(str);
             if (adapterPosition == 0) {
                 float dimensionPixelSize = (float) musicSelectListItemView.getContext().getResources().getDimensionPixelSize(R.dimen.dp_24);
-                musicSelectListItemViewBinding.roundClipLayout.setCornerRadii(0.0f, dimensionPixelSize, dimensionPixelSize, 0.0f, 0.0f);
+                musicSelectListItemViewBinding.roundClipLayout.setRadii(0.0f, dimensionPixelSize, dimensionPixelSize, 0.0f, 0.0f);
             } else if (adapterPosition == size - 1) {
                 float dimensionPixelSize2 = (float) musicSelectListItemView.getContext().getResources().getDimensionPixelSize(R.dimen.dp_24);
-                musicSelectListItemViewBinding.roundClipLayout.setCornerRadii(0.0f, 0.0f, 0.0f, dimensionPixelSize2, dimensionPixelSize2);
+                musicSelectListItemViewBinding.roundClipLayout.setRadii(0.0f, 0.0f, 0.0f, dimensionPixelSize2, dimensionPixelSize2);
             } else {
-                musicSelectListItemViewBinding.roundClipLayout.setCornerRadii(0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
+                musicSelectListItemViewBinding.roundClipLayout.setRadii(0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
             }
             View view2 = musicSelectListItemViewBinding.rootLayout;
             view2.setSelected(false);
-            boolean z2 = musicItem.selected;
+            boolean z2 = musicItem.isAdded();
             View view3 = musicSelectListItemViewBinding.leftSelectIconView;
             View view4 = musicSelectListItemViewBinding.leftMusicIconView;
             TextView textView = musicSelectListItemViewBinding.albumView;
@@ -96,7 +96,7 @@ public final class MusicSelectRecyclerView extends BaseMusicRecyclerView {
                 view3.setVisibility(0);
                 textView.setText(musicSelectListItemView.getContext().getString(2131951673));
                 view2.setSelected(true);
-            } else if (musicItem.playing) {
+            } else if (musicItem.selected) {
                 view2.setSelected(true);
                 view6.setAlpha(1.0f);
                 view5.setAlpha(1.0f);
@@ -115,7 +115,7 @@ public final class MusicSelectRecyclerView extends BaseMusicRecyclerView {
                 textView.setText(MusicFormatter.formatTime(musicItem.duration) + " " + MusicFormatter.formatSubtitle(musicSelectListItemView.getContext(), musicItem));
             }
             // Items already added to the list can't be picked again
-            if (!musicItem.selected) {
+            if (!musicItem.isAdded()) {
                 CompatUtils.setClickWithTrigger(musicSelectListItemView, new SelectItemToggle(this, musicItem));
             } else {
                 musicSelectListItemView.setOnClickListener((View.OnClickListener) null);

@@ -2,6 +2,7 @@ package app.media.music.view
 
 import android.view.View
 import model.MusicItem
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 
 class SelectItemToggle(
     val adapter: MusicSelectRecyclerView.InnerAdapter,

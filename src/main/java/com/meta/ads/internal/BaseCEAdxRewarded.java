@@ -64,4 +64,68 @@ public abstract class BaseCEAdxRewarded extends BaseCEAdapter implements Interst
             }
         }
     }
+
+    public static rewarded.RewardedAd access$002(BaseCEAdxRewarded adapter, rewarded.RewardedAd ad) {
+        adapter.rewardedAd = ad;
+        return ad;
+    }
+
+    public static PointerInputLambda access$100(BaseCEAdxRewarded adapter) {
+        return adapter.mediationRewardedAdCallback;
+    }
+
+    public static PointerInputLambda access$102(BaseCEAdxRewarded adapter, dd.PointerInputLambda callback) {
+        adapter.mediationRewardedAdCallback = callback == null || callback instanceof PointerInputLambda
+                ? (PointerInputLambda) callback : new RewardedCallbackRelay(callback);
+        return adapter.mediationRewardedAdCallback;
+    }
+
+    // hands the events to a rewarded callback known under the other name
+    private static final class RewardedCallbackRelay implements PointerInputLambda {
+        private final dd.PointerInputLambda target;
+
+        RewardedCallbackRelay(dd.PointerInputLambda target) {
+            this.target = target;
+        }
+
+        @Override
+        public void reportAdClicked() {
+            target.reportAdClicked();
+        }
+
+        @Override
+        public void reportAdImpression() {
+            target.reportAdImpression();
+        }
+
+        @Override
+        public void onAdOpened() {
+            target.onAdOpened();
+        }
+
+        @Override
+        public void onAdClosed() {
+            target.onAdClosed();
+        }
+
+        @Override
+        public void onAdFailedToShow(rc.a_2 adError) {
+            target.onAdFailedToShow(adError);
+        }
+
+        @Override
+        public void onVideoStart() {
+            target.onVideoStart();
+        }
+
+        @Override
+        public void onVideoComplete() {
+            target.onVideoComplete();
+        }
+
+        @Override
+        public void onUserEarnedReward(Object rewardItem) {
+            target.onUserEarnedReward(rewardItem);
+        }
+    }
 }

@@ -8,13 +8,13 @@ import android.view.View;
 public final class NoScrollViewPager extends androidx.viewpager.widget.ViewPager {
     public boolean canScroll = false;
 
-    public int pendingItem;
+    public int currentPage;
     public boolean mustInterceptMoveEvent = false;
 
     public NoScrollViewPager(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
         jh.e_2.h0(context, com.bumptech.glide.c_2.d0("KW82dCJ4dA==", "qSTNCes6"));
         jh.e_2.h0(attributeSet, com.bumptech.glide.c_2.d0("FHQ5cnM=", "oouM47eQ"));
-        super(context, attributeSet);
         this.addOnPageChangeListener(new PagerPageChangeListener(this));
     }
 

@@ -22,11 +22,11 @@ import app.chart.AxisDateFormatter;
 import app.chart.AxisNumberFormatter;
 import app.chart.renderer.LimitLineRenderer;
 import app.chart.renderer.LimitLineRenderer2;
-import chart.MonthLabelLine;
+import app.chart.renderer.LimitLine;
 import app.chart.renderer.SmoothLineChartRenderer;
 import app.chart.renderer.ValueMarkerView;
 import datetime.DateFormatUtils;
-import locale.AppLocale;
+import app.locale.AppLocale;
 import logging.Logger2;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
 import records.WeightRecordStore;
@@ -204,7 +204,7 @@ public final class WeightChartView extends FrameLayout {
         calendar.setTimeInMillis(this.startTime);
         Calendar calendar2 = Calendar.getInstance();
         calendar2.setTimeInMillis(this.endTime);
-        SimpleDateFormat dayFormat = new SimpleDateFormat(com.bumptech.glide.c_2.d0("AWQ=", "x1ecqz61"), AppLocale.current);
+        SimpleDateFormat dayFormat = new SimpleDateFormat(com.bumptech.glide.c_2.d0("AWQ=", "x1ecqz61"), AppLocale.locale);
         this.xLabels = new ArrayList();
         ArrayList emptyLabels = new ArrayList();
         ArrayList baseEntries = new ArrayList();
@@ -213,7 +213,7 @@ public final class WeightChartView extends FrameLayout {
         int day = 0;
         while (!calendar.after(calendar2)) {
             if (calendar.get(5) == 1) {
-                MonthLabelLine monthLine = new MonthLabelLine(day + 1);
+                LimitLine monthLine = new LimitLine(day + 1);
                 long timeInMillis = calendar.getTimeInMillis();
                 Calendar monthCalendar = Calendar.getInstance();
                 monthCalendar.setTimeInMillis(timeInMillis);
@@ -225,7 +225,7 @@ public final class WeightChartView extends FrameLayout {
                     str = DateFormatUtils.format("MMMM", date);
                 } else {
                     Date date = monthCalendar.getTime();
-                    str = DateFormatUtils.format(com.bumptech.glide.c_2.o0(AppLocale.current, false), date);
+                    str = DateFormatUtils.format(com.bumptech.glide.c_2.o0(AppLocale.locale, false), date);
                 }
                 monthLine.label = str;
                 monthLine.lineColor = androidx.core.content.ContextCompat.getColor(getContext(), R.color.weight_chart_axis_line_color);

@@ -23,7 +23,7 @@ import app.exercise.ThemeMode
 import app.exercise.WorkoutViewModel
 import globals.AdGlobals
 import integrity.IntegrityGuard
-import androidx.compose.runtime.internal.ComposableLambdaImpl as d_2
+import androidx.compose.runtime.internal.composableLambdaInstance as d_2
 import kotlin.jvm.internal.j_2
 import kotlinx.coroutines.flow.first
 import logs.Logger2
@@ -150,7 +150,7 @@ class ExerciseActivity : BaseActivity(), ProgressListener, TextFieldState {
     }
 
     override fun onDismiss() {
-        getViewModel().handleEvent(ExerciseEventFinish)
+        getViewModel().handleEvent(ExerciseEventFinish.INSTANCE)
     }
 
     override fun onPause() {
@@ -164,6 +164,14 @@ class ExerciseActivity : BaseActivity(), ProgressListener, TextFieldState {
     }
 
     companion object {
+        /** Index of the first action (the screen always starts at the workout's first action). */
+        @JvmField
+        val initialIndex: Int = 0
+
+        /** Window flags the screen adds besides keeping the screen on. */
+        @JvmField
+        val DEFAULT_FLAGS: Int = 0
+
         // Updates the repeat counters of both modes and stores the new mode as the latest one.
         @JvmStatic
         suspend fun ExerciseActivity.advanceState(nextState: ThemeMode) {

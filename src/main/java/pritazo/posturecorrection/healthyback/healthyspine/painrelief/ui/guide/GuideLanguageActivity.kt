@@ -2,6 +2,7 @@ package pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.appcompat.property.a_2
 import androidx.lifecycle.lifecycleScope
@@ -19,12 +20,13 @@ import guide.GuideLanguageViewModel
 import hosting.HostRegistry
 import hosting.ScreenHost
 import kotlinx.coroutines.launch
+import kotlin.reflect.KProperty
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import util.AppHelpers
 
 class GuideLanguageActivity : BaseActivity(), ScreenHost {
 
-    val binding: ActivityGuideLanguageBinding by a_2(0, ViewBinder(3))
+    val binding: ActivityGuideLanguageBinding by a_2(0) { activity: GuideLanguageActivity -> ActivityGuideLanguageBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)) }
 
     val viewModel: GuideLanguageViewModel by viewModels()
 
@@ -60,7 +62,7 @@ class GuideLanguageActivity : BaseActivity(), ScreenHost {
     override fun onBackPressed() {
         super.onBackPressed()
 
-        viewModel.onEvent(GuideEmptyState)
+        viewModel.onEvent(GuideEmptyState.instance)
         startActivity(d_2.f0(this, GuideFirstActivity::class.java, emptyArray()))
         finish()
 
@@ -108,6 +110,12 @@ class GuideLanguageActivity : BaseActivity(), ScreenHost {
         super.onStop()
 
         requestFont = true
+    }
+
+    companion object {
+        /** The activity's delegated properties (the setup job reads the binding through them). */
+        @JvmField
+        val bindingProperties: Array<KProperty<*>> = emptyArray()
     }
 
     fun showAd() {

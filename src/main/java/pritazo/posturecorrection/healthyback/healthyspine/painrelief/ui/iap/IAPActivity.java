@@ -14,7 +14,7 @@ import iapui.IapView;
 
 import ads.AdConfig;
 import ads.IapLaunchCallback;
-import adkit.InterstitialAdHolder;
+import ads.InterstitialAd;
 import ads.RewardAdSpec;
 
 import kotlin.Lazy;
@@ -34,7 +34,7 @@ import app.plan2.IapManager;
 
 import helpers.CommonUtils;
 
-import composition.ActionKey;
+import keys.ActionKey;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.MainActivity;
 
@@ -46,7 +46,7 @@ import guard.AppGuard;
 
 import integrity.IntegrityCheck;
 
-import adstats.AdCounter;
+import app.stats.AdCounter;
 
 import encoding.Encodings;
 
@@ -63,6 +63,8 @@ public final class IAPActivity extends BaseActivity implements IapView {
     public boolean adsEnabled;
     public boolean withAdShown;
     public boolean launchOnResume;
+    // an ad is showing before home; home opens when it closes
+    public boolean waitingForResult;
 
     static {
         c_2.d0("D2V3", "GRmkcuWw");
@@ -180,7 +182,7 @@ public final class IAPActivity extends BaseActivity implements IapView {
         if (!IapManager.isPurchased()) {
             AdConfig.INSTANCE.getClass();
             if (AdConfig.verbose) {
-                InterstitialAdHolder interstitial = InterstitialAdHolder.INSTANCE;
+                InterstitialAd interstitial = InterstitialAd.INSTANCE;
                 if (interstitial.isReady()) { interstitial.callback = callback; interstitial.show(this); AdCounter.count++; return; }
                 RewardAdSpec reward = RewardAdSpec.instance;
                 if (reward.isReady()) { reward.callback = callback; reward.show(this); AdCounter.count++; return; }

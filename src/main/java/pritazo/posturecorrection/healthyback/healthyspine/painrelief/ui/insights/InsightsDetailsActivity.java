@@ -28,7 +28,7 @@ import text.Encodings;
 public final class InsightsDetailsActivity extends BaseActivity {
     public static final String extraKey = c_2.d0("E24faVBoTHNnaWQ=", "jCzl78Tt");
     public static final FeedbackConfig defaultParams;
-    public boolean loaded;
+    public boolean checked;
 
     @Override
     public final void initView(Bundle savedInstanceState) {

@@ -15,8 +15,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
 
-import tabs.Tab;
-import tabs.TabView;
+import com.google.android.material.tabs.TabLayout.Tab;
+import com.google.android.material.tabs.TabLayout.TabView;
 import tabs.TabSelectionListener;
 
 public final class MainTabLayout extends TabLayout {
@@ -28,19 +28,19 @@ public final class MainTabLayout extends TabLayout {
         this.tabTitles = new int[]{2131951897, 2131952442, 2131952301, 2131952035};
         this.tabIcons = new int[]{pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.drawable.icon_nav_plan, pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.drawable.icon_nav_discover, pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.drawable.icon_nav_progress, pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.drawable.icon_nav_me};
         for (int i = 0; i < 4; i++) {
-            Tab tab = this.h();
+            Tab tab = this.newTab();
             c_2.d0("JGUvVCZiHC5MLik=", "eRy45uGz");
-            View itemView = LayoutInflater.from(this.getContext()).inflate(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.layout.main_tab_item, tab.tabView, false);
+            View itemView = LayoutInflater.from(this.getContext()).inflate(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.layout.main_tab_item, tab.view, false);
             View iconView = itemView.findViewById(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.id.iconView);
             ImageView icon = (ImageView) iconView;
             View titleView = itemView.findViewById(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.id.titleView);
             TextView title = (TextView) titleView;
             icon.setImageResource(this.tabIcons[i % this.tabIcons.length]);
             title.setText(this.getResources().getText(this.tabTitles[i % this.tabTitles.length]));
-            tab.customView = itemView;
-            TabView tabView = tab.tabView;
+            tab.setCustomView(itemView);
+            TabView tabView = tab.view;
             if (tabView != null) {
-                tabView.refresh();
+                tabView.requestLayout();
             }
 
             if (i == 0) {
@@ -49,19 +49,19 @@ public final class MainTabLayout extends TabLayout {
                 this.updateTabColors(tab, false);
             }
 
-            this.b(tab, this.b.isEmpty());
+            this.addTab(tab, this.getTabCount() == 0);
         }
 
-        this.a(new TabSelectionListener(this, 3));
+        this.addOnTabSelectedListener(new TabSelectionListener(this, 3));
     }
 
     public final void selectTab(int position) {
         int count = this.getTabCount();
 
         for (int i = 0; i < count; i++) {
-            Tab tab = this.g(i);
+            Tab tab = this.getTabAt(i);
             if (position == i) {
-                this.j(tab, true);
+                this.selectTab(tab, true);
                 if (tab != null) {
                     this.updateTabColors(tab, true);
                 }
@@ -73,7 +73,7 @@ public final class MainTabLayout extends TabLayout {
 
     public final void updateTabColors(Tab tab, boolean isSelected) {
         if (isSelected) {
-            View customView = tab.customView;
+            View customView = tab.getCustomView();
             if (customView != null) {
                 ImageView icon = customView.findViewById(R.id.iconView);
                 if (icon != null) {
@@ -84,7 +84,7 @@ public final class MainTabLayout extends TabLayout {
                 }
             }
 
-            customView = tab.customView;
+            customView = tab.getCustomView();
             if (customView != null) {
                 TextView title = customView.findViewById(R.id.titleView);
                 if (title != null) {
@@ -92,7 +92,7 @@ public final class MainTabLayout extends TabLayout {
                 }
             }
         } else {
-            View customView = tab.customView;
+            View customView = tab.getCustomView();
             if (customView != null) {
                 ImageView icon = customView.findViewById(R.id.iconView);
                 if (icon != null) {
@@ -103,7 +103,7 @@ public final class MainTabLayout extends TabLayout {
                 }
             }
 
-            customView = tab.customView;
+            customView = tab.getCustomView();
             if (customView != null) {
                 TextView title = customView.findViewById(R.id.titleView);
                 if (title != null) {

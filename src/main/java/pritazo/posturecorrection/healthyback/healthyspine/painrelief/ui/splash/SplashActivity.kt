@@ -21,7 +21,9 @@ import concurrent.AsyncUtils
 import config.AdState
 import app.ads.core.TtsDialogListener
 import flow.FlowFactory
+import flow.setValue
 import app.reader.PlaybackSettings
+import app.reader.isMuted
 import helpers.ActivityHelper
 import helpers.CoroutineHelper
 import java.io.File
@@ -58,7 +60,7 @@ class SplashActivity : BaseActivity(), ActivityLifecycle {
         ActivityHelper.logAction(this, c_2.d0("BnUtZC9fPnAPYRloJ3MLbwdfFWk7c3Q=", "vwshhDzf"))
         AdConfig.loaded = d_2.v0(this).getInt(c_2.d0("A3A9XxVlInNRbzpfIW8wZQ==", "IfbMcPH6"), 0) == 0
         c_2.d0("VW8AdAF4dA==", "Yv6ndod7")
-        AdConfig.initialized = AsyncUtils.runBlocking(ConfigLoader(this, null)) as Boolean?
+        AdConfig.initialized = AsyncUtils.runBlocking(ConfigLoader(this, null)) as Boolean
 
         if (PlaybackSettings.verbose == 0L) {
             val time = System.currentTimeMillis()

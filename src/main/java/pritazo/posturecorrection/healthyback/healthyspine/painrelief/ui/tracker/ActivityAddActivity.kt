@@ -41,6 +41,10 @@ class ActivityAddActivity : DialogActivity() {
     var startTime: Long = 0
 
     var isEdited = false
+
+    /** Whether a valid duration is entered, so the activity may be saved (same as [isEdited]). */
+    val canSave: Boolean
+        get() = isEdited
     lateinit var currentActivity: ActivityItem
     val changeListeners = ArrayList<BaseInputView>()
 
@@ -140,7 +144,7 @@ class ActivityAddActivity : DialogActivity() {
 
     override fun onBackPressed() {
         val ori = currentActivity
-        val edit = ActivityItem(uniqueId = ori.uniqueId)
+        val edit = ActivityItem(0L, "", 0, false, false, false, false, 0, 0, 0.0, 0, 0.0, 0, 0, 0f, ori.uniqueId, 0L, 0x17fff)
         changeListeners.forEach {
             it.applyActivity(
                 edit,

@@ -1,0 +1,43 @@
+package app.theme
+
+import androidx.compose.ui.graphics.Color
+
+/** The app's Compose colours as packed Color values (what compiled code passes as a Long). */
+object ColorTokens {
+    private fun packed(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Brand teal. */
+    @JvmField
+    val accent: Long = packed(0xFF1AC3AC)
+
+    @JvmField
+    val PRIMARY: Long = packed(0xFF1AC3AC)
+
+    @JvmField
+    val SECONDARY: Long = packed(0xFF9DEBE0)
+
+    /** Page background. */
+    @JvmField
+    val SURFACE: Long = packed(0xFFF7F7F9)
+
+    @JvmField
+    val text: Long = packed(0xFF202641)
+
+    @JvmField
+    val labelColor: Long = packed(0xFF86909C)
+
+    @JvmField
+    val trackColor: Long = packed(0xFFF0F1F8)
+
+    @JvmField
+    val progressColor: Long = packed(0xFF1AC3AC)
+
+    @JvmField
+    val progressTrack: Long = packed(0xFF9DEBE0)
+
+    @JvmField
+    val centerColor: Long = packed(0xFFFFFFFF)
+
+    @JvmField
+    val circleFill: Long = packed(0xFFFAFAFD)
+}

@@ -1,0 +1,4 @@
+package e8
+
+/** Listener of the download dialog's views (the dialog's [MusicDialogAction]s). */
+interface DialogCallback

@@ -1,0 +1,4 @@
+package i8
+
+/** The media player wrapper of the music player: [ActivityHolder]. */
+typealias MediaPlayerHolder = ActivityHolder

@@ -1,0 +1,5 @@
+package ll;
+
+/** The emitter of an operation's one result (see {@link h_2}). */
+public interface ResultEmitter extends h_2 {
+}

@@ -1,0 +1,4 @@
+package n8
+
+/** Listener of the player bar (the music screen's, app.music.coroutine.MusicPlayListenerImpl). */
+interface MusicPlayListener

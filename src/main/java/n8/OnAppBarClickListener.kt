@@ -1,0 +1,4 @@
+package n8
+
+/** Listener of the music screens' app bar (back and the right text); the screens' one is app.music.coroutine.MusicClickListener. */
+interface OnAppBarClickListener

@@ -1,0 +1,33 @@
+package pritazo.posturecorrection.healthyback.healthyspine.painrelief
+
+import app.base.LocaleApplication
+import app.context.AppContext
+import app.prefs.PrefsHost
+import com.bumptech.glide.c_2
+import language.AppLocale
+import kotlin.jvm.internal.j_2
+
+/**
+ * The app's Application. [LocaleApplication] sets up the language (list from assets/app_languages.properties,
+ * the saved choice, the resources' locale) and the app's holder (`j_2.b_4`) in the main process; here every
+ * process of the app gets them too (it shows texts and reads preferences as well): the app holder, the
+ * preference stores' context, the exercise-resource code's context and the language list and choice.
+ */
+class App : LocaleApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        if (j_2.b_4 == null) {
+            j_2.b_4 = this
+        }
+        PrefsHost.appContext = this
+        AppContext.init(this)
+        if (!AppLocale.isReady) {
+            // LocaleApplication sets the language up in the main process only (it knows it by its /proc name):
+            // the other processes show texts too
+            AppLocale.loadLanguages(this)
+            c_2.q0(this)
+            AppLocale.isReady = true
+        }
+    }
+}

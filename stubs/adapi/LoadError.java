@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' LoadAdError under the name the SDK's banner internals use.
+package adapi;
+
+public class LoadError extends rc.LoadError {
+    public LoadError(int code, String message, String domain) {
+        super(code, message, domain);
+    }
+}
