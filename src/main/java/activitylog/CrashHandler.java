@@ -7,7 +7,6 @@ import android.util.Log;
 
 import async.AsyncUtils;
 
-import app.feedback.AppHelper;
 
 import app.layout.Intrinsics;
 
@@ -77,7 +76,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         stringBuffer.append("\r\n-------------------end-----------------------\r\n");
         String stringBuffer2 = stringBuffer.toString();
         Intrinsics.checkNotNullExpressionValue(stringBuffer2, "sb.toString()");
-        AppHelper.launchFeedbackJob(handler.application, stringBuffer2, 4);
+        FeedbackLog.launchFeedbackJob(handler.application, stringBuffer2, 4);
     }
 
     @Override

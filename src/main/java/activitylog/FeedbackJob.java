@@ -4,7 +4,6 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import app.feedback.AppHelper;
 
 import kotlin.coroutines.Continuation;
 
@@ -52,11 +51,11 @@ public final class FeedbackJob extends SuspendLambda implements Function2<Object
             try {
                 Context context = this.context;
                 try {
-                    AppHelper.rotateFeedbackLog(context);
+                    FeedbackLog.rotateFeedbackLog(context);
                 } catch (Throwable th) {
                     th.printStackTrace();
                 }
-                File file = new File(AppHelper.feedbackDir(context).concat("/fb_temp.log"));
+                File file = new File(FeedbackLog.feedbackDir(context).concat("/fb_temp.log"));
                 if (file.exists()) {
                     fileOutputStream = new FileOutputStream(file, true);
                     String str = "";

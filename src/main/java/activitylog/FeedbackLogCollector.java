@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import com.google.fb.FeedbackProvider;
 
-import app.feedback.AppHelper;
 
 import kotlin.coroutines.Continuation;
 
@@ -42,15 +41,15 @@ public final class FeedbackLogCollector extends SuspendLambda implements Functio
         ArrayList arrayList = new ArrayList();
         try {
             try {
-                AppHelper.rotateFeedbackLog(context);
+                FeedbackLog.rotateFeedbackLog(context);
             } catch (Throwable th) {
                 th.printStackTrace();
             }
-            File file = new File(AppHelper.feedbackDir(context).concat("/fb_temp.log"));
+            File file = new File(FeedbackLog.feedbackDir(context).concat("/fb_temp.log"));
             if (file.exists()) {
                 File copiedFile;
                 try {
-                    File target = new File(AppHelper.feedbackDir(context).concat("/feedback.log"));
+                    File target = new File(FeedbackLog.feedbackDir(context).concat("/feedback.log"));
                     if (target.exists()) {
                         target.delete();
                     }

@@ -18,6 +18,14 @@ class LocalMusicRepository {
     /** Asks for the permission to read the device's audio (the local-music screen). */
     var resultLauncher: ActivityResultLauncher<String>? = null
 
+    /** The answer to the audio permission request: null until it comes. */
+    val permissionResult = kotlinx.coroutines.flow.MutableStateFlow<Boolean?>(null)
+
+    /** The permission request's answer (the launcher's callback). */
+    fun onPermissionResult(granted: Boolean) {
+        permissionResult.value = granted
+    }
+
     companion object {
         const val DATABASE_NAME = "music.db"
 

@@ -34,6 +34,39 @@ public final class AppContainer {
     private AppContainer() {
     }
 
+    /** The exercise and rest seconds of the saved workout that ended at {@code endTime}; 0 when there is none. */
+    public static Long computeDuration(long endTime) {
+        QueryHolder holder = queryHolder;
+        if (holder == null) {
+            return 0L;
+        }
+        for (app.workout.model.Workout workout : holder.getRecentWorkouts()) {
+            if (workout.endTime == endTime) {
+                return workout.getTotalTime();
+            }
+        }
+        return 0L;
+    }
+
+    /** The saved (not deleted) workout record that ended at {@code endTime}, or null. */
+    public static app.workout.model.Workout loadRecord(long endTime) {
+        QueryHolder holder = queryHolder;
+        if (holder == null) {
+            return null;
+        }
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(
+                "SELECT * FROM Workout WHERE isDeleted=0 AND endTime=? LIMIT 1", 1);
+        query.bindLong(1, endTime);
+        android.database.Cursor cursor = holder.database.query(query);
+        try {
+            java.util.List<app.workout.model.Workout> found = QueryHolder.readWorkouts(cursor);
+            return found.isEmpty() ? null : found.get(0);
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
     /** Installs {@code db} as the workout database and builds the access objects over it. */
     public static synchronized void attach(RoomDatabase db) {
         database = db;

@@ -13,4 +13,14 @@ public final class CrashReporter {
     public void recordError(Throwable e) {
         Log.w("CrashReporter", "non-fatal", e);
     }
+
+    /** Records a non-fatal exception (to the log, as {@link #recordError}). */
+    public void recordException(Throwable e) {
+        recordError(e);
+    }
+
+    /** Adds a line to the crash report's log (here: the log). */
+    public void log(String message) {
+        Log.i("CrashReporter", message);
+    }
 }

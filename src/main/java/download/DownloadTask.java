@@ -5,7 +5,7 @@ import app.layout.Intrinsics;
 
 import java.io.File;
 
-import jc.AdWrapper;
+import download.UnzipJob;
 
 public final class DownloadTask implements DownloadListener {
 
@@ -24,7 +24,7 @@ public final class DownloadTask implements DownloadListener {
         String zipPath = file.getAbsolutePath();
         String zipDir = file.getParent();
 
-        AdWrapper config = new AdWrapper(filePath, zipPath, zipDir, 12);
+        UnzipJob config = new UnzipJob(filePath, zipPath, zipDir, 12);
 
         vl.ScheduledOperation unzipSource = new vl.CallableOperation(config, 0).subscribeOn(zl.SchedulerProvider.background);
         ll.TaskScheduler subscribeOnAndroid = ml.UiSchedulers.mainThread();

@@ -6,7 +6,7 @@ import xf.AdTracker
 suspend fun updateProgress(dialog: MusicDownloadDialog) {
     for (progress in 0..100 step 10) {
         dialog.binding.musicDownloadingView.showDownloading(progress)
-        AdTracker.delay(100L)
+        kotlinx.coroutines.delay(100L)
     }
 
     (dialog.downloader as MusicDownloadListener?)?.onDownloadComplete()

@@ -16,7 +16,7 @@ import java.util.Locale;
 public final class GuideLanguageState implements UiState {
 
     public static final Parcelable.Creator<GuideLanguageState> CREATOR = new ModelCreator(8);
-    public final List languageList;
+    public final List<language.LanguageItem> languageList;
     public final Locale checkedLocal;
 
     public GuideLanguageState(List list, Locale locale) {

@@ -29,7 +29,7 @@ public final class GuideViewModel extends ViewModelBase {
         float currentWeight = (float) CoroutineHelper.toFloat(1, Intrinsics.unwrap(AdState.currentWeightValue()));
         float targetWeight = (float) CoroutineHelper.toFloat(0, Intrinsics.unwrap(AdState.targetWeightValue()));
         int weightUnit = AdState.weightUnitValue();
-        PlaybackSettings playbackSettings = PlaybackSettings.instance;
+        PlaybackSettings playbackSettings = PlaybackSettings.INSTANCE;
         int intValue = playbackSettings.getMaxSize();
         int intValue2 = playbackSettings.getRetryCount();
         EmptyList emptyList = EmptyList.INSTANCE;

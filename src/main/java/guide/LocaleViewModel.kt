@@ -3,7 +3,7 @@ package guide
 import app.compose.UiState
 import app.compose.ViewModelBase
 import app.audio.WorkoutVoiceManager
-import app.debug.UiEffectHandler
+import guide.LanguageSelection as UiEffectHandler
 import app.tts.TtsLoggerHolder
 import androidx.lifecycle.SavedStateHandle
 import com.bumptech.glide.c_2
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.j_2
 import logging.Logger2
 import i18n.AppLocale
 import settings.ChangeFlags
-import voice.AudioConfig
+import si.AudioConfig
 import events.AdTracker
 import util.ListUtils
 
@@ -25,8 +25,8 @@ import java.util.Locale
 class LocaleViewModel(application : Application, savedStateHandle: SavedStateHandle) :
     ViewModelBase(application, savedStateHandle) {
     override fun createInitialState(): UiState = GuideLanguageState(
-        languageList = ListUtils.toList(AppLocale.supportedLanguages),
-        checkedLocal = AppLocale.locale
+        ListUtils.toList(AppLocale.supportedLanguages),
+        AppLocale.locale
     )
 
     fun handleAction(event: AdTracker) {
@@ -36,7 +36,7 @@ class LocaleViewModel(application : Application, savedStateHandle: SavedStateHan
             val reducer = UiEffectHandler(15, this, event)
             mutableState.value = reducer.invoke(ll.value)
         } else if (event is GuideEmptyState) {
-            WorkoutVoiceManager.cachedStatus = -1
+            WorkoutVoiceManager.status = -1
             val checkedPosition: Int
             val checkedLocal: Locale
             val locate = this.uiState.value as GuideLanguageState

@@ -1,6 +1,6 @@
 package guide;
 
-import app.debug.UiEffectHandler;
+import guide.ResultStateReplace;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +38,7 @@ public final class ResultStateUpdate extends SuspendLambda implements Function2<
         CoroutineHelper.throwOnFailure(obj);
         GuideResultState guideResultState = (GuideResultState) this.state;
         GuideViewModel guideViewModel = this.viewModel;
-        guideViewModel.postEffect(new UiEffectHandler(16, guideViewModel, guideResultState));
+        guideViewModel.postEffect(new ResultStateReplace(16, guideViewModel, guideResultState));
         return Unit.INSTANCE;
     }
 }

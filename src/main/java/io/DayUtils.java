@@ -36,11 +36,28 @@ public final class DayUtils {
         return rest == 0 ? hours + h : hours + h + " " + rest + m;
     }
 
+    /** Same as {@link #a}: the duration text of a list item. */
+    public static String getDurationText(android.content.Context context, boolean shortUnits, int seconds) {
+        return a(context, shortUnits, seconds);
+    }
+
+    /** The name of a difficulty level: 0 beginner, 1 intermediate, 2 and above advanced. */
+    public static String getLevelText(int level, android.content.Context context) {
+        int res = level <= 0 ? pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.string.level_beginner
+                : level == 1 ? pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.string.level_intermediate
+                : pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.string.level_advanced;
+        return context.getString(res);
+    }
+
     /** Days of a plan: 56 (eight weeks). */
     public static final int PLAN_DAYS = 56;
 
     /** Whether a day index lies outside the plan's days (no edits are kept or synced for it). */
     public static boolean isDayLocked(int day) {
         return day < 0 || day >= PLAN_DAYS;
+    }
+    /** Whether a workout's day is no day of a plan (such workouts are left out of the plan's counts). */
+    public static boolean isExcluded(int day) {
+        return isDayLocked(day);
     }
 }

@@ -118,9 +118,23 @@ class MusicPlayViewClickHandler(
         }
     }
 
+    /** The stop view (type 5): pauses while the play button shows playing, plays on otherwise. */
+    private fun onStopViewClick() {
+        val listener = playView.onMusicPlayListener ?: return
+        val player = (listener as MusicPlayListenerImpl).activity.player ?: return
+        if (playView.binding.centerCtrlView.isSelected) {
+            kotlin.jvm.internal.j_2.d_4 = 4
+            player.mediaPlayer.pause()
+        } else {
+            player.mediaPlayer.start()
+            kotlin.jvm.internal.j_2.d_4 = 3
+        }
+    }
+
     override fun invoke(view: View) {
         when (type) {
             0, 1, 2, 3 -> onIconClick()
+            5 -> onStopViewClick()
             else -> {
                 val listener = playView.onMusicPlayListener
                 if (listener != null) {

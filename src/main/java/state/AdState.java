@@ -24,6 +24,16 @@ public final class AdState {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** The height (cm) the guide stored for the user; the plan screen reports it. */
+    public static float region() {
+        return w5.AdState.getHeight();
+    }
+
+    /** The weight (kg) the guide stored for the user; the plan screen reports it. */
+    public static double timezone() {
+        return w5.AdState.getWeight();
+    }
+
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }

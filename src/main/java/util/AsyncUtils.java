@@ -40,4 +40,8 @@ public final class AsyncUtils {
         java.io.File file = download == null ? null : download.getFile();
         return file != null && file.isFile() && file.length() > 0;
     }
+    /** The current value of a stored setting (the first value of its flow); suspends. */
+    public static Object readValue(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
 }

@@ -27,6 +27,10 @@ object Intrinsics {
     @JvmStatic
     fun logEventValue(context: Context?, name: String?, value: String?) = helpers.Intrinsics.logEvent(context, name, value)
 
+    /** An event without a value (the first time a screen part shows). */
+    @JvmStatic
+    fun trackEvent(context: Context?, name: String?) = helpers.Intrinsics.logEvent(context, name, null)
+
     @JvmStatic
     fun showConfirmDialog(
         context: Context,

@@ -12,6 +12,12 @@ public final class Utils {
     private Utils() {
     }
 
+    /** A guide choice as a plain row (see options.OptionCards). */
+    public static void OptionRow(int titleRes, boolean checked, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onActionClick, androidx.compose.runtime.Composer composer, int changed) {
+        options.OptionCards.OptionRow(titleRes, checked, onSelect, onActionClick, composer, changed);
+    }
+
     public static void logEvent(Context context, String name, String value) {
         helpers.Intrinsics.logEvent(context, name, value);
     }

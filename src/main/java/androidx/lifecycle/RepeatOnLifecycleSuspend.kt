@@ -26,8 +26,8 @@ suspend fun repeatOnLifecycleSuspend(
     var observer: LifecycleEventObserver? = null
     try {
         suspendCancellableCoroutine<Unit> { cont ->
-            val startWorkEvent = Lifecycle.Event.c(minState)
-            val cancelWorkEvent = Lifecycle.Event.a(minState)
+            val startWorkEvent = Lifecycle.Event.upTo(minState)
+            val cancelWorkEvent = Lifecycle.Event.downFrom(minState)
             val mutex = Mutex()
             observer = LifecycleEventObserver { _, event ->
                 if (event == startWorkEvent) {

@@ -17,6 +17,7 @@ abstract class ActionResourceMapper {
 
     companion object {
 
+        @JvmField
         val cache = ConcurrentHashMap<Any, Any>()
 
         fun parseMapping(s : String) : List<ActionDownload> =

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import android.util.Log
-import app.feedback.AppHelper
+import activitylog.FeedbackLog as AppHelper
 import app.core2.AppManager
 
 object ActivityLifecycleLogger : Application.ActivityLifecycleCallbacks {

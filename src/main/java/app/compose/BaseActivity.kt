@@ -54,11 +54,27 @@ abstract class BaseActivity : AppCompatActivity() {
     open fun onAfterContent() {
     }
 
+    /** Loads the screen's data from its intent (after [initData]). */
+    open fun loadActivityData() {
+    }
+
+    /** Styles a dialog-like screen's frame (its background) once the content is set. */
+    open fun setupDialog() {
+    }
+
+    /** Runs the screen's opening animation, last in onCreate. */
+    open fun animateIn(savedInstanceState: Bundle?) {
+    }
+
     /**
      * Hooks the subclasses answer for the base's ad and back handling (whether ads are off, whether back is held
      * back, how the screen closes); the decompiled sources do not show the base's use of them, so it makes none.
      */
     open fun hasNoSubscription(): Boolean = false
+
+    /** Whether the screen shows its ad as a banner (the subclasses answer: not while the ads are switched off). */
+    open val isBannerEnable: Boolean
+        get() = false
 
     open fun shouldShowAds(): Boolean = false
 
@@ -82,10 +98,13 @@ abstract class BaseActivity : AppCompatActivity() {
         initContent(savedInstanceState)
         initView()
         initData()
+        loadActivityData()
         initWindow()
         setupWindow()
         onSetup()
         setupContent()
         onAfterContent()
+        setupDialog()
+        animateIn(savedInstanceState)
     }
 }

@@ -8,7 +8,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
 
-import app.reminder.FirstReminderDialog;
 import windows.WindowUtils;
 
 public abstract class BottomSheetBaseDialog extends com.google.android.material.bottomsheet.BottomSheetDialog {
@@ -21,7 +20,7 @@ public abstract class BottomSheetBaseDialog extends com.google.android.material.
     }
 
     public boolean isTouchOutsideEnabled() {
-        return this instanceof FirstReminderDialog;
+        return "app.reminder.FirstReminderDialog".equals(getClass().getName());
     }
 
     @Override
@@ -39,7 +38,7 @@ public abstract class BottomSheetBaseDialog extends com.google.android.material.
             if (coordinator != null) {
                 View touchOutside = coordinator.findViewById(R.id.touch_outside);
                 if (touchOutside != null) {
-                    touchOutside.setOnClickListener(new ClickHandler(this, 0));
+                    touchOutside.setOnClickListener(new SheetConfirmClickListener(this));
                 }
             }
         }

@@ -1,6 +1,10 @@
 package app.compose
 
 import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -13,11 +17,20 @@ open class ConfirmDialog : BottomSheetDialogFragment() {
     /** The dialog's context (requireContext under its release name). */
     fun Q(): Context = requireContext()
 
+    /** The dialog's view (onCreateView under its release name); null leaves the default. */
+    open fun B(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        B(inflater, container, savedInstanceState) ?: super.onCreateView(inflater, container, savedInstanceState)
+
     /** Shows the dialog in [manager] under [tag] (a name, or a value whose text is the name). */
     open fun showDialog(manager: FragmentManager, tag: Any?) {
         if (manager.isStateSaved || isAdded) return
         show(manager, tag?.toString())
     }
+
+    /** Same as [showDialog] (its release name). */
+    fun d0(manager: FragmentManager, tag: Any?) = showDialog(manager, tag)
 
     /** A dialog button that starts loading something (the subclass says what). */
     open fun launchLoading() {

@@ -4,7 +4,8 @@ import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import app.support.CompatUtils
+import app.compose.DialogWindow as CompatUtils
+import app.compose.DimAnimatorListener as ConfirmDialog
 import binding.bindView
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import views.setOnClickAction
@@ -60,7 +61,7 @@ abstract class DialogActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
     }
 
-    abstract fun setupDialog()
+    abstract override fun setupDialog()
 
     fun getContainer(): ViewGroup {
         return (containerView as ViewGroup)

@@ -1,9 +1,5 @@
 package app.compose;
 
-import filters.ValueFilter;
-import mappers.ValueMapper;
-import selectors.ItemSelector;
-
 public final class FlowTransformer implements kotlinx.coroutines.flow.Flow {
     public final int switching_field;
     public final Object source;
@@ -24,12 +20,12 @@ public final class FlowTransformer implements kotlinx.coroutines.flow.Flow {
         switch (switchingField) {
             case 0:
                 {
-                    Object result = ((kotlinx.coroutines.flow.Flow) source).collect(new SuspendingCollector(0, collector, (vm.h_2) argument), continuation);
+                    Object result = ((kotlinx.coroutines.flow.Flow) source).collect(new SuspendingCollector(0, collector, argument), continuation);
                     return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 1:
                 {
-                    Object result = ((kotlinx.coroutines.flow.Flow) source).collect(new SuspendingCollector(4, collector, (ValueMapper) argument), continuation);
+                    Object result = ((kotlinx.coroutines.flow.Flow) source).collect(new SuspendingCollector(4, collector, argument), continuation);
                     return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 2:
@@ -40,12 +36,12 @@ public final class FlowTransformer implements kotlinx.coroutines.flow.Flow {
                 }
             case 3:
                 {
-                    Object result = ((kotlinx.coroutines.flow.Flow) source).collect(new SuspendingCollector(6, collector, (ItemSelector) argument), continuation);
+                    Object result = ((kotlinx.coroutines.flow.Flow) source).collect(new SuspendingCollector(6, collector, argument), continuation);
                     return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             default:
                 {
-                    Object result = ((kotlinx.coroutines.flow.Flow) source).collect(new SuspendingCollector(7, collector, (ValueFilter) argument), continuation);
+                    Object result = ((kotlinx.coroutines.flow.Flow) source).collect(new SuspendingCollector(7, collector, argument), continuation);
                     return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
         }

@@ -1,6 +1,6 @@
 package app.compose
 
-import app.support.FlowFactory
+import flow.FlowFactory
 
 class ResultSupplier(val source: ViewModelBase) : () -> Any? {
     override fun invoke(): Any? {

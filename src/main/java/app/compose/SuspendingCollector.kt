@@ -2,17 +2,17 @@ package app.compose
 
 import animation.AnimatedValue
 import animation.AnimationTween
-import animation.Easings
-import app.plan.MainPlanState
-import app.plan.PlanUiState
-import app.plan.PlanViewModel
+import animation.AnimationEasing as Easings
+import guide.GuideDayState as MainPlanState
+import guide.GuideResultState as PlanUiState
+import app.compose.ViewModelBase as PlanViewModel
 import app.plan2.PlanImages
 import app.workout.model.Progress
-import challenge.ChallengeState
-import challenge.ChallengeViewModel
+import app.plan.MainPlanState as ChallengeState
+import app.compose.ViewModelBase as ChallengeViewModel
 import app.plan.DayState
 import app.plan.PhaseState
-import data.PlanRepository
+import app.workout.TrainingPlanCache as PlanRepository
 import geometry.PackedOffset
 import androidx.compose.foundation.interaction.DragInteraction.Cancel as DragCanceled
 import androidx.compose.foundation.interaction.DragInteraction.Start as DragStarted
@@ -41,6 +41,12 @@ import store.TransformingStore
 import vip.VipManager
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
+import animation.current
+import animation.animateTowards
+import animation.jumpTo
+import ripple.hoverAlpha
+import ripple.focusAlpha
+import ripple.dragAlpha
 
 // One collector class shared by several flows; caseId selects what a collected value does.
 class SuspendingCollector(
@@ -190,7 +196,7 @@ class SuspendingCollector(
                     stateList.add(MainPlanState(i, days, currentTime))
                     i++
                 }
-                (delegate as FlowCollector<Any?>).emit(PlanUiState.withDays(viewModel.uiState.value, stateList))
+                (delegate as FlowCollector<Any?>).emit(PlanUiState.copyWithDayStates(viewModel.uiState.value as PlanUiState, stateList))
             }
 
             else -> {

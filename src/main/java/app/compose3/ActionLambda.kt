@@ -1,6 +1,7 @@
 package app.compose3
 
 import com.bumptech.glide.e_2
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 
 class ActionLambda(
 

@@ -20,4 +20,12 @@ public class AppContextHolder {
             throw new RuntimeException(e);
         }
     }
+    /** Read as a stored switch (the debug settings' switches override this; a plain holder reads false). */
+    public Object getValue(Object owner, kotlin.reflect.KProperty<?> property) {
+        return Boolean.FALSE;
+    }
+
+    /** Written as a stored switch (the debug settings' switches override this; a plain holder keeps nothing). */
+    public void setValue(Object owner, kotlin.reflect.KProperty<?> property, boolean value) {
+    }
 }

@@ -26,12 +26,12 @@ public final class DelayedToastCoroutine extends SuspendLambda implements Functi
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
-        return new DelayedToastCoroutine(this.$context, this.$delay, continuation2);
+        return (Continuation) new DelayedToastCoroutine(this.$context, this.$delay, continuation2);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation2) {
-        return ((DelayedToastCoroutine) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedToastCoroutine) (Continuation) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

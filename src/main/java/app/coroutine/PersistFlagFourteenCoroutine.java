@@ -21,12 +21,12 @@ public final class PersistFlagFourteenCoroutine extends SuspendLambda implements
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
-        return new PersistFlagFourteenCoroutine(this.$value, continuation2);
+        return (Continuation) new PersistFlagFourteenCoroutine(this.$value, continuation2);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation2) {
-        return ((PersistFlagFourteenCoroutine) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((PersistFlagFourteenCoroutine) (Continuation) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

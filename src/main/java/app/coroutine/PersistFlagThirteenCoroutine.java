@@ -21,12 +21,12 @@ public final class PersistFlagThirteenCoroutine extends SuspendLambda implements
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
-        return new PersistFlagThirteenCoroutine(this.$value, continuation2);
+        return (Continuation) new PersistFlagThirteenCoroutine(this.$value, continuation2);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation2) {
-        return ((PersistFlagThirteenCoroutine) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((PersistFlagThirteenCoroutine) (Continuation) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -21,12 +21,12 @@ public final class PersistFlagTwelveCoroutine extends SuspendLambda implements F
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
-        return new PersistFlagTwelveCoroutine(this.$value, continuation2);
+        return (Continuation) new PersistFlagTwelveCoroutine(this.$value, continuation2);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation2) {
-        return ((PersistFlagTwelveCoroutine) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((PersistFlagTwelveCoroutine) (Continuation) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

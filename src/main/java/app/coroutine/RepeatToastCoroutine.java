@@ -35,12 +35,12 @@ public final class RepeatToastCoroutine extends SuspendLambda implements Functio
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
-        return new RepeatToastCoroutine(this.$context, this.$counter, this.$delay, this.$isRunning, continuation2);
+        return (Continuation) new RepeatToastCoroutine(this.$context, this.$counter, this.$delay, this.$isRunning, continuation2);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation2) {
-        return ((RepeatToastCoroutine) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((RepeatToastCoroutine) (Continuation) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

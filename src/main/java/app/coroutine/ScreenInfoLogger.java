@@ -52,7 +52,7 @@ public final class ScreenInfoLogger extends SuspendLambda implements Function2<O
       Logger2.log(Strings.concat("screen: ", com.bumptech.glide.e_2.Q(context)));
       int screen = com.bumptech.glide.e_2.Q(context);
       Density densityHelper = this.densityHelper;
-      Logger2.log(Strings.concat("screen: ", DensityUtils.format(densityHelper.toDp(screen))));
+      Logger2.log(Strings.concat("screen: ", DensityUtils.format(screen / densityHelper.getDensity())));
       int densityDpi = configuration.densityDpi;
       Logger2.log("LocalConfiguration.current.densityDpi.dp: " + densityDpi);
       Logger2.log("LocalDensity.current.density: " + densityHelper.getDensity());

@@ -1,6 +1,6 @@
 package app.download2;
 
-import data.ActionMapping;
+import downloads.ActionMapping;
 
 public final class BoundedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;

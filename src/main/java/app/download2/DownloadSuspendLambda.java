@@ -1,6 +1,6 @@
 package app.download2;
 
-import data.DownloadTask;
+import app.resource.DownloadTask;
 
 public final class DownloadSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object download;

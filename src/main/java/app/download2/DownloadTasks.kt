@@ -1,3 +1,5 @@
+@file:JvmName("DownloadTasks")
+
 package app.download2
 
 import androidx.compose.ui.platform.n1_2
@@ -17,7 +19,7 @@ import core.AppContainer as MultiActionHandler
 import mapping.ActionMappings
 import queue.DownloadQueue
 import result.DownloadResult
-import app.ui2.StateUpdateLambda
+import app.download2.DownloadProgressCallback as StateUpdateLambda
 import task.ActionMapping
 import task.ActionResource
 import task.DownloadTask
@@ -25,6 +27,7 @@ import util.AsyncUtils
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.resume
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.asFlow
@@ -255,4 +258,56 @@ fun getActionJson(id : Int): String {
     val actionId = id
     val version = jsonCache[actionId]?.getVersion(ActionSettings.get(3), option, true)?.takeIf { it > 1 } ?: 1
     return ActionResource.create(3, actionId, version, option, true).path()
+}
+
+/**
+ * [downloadList] as the Java coroutines call it: the actions ([list]: action ids, list entries or resources), the
+ * progress listener [event] and the result listener [stateUpdate], resumed through [cont]. [mask] (the default
+ * arguments' mask of the release build) is not needed: absent arguments come as null.
+ */
+@Suppress("UNCHECKED_CAST")
+fun downloadList(list: List<*>, event: Any?, stateUpdate: Any?, cont: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? {
+    val block: suspend () -> DownloadResult = {
+        downloadList(list as List<DownloadTask>, event as ExerciseEvent?, stateUpdate as StateUpdateLambda?)
+    }
+    return block.startCoroutineUninterceptedOrReturn(cont)
+}
+
+/** [runActionGroup] as the Java continuations call it, resumed through [cont]. */
+@Suppress("UNCHECKED_CAST")
+fun bound(action: ActionMapping?, callback: Function1<*, *>?, cont: kotlin.coroutines.Continuation<Any?>): Any? {
+    val block: suspend () -> DownloadResult = {
+        runActionGroup(action!!, callback as ((DownloadResult) -> Unit)?)
+    }
+    return block.startCoroutineUninterceptedOrReturn(cont)
+}
+
+/** [downloadBatch] as the Java continuations call it, resumed through [cont]. */
+@Suppress("UNCHECKED_CAST")
+fun start(list: List<*>?, contentCallback: ContentCallbackWithState?, callback: Function1<*, *>?, cont: kotlin.coroutines.Continuation<Any?>): Any? {
+    val block: suspend () -> DownloadResult = {
+        downloadBatch(ArrayList(list as List<DownloadTask>), contentCallback, callback as ((DownloadResult) -> Unit)?)
+    }
+    return block.startCoroutineUninterceptedOrReturn(cont)
+}
+
+/** [downloadMappings] as the Java continuations call it, resumed through [cont]. */
+@Suppress("UNCHECKED_CAST")
+fun resume(
+    tasks: List<*>?,
+    groupIds: List<Int>?,
+    option: Boolean,
+    isFromService: Boolean,
+    extraFlag: Boolean,
+    contentCallback: ContentCallbackWithState?,
+    callback: Function1<*, *>?,
+    cont: kotlin.coroutines.Continuation<Any?>
+): Any? {
+    val block: suspend () -> DownloadResult = {
+        downloadMappings(
+            (tasks ?: emptyList<DownloadTask>()) as List<DownloadTask>, groupIds, option, isFromService, extraFlag,
+            contentCallback, callback as ((DownloadResult) -> Unit)?
+        )
+    }
+    return block.startCoroutineUninterceptedOrReturn(cont)
 }

@@ -67,7 +67,7 @@ public final class ExerciseFinishLambda extends SuspendLambda implements Functio
       }
 
       DownloadSettings settings = DownloadSettings.instance;
-      StoreAccessor accessor = DownloadSettings.downloadQueue.accessor(settings, DownloadSettings.properties[1]);
+      StoreAccessor accessor = settings.getDownloadQueue();
       int ordinal = feel.ordinal();
       Integer value = new Integer(ordinal);
       this.pendingState = null;

@@ -56,7 +56,7 @@ public final class StateSyncLambda extends SuspendLambda implements Function2<Ob
       }
 
       DownloadSettings settings = DownloadSettings.instance;
-      StoreAccessor accessor = DownloadSettings.downloadQueue.accessor(settings, DownloadSettings.properties[1]);
+      StoreAccessor accessor = settings.getDownloadQueue();
       int ordinal = feel.ordinal();
       Integer value = new Integer(ordinal);
       this.pendingState = null;

@@ -46,7 +46,7 @@ public final class GenderSelectedJob extends SuspendLambda implements Function2<
         CoroutineHelper.throwOnFailure(obj);
         int gender = ((GenderSelected) this.event).gender;
         int i = UserProfile.cachedGender;
-        LazyValue store = DataStorePrefs.store;
+        kotlin.Lazy store = DataStorePrefs.store;
         DataStorePrefs.setInt("user_gender", gender, true);
         UserProfile.cachedGender = gender;
         GuideState guideState = this.state;

@@ -40,7 +40,7 @@ public final class GuideResultFinishJob extends SuspendLambda implements Functio
         GuideResultActivity guideResultActivity = this.activity;
         RuntimeChecks.trackEvent(guideResultActivity, c_2.d0("BnUtZC9fP2UQdQZ0J2MPaRNr", "ACBb8lpZ"));
         PlaybackSettings playbackSettings = PlaybackSettings.INSTANCE;
-        PlaybackSettings.muted.setValue(playbackSettings, PlaybackSettings.properties[4], Boolean.TRUE);
+        playbackSettings.setMuted(true);
         IAPActivity.CONFIG.start(guideResultActivity, c_2.d0("D2V3", "jWxcV2i4"), 1);
         guideResultActivity.finish();
         return Unit.INSTANCE;

@@ -16,12 +16,12 @@ import io.DefaultMeasures;
 import io.UserProfile;
 import app.compose.UiState;
 import app.compose.ViewModelBase;
-import app.compose3.ViewBinder;
+import app.update.GuideSlots;
 import app.datastore.DataStorePrefs;
-import app.debug.UiEffectHandler;
+import app.update.GuideWeightUpdate;
 import app.reader.PlaybackSettings;
 import app.state.AdState;
-import app.ui.state2.ExerciseCatalog;
+import app.update.GuideSlots;
 import app.update.PageIndexUpdate;
 
 public final class GuideViewModel extends ViewModelBase {
@@ -31,14 +31,14 @@ public final class GuideViewModel extends ViewModelBase {
         super(application, savedStateHandle);
         RuntimeChecks.checkNotNullParameter(application, c_2.d0("KXA7bCdjL3RRb24=", "w3HKNNfk"));
         RuntimeChecks.checkNotNullParameter(savedStateHandle, c_2.d0("EmEyZS5TOWEXZSJhFmQPZQ==", "OwNgn1yy"));
-        Integer num = (Integer) savedStateHandle.b(c_2.d0("ZEUgRQFUHERnUBVHRQ==", "An7lBY7X"));
+        Integer num = (Integer) savedStateHandle.get(c_2.d0("ZEUgRQFUHERnUBVHRQ==", "An7lBY7X"));
         emit(new PageIndexUpdate(num != null ? num.intValue() : 0, 5));
-        this.prefs = new LazyValue(ExerciseCatalog.DEFAULT);
+        this.prefs = new LazyValue(GuideSlots.DEFAULT);
     }
 
     @Override // app.compose.ViewModelBase
     public final UiState createInitialState() {
-        LazyValue store = DataStorePrefs.store;
+        kotlin.Lazy store = DataStorePrefs.store;
         int gender = DataStorePrefs.getInt(AdState.appContext, "user_gender");
         PlaybackSettings playbackSettings = PlaybackSettings.INSTANCE;
         int retryCount = playbackSettings.getRetryCount();
@@ -58,7 +58,7 @@ public final class GuideViewModel extends ViewModelBase {
         }
         ExerciseEvent exerciseEvent = new ExerciseEvent(weight, heightState, AdState.getSetCount(), AdState.getSessionTime() <= 0, false);
         GuideTargetWeightState guideTargetWeightState = new GuideTargetWeightState(heightState, exerciseEvent, false, CoroutineHelper.roundToInt(AdState.getRawLevel()));
-        Object autoPlay = PlaybackSettings.autoPlay.getValue(playbackSettings, PlaybackSettings.properties[3]);
+        Object autoPlay = playbackSettings.getAutoPlay();
         GuideState guideState = new GuideState(-1, gender, retryCount, maxSize, heightState, exerciseEvent, guideTargetWeightState, ((Boolean) autoPlay).booleanValue());
         return (GuideState) restoreState(guideState);
     }
@@ -71,7 +71,7 @@ public final class GuideViewModel extends ViewModelBase {
             // the page moves on below (next page, or the end of the guide)
             GuideState currentState = (GuideState) stateFlow.getValue();
             if (currentState.pageIndex < 5) {
-                emit(ViewBinder.slot4);
+                emit(GuideSlots.slot4);
             }
             if (currentState.pageIndex >= 5) {
                 sendEvent(DialogClickListener.INSTANCE);
@@ -83,7 +83,7 @@ public final class GuideViewModel extends ViewModelBase {
         }
         if (guideEvent instanceof BackPage) {
             if (((GuideState) stateFlow.getValue()).pageIndex > 0) {
-                emit(ViewBinder.slot5);
+                emit(GuideSlots.slot5);
                 return;
             }
             return;
@@ -125,13 +125,13 @@ public final class GuideViewModel extends ViewModelBase {
             WeightChanged weightChanged = (WeightChanged) guideEvent;
             ExerciseEvent copy7 = ExerciseEvent.copy(guideState.weightState, weightChanged.weight, null, 0, true, 6);
             GuideTargetWeightState copy8 = GuideTargetWeightState.copy(guideState.targetWeightState, null, copy7, 13);
-            emit(new UiEffectHandler(13, copy7, copy8));
+            emit(new GuideWeightUpdate(13, copy7, copy8));
             return;
         }
         if (guideEvent instanceof ReminderChanged) {
             PlaybackSettings playbackSettings = PlaybackSettings.INSTANCE;
             ReminderChanged reminderChanged = (ReminderChanged) guideEvent;
-            PlaybackSettings.autoPlay.setValue(playbackSettings, PlaybackSettings.properties[3], reminderChanged.reminder);
+            playbackSettings.setAutoPlay(reminderChanged.reminder);
             emit(new StyleCopyLambda(guideEvent, 1));
         }
     }

@@ -37,7 +37,7 @@ public final class MainFocusSaveJob extends SuspendLambda implements Function2<O
         CoroutineHelper.throwOnFailure(obj);
         PlaybackSettings playbackSettings = PlaybackSettings.INSTANCE;
         int mainFocus = ((MainFocusSelected) this.event).mainFocus;
-        PlaybackSettings.retryCount.setValue(playbackSettings, PlaybackSettings.properties[1], mainFocus);
+        playbackSettings.setRetryCount(mainFocus);
         this.viewModel.emit(new StyleCopyLambda(this.event, 2));
         return Unit.INSTANCE;
     }

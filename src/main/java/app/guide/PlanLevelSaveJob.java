@@ -37,7 +37,7 @@ public final class PlanLevelSaveJob extends SuspendLambda implements Function2<O
         CoroutineHelper.throwOnFailure(obj);
         PlaybackSettings playbackSettings = PlaybackSettings.INSTANCE;
         Integer planLevel = ((PlanLevelSelected) this.event).planLevel;
-        PlaybackSettings.maxSize.setValue(playbackSettings, PlaybackSettings.properties[2], planLevel);
+        playbackSettings.setMaxSize(planLevel);
         this.viewModel.emit(new StyleCopyLambda(this.event, 3));
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import app.reader.PlaybackSettings
 import app.reader.ReaderSettings
 import ads.InterstitialAd
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide.GuideGeneratePlanActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun planSync(planRef: Ref.IntRef, activity: GuideGeneratePlanActivity) {
     ReaderSettings.getCacheLimit().set(
@@ -15,5 +17,19 @@ suspend fun planSync(planRef: Ref.IntRef, activity: GuideGeneratePlanActivity) {
         }.toLong(),
     )
     PlaybackSettings.repeatMode
-    InterstitialAd.show(activity)
+    InterstitialAd.INSTANCE.show(activity)
+}
+
+/**
+ * The plan screen's background job as the activity launches it (`lifecycleScope.launch(block = ...)`): stores the
+ * plan picked for the chosen level and shows the interstitial, see [planSync].
+ */
+class PlanSyncCoroutine(
+    private val planRef: Ref.IntRef,
+    private val activity: GuideGeneratePlanActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        planSync(planRef, activity)
+    }
 }

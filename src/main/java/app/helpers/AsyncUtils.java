@@ -24,6 +24,19 @@ public final class AsyncUtils {
         return BuildersKt.launch(scope, ctx, st, block);
     }
 
+    /** The "building your plan" screen (see app.guide.GuideScreens): progress for the chosen focus and level, then {@code onDone}. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void generatePlanScreen(int focus, int level, kotlin.jvm.functions.Function0 onDone,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.guide.GuideScreens.generatePlanScreen(focus, level, onDone, composer);
+    }
+
+    /** A text choice of the guide (see options.OptionCards). */
+    public static void optionItem(androidx.compose.ui.Modifier modifier, String text, boolean enabled, boolean selected,
+            androidx.compose.runtime.Composer composer, int changed, int defaultResId) {
+        options.OptionCards.optionItem(modifier, text, enabled, selected, composer, changed, defaultResId);
+    }
+
     /** Minutes as marker text: whole numbers without decimals, others with one. */
     public static String durationText(Number minutes) {
         BigDecimal d = new BigDecimal(minutes.toString()).setScale(1, java.math.RoundingMode.HALF_UP).stripTrailingZeros();

@@ -11,6 +11,11 @@ public abstract class BaseMediaItem extends BaseMultiItem {
 
     public abstract Workout getMedia();
 
+    /** The workout record of the item (same as {@link #getMedia()}). */
+    public final Workout getWorkout() {
+        return getMedia();
+    }
+
     public final long getDuration() {
         return getMedia().date;
     }

@@ -13,10 +13,10 @@ import app.chart.SimpleWorkoutData;
 import app.exercise.ActionInfo;
 import app.exercise.ExerciseState;
 import app.exercise.ThemeMode;
-import guide.GuideHeightState;
+import app.guide.HeightState;
 import app.guide.GuideState;
 import app.guide.GuideTargetWeightState;
-import guide.GuideWeightState;
+import app.guide.ExerciseEvent;
 import guide.GuideDayState;
 import guide.GuideLanguageState;
 import guide.GuideResultState;
@@ -35,7 +35,7 @@ import app.plan.SelectPlanState;
 import reminder.ReminderState;
 import runtime.Intrinsics;
 import app.ui.state.WorkoutSettingState;
-import statistics.ChartState;
+import workout.viewmodel.AllHistoryState;
 import app.workout.model.Progress;
 import app.workout.model.RecentWorkout;
 import app.workout.model.Workout;
@@ -69,16 +69,16 @@ public final class ModelCreator implements Parcelable.Creator {
             }
             case 3:
                 Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode("AWE9YyRs", "tTqOAYeg"));
-                return new GuideHeightState(parcel.readFloat(), parcel.readInt(), parcel.readInt() != 0);
+                return new HeightState(parcel.readFloat(), parcel.readInt(), parcel.readInt() != 0);
             case 4:
                 Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode("EWE2Yy9s", "Bs2LTAUG"));
-                return new GuideState(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), GuideHeightState.CREATOR.createFromParcel(parcel), GuideWeightState.CREATOR.createFromParcel(parcel), GuideTargetWeightState.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
+                return new GuideState(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), HeightState.CREATOR.createFromParcel(parcel), ExerciseEvent.CREATOR.createFromParcel(parcel), GuideTargetWeightState.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
             case 5:
                 Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode("EWE2Yy9s", "UZToAYA8"));
-                return new GuideTargetWeightState(GuideHeightState.CREATOR.createFromParcel(parcel), GuideWeightState.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readInt());
+                return new GuideTargetWeightState(HeightState.CREATOR.createFromParcel(parcel), ExerciseEvent.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readInt());
             case 6:
                 Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode("JWFLYwNs", "kPU9fVrf"));
-                return new GuideWeightState(parcel.readFloat(), GuideHeightState.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0);
+                return new ExerciseEvent(parcel.readFloat(), HeightState.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0);
             case 7: {
                 Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode("OmEqYyJs", "SND7ZUyc"));
                 int day = parcel.readInt();
@@ -242,12 +242,12 @@ public final class ModelCreator implements Parcelable.Creator {
                         int valueCount = parcel.readInt();
                         ArrayList values = new ArrayList(valueCount);
                         for (int j = 0; j != valueCount; j++) {
-                            values.add(parcel.readParcelable(ChartState.class.getClassLoader()));
+                            values.add(parcel.readParcelable(AllHistoryState.class.getClassLoader()));
                         }
                         map.put(key, values);
                     }
                 }
-                return new ChartState(firstLong, map, parcel.readInt() != 0);
+                return new AllHistoryState(firstLong, map, parcel.readInt() != 0);
             }
             default: {
                 Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode("EWE2Yy9s", "yG4CpoER"));
@@ -271,13 +271,13 @@ public final class ModelCreator implements Parcelable.Creator {
             case 2:
                 return new ExerciseState[size];
             case 3:
-                return new GuideHeightState[size];
+                return new HeightState[size];
             case 4:
                 return new GuideState[size];
             case 5:
                 return new GuideTargetWeightState[size];
             case 6:
-                return new GuideWeightState[size];
+                return new ExerciseEvent[size];
             case 7:
                 return new GuideDayState[size];
             case 8:
@@ -313,7 +313,7 @@ public final class ModelCreator implements Parcelable.Creator {
             case 23:
                 return new SecondaryMediaItem[size];
             case 24:
-                return new ChartState[size];
+                return new AllHistoryState[size];
             default:
                 return new ReminderState[size];
         }

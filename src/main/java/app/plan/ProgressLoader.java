@@ -41,7 +41,7 @@ public final class ProgressLoader extends kotlin.coroutines.jvm.internal.Suspend
         jh.h_2.l1(result);  // 结果为失败时抛出异常
 
         // 1. 检查数据源是否存在
-        WorkoutProgressStore store = AppManager.database;
+        WorkoutProgressStore store = WorkoutProgressStore.current();
 
         if (store == null) {
             // 没有数据源时返回空列表
@@ -52,11 +52,11 @@ public final class ProgressLoader extends kotlin.coroutines.jvm.internal.Suspend
         {
         }
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Progress WHERE workoutId = ? ORDER BY day ASC", 1);
-        query.o(1, workoutId);  // 设置查询参数
+        query.bindLong(1, workoutId);  // 设置查询参数
 
         androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) store.database;  // 获取数据库
-        database.b();
-        Cursor cursor = database.m(query);  // 执行查询并获取游标
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = database.query(query);  // 执行查询并获取游标
 
         try {
             // 获取工作ID列
@@ -112,7 +112,7 @@ public final class ProgressLoader extends kotlin.coroutines.jvm.internal.Suspend
             return outputList;
         } finally {
             cursor.close();  // 关闭游标
-            query.h();  // 释放查询对象
+            query.release();  // 释放查询对象
         }
     }
 }

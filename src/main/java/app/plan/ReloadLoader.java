@@ -1,6 +1,6 @@
 package app.plan;
 
-import xf.AdTracker;
+import tracking.AdTracker;
 
 import c4.AppContainer;
 

@@ -3,7 +3,7 @@ package app.plan;
 import java.util.List;
 
 import app.debug.UiEffectHandler;
-import xf.AdTracker;
+import tracking.AdTracker;
 
 public final class ReloadStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;

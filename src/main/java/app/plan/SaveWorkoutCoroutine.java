@@ -85,7 +85,7 @@ public final class SaveWorkoutCoroutine extends SuspendLambda implements Functio
                 }
             }
 
-            if (unit == suspended) {
+            if ((Object) unit == suspended) {
                 return suspended;
             }
         }

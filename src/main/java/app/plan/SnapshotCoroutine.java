@@ -4,7 +4,7 @@ import app.workout.model.Workout;
 import async.AsyncUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import events.AdTracker;
+import tracking.AdTracker;
 import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

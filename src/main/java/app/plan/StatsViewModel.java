@@ -8,7 +8,7 @@ import app.compose.ViewModelBase;
 import app.workout.model.Workout;
 import async.AsyncUtils;
 import kotlin.coroutines.Continuation;
-import events.AdTracker;
+import tracking.AdTracker;
 import helpers.Checks;
 import helpers.CoroutineHelper;
 import lists.ListUtils;

@@ -10,7 +10,7 @@ public abstract class AtomicCounter {
         do {
             Object currentCount = counter.getValue();
             Object newCount = ((Number) currentCount).intValue() + 1;
-            x9.a_2 oldValue = xf.b_2.c;
+            Object oldValue = null;
             if (currentCount == null) {
                 currentCount = oldValue;
             }

@@ -4,4 +4,8 @@ package app.plan2;
 public interface PlanSetup {
     /** The user rated and was sent to the store. */
     void confirm();
+
+    /** The dialog closed; [rating] is the number of stars chosen (0 for none). */
+    default void dismissed(int rating) {
+    }
 }

@@ -6,6 +6,10 @@ import app.prefs.BaseStore
 import app.prefs.DataStorePrefs
 
 object DownloadSettings : BaseStore() {
+    /** The store itself, under the name the exercise screen's Java code reads it by. */
+    @JvmField
+    val instance: DownloadSettings = this
+
     override fun c() = c_2.d0("K3AoXyNhQGE=", "99sPlaIT")
 
     init {

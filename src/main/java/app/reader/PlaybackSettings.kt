@@ -65,6 +65,13 @@ object PlaybackSettings : BaseStore() {
         false
     )
 
+    /** Whether the guide was completed (its result screen was left): the same flag as [muted]. */
+    var isPgReady: Boolean
+        get() = muted
+        set(value) {
+            muted = value
+        }
+
     var repeatMode: Boolean by newBooleanPref(
         this, c_2.d0(
             "BnUtZC9fP2UQdQZ0J2MMbQBsFnQsZA==",

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.picker.NumberPickerView
+import app.callbacks.ToggleCallback as FirstReminderCallback
 import app.click.ClickUtils
 import app.compose.BottomSheetBaseDialog
 import app.compose.ClickHandler
@@ -15,7 +16,7 @@ import app.coroutine.ExerciseToggleHandler
 import app.exercise.ReminderEvent
 import app.notify.ReminderScheduler
 import app.picker.OnValueChangeListener
-import app.support.CompatUtils
+import util.Intrinsics as CompatUtils
 import app.tracking.ReminderTracker
 import app.window.WindowUtils
 import com.android.utils.reminder.ReminderItem
@@ -79,10 +80,10 @@ class FirstReminderDialog : BottomSheetBaseDialog, View.OnClickListener, OnValue
                         0 -> {
                         }
                         else -> if (reminderTime != null) {
-                            val activity = handler.owner as ExerciseActivity
+                            val activity = handler.context as ExerciseActivity
                             val item = ReminderItem(reminderTime.hour, reminderTime.minute)
-                            activity.viewModel.onReminderEvent(ReminderEvent(item, dontRemind))
-                            (activity.schedulerLazy.value as ReminderScheduler).schedule(activity)
+                            activity.getViewModel().dispatch(ReminderEvent(item, dontRemind))
+                            ReminderScheduler().schedule(activity)
                             val hmTime = item.getHMTime(false)
                             CompatUtils.logEventValue(
                                 activity,

@@ -12,7 +12,7 @@ import app.guide.DispatchLambda
 import app.picker.OnValueChangeListener
 import reminder.AddReminder
 import reminder.SaveReminder
-import app.support.CompatUtils
+import util.Intrinsics as CompatUtils
 import app.tracking.ReminderTracker
 import com.android.utils.reminder.ReminderItem
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R

@@ -6,7 +6,7 @@ import java.io.File;
 
 import app.context.AppContext;
 import app.storage.AppContextHolder;
-import app.util2.HashUtils;
+import v.HashUtils;
 
 public final class LottieResource extends VariantResource {
     protected LottieResource(int i, int i2, boolean z, boolean z2) {
@@ -69,7 +69,7 @@ public final class LottieResource extends VariantResource {
         }
         sb.append(str2);
         sb.append('/');
-        return HashUtils.appendIntAndString(sb, this.version, "/data.zip");
+        return HashUtils.appendEnd(sb, this.version, "/data.zip");
     }
 
     @Override // app.resource.VariantResource
@@ -131,7 +131,7 @@ public final class LottieResource extends VariantResource {
         }
         sb.append(str2);
         sb.append('/');
-        return HashUtils.appendIntAndString(sb, this.version, "/data/data");
+        return HashUtils.appendEnd(sb, this.version, "/data/data");
     }
 
     public final File buildExternalFile() {

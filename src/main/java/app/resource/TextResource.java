@@ -6,7 +6,7 @@ import java.io.File;
 
 import app.context.AppContext;
 import app.storage.AppContextHolder;
-import app.util2.HashUtils;
+import v.HashUtils;
 
 public final class TextResource extends DownloadTask {
     protected TextResource() {
@@ -35,7 +35,7 @@ public final class TextResource extends DownloadTask {
         sb.append(DownloadTask.getBaseUrl());
         sb.append(this.resourceId);
         sb.append("/text/");
-        return HashUtils.appendIntAndString(sb, this.version, "/data.zip");
+        return HashUtils.appendEnd(sb, this.version, "/data.zip");
     }
 
     @Override // app.resource.DownloadTask
@@ -56,6 +56,6 @@ public final class TextResource extends DownloadTask {
         sb.append(File.separator);
         sb.append(this.resourceId);
         sb.append("/text/");
-        return HashUtils.appendIntAndString(sb, this.version, "/data");
+        return HashUtils.appendEnd(sb, this.version, "/data");
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 
 import attrs.Styleable;
 
-import layout.ViewAttachHelper;
+import androidx.core.view.OneShotPreDrawListener;
 
 import app.analytics.bridge.DeferredBackgroundUpdater;
 
@@ -88,7 +88,7 @@ public final class RippleGradientBackground {
             this.circle = attributes.getBoolean(5, false);
             // Views implementing the marker interface trigger the update themselves
             if (!(view instanceof BackgroundHandledView)) {
-                ViewAttachHelper.attach(
+                OneShotPreDrawListener.add(
                         view,
                         new DeferredBackgroundUpdater(view, this, 20));
             }

@@ -25,6 +25,8 @@ import com.bumptech.glide.c_2;
 public final class ComposeDialogFragment extends ConfirmDialog {
     public static final int DEFAULT_VALUE;
     public ManagerHolder viewModel;
+    /** The dialog's mode (one only: continue or restart the unfinished workout). */
+    public static final int mode = 0;
 
     static {
         DEFAULT_VALUE = 0;

@@ -3,10 +3,10 @@ package app.screens
 import androidx.core.lg.sync.SyncStatus
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
-import app.plan.ClearIntent
+import app.plan.Records.ClearIntent
 import app.plan.ConfirmedIntent
 import app.plan.HomeViewModel
-import app.plan.RefreshIntent
+import app.plan.Records.RefreshIntent
 import app.plan.SyncStatusIntent
 import app.plan.UpdateIntent
 import base.BaseFragment

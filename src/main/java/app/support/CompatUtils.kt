@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.support
 
-import analytics.CrashReporter
+import crash.CrashReporter
 import analytics.MeasurementStore
 import android.content.Context
 import android.content.pm.PackageInfo
@@ -36,10 +39,10 @@ import coroutines.Symbol
 import defaults.NoOpCallbacks
 import downloader.DownloaderConfig
 import drawables.DrawableLoader
-import font.AndroidFontLoader
-import font.FontFamilyResolver
-import font.FontWeightInterceptor
-import format.Concat
+import androidx.compose.ui.text.font.AndroidFontLoader
+import androidx.compose.ui.text.font.FontFamilyResolverImpl as FontFamilyResolver
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor as FontWeightInterceptor
+import format.StringFormatter as Concat
 import functions.Callback1
 import graphics.ColorMath
 import handlers.IndexedHandler
@@ -57,11 +60,11 @@ import platform.PlatformUtils
 import ranges.ClosedFloatRange
 import kotlin.ranges.IntProgression
 import kotlin.ranges.IntRange
-import resources.ResourcesCompatApi21
+import androidx.core.content.res.ResourcesCompat as ResourcesCompatApi21
 import restart.AndroidViewRestartLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
-import androidx.compose.runtime.PersistentCompositionLocalMap
+import androidx.compose.runtime.CompositionLocalMap as PersistentCompositionLocalMap
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import saveable.SaveableStateRegistryLocals
 import androidx.savedstate.SavedStateRegistryOwner
@@ -70,7 +73,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import util.TextBuilders
 import util.Utils
-import viewcompat.LayoutDirectionCompat
+import androidx.core.view.ViewCompat as LayoutDirectionCompat
 import viewholder.ViewFactoryHolder
 import viewholder.ViewFactoryHolderCreator
 import viewinterop.HolderSetters
@@ -93,6 +96,59 @@ import app.state.end
 
 abstract class CompatUtils {
     companion object {
+        /** Pads the view's top by the status bar's height (the screen draws behind a transparent status bar). */
+        @JvmStatic
+        fun fitSystemBar(view: View) {
+            val top = view.paddingTop
+            androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
+                val bar = insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.statusBars())
+                v.setPadding(v.paddingLeft, top + bar.top, v.paddingRight, v.paddingBottom)
+                insets
+            }
+            androidx.core.view.ViewCompat.requestApplyInsets(view)
+        }
+
+        /** A transparent status bar with light icons, the screen drawn behind it (the music screen). */
+        @JvmStatic
+        fun setupStatusBar(activity: android.app.Activity) {
+            val window = activity.window
+            androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false)
+            window.statusBarColor = Color.TRANSPARENT
+            androidx.core.view.WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = false
+        }
+
+        /** A transparent status bar with dark icons over a light screen, the screen drawn behind it. */
+        @JvmStatic
+        fun setupLightStatusBar(activity: android.app.Activity) {
+            val window = activity.window
+            androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false)
+            window.statusBarColor = Color.TRANSPARENT
+            androidx.core.view.WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = true
+        }
+
+        /** Calls the block with the view on a click, ignoring a click less than 500 ms after the last counted one. */
+        @JvmStatic
+        fun <T : View> setClickWithTrigger(view: T, block: (T) -> Unit) {
+            var last = 0L
+            view.setOnClickListener {
+                val now = android.os.SystemClock.elapsedRealtime()
+                if (now - last >= 500L) {
+                    last = now
+                    @Suppress("UNCHECKED_CAST")
+                    block(it as T)
+                }
+            }
+        }
+
+        /** Calls the block with the view on every click. */
+        @JvmStatic
+        fun <T : View> setOnClick(view: T, block: (T) -> Unit) {
+            view.setOnClickListener {
+                @Suppress("UNCHECKED_CAST")
+                block(it as T)
+            }
+        }
+
         @JvmField
         var isWatchCache: Boolean? = null
 
@@ -995,7 +1051,7 @@ abstract class CompatUtils {
         @JvmStatic
         fun clickWithTrigger(view: View, block: Callback1) {
             view.setTag(1123461123, 600L)
-            view.setOnClickListener(androidx.appcompat.widget.c_2(view, block))
+            view.setOnClickListener(ClickListenerAdapter(block, 3))
         }
 
         @JvmStatic
@@ -1150,7 +1206,7 @@ abstract class CompatUtils {
                         if (sdkInt == 28) {
                             // Look the hidden methods up through reflection on getDeclaredMethod itself.
                             val getDeclaredMethod = Class::class.java
-                                .getDeclaredMethod("getDeclaredMethod", String::class.java, Array<Class<*>>::class.java)
+                                .getDeclaredMethod("getDeclaredMethod", String::class.java, arrayOf<Class<*>>()::class.java)
                             insertReorderBarrierMethod =
                                 getDeclaredMethod.invoke(Canvas::class.java, "insertReorderBarrier", arrayOf<Class<*>>()) as Method?
                             insertInorderBarrierMethod =

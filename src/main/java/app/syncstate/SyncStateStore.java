@@ -36,6 +36,16 @@ public final class SyncStateStore {
         prefs().edit().putInt(KEY_STATUS, status.getStatus()).putLong(KEY_STATUS_TIME, status.getTime()).apply();
     }
 
+    /** Keeps the sync's status (the name the file sync worker calls it by). */
+    public static void save(SyncStatus status) {
+        setStatus(status);
+    }
+
+    /** Keeps the time of the last successful sync. */
+    public static void setLastTime(long time) {
+        setLastSyncTime(time);
+    }
+
     public static SyncStatus getStatus() {
         SharedPreferences prefs = prefs();
         return new SyncStatus(prefs.getInt(KEY_STATUS, 0), prefs.getLong(KEY_STATUS_TIME, 0L));

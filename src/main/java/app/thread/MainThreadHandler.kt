@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import app.thread.HandlerContext as MainCoroutineDispatcher
 
 abstract class MainThreadHandler {
     companion object {

@@ -3,10 +3,10 @@ package app.thread;
 import kotlinx.coroutines.DisposableHandle;
 
 public final class ViewRemovalTask implements DisposableHandle {
-    public final MainLooperDispatcher owner;
+    public final HandlerContext owner;
     public final Runnable task;
 
-    public ViewRemovalTask(MainLooperDispatcher dispatcher, Runnable runnable) {
+    public ViewRemovalTask(HandlerContext dispatcher, Runnable runnable) {
         this.owner = dispatcher;
         this.task = runnable;
     }

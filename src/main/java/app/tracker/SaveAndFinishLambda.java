@@ -78,7 +78,7 @@ public final class SaveAndFinishLambda extends SuspendLambda implements Function
                         ((RoomDatabase) qh.database).assertNotSuspendingTransaction();
                         ((RoomDatabase) qh.database).beginTransaction();
                         try {
-                            ((EntityDeletionOrUpdateAdapter) qh.updateAdapter).handle(workout);
+                            ((EntityDeletionOrUpdateAdapter) qh.materializer).handle(workout);
                             ((RoomDatabase) qh.database).setTransactionSuccessful();
                         } finally {
                             ((RoomDatabase) qh.database).endTransaction();

@@ -54,7 +54,7 @@ public final class SaveRecordLambda extends SuspendLambda implements Function2<O
             ((RoomDatabase) qh.database).assertNotSuspendingTransaction();
             ((RoomDatabase) qh.database).beginTransaction();
             try {
-                ((EntityDeletionOrUpdateAdapter) qh.updateAdapter).handle(workout);
+                ((EntityDeletionOrUpdateAdapter) qh.materializer).handle(workout);
                 ((RoomDatabase) qh.database).setTransactionSuccessful();
             } finally {
                 ((RoomDatabase) qh.database).endTransaction();

@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.transform
 
 import app.guide.GuideState
-import app.music.MusicItem
+import model.MusicItem
 import app.music.MusicScanner
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,15 +28,15 @@ class TransformCollector(
         if (v.isNotEmpty()) upstream.emit(v)
       }
 
-      1 -> when (val update = value as o5.h0_2<*>) {
-        is o5.k_2 -> throw update.a
-        is o5.j_2 -> throw update.a
-        is o5.c_2 -> upstream.emit(update.a)
-        is o5.i0_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+      1 -> when (val update = value as androidx.datastore.core.State<*>) {
+        is androidx.datastore.core.ReadException -> throw update.readException
+        is androidx.datastore.core.Final -> throw update.finalException
+        is androidx.datastore.core.Data -> upstream.emit(update.value)
+        is androidx.datastore.core.UnInitialized -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
       }
 
       2 -> {
-        upstream.emit((value as List<*>).filter { (it as j6.k_2).b.a_5 == "composable" })
+        upstream.emit((value as List<*>).filter { (it as androidx.navigation.NavBackStackEntry).destination.navigatorName == "composable" })
       }
 
       3 -> {
@@ -42,20 +44,20 @@ class TransformCollector(
       }
 
       4 -> {
-        upstream.emit((value as List<*>).map { MusicScanner.fromItem(it as MusicItem) })
+        upstream.emit((value as List<*>).map { MusicScanner.toTrackRecord(it as MusicItem) })
       }
 
       5 -> {
-        val size = (value as z1.f_2).a
+        val size = value as androidx.compose.ui.geometry.Size
         // Unspecified maps to the shared constant; anything smaller than half a pixel is dropped.
-        val target = if (size == z1.f_2.c) {
-          b9.f_2.c
-        } else if (z1.f_2.d(size) >= 0.5f && z1.f_2.b(size) >= 0.5f) {
-          val width = z1.f_2.d(size)
-          val height = z1.f_2.b(size)
-          b9.f_2(
-            if (!width.isInfinite() && !width.isNaN()) b9.a_2(jh.h_2.a1(width)) else b9.b_2.k,
-            if (!height.isInfinite() && !height.isNaN()) b9.a_2(jh.h_2.a1(height)) else b9.b_2.k
+        val target = if (size == androidx.compose.ui.geometry.Size.Unspecified) {
+          coil.size.Size.ORIGINAL
+        } else if (size.width >= 0.5f && size.height >= 0.5f) {
+          val width = size.width
+          val height = size.height
+          coil.size.Size(
+            if (!width.isInfinite() && !width.isNaN()) coil.size.Dimension(jh.h_2.a1(width)) else coil.size.Dimension.Undefined,
+            if (!height.isInfinite() && !height.isNaN()) coil.size.Dimension(jh.h_2.a1(height)) else coil.size.Dimension.Undefined
           )
         } else {
           null
@@ -64,12 +66,12 @@ class TransformCollector(
       }
 
       6 -> {
-        val v = (value as i3.a_2).a
-        if (i3.a_2.h(v) != 0 && i3.a_2.g(v) != 0) {
+        val v = value as androidx.compose.ui.unit.Constraints
+        if (v.maxWidth != 0 && v.maxHeight != 0) {
           upstream.emit(
-            b9.f_2(
-              if (i3.a_2.d(v)) b9.a_2(i3.a_2.h(v)) else b9.b_2.k,
-              if (i3.a_2.c(v)) b9.a_2(i3.a_2.g(v)) else b9.b_2.k
+            coil.size.Size(
+              if (v.hasBoundedWidth) coil.size.Dimension(v.maxWidth) else coil.size.Dimension.Undefined,
+              if (v.hasBoundedHeight) coil.size.Dimension(v.maxHeight) else coil.size.Dimension.Undefined
             )
           )
         }

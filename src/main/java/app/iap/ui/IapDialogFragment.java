@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.compose.ConfirmDialog;
-import app.composition.ActionKey;
+import keys.ActionKey;
 import app.layout.CommonUtils;
 import app.plan2.IapManager;
 import app.strategy.ViewStrategies;

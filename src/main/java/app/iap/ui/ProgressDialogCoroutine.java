@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.context.AppContextHolder;
+import context.AppContextHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -55,7 +55,7 @@ public final class ProgressDialogCoroutine extends SuspendLambda implements Func
         iAPActivity.dismissLoadingDialog();
         try {
             if (IapManager.isPurchased()) {
-                IAPActivity.handleAdResult(iAPActivity, i2);
+                IAPActivity.handleResult(iAPActivity, i2);
             } else {
                 e_2.Z(2131952139, iAPActivity);
             }

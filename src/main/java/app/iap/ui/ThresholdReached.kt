@@ -1,7 +1,7 @@
 package app.iap.ui
 
 import androidx.compose.runtime.MutableFloatState as FloatAnimatedState
-import app.state.ObservableState
+import androidx.compose.runtime.MutableFloatState as ObservableState
 
 class ThresholdReached(
     private val threshold: Float,

@@ -1,9 +1,10 @@
 package app.iap.ui
 
-import app.graphics.BorderStyle
-import app.graphics.LayerScope
+import androidx.compose.ui.graphics.GraphicsLayerScope as BorderStyle
+import androidx.compose.ui.graphics.GraphicsLayerScope as LayerScope
+import app.graphics.updateValue
 import androidx.compose.runtime.MutableFloatState as FloatAnimatedState
-import app.state.ObservableState
+import androidx.compose.runtime.MutableFloatState as ObservableState
 
 class ValueUpdater(
     private val animatable: ObservableState,

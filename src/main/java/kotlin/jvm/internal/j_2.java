@@ -76,8 +76,14 @@ public class j_2 {
         return view;
     }
 
+    /** The fragment's Compose content: a view showing {@code content}, put into the fragment's view when it has one. */
     public static ComposeView c0(Fragment fragment, Function2 content) {
-        return b0(fragment, content);
+        ComposeView view = b0(fragment, content);
+        android.view.View root = fragment.getView();
+        if (root instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) root).addView(view, new android.view.ViewGroup.LayoutParams(-1, -1));
+        }
+        return view;
     }
 
     /** BackHandler(enabled, onBack) */

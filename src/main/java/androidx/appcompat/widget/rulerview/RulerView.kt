@@ -15,7 +15,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.Scroller
 import e4.FontLoader
-import app.feedback.AppHelper
+import y.DefaultScaleFormatter as AppHelper
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import rm.ExerciseActionInfo
 import y.Callback
@@ -463,6 +463,15 @@ class RulerView(
         onValueChangedListener?.onValueChanged(selectedValue, false)
     }
 
+    /** The typeface of the tick texts, as a property (Kotlin callers assign it). */
+    var textTypeFace: Typeface
+        @JvmName("readTextTypeFace") get() = textPaint.typeface ?: Typeface.DEFAULT
+        @JvmName("assignTextTypeFace") set(value) = setTextTypeFace(value)
+
+    /** Sets value and range: [pre] the value between two ticks, [step] ticks between long ticks, scrolling the whole range. */
+    fun g(value: Float, min: Float, max: Float, pre: Float = 1.0f, step: Int = 10) =
+        applyRange(this, value, min, max, pre, step, FLAG_MIN_SCROLL or FLAG_MAX_SCROLL)
+
     companion object {
         @JvmStatic
         fun applyRange(
@@ -506,6 +515,11 @@ class RulerView(
             view.invalidate()
             view.onValueChangedListener?.onValueChanged(view.selectedValue, false)
         }
+
+        /** Java callers' name for [applyRange]. */
+        @JvmStatic
+        fun g(view: RulerView, value: Float, min: Float, max: Float, pre: Float, step: Int, flags: Int) =
+            applyRange(view, value, min, max, pre, step, flags)
 
         private const val FLAG_DEFAULT_PER_VALUE = 1 shl 3
         private const val FLAG_DEFAULT_STEP = 1 shl 4

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import storagetask.GenerationFetchTask
 import syncerror.SyncFailureException
-import syncstore.SyncStatusStore
+import app.syncstate.SyncStateStore as SyncStatusStore
 import app.sync.BackupFailureListener
 import app.sync.BackupSuccessListener
 import app.sync.DataVersionConflictException
@@ -116,7 +116,7 @@ open class FileSyncUserDataWorker : SyncUserDataWorkerBase() {
     private suspend fun getFirebaseGeneration() = suspendCoroutine<String> { cont ->
         val firebaseStorage = FirebaseStorage.getInstance().reference
         val storageRef = firebaseStorage.child(AdState.backupPath())
-        val taskSource = TaskCompletionSource<String>()
+        val taskSource = TaskCompletionSource<Any>()
         b0_2.t.execute(GenerationFetchTask(storageRef, taskSource))
         taskSource.task.addOnCompleteListener(TaskResultListener(0, cont))
     }

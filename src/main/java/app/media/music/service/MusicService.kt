@@ -22,6 +22,19 @@ class MusicService : Service() {
     companion object {
         val playlist = MutableStateFlow<List<MusicItem>?>(null)
         val isReady = MutableStateFlow(false)
+
+        /** The playlist flow under the name the exercise screen's code reads before it sends the service an action. */
+        @JvmField
+        val playbackState: MutableStateFlow<List<MusicItem>?> = playlist
+
+        /** Asks the running service to stop (the exercise screen closes its music). */
+        @JvmStatic
+        fun stop(context: android.content.Context) {
+            try {
+                context.startService(Intent(context, MusicService::class.java).setAction("app.media.music.stop"))
+            } catch (ignored: Exception) {
+            }
+        }
     }
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)

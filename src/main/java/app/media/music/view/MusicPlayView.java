@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import binding.MusicPlayViewBinding;
-import app.debug.UiEffectHandler;
+import n8.MusicPlayViewClickHandler; // the stop view's play/pause: type 5 (app.debug.UiEffectHandler 4)
 import formatting.MusicFormatter;
 import e8.VolumeSeekListener;
 import model.MusicItem;
@@ -76,7 +76,7 @@ public final class MusicPlayView extends ConstraintLayout {
                                                     if (textView3 != null) {
                                                         MusicPlayViewBinding musicPlayViewBinding = new MusicPlayViewBinding((MusicDJRoundClipConstraintLayout) inflate, findChildViewById, imageView, imageView2, textView, imageView3, imageView4, seekBar, imageView5, textView2, textView3);
                                                         this.binding = musicPlayViewBinding;
-                                                        CompatUtils.setClickWithTrigger(imageView5, new UiEffectHandler(4, musicPlayViewBinding, this));
+                                                        CompatUtils.setClickWithTrigger(imageView5, new MusicPlayViewClickHandler(this, 5));
                                                         CompatUtils.setClickWithTrigger(imageView, new MusicPlayViewClickHandler(this, 0));
                                                         CompatUtils.setClickWithTrigger(imageView4, new MusicPlayViewClickHandler(this, 1));
                                                         CompatUtils.setClickWithTrigger(imageView3, new MusicPlayViewClickHandler(this, 2));

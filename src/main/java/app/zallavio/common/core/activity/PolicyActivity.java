@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.c_2;
 
-import compat.SupportBar;
+import androidx.appcompat.app.ActionBar;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
 
@@ -23,7 +23,7 @@ import web.PolicyWebViewClient;
 public class PolicyActivity extends AppCompatActivity {
     private WebView webView;
     public ProgressBar progressBar;
-    private SupportBar action_bar = null;
+    private ActionBar action_bar = null;
     private String policy_email;
 
     @Override
@@ -33,8 +33,8 @@ public class PolicyActivity extends AppCompatActivity {
             if (this.action_bar == null) {
                 this.action_bar = getSupportActionBar();
             }
-            this.action_bar.setDisplayHomeAsUp(true);
-            this.action_bar.setBackground(new ColorDrawable(getIntent().getIntExtra(c_2.d0("KW80b3I=", "VaEhPhmT"), -16777216)));
+            this.action_bar.setDisplayHomeAsUpEnabled(true);
+            this.action_bar.setBackgroundDrawable(new ColorDrawable(getIntent().getIntExtra(c_2.d0("KW80b3I=", "VaEhPhmT"), -16777216)));
             this.action_bar.show();
         } catch (Exception e) {
             e.printStackTrace();

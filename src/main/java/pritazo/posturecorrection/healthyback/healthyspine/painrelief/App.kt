@@ -1,6 +1,9 @@
 package pritazo.posturecorrection.healthyback.healthyspine.painrelief
 
+import activitylog.ActivityLifecycleLogger
+import activitylog.CrashHandler
 import app.base.LocaleApplication
+import app.core2.AppManager
 import app.context.AppContext
 import app.prefs.PrefsHost
 import com.bumptech.glide.c_2
@@ -12,11 +15,18 @@ import kotlin.jvm.internal.j_2
  * the saved choice, the resources' locale) and the app's holder (`j_2.b_4`) in the main process; here every
  * process of the app gets them too (it shows texts and reads preferences as well): the app holder, the
  * preference stores' context, the exercise-resource code's context and the language list and choice.
+ * It also puts the crash handler in front of the default one (crash reports go to the feedback log) and logs the
+ * activities' lifecycle to that log.
  */
 class App : LocaleApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        AppManager.application = this
+        if (Thread.getDefaultUncaughtExceptionHandler() !is CrashHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(CrashHandler(this))
+        }
+        registerActivityLifecycleCallbacks(ActivityLifecycleLogger)
         if (j_2.b_4 == null) {
             j_2.b_4 = this
         }
@@ -29,5 +39,6 @@ class App : LocaleApplication() {
             c_2.q0(this)
             AppLocale.isReady = true
         }
+        AppManager.initialized = true
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.helper.widget.Layer;
 
-import databinding.DialogBinding;
+import app.binding.DialogBinding;
 import display.WindowUtils;
 import fonts.FontLoader;
 import android.view.ViewGroup.MarginLayoutParams;

@@ -16,7 +16,7 @@ import app.support.CompatUtils;
 import app.time.AdTracker;
 import app.util.HashUtil;
 
-import Bindings.DatePickerBinding;
+import app.binding.CalendarPickerBinding;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
         this.binding = kotlin.LazyKt.lazy(new DispatchLambda(this, 22));
     }
 
-    public final DatePickerBinding getBinding() {
-        return (DatePickerBinding) this.binding.getValue();
+    public final CalendarPickerBinding getBinding() {
+        return (CalendarPickerBinding) this.binding.getValue();
     }
 
     public final void buildDateRanges(long millis) {

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.rulerview.RulerView;
 import androidx.constraintlayout.helper.widget.Layer;
 
 import fe.AsyncUtils;
-import app.profile.compose.PaintFactoryLambda;
+import actions.DialogActions;
 import io.UnitLimits;
 import io.UnitUtils;
 import jh.CoroutineHelper;
@@ -33,6 +33,11 @@ public final class UnitPickerDialog extends BaseRulerDialog {
       dialog.superDismiss();
    }
 
+   /** Closes without the discard-changes question (the name the dialog's callback uses). */
+   public static final void dismissSuper(UnitPickerDialog dialog) {
+      dialog.superDismiss();
+   }
+
    @Override
    public final void dismiss() {
       if (this.confirmOnChange) {
@@ -44,7 +49,7 @@ public final class UnitPickerDialog extends BaseRulerDialog {
             if (this.isShowing()) {
                Context ctx = this.getContext();
                jh.e_2.g0(ctx, com.bumptech.glide.c_2.d0("BmUwQyVuOWUbdEIuVi4p", "KsROuPIp"));
-               (new CommonDialog(ctx, 2131951759, null, 2131951747, 2131951746, new DispatchLambda(this, 23), PaintFactoryLambda.INSTANCE, 22)).show();
+               (new CommonDialog(ctx, 2131951759, null, 2131951747, 2131951746, new DispatchLambda(this, 23), DialogActions.targetAction, 22)).show();
             }
          } else {
             super.dismiss();

@@ -29,7 +29,7 @@ class GuideFirstActivity : BaseActivity() {
         AppHelpers.logEvent(this, c_2.d0("LXUxZCJfQ2UOYy1tC182aCF3", "5rF93aDF"))
         AppHelpers.logEventOnce(this, c_2.d0("BnUtZC9fOmUPYwVtHV8QaB93LGYgcgd0", "drbWjpox"))
         j_2.K(this, ActionKey(-1142157246, GuideFirstContent(this, 1), true))
-        if (WorkoutVoiceManager.needsDownload(this, true)) {
+        if (WorkoutVoiceManager.hasEnoughStorage(this, true)) {
             WorkoutVoiceManager.scope.launch(
                 BackgroundDispatchers.background,
                 block = ResourceSyncTask(this, null)

@@ -11,7 +11,6 @@ import ads.HomeNativeBannerSpec
 import app.compose.BaseActivity
 import app.guide.GuideLanguageSetupJob
 import app.reader.PlaybackSettings
-import app.compose3.ViewBinder
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import databinding.ActivityGuideLanguageBinding
@@ -26,7 +25,7 @@ import util.AppHelpers
 
 class GuideLanguageActivity : BaseActivity(), ScreenHost {
 
-    val binding: ActivityGuideLanguageBinding by a_2(0) { activity: GuideLanguageActivity -> ActivityGuideLanguageBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)) }
+    val binding: ActivityGuideLanguageBinding by a_2(0) { activity: GuideLanguageActivity -> ActivityGuideLanguageBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)) }
 
     val viewModel: GuideLanguageViewModel by viewModels()
 

@@ -70,7 +70,7 @@ import verify.SignatureCheck
 
 class MainActivity : SaveActivityBlock() {
     val binding: HomeBinding by a_2(0) { activity: MainActivity ->
-        HomeBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        HomeBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
     }
     val startupCheckLazy = lazy { StartupChecker() }
 
@@ -523,13 +523,13 @@ class MainActivity : SaveActivityBlock() {
         if (googleClient != null && requestCode == 30001) {
             if (resultCode == Activity.RESULT_OK) {
                 val manager = SignInHolder.instance
-                val fallbackStatus = Status.h
+                val fallbackStatus = Status.RESULT_INTERNAL_ERROR
                 val signInResult = if (data == null) SignInResult(null, fallbackStatus) else {
                     val status = data.getParcelableExtra<Status>("googleSignInStatus")
                     val googleAccount = data.getParcelableExtra<GoogleSignInAccount>("googleSignInAccount")
                     when {
                         googleAccount == null -> SignInResult(null, status ?: fallbackStatus)
-                        else -> SignInResult(googleAccount, Status.f)
+                        else -> SignInResult(googleAccount, Status.RESULT_SUCCESS)
                     }
                 }
 
@@ -567,7 +567,7 @@ class MainActivity : SaveActivityBlock() {
         super.onSaveInstanceState(outState)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         val tab = intent?.getIntExtra(tabPositionKey, -1) ?: -1
@@ -634,7 +634,7 @@ class MainActivity : SaveActivityBlock() {
             0 -> {
                 firstTabFragment?.let { plan ->
                     val activity = plan.hostActivity()
-                    val state = plan.getViewModel().uiState.value
+                    val state = plan.getViewModel().uiState.value as app.plan.MainPlanState
                     AsyncUtils.withContext(BackgroundDispatchers.io, PlanShareCoroutine(activity, null, state))
                 }
             }
@@ -660,7 +660,7 @@ class MainActivity : SaveActivityBlock() {
 
             3 -> {
                 fourthTabFragment?.let { profile ->
-                    val analyticKey = if (profile.getViewModel().uiState.value.isLogined) c_2.d0("WQ==", "es1A32MH") else c_2.d0("Tg==", "St1yKatW")
+                    val analyticKey = if ((profile.getViewModel().uiState.value as app.plan.MainMeState).isLogined) c_2.d0("WQ==", "es1A32MH") else c_2.d0("Tg==", "St1yKatW")
                     AppUtils.trackEventWithValue(profile.hostActivity(), c_2.d0("J2UHcy9vdw==", "xofu1aAO"), analyticKey)
                     AppUtils.trackRemoteEventWithValue(profile.hostActivity(), c_2.d0("HmUOcwtvAV9eaSZzdA==", "94sQcv46"), analyticKey)
                 }

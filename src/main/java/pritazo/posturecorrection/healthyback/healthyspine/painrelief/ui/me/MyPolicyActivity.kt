@@ -29,11 +29,11 @@ class MyPolicyActivity : PolicyActivity() {
 
         AppUtils.setupWindow(this)
         AppUtils.applyInsets(binding.toolbar)
-        binding.backButton.setClickWithTrigger(ActionHandler(this, 17))
+        binding.backButton.setClickWithTrigger { ActionHandler(this, 17).invoke(it) }
 
         val s = intent.getStringExtra(c_2.d0("OGkabGU=", "xhLnBqpG"))
         if (s != null) {
-            findViewById<TextView>(R.id.tv_title).text = s
+            findViewById<TextView>(R.id.tv_title)?.text = s
         }
     }
 

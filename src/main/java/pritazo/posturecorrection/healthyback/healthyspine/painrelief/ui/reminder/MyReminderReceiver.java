@@ -14,7 +14,7 @@ public final class MyReminderReceiver extends ReminderCheck {
     public final boolean shouldSkip() {
         // Same calendar day as the stored time
         boolean z5 = CoroutineHelper.dayStart(System.currentTimeMillis()) == CoroutineHelper.dayStart(((Number) ReaderSettings.lastSyncDay$delegate.getValue(ReaderSettings.INSTANCE, ReaderSettings.$$delegatedProperties[5])).longValue());
-        boolean darkMode = (Boolean) UiSettings.darkMode$delegate.getValue(UiSettings.INSTANCE, UiSettings.$$delegatedProperties[3]);
+        boolean darkMode = UiSettings.INSTANCE.getDarkMode();
         return AdGlobals.suppressReminders || z5 || darkMode;
     }
 }

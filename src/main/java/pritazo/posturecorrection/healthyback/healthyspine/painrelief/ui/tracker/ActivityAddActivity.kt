@@ -50,7 +50,7 @@ class ActivityAddActivity : DialogActivity() {
 
     override fun getLayoutId() = R.layout.activity_add_custom_activity
 
-    override fun loadActivityData() {
+    override fun initData() {
         val item = intent.getSerializableExtra(EXTRA_ACTIVITY) as ActivityItem? ?: return
         currentActivity = item
         item.distanceUnit = ProgressHelper.getDistanceUnit(item.workoutId)
@@ -173,7 +173,7 @@ class ActivityAddActivity : DialogActivity() {
     }
 
     override fun setupDialog() {
-        container.setBackgroundResource(R.drawable.bg_add_activity)
+        getContainer().setBackgroundResource(R.drawable.bg_add_activity)
     }
 
     companion object {

@@ -32,6 +32,10 @@ class ActivitySelectActivity : BaseActivity() {
 
     val binding: ActivitySelectBinding by a_2(0, UseViewBinding(10))
     var adapter: ActivityAdapter? = null
+
+    /** The list's adapter, once [setupViews] made it. */
+    val activityAdapter: ActivityAdapter
+        get() = adapter!!
     val items = ArrayList<ActivityItemEntity>()
 
     override fun setupViews(bundle: Bundle?) {

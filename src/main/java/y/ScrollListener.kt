@@ -1,0 +1,4 @@
+package y
+
+/** Listener for the ruler's scroll state; the ruler accepts one but does not report to it. */
+interface ScrollListener
