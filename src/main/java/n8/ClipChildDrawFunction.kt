@@ -19,7 +19,7 @@ class ClipChildDrawFunction(
     private fun drawChild(): Boolean = when (type) {
         0 -> MusicDJRoundClipConstraintLayout.drawChildSuper(layout as MusicDJRoundClipConstraintLayout, canvas, child, drawingTime)
         1 -> DJRoundClipConstraintLayout.invokeSuperDrawChild(layout as DJRoundClipConstraintLayout, canvas, child, drawingTime)
-        else -> DJRoundClipFrameLayout.drawChildSuper(layout as DJRoundClipFrameLayout, canvas, child, drawingTime)
+        else -> DJRoundClipFrameLayout.invokeSuperDrawChild(layout as DJRoundClipFrameLayout, canvas, child, drawingTime)
     }
 
     override fun invoke(): Boolean = drawChild()

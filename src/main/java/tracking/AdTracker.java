@@ -18,6 +18,16 @@ public class AdTracker {
     // The three plans, in the order of their numbers in event names ("plan_1_3" is day 3 of the first).
     public static final List<Long> PLAN_IDS = Arrays.asList(100001L, 100002L, 100003L);
 
+    // The Google sign-in started from the profile screen: which flow it belongs to, its state, and when it began.
+    public static callbacks.LoginResultCallback loginCallback;
+    public static signin.SignInClientState signInState;
+    public static final callbacks.LoginResultCallback defaultCallback = new callbacks.LoginResultCallback(0);
+    public static long loginStartedAt;
+
+    public static void onLoginStarted() {
+        loginStartedAt = System.currentTimeMillis();
+    }
+
     public void onDismiss() {
     }
 

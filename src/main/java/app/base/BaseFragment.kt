@@ -48,6 +48,9 @@ abstract class BaseFragment : Fragment(), Toolbar.OnMenuItemClickListener {
      */
     abstract fun getLayoutId(): Int
 
+    /** The activity the fragment is attached to (requireActivity under its release name). */
+    fun requireHostActivity(): android.app.Activity = requireActivity()
+
     /**
      * Calls the hook that lets subclasses release view references.
      */

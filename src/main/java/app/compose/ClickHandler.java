@@ -45,7 +45,7 @@ import signin.SignInClientState;
 import tracking.AdTracker;
 import app.tts.ReminderScheduler;
 import app.tts.TtsLoggerHolder;
-import app.quadafen.ActivityHost;
+import app.quadafen.QuadaFenStepFragment;
 import app.quadafen.TtsStep1CompleteFragment;
 import app.quadafen.TtsStep2Fragment;
 import util.HashUtil;
@@ -123,7 +123,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             case 5:
                 {
-                    ActivityHost fragment = (TtsStep1CompleteFragment) this.target;
+                    QuadaFenStepFragment fragment = (TtsStep1CompleteFragment) this.target;
                     int stability = TtsStep1CompleteFragment.STABILITY;
                     jh.e_2.h0(fragment, "this$0");
                     TTSNotFoundActivity guideActivity = fragment.getGuideActivity();
@@ -137,7 +137,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             case 6:
                 {
-                    ActivityHost fragment = (TtsStep2Fragment) this.target;
+                    QuadaFenStepFragment fragment = (TtsStep2Fragment) this.target;
                     int stability = TtsStep2Fragment.STABILITY;
                     jh.e_2.h0(fragment, "this$0");
                     TTSNotFoundActivity guideActivity = fragment.getGuideActivity();

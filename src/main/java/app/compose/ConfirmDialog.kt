@@ -14,6 +14,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  */
 open class ConfirmDialog : BottomSheetDialogFragment() {
 
+    companion object {
+        /** Compose's stability marker of the compiled class (read by the click handlers). */
+        @JvmField
+        val STABILITY: Int = 0
+    }
+
     /** The dialog's context (requireContext under its release name). */
     fun Q(): Context = requireContext()
 
@@ -35,6 +41,14 @@ open class ConfirmDialog : BottomSheetDialogFragment() {
     /** A dialog button that starts loading something (the subclass says what). */
     open fun launchLoading() {
     }
+
+    /** A touch outside the sheet closes it, unless the dialog is not cancelable. */
+    open fun onOutsideClick() {
+        if (isCancelable) dismissAllowingStateLoss()
+    }
+
+    /** Closes the dialog (dismiss under its release name). */
+    fun b0() = dismiss()
 
     /** Closes the preview. */
     open fun dismissPreview() {

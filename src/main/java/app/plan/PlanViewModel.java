@@ -8,7 +8,7 @@ import async.AsyncUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.FlowFactory;
 import helpers.Checks;
-import lists.EmptyItems;
+import app.collections.EmptyItems;
 import scopes.AdState;
 
 import java.util.ArrayList;

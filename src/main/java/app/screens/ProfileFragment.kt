@@ -32,6 +32,7 @@ class ProfileFragment : BaseFragment() {
     var SUBSCRIPTION_CONTROLLER: SubscriptionController? = null
     var BILLING_HELPER: BillingHelper? = null
 
+    @get:JvmName("homeViewModel")
     private val viewModel: HomeViewModel by run {
         val owner: Lazy<ViewModelStoreOwner> = lazy(LazyThreadSafetyMode.NONE) { this }
         createViewModelLazy(

@@ -6,12 +6,15 @@ import androidx.compose.runtime.MutableIntState
 import foundation.ScrollBlock
 import kotlin.jvm.internal.j_2
 
-class LazyListScrollController(initialIndex: Int) {
+class LazyListScrollController(initialIndex: Int) : pager.PagerSource {
     lateinit var lazyListState: LazyListState
     var lastAnimatedIndex: Int = 0
     val animationIndex: MutableIntState = j_2.q0(initialIndex)
     val firstVisibleIndexState: MutableIntState = j_2.q0(initialIndex)
     val centerIndexState: MutableIntState = j_2.q0(initialIndex)
+
+    /** The item in the middle of the list: the one selected when scrolling stops. */
+    override fun currentItem(): Int = centerIndexState.intValue
 
     fun getFirstVisibleIndex(): Int {
         return firstVisibleIndexState.intValue

@@ -1,8 +1,8 @@
 package app.lazy.list
 
 import androidx.compose.foundation.lazy.LazyListState
-import app.lambdas.MeasuredItem
-import app.lambdas.NativeHolder
+import androidx.compose.foundation.lazy.LazyListItemInfo as MeasuredItem
+import androidx.compose.foundation.lazy.LazyListLayoutInfo as NativeHolder
 
 class LazyStateProbe(
     private val state: LazyListState,

@@ -116,6 +116,11 @@ public final class Workout implements Serializable {
         return this.exerciseTime + this.restTime;
     }
 
+    /** The workout's time (exercise and rest), as the stats charts read it. */
+    public final long getDuration() {
+        return getTotalTime();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -623,6 +623,11 @@ public final class c_2 {
         s1(context, updated);
     }
 
+    /** Compose's snapshotFlow: the values [block] reads from snapshot state, each time they change. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> w1(kotlin.jvm.functions.Function0<? extends T> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
     /** An unmodifiable copy of the list. */
     public static <T> List<T> y1(List<? extends T> list) {
         return Collections.unmodifiableList(new ArrayList<T>(list));

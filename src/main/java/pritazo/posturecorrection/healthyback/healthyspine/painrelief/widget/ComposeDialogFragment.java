@@ -10,12 +10,12 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.bumptech.glide.c_2;
-import content.DialogContent;
-import dialog.ConfirmDialog;
+import app.compose.ConfirmDialog;
+import app.plan2.FragmentBinding;
 import jh.e_2;
 
 public final class ComposeDialogFragment extends ConfirmDialog {
-    public DialogContent composeContent;
+    public FragmentBinding composeContent;
 
     @Override
     public final View B(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -25,7 +25,7 @@ public final class ComposeDialogFragment extends ConfirmDialog {
         ComposeView composeView = new ComposeView(context, null, 6);
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         PermissionScreenContent permissionScreenContent = new PermissionScreenContent(this, 1);
-        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(86283710, true, permissionScreenContent));
+        composeView.setContent((kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(86283710, true, permissionScreenContent));
         return composeView;
     }
 
