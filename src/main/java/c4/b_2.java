@@ -18,6 +18,9 @@ public final class b_2 {
 
     private static Method divider;
 
+    /** The application's context (the app sets it when it starts). */
+    public static android.content.Context b;
+
     private b_2() {
     }
 

@@ -118,4 +118,11 @@ public final class h_2 {
     public static void c1(String event, String message) {
         Log.d("Audio", event + ": " + message);
     }
+
+    /** DisposableEffect(key) { effect } in the current composition. */
+    public static void k(Object key,
+            kotlin.jvm.functions.Function1<? super androidx.compose.runtime.DisposableEffectScope, ? extends androidx.compose.runtime.DisposableEffectResult> effect,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
 }

@@ -14,6 +14,8 @@ public final class f_2 {
     public final Context context;
     public Lazy c;
     public b_2 d;
+    /** The loader's options (cache keys, network observer, cache headers, decoding). */
+    public e9.i_2 e = new e9.i_2();
 
     public f_2(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -24,6 +26,13 @@ public final class f_2 {
         final Lazy memoryCache = this.c;
         if (memoryCache != null) {
             builder.memoryCache(() -> (MemoryCache) memoryCache.getValue());
+        }
+        if (e != null) {
+            builder.addLastModifiedToFileCacheKey(e.a);
+            builder.networkObserverEnabled(e.b);
+            builder.respectCacheHeaders(e.c);
+            builder.bitmapFactoryMaxParallelism(e.d);
+            builder.bitmapFactoryExifOrientationPolicy(e.e);
         }
         if (d != null) {
             builder.components(d.registry());

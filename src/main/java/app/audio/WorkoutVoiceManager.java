@@ -69,6 +69,7 @@ public final class WorkoutVoiceManager {
     }
 
     public static final WorkoutVoiceManager INSTANCE = new WorkoutVoiceManager();
+    public static final WorkoutVoiceManager instance = INSTANCE;
     public static int status = -1;
     public static final CoroutineScope scope = AppContextHolder.createScope(RuntimeHelpers.getMainContext().plus(BackgroundDispatchers.main));
     public static final ArrayList actionIds = RuntimeHelpers.asList(new Integer[]{

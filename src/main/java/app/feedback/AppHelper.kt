@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.feedback
 
 import activitylog.FeedbackJob
@@ -70,6 +72,7 @@ class AppHelper : ItemProvider, o5.b_2, pn.s_2, q5.a_2,
     }
 
     companion object {
+        @JvmField
         val INSTANCE = AppHelper()
         val mainHelper = AppHelper()
         val initializationHelper = AppHelper()
@@ -77,6 +80,7 @@ class AppHelper : ItemProvider, o5.b_2, pn.s_2, q5.a_2,
         val renderHelper = AppHelper()
         val cacheLock = AppHelper()
         val primaryHelper = AppHelper()
+        @JvmField
         val secondaryHelper = AppHelper()
         val tertiaryHelper = AppHelper()
         val quaternaryHelper = AppHelper()
@@ -264,6 +268,9 @@ class AppHelper : ItemProvider, o5.b_2, pn.s_2, q5.a_2,
             return vibrator
         }
 
+        /** The device's vibrator (callers name getVibrator so). */
+        fun vibrator(context: Context): Vibrator? = getVibrator(context)
+
         fun vibrate(device: Vibrator) {
             com.bumptech.glide.c_2.d0("RXQ-aQA-", "HAyVsvF4")
             val now = SystemClock.elapsedRealtime()
@@ -301,6 +308,7 @@ class AppHelper : ItemProvider, o5.b_2, pn.s_2, q5.a_2,
             fe.a_2.g1(kotlinx.coroutines.GlobalScope, kotlinx.coroutines.Dispatchers.IO, 0, FeedbackJob(context, showNotification, showToast, taskName, null), 2)
         }
 
+        @JvmStatic
         fun getImageLoader(context: Context): q8.g_2 {
             val appCtx = context.applicationContext
             return sharedImageLoader ?: synchronized(cacheLock ) {

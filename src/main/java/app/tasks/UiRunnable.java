@@ -14,7 +14,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.google.android.gms.common.api.internal.i0_2;
 
-import app.callbacks.TtsStatusUpdate;
+import status.TtsStatusUpdate;
 
 import java.util.Locale;
 import java.util.Set;
@@ -23,7 +23,7 @@ import app.analytics.AnalyticsTracker;
 import app.feedback.AppHelper;
 import app.tts.InitStatus;
 import app.tts.LocaleResolver;
-import app.tts.RemindersManager;
+import app.tts.ReminderScheduler;
 import app.tts.TtsInitListener;
 import app.tts.TtsState;
 
@@ -45,19 +45,19 @@ public final class UiRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                ((RecyclerView) target).d0(value);
+                ((RecyclerView) target).smoothScrollToPosition(value);
                 return;
             case 1:
-                ((SystemForegroundService) target).e.cancel(value);
+                ((SystemForegroundService) target).cancelNotification(value);
                 return;
             case 2:
                 ((i0_2) target).f(value);
                 return;
             case 3:
-                ((com.google.android.material.datepicker.k_2) target).A0.d0(value);
+                ((com.google.android.material.datepicker.k_2) target).A0.smoothScrollToPosition(value);
                 return;
             case 4: {
-                RemindersManager manager = (RemindersManager) target;
+                ReminderScheduler manager = (ReminderScheduler) target;
                 Dialog dialog = manager.progressDialog;
                 if (dialog != null && dialog.isShowing()) {
                     ProgressBar bar = (ProgressBar) manager.progressDialog.findViewById(R.id.progress);
@@ -142,7 +142,7 @@ public final class UiRunnable implements Runnable {
                     try {
                         ((TtsInitListener) target).manager.shutdownTts();
                         if (((TtsInitListener) target).manager.selectedEngine < 1) {
-                            RemindersManager reminderHelper = ((TtsInitListener) target).manager;
+                            ReminderScheduler reminderHelper = ((TtsInitListener) target).manager;
                             reminderHelper.checkTtsData(((TtsInitListener) target).manager.getActivity(), AppHelper.secondaryHelper.getTtsEngineName(), reminderHelper.installing, false);
                             ((TtsInitListener) target).manager.initTts();
                             ((TtsInitListener) target).manager.selectedEngine++;
@@ -154,7 +154,7 @@ public final class UiRunnable implements Runnable {
                 }
                 final Activity activity = ((TtsInitListener) target).manager.getActivity();
                 if (activity != null) {
-                    activity.runOnUiThread(new TtsStatusUpdate(this, 5));
+                    activity.runOnUiThread(new TtsStatusUpdate(((TtsInitListener) target).manager, 5));
                 }
                 return;
             }

@@ -63,6 +63,8 @@ public class ReminderScheduler implements AudioManager.OnAudioFocusChangeListene
     public int selectedEngine;
     public long startTime;
     public Dialog progressDialog;
+    /** Whether the engine has finished starting; the init callback marks it. */
+    public InitStatus initStatus = new InitStatus();
     public ProgressDialog loadingDialog;
     public AudioManager audioManager;
     public boolean hasAudioFocus;

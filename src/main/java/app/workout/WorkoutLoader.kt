@@ -584,6 +584,7 @@ object WorkoutLoader {
         return buildWorkoutVo(day, actionList, id)
     }
 
+    @JvmStatic
     fun buildDefaultWorkoutVo(): WorkoutVo {
         val nativeMap = NativeActionRegistry.nativeMap()
         val downloadedList = AppContextHolder.downloads()

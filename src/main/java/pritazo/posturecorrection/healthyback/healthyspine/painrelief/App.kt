@@ -31,6 +31,8 @@ class App : LocaleApplication() {
             j_2.b_4 = this
         }
         PrefsHost.appContext = this
+        c4.b_2.b = this
+        app.feedback.AppHelper.appContext = this
         AppContext.init(this)
         if (!AppLocale.isReady) {
             // LocaleApplication sets the language up in the main process only (it knows it by its /proc name):

@@ -1,0 +1,4 @@
+package cc
+
+/** R8-merged marker interface: a type the helpers of app.feedback.AppHelper are passed as; it declares nothing. */
+interface d_2

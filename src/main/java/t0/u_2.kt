@@ -1,0 +1,4 @@
+package t0
+
+/** R8-merged marker interface: a type the helpers of app.feedback.AppHelper are passed as; it declares nothing. */
+interface u_2
