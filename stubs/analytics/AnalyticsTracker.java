@@ -8,6 +8,9 @@ public final class AnalyticsTracker {
     /** Whether the TTS guide is forced on (never in this build). */
     public boolean enabled;
 
+    /** The home screen's holder (app.screens.ActivityHolder) once it is shown; the feedback row starts from it. */
+    public Object activityHolder;
+
     public AnalyticsTracker(Object owner) {
     }
 
@@ -23,5 +26,14 @@ public final class AnalyticsTracker {
     }
 
     public static void sendEngineVersionEvent(Object engineInfo) {
+    }
+
+    /** A coach voice file was missing when a sample was asked for (logs nothing). */
+    public static void trackEvent(android.content.Context context, String fileName) {
+    }
+
+    /** Whether the remote setting mutes the workout's sound effects (no remote settings here: never). */
+    public static boolean shouldMute() {
+        return false;
     }
 }

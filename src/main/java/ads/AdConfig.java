@@ -8,6 +8,8 @@ public final class AdConfig {
    public static boolean verbose;
    public static final AdConfig INSTANCE;
    public static boolean loaded;
+   /** A native ad of the plan page has been loaded already (then it is not asked for again). */
+   public static boolean nativeAdLoaded;
 
    static {
       StringDecoder.decode("KF8XcCZhPmg8Tg93", "iTLsO6YG");

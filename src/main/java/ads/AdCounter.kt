@@ -17,4 +17,13 @@ object AdCounter {
     suspend fun showAd(activity: Activity): String {
         return DEFAULT_VARIANT
     }
+
+    private val counts = HashMap<Any?, Int>()
+
+    /** Counts one more ad shown for [key] (null: any ad) and hands back the new count. */
+    suspend fun countSuspend(key: Any?): Int = synchronized(counts) {
+        val count = (counts[key] ?: 0) + 1
+        counts[key] = count
+        count
+    }
 }

@@ -14,6 +14,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public abstract class AppContextHolder {
     private static final String EVENT_TAG = "AppEvent";
 
+    /** The voice coach's speaker (its {@code initAdSdk} starts the text-to-speech services). */
+    public static final app.core2.AppManager appManager = app.audio.TtsSpeaker.INSTANCE;
+
     /** The default value of the setting. */
     public abstract Object getValue();
 

@@ -11,4 +11,9 @@ public final class FlowFactory {
     public static <T> MutableStateFlow<T> mutableState(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** Whether the workout has exercises (its action list is not empty). */
+    public static boolean hasActions(androidx.lifecycle.data.vo.WorkoutVo workout) {
+        return workout != null && workout.getDataList() != null && !workout.getDataList().isEmpty();
+    }
 }

@@ -27,6 +27,17 @@ object TapGestures {
         return block.startCoroutineUninterceptedOrReturn(scope, continuation as Continuation<Unit>)
     }
 
+    /** A boxed Offset as its packed value (x in the high 32 bits, y in the low, as Compose packs them). */
+    @JvmStatic
+    fun packedValue(offset: Any?): Long {
+        val o = offset as Offset
+        return (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
+    /** Offset.getX of a packed offset. */
+    @JvmStatic
+    fun offsetX(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
     /** awaitFirstDown(): the first pointer that goes down. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -59,6 +59,9 @@ class ActivityHolder(val context: Context) {
 
     fun isReady(): Boolean = mediaPlayer != null && prepared
 
+    /** [isReady] under the name the exercise settings dialog calls. */
+    fun isPrepared(): Boolean = isReady()
+
     fun isAvailable(): Boolean = isReady()
 
     val isPlaying: Boolean

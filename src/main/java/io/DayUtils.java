@@ -60,4 +60,28 @@ public final class DayUtils {
     public static boolean isExcluded(int day) {
         return isDayLocked(day);
     }
+
+    /** The day numbers of a plan, 1 to {@link #PLAN_DAYS} (the day-complete sheet picks its texts by position). */
+    public static final java.util.List<Integer> days;
+
+    static {
+        java.util.ArrayList<Integer> list = new java.util.ArrayList<>();
+        for (int day = 1; day <= PLAN_DAYS; day++) {
+            list.add(day);
+        }
+        days = java.util.Collections.unmodifiableList(list);
+    }
+
+    /** Titles of the day-complete sheet, taken in turn by day (the release has the one). */
+    public static final kotlin.Lazy<java.util.List<Integer>> firstResIds = kotlin.LazyKt.lazy(
+            () -> java.util.Collections.singletonList(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.string.day_complete_title));
+
+    /** Subtitles of the day-complete sheet, taken in turn by day. */
+    public static final kotlin.Lazy<java.util.List<Integer>> secondResIds = kotlin.LazyKt.lazy(
+            () -> java.util.Collections.singletonList(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.string.day_complete_subtitle));
+
+    /** Whether a day index is a day of a plan. */
+    public static boolean isValidIndex(int day) {
+        return !isDayLocked(day);
+    }
 }

@@ -23,6 +23,15 @@ public final class e_2 {
     private e_2() {
     }
 
+    /**
+     * The suspending confirm dialog (helpers.Intrinsics.showConfirmDialog, Kotlin default-argument form): resumes with
+     * true when the positive button was pressed.
+     */
+    public static Object p1(Context context, Integer titleRes, String title, Integer messageRes, String message,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return helpers.Intrinsics.showConfirmDialog(context, titleRes, title, messageRes, message, continuation, mask);
+    }
+
     // ---- Kotlin intrinsics ----
 
     public static void h0(Object value, String paramName) {

@@ -27,6 +27,9 @@ class MusicPlayerBinder(
   }
   @JvmField val mediaPlayer = ActivityHolder(j_2.d0())
 
+  /** [mediaPlayer] under the name the exercise settings dialog reads. */
+  @JvmField val player: ActivityHolder = mediaPlayer
+
   init {
     CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).launch {
       ModeObserverRoutine(this@MusicPlayerBinder).run()

@@ -71,6 +71,11 @@ object AppLocale {
     val current: Locale
         get() = currentLocale
 
+    /** The app locale under the name the web-login restore button reads (its language goes on the login page). */
+    @JvmStatic
+    val language: Locale
+        get() = currentLocale
+
     /** The locale the user prefers for the app's content: the app locale. */
     @JvmStatic
     val PREFERRED: Locale
@@ -80,6 +85,14 @@ object AppLocale {
     @JvmStatic
     val followSystem: Boolean
         get() = position == -1
+
+    // The five languages the exercise clock (app.exercise.PlanSyncRoutine) tests the current locale against; the
+    // test's result is not used there, and which five they were is not known: the first five of the app's order.
+    @JvmField val primary = LanguageItem.ZH_CN
+    @JvmField val secondary = LanguageItem.ZH_TW
+    @JvmField val regional = LanguageItem.EN
+    @JvmField val fallback = LanguageItem.JA
+    @JvmField val legacy = LanguageItem.KO
 
     // The languages in the app's order; the articles' reading speeds (words a minute) name them in the article code.
     @JvmField val group0 = LanguageItem.ZH_CN

@@ -1,6 +1,6 @@
 package reflect;
 
-import com.google.gson.internal.d_2;
+import com.google.gson.internal.JavaVersion;
 
 import java.lang.reflect.AccessibleObject;
 
@@ -12,7 +12,7 @@ import java.lang.reflect.AccessibleObject;
 public abstract class ReflectionAccessor {
 
   public static final ReflectionAccessor INSTANCE =
-      d_2.a < 9 ? new LegacyReflectionAccessor() : new ModernReflectionAccessor();
+      JavaVersion.getMajorJavaVersion() < 9 ? new LegacyReflectionAccessor() : new ModernReflectionAccessor();
 
   public abstract void makeAccessible(AccessibleObject ao);
 

@@ -1,18 +1,18 @@
 package settings2;
 
-import f5.Settings;
+import holder.NativeHolder;
 
-import fa.Config;
+import features.FeatureFlags;
 
 public final class SettingsSnapshot {
     public final long timestamp;
-    public final Settings settings;
-    public final Config config;
+    public final NativeHolder settings;
+    public final FeatureFlags config;
     public final double ratio;
     public final double weight;
     public final int level;
 
-    public SettingsSnapshot(long timestamp, Settings settings, Config config, double ratio, double weight, int level) {
+    public SettingsSnapshot(long timestamp, NativeHolder settings, FeatureFlags config, double ratio, double weight, int level) {
         this.timestamp = timestamp;
         this.settings = settings;
         this.config = config;

@@ -18,9 +18,9 @@ public class AdTracker {
     // The three plans, in the order of their numbers in event names ("plan_1_3" is day 3 of the first).
     public static final List<Long> PLAN_IDS = Arrays.asList(100001L, 100002L, 100003L);
 
-    // The Google sign-in started from the profile screen: which flow it belongs to, its state, and when it began.
+    // The Google sign-in started from the profile screen: which flow it belongs to and when it began (the sign-in
+    // itself is auth.AdTracker.signInClient, the one MainActivity hands the result to).
     public static callbacks.LoginResultCallback loginCallback;
-    public static signin.SignInClientState signInState;
     public static final callbacks.LoginResultCallback defaultCallback = new callbacks.LoginResultCallback(0);
     public static long loginStartedAt;
 
@@ -108,5 +108,18 @@ public class AdTracker {
 
     public static int countActions(List<?> actions) {
         return actions == null ? 0 : actions.size();
+    }
+
+    /** Estimated kilocalories of a workout's exercises ({@code actions}, or all of the workout's when null). */
+    public static double computeTotal(androidx.lifecycle.data.vo.WorkoutVo workoutVo, List<?> actions) {
+        // 0.1 kcal a second of exercise; a repetition takes about 3 s (the instruction page's estimate)
+        double total = 0.0;
+        for (Object item : actions != null ? actions : workoutVo.getDataList()) {
+            if (item instanceof androidx.lifecycle.data.vo.ActionListVo) {
+                androidx.lifecycle.data.vo.ActionListVo action = (androidx.lifecycle.data.vo.ActionListVo) item;
+                total += ("s".equals(action.unit) ? action.time : action.time * 3) * 0.1;
+            }
+        }
+        return total;
     }
 }

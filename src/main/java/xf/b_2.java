@@ -32,4 +32,9 @@ public final class b_2 {
         }
         return day;
     }
+
+    /** The view-model store owner a lazily found owner ({@code ownerProducer}) gives: {@code lazy.getValue()}. */
+    public static androidx.lifecycle.ViewModelStoreOwner w(kotlin.Lazy<?> owner) {
+        return (androidx.lifecycle.ViewModelStoreOwner) owner.getValue();
+    }
 }

@@ -35,6 +35,17 @@ public final class b0_2 {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 
+    /**
+     * ConstraintLayout's Grouping.findDependents: adds the widgets that depend on {@code widget} in this orientation to
+     * {@code group} (scene.ContainerNode, a helper widget, calls it for each of its widgets).
+     */
+    public static androidx.constraintlayout.core.widgets.analyzer.WidgetGroup B(
+            androidx.constraintlayout.core.widgets.ConstraintWidget widget, int orientation,
+            java.util.ArrayList<androidx.constraintlayout.core.widgets.analyzer.WidgetGroup> groups,
+            androidx.constraintlayout.core.widgets.analyzer.WidgetGroup group) {
+        return androidx.constraintlayout.core.widgets.analyzer.Grouping.findDependents(widget, orientation, groups, group);
+    }
+
     /** Linear interpolation between start and stop. */
     public static float y0(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);

@@ -28,6 +28,9 @@ import app.tts.TtsLoggerHolder;
 import app.tts.TtsState;
 
 public final class TtsSpeaker extends AppManager {
+    /** The app's one speaker (the voice coach of the workout screens). */
+    public static final TtsSpeaker INSTANCE = new TtsSpeaker();
+
     @Override
     public final void initAdSdk(Context context) {
         StringDecoder.decode("LG8AdFJ4dA==", "I1On7VWp");

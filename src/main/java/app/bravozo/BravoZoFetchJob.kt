@@ -14,7 +14,7 @@ import java.io.InputStreamReader
 import java.io.OutputStream
 import java.net.HttpURLConnection
 import java.net.URL
-import audioconfig.AudioConfig
+import si.AudioConfig
 import kotlin.jvm.internal.Ref
 
 internal suspend fun FlowCollector<List<String>>.fetchVerifyPaths(

@@ -33,10 +33,10 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         View bottomSheet = bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
         if (bottomSheet != null) {
             bottomSheet.setBackgroundColor(0);
-            BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.w(bottomSheet);
+            BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
             jh.e_2.g0(bottomSheetBehavior, com.bumptech.glide.c_2.d0("B3IrbWIuYy4p", "XjroWMUk"));
-            bottomSheetBehavior.C(3);
-            bottomSheetBehavior.K = false;
+            bottomSheetBehavior.setState(3);
+            bottomSheetBehavior.setSkipCollapsed(false);
             if (confirmDialog instanceof ActionPreviewDialog) {
                 View coordinator = (CoordinatorLayout) bottomSheetDialog.findViewById(R.id.coordinator);
                 if (coordinator != null) {

@@ -153,7 +153,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 7:
                 {
                     BaseFragment fragment = (ProfileFragment) this.target;
-                    int stability = ProfileFragment.STABILITY;
+                    int stability = ProfileFragment.$stable;
                     jh.e_2.h0(fragment, com.bumptech.glide.c_2.d0("FWgtc24w", "okoQTUNE"));
                     if (!NetworkUtils.isNetworkAvailable(fragment.requireHostActivity())) {
                         kotlin.Lazy lazyLogger = LoggerProvider.lazyLogger;
@@ -166,7 +166,7 @@ public final class ClickHandler implements View.OnClickListener {
                         jh.e_2.h0(hostActivity, "activity");
                         AdTracker.loginCallback = loginCallback;
                         SignInClientState state = new SignInClientState();
-                        AdTracker.signInState = state;
+                        auth.AdTracker.signInClient = state;
                         LoginResultCallback defaultCallback = AdTracker.defaultCallback;
                         state.activity = hostActivity;
                         state.callback = defaultCallback;
@@ -245,7 +245,7 @@ public final class ClickHandler implements View.OnClickListener {
                                 }
                         }
                         hostActivity.startActivityForResult(intent, 30001);
-                        SignInClientState currentState = AdTracker.signInState;
+                        SignInClientState currentState = (SignInClientState) auth.AdTracker.signInClient;
                         EventReporter.report(currentState != null ? currentState.activity : activity, "login_start",
                                 jh.d_2.G(currentState != null ? 1 : typeIndex).concat(", "));
                         AdTracker.onLoginStarted();
@@ -255,7 +255,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 8:
                 {
                     FeedBackActivity feedBackActivity = (FeedBackActivity) this.target;
-                    ActivityCompanion companion = FeedBackActivity.companion;
+                    FeedBackActivity.Companion companion = FeedBackActivity.Companion;
                     jh.e_2.h0(feedBackActivity, com.bumptech.glide.c_2.d0("FWgtc24w", "JATUbmk3"));
                     long divisor;
                     // Compare a slice of the signing data with the expected value
@@ -333,7 +333,7 @@ public final class ClickHandler implements View.OnClickListener {
                         SignatureChecker.fail();
                         throw null;
                     }
-                    Editable text = feedBackActivity.getBinding().feedbackInput.getText();
+                    Editable text = ((EditText) feedBackActivity.findViewById(R.id.inputView)).getText();
                     int hasText;
                     String content;
                     if (text != null && (content = text.toString()) != null && (content.length() > 0 ? 1 : 0) == 1) {
@@ -349,7 +349,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 9:
                 {
                     ThemedDialog dialog = (ActionDialog) this.target;
-                    int stability = ActionDialog.STABILITY;
+                    int stability = ActionDialog.VARIANT;
                     jh.e_2.h0(dialog, com.bumptech.glide.c_2.d0("FWgtc24w", "AsbbTsJi"));
                     dialog.dismiss();
                     return;
@@ -357,7 +357,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 10:
                 {
                     ThemedDialog dialog = (ImagePreviewDialog) this.target;
-                    int stability = ImagePreviewDialog.STABILITY;
+                    int stability = ImagePreviewDialog.VARIANT;
                     jh.e_2.h0(dialog, com.bumptech.glide.c_2.d0("Lmhdc2Ew", "x2Z4E9mQ"));
                     dialog.dismiss();
                     return;
@@ -365,62 +365,62 @@ public final class ClickHandler implements View.OnClickListener {
             case 11:
                 {
                     FirstReminderDialog dialog = (FirstReminderDialog) this.target;
-                    int stability = FirstReminderDialog.STABILITY;
+                    int stability = FirstReminderDialog.$stable;
                     jh.e_2.h0(dialog, com.bumptech.glide.c_2.d0("GmgNc30w", "TcndY171"));
-                    if (dialog.checked) {
-                        ImageView checkIcon = dialog.checkIcon;
+                    if (dialog.getDontRemind()) {
+                        ImageView checkIcon = dialog.getDontRemindIcon();
                         if (checkIcon != null) {
                             checkIcon.setImageResource(R.drawable.icon_none_check_circle);
                         }
-                        dialog.checked = false;
+                        dialog.setDontRemind(false);
                     } else {
-                        ImageView checkIcon = dialog.checkIcon;
+                        ImageView checkIcon = dialog.getDontRemindIcon();
                         if (checkIcon != null) {
                             checkIcon.setImageResource(R.drawable.icon_check_circle);
                         }
-                        dialog.checked = true;
+                        dialog.setDontRemind(true);
                     }
                     return;
                 }
             default:
                 {
                     DateRangePickerSheet sheet = (DateRangePickerSheet) this.target;
-                    int stability = DateRangePickerSheet.STABILITY;
+                    int stability = DateRangePickerSheet.DEFAULT_INDEX;
                     jh.e_2.h0(sheet, com.bumptech.glide.c_2.d0("Q2gqc2Aw", "D37CD24p"));
                     sheet.dismiss();
-                    kotlin.jvm.functions.Function1 callback = sheet.onDateSelected;
+                    kotlin.jvm.functions.Function1 callback = sheet.onChangeListener;
                     if (callback != null) {
                         long timestamp;
                         try {
-                            String[] yearValues = sheet.yearValues;
+                            String[] yearValues = sheet.years;
                             if (yearValues == null) {
                                 jh.e_2.t1(com.bumptech.glide.c_2.d0("AHI2YTNZKGFy", "w1U2QF4r"));
                                 throw null;
                             }
-                            String year = yearValues[sheet.pickerBinding().yearPicker.getValue()];
-                            String[] monthValues = sheet.monthValues;
+                            String year = yearValues[sheet.getBinding().yearPicker.getValue()];
+                            String[] monthValues = sheet.months;
                             if (monthValues == null) {
                                 jh.e_2.t1(com.bumptech.glide.c_2.d0("AHI2YTNNIm4XaA==", "FjmuK3fE"));
                                 throw null;
                             }
-                            String month = monthValues[sheet.pickerBinding().monthPicker.getValue()];
+                            String month = monthValues[sheet.getBinding().monthPicker.getValue()];
                             jh.e_2.b0(month);
                             Context context = sheet.getContext();
                             jh.e_2.g0(context, com.bumptech.glide.c_2.d0("BmUwQyVuOWUbdEIuVi4p", "giuiXLQ1"));
-                            String[] yearValuesAgain = sheet.yearValues;
+                            String[] yearValuesAgain = sheet.years;
                             if (yearValuesAgain == null) {
                                 jh.e_2.t1(com.bumptech.glide.c_2.d0("MXIKYSlZLmFy", "W9PxPKqr"));
                                 throw null;
                             }
                             String monthNumber = HashUtil.monthNumber(context, month,
-                                    yearValuesAgain[sheet.pickerBinding().yearPicker.getValue()]);
-                            String[] dayValues = sheet.dayValues;
+                                    yearValuesAgain[sheet.getBinding().yearPicker.getValue()]);
+                            String[] dayValues = sheet.days;
                             if (dayValues == null) {
                                 jh.e_2.t1(com.bumptech.glide.c_2.d0("K3IqYT5EVXk=", "5sIrRM7J"));
                                 throw null;
                             }
                             timestamp = HashUtil.parseDate(year + "-" + monthNumber + "-"
-                                    + dayValues[sheet.pickerBinding().dayPicker.getValue()]);
+                                    + dayValues[sheet.getBinding().dayPicker.getValue()]);
                         } catch (Exception e) {
                             e.printStackTrace();
                             timestamp = System.currentTimeMillis();

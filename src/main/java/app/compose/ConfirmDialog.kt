@@ -20,6 +20,10 @@ open class ConfirmDialog : BottomSheetDialogFragment() {
         val STABILITY: Int = 0
     }
 
+    /** The window of the sheet once it is shown (BottomSheetShowListener sets it). */
+    @JvmField
+    var dialogWindow: android.view.Window? = null
+
     /** The dialog's context (requireContext under its release name). */
     fun Q(): Context = requireContext()
 

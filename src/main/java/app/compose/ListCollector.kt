@@ -24,7 +24,7 @@ class ListCollector(val target: Any?, val variant: Int) : FlowCollector<Any?> {
                 (value as Number).toInt()
                 when (this.variant) {
                     3 -> InchFragment.refresh(this.target as InchFragment)
-                    else -> HeightGuideFragment.refresh(this.target as HeightGuideFragment)
+                    else -> HeightGuideFragment.showRuler(this.target as HeightGuideFragment)
                 }
             }
 
@@ -32,7 +32,7 @@ class ListCollector(val target: Any?, val variant: Int) : FlowCollector<Any?> {
                 (value as Number).toInt()
                 when (this.variant) {
                     3 -> InchFragment.refresh(this.target as InchFragment)
-                    else -> HeightGuideFragment.refresh(this.target as HeightGuideFragment)
+                    else -> HeightGuideFragment.showRuler(this.target as HeightGuideFragment)
                 }
             }
 
@@ -58,14 +58,14 @@ class ListCollector(val target: Any?, val variant: Int) : FlowCollector<Any?> {
                 val iterator = workouts.iterator()
                 while (iterator.hasNext()) {
                     val workout = iterator.next()
-                    if (!workout.excluded) {
+                    if (!workout.isDeleted) {
                         countRef.element++
-                        totalKcalRef.element = totalKcalRef.element + workout.kcal
-                        totalDurationRef.element = workout.duration() + totalDurationRef.element
+                        totalKcalRef.element = totalKcalRef.element + workout.calories
+                        totalDurationRef.element = workout.duration + totalDurationRef.element
                     }
                 }
                 val homeViewModel = this.target as HomeViewModel
-                homeViewModel.update(
+                homeViewModel.updateState(
                     SummaryCallback(
                         countRef,
                         totalKcalRef,

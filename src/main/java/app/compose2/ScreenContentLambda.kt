@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.compose2
 
@@ -45,7 +46,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import app.lambdas.PairLambda
 import androidx.compose.foundation.layout.Arrangement as Arrangements
 import app.layout.ColumnScopeImpl
-import app.layoutext.ScopeModifiers
+import layoutscope.ScopeModifiers
 import app.navcompose.ComposableDestination
 import app.navcompose.ObserverLambda
 import app.navigation.BackStackEntry
@@ -54,7 +55,7 @@ import app.node.CallbackLambda
 import app.node.NodeOps
 import app.observe.Listener
 import guide.GuideResultState
-import app.onboarding.GuideResultViewModel
+import guide.GuideViewModel as GuideResultViewModel
 import guide.SelectLanguage
 import app.pickers.PickerDialogs
 import app.plan.SelectPlanState
@@ -76,7 +77,7 @@ import androidx.compose.runtime.Recomposer.State as RecomposerState
 import app.state.ScopeHolder
 import app.tasks.TaskLambda
 import app.text.Texts
-import app.ui.ColorTokens
+import app.theme.ColorTokens
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.BiasAlignment.Horizontal as BiasAlignmentHorizontal
 import androidx.compose.ui.BiasAlignment.Vertical as BiasAlignmentVertical
@@ -673,7 +674,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
         when (switchId) {
             6 -> {
                 val recomposer = captured as RecomposeScheduler
-                var continuation: Continuation? = null
+                var continuation: Continuation<UnitValue>? = null
                 synchronized(recomposer.stateLock) {
                     if ((recomposer.currentState.value as RecomposerState).compareTo(RecomposerState.Idle) >= 0) {
                         if (changed is IdentityArraySet) {

@@ -18,7 +18,7 @@ import common.AppContainer;
 
 import config.FeedbackConfig;
 
-import ui.EmptyValue;
+import app.compose.EmptyValue;
 
 import java.io.Serializable;
 
@@ -69,7 +69,7 @@ public final class ActionPreviewDialog extends ConfirmDialog {
         jh.e_2.x0(getContext(), com.bumptech.glide.c_2.d0("DG8yZSNuK288cwJvdw==", "BGukDiUK"), String.valueOf(index));
         ComposeView composeView = new ComposeView(requireContext(), null, 6);
         composeView.setViewCompositionStrategy(EmptyValue.DISPOSE_ON_DETACH);
-        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-468850747, true, new ExerciseContentLambda(this, index, title, subtitle, frames, loop, duration, 1)));
+        composeView.setContent((kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(-468850747, true, new ExerciseContentLambda(this, index, title, subtitle, frames, loop, duration, 1)));
         return composeView;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 import com.bumptech.glide.c_2
-import com.bumptech.glide.d_2
+import app.compose3.SettingsSheet as d_2
 import composable.ComposableLambdas
 import theme.AppTheme
 import app.state.isSkipping

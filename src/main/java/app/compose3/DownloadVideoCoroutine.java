@@ -4,7 +4,7 @@ import androidx.lifecycle.data.vo.ActionFrames;
 
 import ads.AdTracker;
 
-import download.DownloadResult;
+import result.DownloadResult;
 import app.download2.DownloadTasks;
 
 import kotlin.Unit;

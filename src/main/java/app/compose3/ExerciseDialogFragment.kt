@@ -25,7 +25,9 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction
 
 class ExerciseDialogFragment : ConfirmDialog() {
 
+    @JvmField
     public var dismissListener: DialogDismissListener? = null
+    @JvmField
     public val viewModel: Lazy<*>
 
     init {
@@ -71,6 +73,15 @@ class ExerciseDialogFragment : ConfirmDialog() {
         public fun getViewModel(fragment: ExerciseDialogFragment): WorkoutSettingViewModelSecondary {
             return fragment.viewModel.value as WorkoutSettingViewModelSecondary
         }
+
+        /** Shows [fragment] (the exercise screen's settings button, app.exercise.ShowDialogCoroutine). */
+        @JvmStatic
+        fun show(fragment: ExerciseDialogFragment, fragmentManager: FragmentManager) =
+            onDismissCleanup(fragment, fragmentManager)
+
+        /** [getViewModel] under the name the dialog's listener calls. */
+        @JvmStatic
+        fun viewModelOf(fragment: ExerciseDialogFragment): WorkoutSettingViewModelSecondary = getViewModel(fragment)
 
         @JvmStatic
         public fun onDismissCleanup(fragment: ExerciseDialogFragment, fragmentManager: FragmentManager) {

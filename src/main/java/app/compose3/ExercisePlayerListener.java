@@ -20,7 +20,7 @@ import java.io.File;
 
 import kotlin.Pair;
 
-import music.ActivityHolder;
+import i8.ActivityHolder;
 import l8.MusicPlayerBinder;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity;

@@ -109,12 +109,12 @@ public final class PlanCounterCoroutine extends SuspendLambda implements Functio
                     Boolean shown = Boolean.TRUE;
                     playingState.setValue(shown);
                     this.planFlow.update(shown);
-                    long planId = state.planId;
+                    long planId = state.workoutId;
                     String label;
                     if (c_2.G0(planId)) {
                         label = StringFormatter.concat("dis_", planId);
                     } else {
-                        label = LabelFormatter.concat("plan_", AdTracker.planIndexOf(planId) + 1, "_", state.dayIndex + 1);
+                        label = LabelFormatter.concat("plan_", AdTracker.planIndexOf(planId) + 1, "_", state.workoutDay + 1);
                     }
                     e_2.x0(context, c_2.d0("LGk2XzRoW3c=", "7Katy7Wr"), label);
                     e_2.v0(context, c_2.d0("LGk2XzRoW3c9ZityHXQ=", "qkgWoK6S"), label);

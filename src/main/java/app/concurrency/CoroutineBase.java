@@ -1,9 +1,9 @@
 package app.concurrency;
 
 import app.core2.AppManager;
-import app.coroutines.BaseElement;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class CoroutineBase extends BaseElement {
+public abstract class CoroutineBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public static final AppManager sharedRepository = new AppManager();
 
     protected CoroutineBase() {

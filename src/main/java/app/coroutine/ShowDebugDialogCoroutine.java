@@ -11,7 +11,7 @@ import app.collections.ListUtils;
 import app.common.CommonUtils;
 import app.common.CoroutineResults;
 import app.core2.AppManager;
-import app.dialogs.AppContextHolder;
+import companions.AppContextHolder;
 import kotlinx.coroutines.flow.Flow;
 import app.screens.ComposeDialogFragment;
 import app.workout.model.Progress;
@@ -70,13 +70,13 @@ public final class ShowDebugDialogCoroutine extends SuspendLambda implements Fun
             Context context = this.context;
             long workoutId = latest.workoutId;
             RecentWorkout recentWorkout = new RecentWorkout(workoutId, latest.day, 0, 0, latest.updateTime, 0, 0, latest.finished, latest.getActionPercent(), false, 261728);
-            int flags = ComposeDialogFragment.DEFAULT_FLAGS;
-            ComposeDialogFragment dialog = AppContextHolder.newInstance(recentWorkout);
+            int flags = ComposeDialogFragment.mode;
+            ComposeDialogFragment dialog = AppContextHolder.newDialog(recentWorkout);
             FragmentManager supportFragmentManager = ((DebugActivity) context).getSupportFragmentManager();
             CommonUtils.checkNotNull(supportFragmentManager, com.bumptech.glide.c_2.d0("LWUsUzJwRG8QdARyD2coZSB0PGEFYSJlAShlLmYp", "sKHlTlas"));
             com.bumptech.glide.c_2.d0("J2E2YSBlcg==", "xSDHvQRj");
             dialog.show(supportFragmentManager, com.bumptech.glide.c_2.d0("Im8qdCNuOGUzcg9EEWEPb2c=", "1VijgK3D"));
-            dialog.listener = null;
+            dialog.viewModel = null;
         }
         return Unit.INSTANCE;
     }

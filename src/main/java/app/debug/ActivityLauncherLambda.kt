@@ -9,7 +9,7 @@ import app.billing.BillingLogger
 import com.google.android.gms.internal.ads.zzcat
 import debug.EmptyValue
 import dialogs.DebugOptionDialog
-import feedback.FeedbackHandler
+import app.tracker.TipPopup as FeedbackHandler
 import files.AppFiles
 import inspector.AdInspectorListener
 import j6.b0_2

@@ -2,14 +2,14 @@ package app.debug
 
 import app.compose.UiEffect
 import a3.ProgressHelper
-import app.music.coroutine.MusicPlayHandler
+import app.music.coroutine.MusicPlayListenerImpl as MusicPlayHandler
 import app.billing.FailureHandler
 import app.thread.HandlerContext
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.CancellationSignal
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope as LifecycleCoroutineScopeImpl
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.data.vo.WorkoutVo
 import app.insights.InsightsEffect
@@ -22,8 +22,8 @@ import androidx.compose.runtime.DisposableEffectScope
 import app.state.MutableValueState
 import app.state.ReadableState
 import androidx.lifecycle.lifecycleScope
-import c8.MusicPlayBinding
-import app.workout.instruction.ItemClickEvent
+import binding.MusicPlayViewBinding as MusicPlayBinding
+import app.workout.instruction.WorkoutItemWrapper as ItemClickEvent
 import app.workout.instruction.StartActionEffect
 import app.workout.instruction.ToastEffect
 import app.workout.instruction.WorkoutInstructionState
@@ -34,9 +34,9 @@ import f5.ListenerLambda
 import fe.CoroutineBuilders
 import ads.Trackers
 import app.plan.MainProgressState
-import app.plan.PageState
-import app.plan.ProgressOption
-import semaphore.LockImpl
+import app.plan.HomeState as PageState
+import app.plan.LogDeleteError as ProgressOption
+import kotlinx.coroutines.sync.Mutex as LockImpl
 import io.DateRules
 import j6.EffectController
 import j7.PagerController
@@ -44,13 +44,13 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import app.model.ActionItem
+import app.model.ActionBriefInfo as ActionItem
 import app.model.DisItem
 import app.chart.HistoryEffectTask
 import app.chart.OpenRecordTask
 import m0.DisposeAction
 import m3.Completer
-import n3.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference as ConstrainedReference
 import n3.Dimension
 import n9.Strings
@@ -61,8 +61,8 @@ import op.RecordClick
 import op.SelectActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity
-import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.`ExerciseActivity$initView$1$8$observer$1`
-import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.screen.`InfoDialog$onCreateView$1$1$1$6$observer$1`
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivityInitViewObserverClosure1x8x1
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.screen.InfoDialogOnCreateViewObserverClosure1x1x1x6x1
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.insights.InsightsDetailsActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.progress.AllHistoryActivity
@@ -74,22 +74,22 @@ import app.exercise.QuitExercise
 import app.exercise.RestartExercise
 import app.exercise.RestartExerciseTask
 import rn.Connection
-import app.guide.GuideOption
+import app.guide.GuideTargetWeightState as GuideOption
 import app.guide.GuideState
-import app.guide.GuideTarget
+import app.guide.ExerciseEvent as GuideTarget
 import app.guide.ReminderChanged
 import app.tracker.DurationInput
 import app.tracker.SaveActivityTask
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
-import androidx.compose.ui.text.AnnotatedString.Range as AnnotationRange
+import app.debug.AnnotationRange
 import v2.TextRanges
-import app.workout.model.AppState
-import app.display.GuideScreen
+import app.workout.model.RecentWorkout as AppState
+import app.display.BaseFragment as GuideScreen
 import app.ui2.ClickLambda
 import xf.BaseModel
-import guide.LanguageOption
-import guide.LanguageState
-import guide.LanguageViewModel
+import guide.SelectLanguage as LanguageOption
+import guide.GuideLanguageState as LanguageState
+import guide.LocaleViewModel as LanguageViewModel
 import guide.SettingState
 import guide.SettingViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -120,13 +120,13 @@ class UiEffectHandler(
                 DisposeAction(9, controller, listener)
             }
             9 -> {
-                val observer = `ExerciseActivity$initView$1$8$observer$1`(source as ExerciseActivity)
+                val observer = ExerciseActivityInitViewObserverClosure1x8x1(source as ExerciseActivity)
                 val owner = target as LifecycleOwner
                 owner.lifecycle.addObserver(observer)
                 DisposeAction(11, owner, observer)
             }
             else -> {
-                val observer = `InfoDialog$onCreateView$1$1$1$6$observer$1`(source as MutableValueState)
+                val observer = InfoDialogOnCreateViewObserverClosure1x1x1x6x1(source as MutableValueState)
                 val owner = target as LifecycleOwner
                 owner.lifecycle.addObserver(observer)
                 DisposeAction(12, owner, observer)
@@ -139,13 +139,13 @@ class UiEffectHandler(
             21 -> {
                 val workoutVo = target as WorkoutVo
                 WorkoutInstructionState.copyWith(state, 0L, 0, null, null, 0, workoutVo,
-                        WorkoutViewModel.mapActions(source as WorkoutViewModel, workoutVo), 0.0, 0, null, 0, 0, false,
+                        WorkoutViewModel.buildActionList(source as WorkoutViewModel, workoutVo), 0.0, 0, null, 0, 0, false,
                         false, false, 65439)
             }
             22 -> {
                 val viewModel = target as WorkoutViewModel
                 val workoutVo = state.workoutVo
-                val actions = WorkoutViewModel.mapActions(viewModel, workoutVo)
+                val actions = WorkoutViewModel.buildActionList(viewModel, workoutVo)
                 val allActions = source as List<*>
                 val calories = BaseModel.calculateCalories(workoutVo, allActions)
                 WorkoutInstructionState.copyWith(state, 0L, 0, null, null, 0, null, actions, calories,
@@ -280,9 +280,9 @@ class UiEffectHandler(
                 com.bumptech.glide.d_2.F0(top, parent.top, 0.0f, 6)
                 com.bumptech.glide.d_2.F0(scope.bottom, parent.bottom, 0.0f, 6)
                 if (StateReaders.readBoolean(source as ReadableState)) {
-                    ConstrainScope.linkTo(scope, parent.start, (target as ConstrainedReference).start, 0.85f, 60)
+                    scope.linkTo(parent.start, (target as ConstrainedReference).start, bias = 0.85f)
                 } else {
-                    ConstrainScope.linkTo(scope, parent.start, parent.end, 0.0f, 124)
+                    scope.linkTo(parent.start, parent.end)
                 }
                 scope.setWidth(Dimension(SizeSpecs.widthSpec))
                 scope.setHeight(Dimension(SizeSpecs.heightSpec))

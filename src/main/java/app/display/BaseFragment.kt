@@ -71,4 +71,4 @@ internal val Any.pageIndex: Int get() = (this as GuideState).pageIndex
 /** The chosen main focus (the focus page logs it as its index). */
 internal val Any.guideIndex: Int get() = (this as GuideState).mainFocus
 
-internal val Any.heightState: HeightState get() = (this as GuideState).heightState
+val Any.heightState: HeightState get() = (this as GuideState).heightState

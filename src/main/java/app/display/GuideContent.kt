@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.display
 
 import androidx.compose.ui.Alignment.Companion as AlignmentDefaults
@@ -21,7 +23,7 @@ import theme.GuideTheme
 import uinode.NodeCallbacks
 import util.Effects
 import util.LayoutOutlines
-import util.Utils
+import app.display.GuideFooters as Utils
 import app.state.end
 import app.state.isSkipping
 

@@ -42,7 +42,7 @@ class HeightGuideFragment : BaseFragment() {
         binding.bottomCompose.setContent(ComposableLambdaImpl(1354449906, GuideComposable(this, 3), true))
 
         binding.rulerView.shadowColors = null
-        binding.rulerView.textTypeFace = FontCompat.getFont(R.font.philosopher_bold, requireContext())!!
+        binding.rulerView.setTextTypeFace(FontCompat.getFont(R.font.philosopher_bold, requireContext())!!)
 
         binding.rulerView.setScaleValueFormatter(t2_2(this, 0))
         binding.rulerView.setOnValueChangedListener(RulerValueListener(this, 1))
@@ -101,6 +101,10 @@ class HeightGuideFragment : BaseFragment() {
     fun isMetric(): Boolean = viewModel.state.value.heightState.metric == 0
 
     companion object {
+        /** The heights the page's ruler offers (the ranges [setRulerValue] gives the ruler). */
+        @JvmField
+        val heightRange = app.measure.HeightRange(100.0f, 250.0f, 39.0f, 98.0f)
+
         @JvmStatic
         fun showRuler(fragment: HeightGuideFragment) {
             with(fragment) {

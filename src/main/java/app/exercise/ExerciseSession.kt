@@ -14,6 +14,12 @@ import java.util.concurrent.TimeUnit
  * from the tick it stopped at.
  */
 class ExerciseSession(private val scope: CoroutineScope) {
+    /** A clock counting in [unit] on the main thread (the form the lowered remember-lambdas build it in). */
+    constructor(unit: TimeUnit) : this(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main)) {
+        intervalUnit = unit
+        timeUnit = unit
+    }
+
     @JvmField
     var interval: Long = 1000L
 

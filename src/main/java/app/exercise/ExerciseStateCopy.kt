@@ -43,12 +43,30 @@ fun ExerciseState.copy(
     displayActionInfo: ActionInfo = nextActionInfo,
     actionPosition: Int = warmUpIndex,
     actionTotal: Int = totalActionCount,
+    // The names the lowered reducers of app.ui.compose2.StyleMapper give (see its kinds): the screen
+    // (exerciseIndex), the screen before it (previousExerciseIndex), the clock (currentStepIndex: 1 stopped,
+    // 0 running; isTimerPaused: stopped), a dialog over the screen (isLoading), the debug details (showDetailsDialog),
+    // the result animation (showPauseExitDialog, set with the finish screen) and the saved progress record
+    // (isPauseButtonExpanded, set a moment after the save).
+    exerciseIndex: Int = screenStatus,
+    previousExerciseIndex: Int = lastScreenStatus,
+    currentStepIndex: Int = tickStatus,
+    isTimerPaused: Boolean = currentStepIndex == 1,
+    isLoading: Boolean = isShowingDialog,
+    showDetailsDialog: Boolean = isDebug,
+    showPauseExitDialog: Boolean = showResultAnim,
+    isPauseButtonExpanded: Boolean = hasFinishedProgressRecord,
 ): ExerciseState = ExerciseState(
-    workoutId, workoutDay, variant, exerciseStartTime, lastScreenStatus, screenStatus, tickStatus, isShowingDialog,
+    workoutId, workoutDay, variant, exerciseStartTime, previousExerciseIndex, exerciseIndex,
+    if (isTimerPaused) 1 else currentStepIndex, isLoading,
     curActionInfo, displayActionInfo, readyTime, countInTime, countdownSeconds, actionTotal, totalExerciseDuration,
     totalRestDuration, totalCalories, quitExerciseReason, resultFeel, actionPosition, warmUpCount,
-    hasFinishedProgressRecord, isVip, isShowingFullAd, showBottomBanner, showResultAnim, isDebug, isTTS2,
+    isPauseButtonExpanded, isVip, isShowingFullAd, showBottomBanner, showPauseExitDialog, showDetailsDialog, isTTS2,
 )
+
+/** Whether the result animation shows (StyleMapper's name). */
+val ExerciseState.showPauseExitDialog: Boolean
+    get() = showResultAnim
 
 /** A copy of the action with its remaining time and progress changed. */
 fun ActionInfo.copy(

@@ -7,12 +7,12 @@ class ListCollectorTwo(
     @JvmField val owner: Modifier,
     @JvmField val sink: d1_2,
     completion: kotlin.coroutines.Continuation<Any?>?
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : app.coroutines.CompiledSuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
-        return ListCollectorTwo(owner, sink, completion)
+        return ListCollectorTwo(owner, sink, completion as kotlin.coroutines.Continuation<Any?>)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {

@@ -12,11 +12,13 @@ import androidx.constraintlayout.helper.widget.Layer
 import ads.AdConfig
 import ads.DeferredActionCallback
 import ads.ExitFallbackAdSpec
-import ads.RewardAdSpec
-import ads.RewardPlanAdSpec
+import ads.RewardAdSpec.INSTANCE as RewardAdSpec
+import ads.RewardPlanAdSpec.INSTANCE as RewardPlanAdSpec
 import app.binding.CalendarPickerBinding
 import app.binding.LoginDialogBinding
 import app.bmi.BmiActionDialog
+import app.guide.GuideViewModel as ButtonsLockedState
+import app.guide.NextPage.INSTANCE as NextPage
 import app.bmi.BmiRulerMath
 import app.bmi.BmiRulerView
 import app.chart.DurationMarkerDataImpl
@@ -121,7 +123,7 @@ class DispatchLambda(private val target: Any, private val kind: Int) : () -> Any
                     activity.prepareAdShow()
                     RewardAdSpec.show(activity)
                 } else {
-                    val ad = ExitFallbackAdSpec.ad
+                    val ad = ExitFallbackAdSpec.INSTANCE
                     val activity = target as SplashActivity
                     ExitFallbackAdSpec.pendingCallback = DeferredActionCallback(activity, 2)
                     ad.show(activity)
@@ -210,7 +212,7 @@ class DispatchLambda(private val target: Any, private val kind: Int) : () -> Any
     }
 
     private fun formatDuration(): String = when (kind) {
-        14 -> AsyncUtils.durationText((target as DurationMarkerDataImpl).record.lengthMinutes)
-        else -> kotlin.math.ceil((target as TimeValueEntry).record.value.toDouble() / 60).toInt().toString()
+        14 -> AsyncUtils.durationText((target as DurationMarkerDataImpl).source.calories)
+        else -> kotlin.math.ceil((target as TimeValueEntry).source.duration.toDouble() / 60).toInt().toString()
     }
 }

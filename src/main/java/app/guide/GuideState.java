@@ -34,6 +34,11 @@ public final class GuideState implements UiState {
         this.guideReminderNoNeed = guideReminderNoNeed;
     }
 
+    /** Kotlin callers' name for {@link #copy}. */
+    public static GuideState copyWith(GuideState guideState, int pageIndex, int gender, int mainFocus, int planLevel, HeightState heightState, ExerciseEvent weightState, GuideTargetWeightState targetWeightState, boolean guideReminderNoNeed, int mask) {
+        return copy(guideState, pageIndex, gender, mainFocus, planLevel, heightState, weightState, targetWeightState, guideReminderNoNeed, mask);
+    }
+
     public static GuideState copy(GuideState guideState, int pageIndex, int gender, int mainFocus, int planLevel, HeightState heightState, ExerciseEvent weightState, GuideTargetWeightState targetWeightState, boolean guideReminderNoNeed, int mask) {
         int newPageIndex = (mask & 1) != 0 ? guideState.pageIndex : pageIndex;
         int newGender = (mask & 2) != 0 ? guideState.gender : gender;

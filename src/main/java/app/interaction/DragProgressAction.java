@@ -3,8 +3,8 @@ package app.interaction;
 import kotlin.coroutines.Continuation;
 import functions.ContentCallbackWithState;
 import androidx.compose.ui.geometry.Offset;
-import gestures.AnimationCancelledException;
-import gestures.AnimationState;
+import androidx.compose.foundation.gestures.GestureCancellationException;
+import androidx.compose.foundation.gestures.PressGestureScope;
 import helpers.CoroutineHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class DragProgressAction extends SuspendLambda implements ContentCallbackWithState {
+public final class DragProgressAction extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final boolean reverse;
 
@@ -22,7 +22,7 @@ public final class DragProgressAction extends SuspendLambda implements ContentCa
 
     public final State offsetState;
 
-    public AnimationState pointerScope;
+    public PressGestureScope pointerScope;
 
     public long pointerOffset;
 
@@ -38,8 +38,8 @@ public final class DragProgressAction extends SuspendLambda implements ContentCa
 
     @Override
     public final Object invoke(Object object, Object obj, Object obj2) {
-        AnimationState scope = (AnimationState) object;
-        long position = ((Offset) obj).packedValue;
+        PressGestureScope scope = (PressGestureScope) object;
+        long position = gestures.TapGestures.packedValue(obj);
         DragProgressAction state = new DragProgressAction(this.reverse, this.trackWidth, this.progressValue, this.offsetState, (Continuation) obj2);
         state.pointerScope = scope;
         state.pointerOffset = position;
@@ -56,12 +56,12 @@ public final class DragProgressAction extends SuspendLambda implements ContentCa
             case 0:
                 CoroutineHelper.throwOnFailure(obj);
 
-                AnimationState scope = this.pointerScope;
+                PressGestureScope scope = this.pointerScope;
                 long position = this.pointerOffset;
                 if (this.reverse) {
-                    f = this.trackWidth - Offset.getX(position);
+                    f = this.trackWidth - gestures.TapGestures.offsetX(position);
                 } else {
-                    f = Offset.getX(position);
+                    f = gestures.TapGestures.offsetX(position);
                 }
                 currentValue = f - ((Number) this.offsetState.getValue()).floatValue();
                 this.progressValue.setValue(currentValue);
@@ -71,7 +71,7 @@ public final class DragProgressAction extends SuspendLambda implements ContentCa
                         return coroutineSingletons;
                     }
                     break;
-                } catch (AnimationCancelledException unused) {
+                } catch (GestureCancellationException unused) {
                     this.progressValue.setValue(0.0f);
                     break;
                 }
@@ -80,7 +80,7 @@ public final class DragProgressAction extends SuspendLambda implements ContentCa
                 try {
                     CoroutineHelper.throwOnFailure(obj);
 
-                } catch (AnimationCancelledException unused) {
+                } catch (GestureCancellationException unused) {
                     value = this.progressValue;
                     currentValue = 0.0f;
                     value.setValue(currentValue);

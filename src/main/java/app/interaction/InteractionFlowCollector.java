@@ -2,7 +2,7 @@ package app.interaction;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.interaction.InteractionSource;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
@@ -45,7 +45,7 @@ public final class InteractionFlowCollector extends SuspendLambda implements Fun
 
                 flow.getClass();
 
-                Object offer = Flow.collect(flow, collector, this);
+                Object offer = flow.collect(collector, this);
                 if (offer == coroutineSingletons) {
                     return coroutineSingletons;
                 }

@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.foundation.MutatorMutex;
 import androidx.compose.foundation.MutatePriority;
-import app.ui.util.LockedCoroutine;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -60,7 +59,7 @@ public final class PressInteractionAction extends SuspendLambda implements Funct
                 MutatorMutex mutexState = handler.interactions;
                 mutexState.getClass();
 
-                Object lockedCoroutine = AppContextHolder.coroutineScope(new LockedCoroutine(inputSource, mutexState, blockFn, action, null), this);
+                Object lockedCoroutine = mutexState.mutateWith(action, inputSource, blockFn, this);
                 if (lockedCoroutine == coroutineSingletons) {
                     return coroutineSingletons;
                 }

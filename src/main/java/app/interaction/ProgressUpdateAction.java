@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
-public final class ProgressUpdateAction extends SuspendLambda implements ContentCallbackWithState {
+public final class ProgressUpdateAction extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public float value;
 
     public final State progressState;

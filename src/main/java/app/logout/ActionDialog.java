@@ -26,9 +26,9 @@ public final class ActionDialog extends BottomSheetBaseDialog {
     }
 
     public ActionDialog(Activity activity, ClickHandler clickHandler) {
-        Intrinsics.checkNotNullParameter(activity, com.bumptech.glide.c_2.d0("DEEndCN2JHR5", "lx8jedil"));
-        com.bumptech.glide.c_2.d0("JW4UbyBpWkMOaSFrImk2dCtuFHI=", "Kp3CuI0t");
         super(activity);
+        com.bumptech.glide.c_2.d0("JW4UbyBpWkMOaSFrImk2dCtuFHI=", "Kp3CuI0t");
+        Intrinsics.checkNotNullParameter(activity, com.bumptech.glide.c_2.d0("DEEndCN2JHR5", "lx8jedil"));
         this.clickListener = clickHandler;
         this.binding$delegate = new LazyValue(new ActionHandler(this, 12));
     }

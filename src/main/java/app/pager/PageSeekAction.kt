@@ -2,7 +2,7 @@ package app.pager
 
 import androidx.compose.runtime.MutableIntState as b1_2
 import androidx.compose.runtime.MutableIntState as s2_2
-import i3.k_2
+import androidx.compose.ui.unit.IntSize as k_2
 
 class PageSeekAction(
     val target: b1_2,

@@ -10,6 +10,7 @@ import screens.SectionScreens
 import sections.SectionItem
 import androidx.compose.ui.Modifier as UiModifier
 import views.OptionViews
+import com.bumptech.glide.w
 
 class StatusLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val kind: Int

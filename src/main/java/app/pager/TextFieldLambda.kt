@@ -3,6 +3,7 @@ package app.pager
 import flags.ChangeFlags
 import helpers.CommonUi
 import helpers.ComposeHelpers
+import helpers.LabeledRow
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer as ComposeContext
 import androidx.compose.ui.Modifier as UiModifier

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.debug.UiEffectHandler;
 import app.ui.state2.ActionSelectors;
-import app.ui.state2.WorkoutType;
+import app.ui.state2.DisTag;
 import app.workout.model.RecentWorkout;
 
 /**
@@ -17,7 +17,7 @@ public final class CollectLambda extends kotlin.coroutines.jvm.internal.SuspendL
     public Object data;
     public ArrayList results, mapped;
     public Iterator iterator;
-    public WorkoutType current;
+    public DisTag current;
     public ArrayList collected;
     public int label;
     public final PlanViewModel listener;
@@ -58,7 +58,7 @@ public final class CollectLambda extends kotlin.coroutines.jvm.internal.SuspendL
             }
             // 从挂起点恢复：取回保存的状态并记录上一个类型的结果
             ArrayList collected = this.collected;
-            WorkoutType current = this.current;
+            DisTag current = this.current;
             iterator = this.iterator;
             mapped = this.mapped;
             results = this.results;
@@ -69,11 +69,11 @@ public final class CollectLambda extends kotlin.coroutines.jvm.internal.SuspendL
             jh.h_2.l1(result);
             info = (List) ((kotlin.Pair) this.data).getFirst();
             mapped = new ArrayList<>();
-            iterator = WorkoutType.entries.iterator();
+            iterator = java.util.Arrays.asList(DisTag.values()).iterator();
             results = mapped;
         }
         while (iterator.hasNext()) {
-            WorkoutType type = (WorkoutType) iterator.next();
+            DisTag type = (DisTag) iterator.next();
             kotlin.Lazy scope = ActionSelectors.activeSelector;
             this.data = info;
             this.results = results;

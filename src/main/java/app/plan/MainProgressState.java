@@ -71,6 +71,11 @@ public final class MainProgressState implements UiState {
         this.monthSimpleDataList = monthSimpleDataList;
     }
 
+    /** Kotlin callers' name for {@link #copy$default}. */
+    public static MainProgressState copyWith(MainProgressState source, long curSelectedTime, List monthSimpleDataList, int mask) {
+        return copy$default(source, curSelectedTime, monthSimpleDataList, mask);
+    }
+
     // Each set bit of mask takes the matching value from source; unset bits 2, 4 and 8 leave null or 0.
     public static MainProgressState copy$default(MainProgressState source, long curSelectedTime, List monthSimpleDataList, int mask) {
         curSelectedTime = ((mask & 1) != 0) ? source.curSelectedTime : curSelectedTime;

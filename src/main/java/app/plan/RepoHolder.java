@@ -1,13 +1,13 @@
 package app.plan;
 
-import app.ui.state2.ViewState;
+import app.ui.state2.DisTag;
 import runtime.Intrinsics;
 
 public final class RepoHolder extends Event {
-   public final ViewState repo;
+   public final DisTag repo;
    public final long timestamp;
 
-   public RepoHolder(ViewState viewState, long timestamp) {
+   public RepoHolder(DisTag viewState, long timestamp) {
       super();
       Intrinsics.checkNotNullParameter(viewState, com.bumptech.glide.c_2.d0("PmE_SWQ=", "NauPQ7R6"));
       this.repo = viewState;

@@ -2,7 +2,7 @@ package app.plan;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import flow.ReadableState;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +42,7 @@ public final class StatsLoadCoroutine extends SuspendLambda implements Function2
             case 0: {
                 CoroutineHelper.throwOnFailure(o);
                 statsViewModel.updateState(StateReducers.MARK_LOADING);
-                final ReadableState state = statsViewModel.state;
+                final StateFlow state = statsViewModel.state;
                 final long size = ((MainProgressState)state.getValue()).historyItems.size();
                 final List workoutDays = ((MainProgressState)state.getValue()).workoutDays;
                 this.label = 1;

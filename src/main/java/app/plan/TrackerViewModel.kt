@@ -28,22 +28,22 @@ class TrackerViewModel(application: Application, handle: SavedStateHandle) : Vie
 
     override fun initialState(): UiState {
         return initState(
-            SelectPlanState(0L, 100001L, emptyList())
+            SelectPlanState(0L, 100001L, emptyList<PlanInfo>())
         ) as SelectPlanState
     }
 
     fun onEvent(event: PlanEffect) {
         when (event) {
             is SelectWorkoutEffect -> viewModelScope.launch(
-                block = PlanSelectionCoroutine(null, event, this@TrackerViewModel)
+                block = SyncJob(null, event, this@TrackerViewModel)
             )
 
             is OpenPlanEffect -> viewModelScope.launch(
-                block = OpenPlanCoroutine(null, event, this@TrackerViewModel)
+                block = PlanSelectionCoroutine(null, event, this@TrackerViewModel)
             )
 
             is ShowPlanEffect -> viewModelScope.launch(
-                block = ShowPlanCoroutine(null, event, this@TrackerViewModel)
+                block = WorkoutSyncJob(null, event, this@TrackerViewModel)
             )
         }
     }
@@ -131,4 +131,14 @@ class TrackerViewModel(application: Application, handle: SavedStateHandle) : Vie
         PlanEvents.notifyUpdated()
 
     }
+
+    companion object {
+        /** The static form the compiled coroutines call ([awaitAndUpdate] of [viewModel]). */
+        @JvmStatic
+        suspend fun awaitAndUpdate(viewModel: TrackerViewModel, value: Long) = viewModel.awaitAndUpdate(value)
+    }
 }
+
+/** A plan's id: its workout id. */
+private val PlanInfo.id: Long
+    get() = workoutId

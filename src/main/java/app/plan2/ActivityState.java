@@ -17,4 +17,9 @@ public final class ActivityState {
         this.handler = new androidx.compose.ui.platform.m_2(this, 1);
         this.retryCount = -100;
     }
+
+    /** The global-layout listener the activity adds to (and removes from) its decor view's tree observer. */
+    public android.view.ViewTreeObserver.OnGlobalLayoutListener getLayoutListener() {
+        return handler;
+    }
 }

@@ -5,6 +5,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public abstract class AtomicCounter {
     public static final MutableStateFlow counter;
     public static final MutableStateFlow counterCopy;
+    /** Log lines of the day loader (nobody collects them yet). */
+    public static final kotlinx.coroutines.flow.MutableSharedFlow LOG_TAG =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     public static void incrementCounter() {
         do {

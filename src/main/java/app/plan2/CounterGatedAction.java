@@ -8,8 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import meta.ActivityTypeInfo;
-import settings.AppContextHolder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class CounterGatedAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,10 +38,8 @@ public final class CounterGatedAction extends SuspendLambda implements Function2
         CoroutineHelper.throwOnFailure(obj);
         SessionSettings sessionSettings = SessionSettings.INSTANCE;
         sessionSettings.getClass();
-        AppContextHolder appContextHolder = SessionSettings.sessionCount;
-        ActivityTypeInfo[] properties = SessionSettings.properties;
-        int count = ((Number) appContextHolder.get(sessionSettings, properties[1])).intValue() + 1;
-        appContextHolder.set(sessionSettings, properties[1], Integer.valueOf(count));
+        int count = sessionSettings.getSessionCount() + 1;
+        sessionSettings.setSessionCount(count);
         Unit unit = Unit.INSTANCE;
         Function0 function0 = this.$rv;
         // The prompt is shown only on the 1st, 3rd, 5th, 10th and 15th session.

@@ -31,4 +31,8 @@ object PlanImages {
         R.drawable.plan_phase_100001_4, R.drawable.plan_phase_100001_5, R.drawable.plan_phase_100001_6,
         R.drawable.plan_phase_100001_7, R.drawable.plan_phase_100001_8,
     )
+
+    /** Pages the day pager shows before plan day [day] besides the days themselves: none (one page a day). */
+    @JvmStatic
+    fun pageOffset(day: Int): Int = 0
 }

@@ -16,7 +16,7 @@ public final class ResetAndInvokeAction implements Runnable {
     public final void run() {
         UiSettings uiSettings = UiSettings.INSTANCE;
         uiSettings.getClass();
-        UiSettings.animate.set(uiSettings, UiSettings.properties[0], Boolean.FALSE);
+        uiSettings.setAnimate(false);
         this.action.invoke();
     }
 }

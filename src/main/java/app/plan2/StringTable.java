@@ -4,7 +4,7 @@ import collections.ListUtils;
 import com.bumptech.glide.c_2;
 import java.util.List;
 import java.util.Map;
-import locale.AppLocale;
+import language.AppLocale;
 import kotlin.Pair;
 import util.MapUtils;
 
@@ -15,7 +15,7 @@ public abstract class StringTable {
 
     public static final Map<String, List<String>> table = MapUtils.mapOf(new Pair[]{
             new Pair(
-                    AppLocale.group0.name,
+                    AppLocale.group0.name(),
                     ListUtils.listOf(new String[]{
                             c_2.d0("hL3X5PegqLjv5vabnojz5fqfnLzF5cmTjbvK5vKSvb_i5Py6ooni5eyLiYCC", "hwrwiosX"), // 0
                             c_2.d0("h5fh5t2lpaHv79aMnLju5vCVlo3K5MyHmofq7-6bp7jZ5fy4r4HX79-Mjrj15uOVlY3w5PGHkLr44-aC", "sDdFsfRB"), // 1
@@ -30,7 +30,7 @@ public abstract class StringTable {
                     })
             )
             , new Pair(
-                    AppLocale.group1.name,
+                    AppLocale.group1.name(),
                     ListUtils.listOf(new String[]{
                             c_2.d0("hpXy5PegqLjv5vabnojz5fqfnLzF5-G2jrv_5uSGqL_i58a6ooni5eyLiYCC", "fN2gjZeM"), // 0
                             c_2.d0("h5fh5t2lpaHv79aMnLju5vCVlo3K6OSsjof_78mbp7jZ5fy4r4HX79-Mjrj15uOVlY3w6NmskLrs4_OC", "lcVtgsuB"), // 1
@@ -45,7 +45,7 @@ public abstract class StringTable {
                     })
             )
             , new Pair(
-                    AppLocale.group2.name,
+                    AppLocale.group2.name(),
                     ListUtils.listOf(new String[]{
                             c_2.d0("BGUuZTUgU2kUZWJ1HiAqbm5hUWQZZSRtSGo8cycgUWUpYS1zIiBbZkJ0KmVOdCxtKyAYdEt3LGwEID1hOGUTdCUgOWMkb1lwDmkxaE5pMS5uVBllS3QsbQ0gPmk_bBNwK3MrICZuTXcDeS4=", "hIS3A5lB"), // 0
                             c_2.d0("N2UcaSF2IyBBbyEgIWE6IC5uUyBAbwwnJ2VFaBFsMHcUeVB0LGU0ZS4=", "cmupDFyq"), // 1
@@ -60,7 +60,7 @@ public abstract class StringTable {
                     })
             )
             , new Pair(
-                    AppLocale.group3.name,
+                    AppLocale.group3.name(),
                     ListUtils.listOf(new String[]{
                             c_2.d0("k5_348murLiy49WroYLW5PeJ0rmN4_mC", "Q3tDHHXz"), // 0
                             c_2.d0("hKHx48iCqqnu4-iCm4Lv4_GwlrH44_WouYHv47aLr4CC", "oDbCZE4L"), // 1
@@ -71,7 +71,7 @@ public abstract class StringTable {
                     })
             )
             , new Pair(
-                    AppLocale.group4.name,
+                    AppLocale.group4.name(),
                     ListUtils.listOf(new String[]{
                             c_2.d0("jZbw7OqcprPX6-GkWOvhmJyd8yCigsDsqbzYndwgvJjF6vywoaXxIIiw_uvlvIipwCCZvvHs0IDZnrwgg4Xo68GlqZXS7Mm4j5r-Lg==", "riJZ44hP"), // 0
                             c_2.d0("i7_P6vWLoJX_IIag7ezooJyd8yClmsTr6KyrndIgrJ757Nm0ppfd7PmURiCVnvvr8rSfhPHs7pQh", "rgOmNGJA"), // 1
@@ -83,7 +83,7 @@ public abstract class StringTable {
                     })
             )
             , new Pair(
-                    AppLocale.group5.name,
+                    AppLocale.group5.name(),
                     ListUtils.listOf(new String[]{
                             c_2.d0("LWFkcC9yPsPKdqmpCmENYxUgFnM9IAFuU3QNbANzD2EPIDRvP3JtbAIgHGkdLg==", "UtAOsljb"), // 0
                             c_2.d0("BGUWcxljBsOQc3RuZWUndG9wVnMZZhBuNGxJIBwnlakraFNjTG5CZUt0dHAjc3RmLnRWbAMgGicwcxEgHGV2Yyd1RGELZUVkXSA3byx0PW46ZUUgSHUQIDZvCHAEZS4=", "7KH6le7d"), // 1
@@ -96,7 +96,7 @@ public abstract class StringTable {
                     })
             )
             , new Pair(
-                    AppLocale.group6.name,
+                    AppLocale.group6.name(),
                     ListUtils.listOf(new String[]{
                             c_2.d0("A2x4czJjV2URcy0gAG8rII2oUW0KaWVmJm4HbD8sRmwrICtjKG5SaRZ0IyAAbysgjahRbQppZWYudAdsPzpGw-IgMWxnY1tyA2claQEgIWluYx5uH2krdS5yAyArdQNsamMwZWdjW24WYS4=", "OfZfz5Av"), // 0
                             c_2.d0("LWFkcC9yPmUVZRhhFnoCILOoU2woIAJpRnSGuXpwN3JBYzFpanQ4dBdlSmyagPphHHQBZWl2HXJAw_wgPGE8bg4gInI_dDlvLg==", "bwGT4EZR"), // 1
@@ -114,7 +114,7 @@ public abstract class StringTable {
                     })
             )
             , new Pair(
-                    AppLocale.group7.name,
+                    AppLocale.group7.name(),
                     ListUtils.listOf(new String[]{
                             c_2.d0("L29kaCt5bW4CZAsgEW0TbwNpEWwsLFRsUCAyYShhUHIAIClpOW0sIAdpCWVYJxBvCSADbzppFmxULg==", "jetT1BD2"), // 0
                             c_2.d0("D2x4w-54XXQNICdzTmwkID11HGFLZCAgBGVIdSvD0G85ID1zIXVRchhvMSAcZTVlOmkVbxggIcPZYRl0PGESIC7D9WEu", "t9Naifet"), // 1
@@ -130,7 +130,7 @@ public abstract class StringTable {
                     })
             )
             , new Pair(
-                    AppLocale.group8.name,
+                    AppLocale.group8.name(),
                     ListUtils.listOf(new String[]{
                             c_2.d0("mqOJgZe_5LWzhWItTtD40Psgob67upW-nb2Vh-Sw54KatYi7l7XkvU4gkr--vpSAnrChtru1lb2duJS1FC0W0PfQ7SCWgeS8srWTgL-ClbWeu6CMu72VvmEglLzlg-a2mrWJgZaC5LKyvmLQ0dHF0PDQxdDV0P7Q-9D00bbRuiBnIIiyl77lgk4gk4e_gpW-btDJ0NfQ8ND40cYg5LfmvZqwiYeXteS9sriStS4=", "MD46x103"), // 0
                             c_2.d0("mqKItZaA5L-ytZK9vriVtWIgob27sJSBsIKdvuK544eauIiyl77lgbOCk4xO0P0gnr-hvrqCZdHg0PPQhdCG0PrR1tHFIOS9srWSv7-AlbWesqG3u76VubG0nbXiveK9mr6ItWfRtdDc0cXQ29HH0P7QzNDT0PAgsbSdu-OPEtD-0ObRxtG20NrQ9NDb0PjQ9tH-ILqDlIGxv52144XisC4=", "aM226oF8"), // 1
@@ -148,7 +148,7 @@ public abstract class StringTable {
                     })
             )
             , new Pair(
-                    AppLocale.group9.name,
+                    AppLocale.group9.name(),
                     ListUtils.listOf(new String[]{
                             c_2.d0("CyAoZTVzXXMWw-huDWkkII2pUW9LYyRtWW44b2RkICCJqiBpM28u", "0PDO2WHb"), // 0
                             c_2.d0("C3EtZStlFHEXZWJwC3I2ZThlA2FLdiBuVWUu", "6o5aJbcC"), // 1
@@ -165,7 +165,7 @@ public abstract class StringTable {
                     })
             )
             , new Pair(
-                    AppLocale.group10.name,
+                    AppLocale.group10.name(),
                     ListUtils.listOf(new String[]{
                             c_2.d0("HmFBYQ7ExCBRbDNpLMPzIDZhR2FXIANvJ2wQaxxhJGSSsUouWkEbbFltOMTzID_E_mxWbhlpCmV1egpyHHU9bDdy_LEUILa8S3QxcytuMGUhIFBlVW0cay4=", "qYV8zu2t"), // 0
                             c_2.d0("DWksbSJ5USAGZYafC3JleStyHWUZICzDxWkbIAlptacoaSogLGVHdAtyL2VOeSpsbnkeax91Ny4=", "buavsOzi"), // 1
@@ -184,7 +184,7 @@ public abstract class StringTable {
                     })
             )
             , new Pair(
-                    AppLocale.group11.name,
+                    AppLocale.group11.name(),
                     ListUtils.listOf(new String[]{
                             c_2.d0("AmE0LS9hWCAAZTFhHCAhYTphH2dLZCRyJSAhZT9qLSAhZSphNCBQYQwgKWUaZS51IGEfLktULGQta2phKWFsYSZhK2EpLg==", "LJMLOISz"), // 0
                             c_2.d0("MmUmdStobW0KbRppWHQKZBFrU20sbh5hEWlsazFuEWEVYSVuam0obAJsH2lYcwpoGXJIICt1AHUdICdlJmkGZwB0aCA-ZSZhByxKZBluQ2sVchlhaWsRchRzLg==", "TGEiuLTh"), // 1
@@ -197,7 +197,7 @@ public abstract class StringTable {
                     })
             )
             , new Pair(
-                    AppLocale.group12.name,
+                    AppLocale.group12.name(),
                     ListUtils.listOf(new String[]{
                             c_2.d0("B-Hjly4gVsbS4fmbDSAxaa-6zm5Lbi3h-o9kY5epGGdqeLm77m5TIKaRgaEAZ2XE38bB4dCjJiA1w_BucnYfbiIgLsPnIPCRg7vbbgkgM2mNqh8sS2iGozggMGmzuslwanS5u-JjFGODu9MgCeH_ryBnLg==", "ADRvmase"), // 0
                             c_2.d0("B-Hjly4gQGihoCxoTmOGtCBnUW4D4f6PQcT-4dWBBSAy4eOpKWcUxPPD424JIIGRiLCQu8hjZWsJZQEgAGeRu-lpeHaEoBRjg7rhbU7G5G5iIBnDyHllawjDxW5OdALD5iAuw-cgU2mDu-0gqpGku9duFiAH4f6xAi4=", "aonpAblV"), // 1
@@ -208,7 +208,7 @@ public abstract class StringTable {
                     })
             )
             , new Pair(
-                    AppLocale.group13.name,
+                    AppLocale.group13.name(),
                     ListUtils.listOf(new String[]{
                             c_2.d0("gbjA4PKnrbjR4NKhmLjO4MiUk7je4MyZb-DthIi41eDZsqS46-D1p4O43uDAo4O4xODLoqm4xCCvudTg0KWSuNHg_KuquO_g27KKuOzg2oCQuNjg8YeUuPjg7IiIuN8ggbnE4PKbrbnk4NKZmLjJ4MmIk7ju4MyZr7jJ4NCqkrjA4PyCqrjg4NuHirj84NunkLjB4PGhlLjl4O2ziLny4NmjpLnN4PWIQ-DSl5i41uDJiJO5zeDMoa-53eDQoZK41OD9g6q4yeDbo4q40uDbspC40uDxspS47ODtloi58uDZraS4-OD1ioO48-DAsIO59ODLlKm5iQ==", "QiRyOUhr"), // 0
                             c_2.d0("objh4O21ubmw4OyXorjh4PaI17i94MGntbjG4MiEtrnJ4M6ytbnY4ICBtLnK4OyBr7iF4IGjmbnR4N2bkLjP4Pmxlrnc4OGZ2LnQ4PqhtLnH4I-h2bjM4O2XhbjC4O6HobjT4O2xubiU", "p9AvUYbs"), // 1
@@ -224,7 +224,7 @@ public abstract class StringTable {
                     })
             )
             , new Pair(
-                    AppLocale.group14.name,
+                    AppLocale.group14.name(),
                     ListUtils.listOf(new String[]{
                             c_2.d0("DWU8dStkGCAGby1yFGUxdCduFnMdZTdtKGcGbkhlKyA-cjluNHBdcgN0K2VObSRrK25RZQ5uZW8pdgZyG2wkYSRiOXIiIFdvD2Irbg90LGVudh5vGSA2dSRjBnMu", "GchEjSrL"), // 0
                             c_2.d0("D2wzICpvWWUMdGJpHSAgZSAgH2kOdTIgUWVSaV4u", "350lPIBt"), // 1
@@ -236,7 +236,7 @@ public abstract class StringTable {
                     })
             )
             , new Pair(
-                    AppLocale.group15.name,
+                    AppLocale.group15.name(),
                     ListUtils.listOf(new String[]{
                             c_2.d0("BGEydDV1UG4LZShzFGVlaitzBSARZCBjCGQAdwhuAWVqczHE3iBaYUJkOGkPxcdhIGkULktSIHMLdA4gHW9Iaj_F5CAzeVhrDSApdwtzMWkvIAZ5H3IyYbSCAMXyYwEu", "qoih6SzI"), // 0
                             c_2.d0("CW94biZzFG4LZWJ6D2IsaissUXQEICthICA6eiJvVW4jLg==", "SMO6xhtS"), // 1
@@ -249,7 +249,7 @@ public abstract class StringTable {
                     })
             )
             , new Pair(
-                    AppLocale.group16.name,
+                    AppLocale.group16.name(),
                     ListUtils.listOf(new String[]{
                             c_2.d0("uaicp5OIlbFD2sPZ_tvv2N8gqamQh1TZ49vr4tmMrqq4iJynk4aWjLuvStnwILuoqYdT2O7b-NngIL-qgbGuqrqMnKhq2cvb79nv2_Qgu6eoslPY-NjT2eEgv7GBp1bY0NnF2ODZyuLjjLKno4y7ry4=", "God3fgYv"), // 0
                             c_2.d0("lLO_rq6qo4C02P7Y89vY2ckg7anhp6GxjYxF2NrY49nJ2-vZ8yCZqOCxjKeZjHTY-9iG2bHYwCCNp72zqKqOjGzYz9n0283ZvyCMtZqxjYGXpxfZh9je29nYytjX2OfbwCC-iFbZxNiX2PPZytnR2OUg76fhs6GqLg==", "3GLgvA9T"), // 1
@@ -260,7 +260,7 @@ public abstract class StringTable {
                     })
             )
             , new Pair(
-                    AppLocale.group17.name,
+                    AppLocale.group17.name(),
                     ListUtils.listOf(new String[]{
                             c_2.d0("K2UgZTggHmMLcgN0DCAZw9RoH3RoIDZsNGksIAJyGG5BdSpkamU_cgZpCWhYZAZpHiApaSxsLg==", "oZZ4QNfy"), // 0
                             c_2.d0("DWk6IClpV2gWICN1CCFlTSd0UUcOZDBsFiBAbgwgNXU5ZDl1InIUZRByJ2kNaDZ0bmQEIA9lLG5SWlxlBC4=", "r5htDNGV"), // 1

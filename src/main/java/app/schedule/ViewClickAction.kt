@@ -30,7 +30,29 @@ class ViewClickAction(@JvmField val target: Any?, @JvmField val kind: Int) : (An
                     activity.finish()
                 }
             }
+            // 24 an exercise of a discover category (a DisItem, its id is its video id), 25 a recent workout:
+            // both open the workout's instruction screen (its view model reads the `workout_id`/`workout_day` extras).
+            24 -> {
+                val activity = target as android.app.Activity
+                val item = arg as app.model.DisItem
+                activity.startActivity(
+                    Intent().setClassName(activity, INSTRUCTION).putExtra("workout_id", item.id).putExtra("workout_day", 0)
+                )
+            }
+            25 -> {
+                val activity = target as android.app.Activity
+                val recent = arg as app.workout.model.RecentWorkout
+                activity.startActivity(
+                    Intent().setClassName(activity, INSTRUCTION).putExtra("workout_id", recent.workoutId)
+                        .putExtra("workout_day", recent.day)
+                )
+            }
             else -> throw IllegalStateException("ViewClickAction $kind is not written yet")
         }
+    }
+
+    private companion object {
+        const val INSTRUCTION =
+            "pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity"
     }
 }

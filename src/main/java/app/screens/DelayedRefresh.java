@@ -45,7 +45,7 @@ public final class DelayedRefresh extends SuspendLambda implements Function2<Obj
                 CoroutineHelper.checkResult(obj);
                 this.label = 1;
                 PlanFragment.startExercise(this.manager, this.timeMillis, this.position, true);
-                if (Unit.INSTANCE == coroutineSingletons) {
+                if ((Object) Unit.INSTANCE == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;

@@ -42,7 +42,7 @@ public final class ObserveFlagCoroutine extends SuspendLambda implements Functio
         CoroutineHelper.throwOnFailure(obj);
         if (Intrinsics.areEqual(liveData.getValue(), Boolean.TRUE)) {
             AppContextHolder companion = CalendarFragment.Companion;
-            BaseFragment reg = host;
+            CalendarFragment reg = host;
             Intrinsics.logEvent(reg.Y(), com.bumptech.glide.c_2.d0("K2MsaTFpQHk9cypvdw==", "M0LuINf6"));
             Intrinsics.logUserEvent(reg.Y(), com.bumptech.glide.c_2.d0("K2MsaTFpQHk9cypvGV8jaTxzdA==", "0cKqgmy3"));
         }

@@ -42,7 +42,7 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
         CoroutineHelper.throwOnFailure(obj);
         if (Intrinsics.areEqual(liveData.getValue(), Boolean.TRUE)) {
             AppContextHolder companion = CalendarFragment.Companion;
-            BaseFragment reg = host;
+            CalendarFragment reg = host;
             Intrinsics.logEvent(reg.Y(), com.bumptech.glide.c_2.d0("ImkrXzR0VXIWXzVvHGsqdTpfAmgEdw==", "H9F0KIcR"));
             Intrinsics.logUserEvent(reg.Y(), com.bumptech.glide.c_2.d0("CWk3Xzl0LHIXXx1vCmsMdQRfAGgmdytmGnIxdA==", "xBbJsBLE"));
         }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.screens
 
 import androidx.core.lg.sync.SyncStatus
@@ -45,6 +47,9 @@ class ProfileFragment : BaseFragment() {
 
     fun getViewModel(): HomeViewModel = viewModel
 
+    /** The host context (the name the compiled callers use). */
+    fun l(): android.content.Context = requireContext()
+
     /**
      * 获取布局资源ID
      */
@@ -90,6 +95,12 @@ class ProfileFragment : BaseFragment() {
                 }
             }
         }
+    }
+
+    companion object {
+        /** The page the Me tab opens on (read by the dialog dismiss listener). */
+        @JvmField
+        val INDEX_DEFAULT: Int = 0
     }
 
     override fun getEvents(): Array<String> = arrayOf(

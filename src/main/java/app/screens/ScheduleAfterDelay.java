@@ -66,7 +66,7 @@ public final class ScheduleAfterDelay extends SuspendLambda implements Function2
         }
         this.label = 2;
         PlanFragment.startExercise(this.manager, this.timeMillis, this.position, false);
-        if (Unit.INSTANCE == coroutineSingletons) {
+        if ((Object) Unit.INSTANCE == coroutineSingletons) {
             return coroutineSingletons;
         }
         return Unit.INSTANCE;

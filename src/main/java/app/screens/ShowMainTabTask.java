@@ -63,11 +63,11 @@ public final class ShowMainTabTask extends SuspendLambda implements Function2<Ob
                 throw new IllegalStateException(com.bumptech.glide.c_2.d0("AGE2bHJ0IiAfcjFzN20xJ29iUmZWchwgcmkLdh9rMydDdzN0OiAub0pvIXQrbmU=", "WPcZRM9m"));
         }
         int index = PlanFragment.DEFAULT_INDEX;
-        BaseFragment baseFragment = this.manager;
+        PlanFragment baseFragment = this.manager;
         com.bumptech.glide.e_2.Z(2131952297, baseFragment.Y());
         Activity activity = baseFragment.Y();
         if (activity instanceof MainActivity) {
-            ((MainActivity) activity).getBinding().tabs.o(0);
+            ((MainActivity) activity).getBinding().tabLayout.selectTab(0);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import holders.AppContextHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity;
-import progress.ProgressHelper;
+import app.progress.ProgressHelper;
 import kotlin.Unit;
 import util.CoroutineHelper;
 import app.workout.model.Workout;

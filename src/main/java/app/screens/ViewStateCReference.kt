@@ -11,6 +11,6 @@ internal object ViewStateCReference : PropertyReference1Impl(
     0
 ) {
     override fun get(receiver: Any?): Any? {
-        return (receiver as MainProgressState).selectedStartDate
+        return (receiver as MainProgressState).workoutDays
     }
 }

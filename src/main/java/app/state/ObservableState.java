@@ -1,4 +1,4 @@
 package app.state;
 
-public interface ObservableState extends MutableFloatState, FloatAnimatable {
+public interface ObservableState extends androidx.compose.runtime.MutableState {
 }

@@ -1,4 +1,4 @@
 package app.state;
 
-public interface ObservableStateSource extends MutableFloatState, FloatAnimatable {
+public interface ObservableStateSource extends androidx.compose.runtime.MutableState {
 }

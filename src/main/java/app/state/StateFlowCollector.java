@@ -1,14 +1,15 @@
 package app.state;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StateFlowCollector implements FlowCollector {
     public final int collectorKind;
-    public final SettableState state;
+    public final MutableState state;
 
-    public StateFlowCollector(SettableState state, int collectorKind) {
+    public StateFlowCollector(MutableState state, int collectorKind) {
         this.collectorKind = collectorKind;
         this.state = state;
     }
@@ -17,7 +18,7 @@ public final class StateFlowCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         int kind = collectorKind;
-        SettableState stateRef = state;
+        MutableState stateRef = state;
         switch (kind) {
             case 0: {
                 stateRef.setValue(value);

@@ -1,4 +1,4 @@
 package app.state;
 
-public interface StateReader extends ActionCache {
+public interface StateReader extends androidx.compose.animation.AnimatedVisibilityScope {
 }

@@ -1,4 +1,4 @@
 package app.state;
 
-public interface StateSubject extends MutableFloatState, FloatAnimatable {
+public interface StateSubject extends androidx.compose.runtime.MutableState {
 }

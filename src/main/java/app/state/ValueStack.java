@@ -33,7 +33,7 @@ public abstract class ValueStack implements ComposeApplier {
         this.history.clear();
         this.value = this.initialValue;
 
-        ((androidx.compose.ui.node.a_2) ((NodeStack) this).initialValue).J();
+        ((androidx.compose.ui.node.LayoutNode) ((NodeStack) this).initialValue).removeAll$ui_release();
     }
 
     @Override

@@ -128,7 +128,7 @@ abstract class CompatUtils {
 
         /** Calls the block with the view on a click, ignoring a click less than 500 ms after the last counted one. */
         @JvmStatic
-        fun <T : View> setClickWithTrigger(view: T, block: (T) -> Unit) {
+        fun <T : View> setClickWithTrigger(view: T, block: (T) -> Any?) {
             var last = 0L
             view.setOnClickListener {
                 val now = android.os.SystemClock.elapsedRealtime()
@@ -137,6 +137,15 @@ abstract class CompatUtils {
                     @Suppress("UNCHECKED_CAST")
                     block(it as T)
                 }
+            }
+        }
+
+        /** Calls the block with the view on every click (the calories field's tip icon). */
+        @JvmStatic
+        fun <T : View> setOnClickAction(view: T, block: (T) -> Unit) {
+            view.setOnClickListener {
+                @Suppress("UNCHECKED_CAST")
+                block(it as T)
             }
         }
 

@@ -40,4 +40,16 @@ object ColorTokens {
 
     @JvmField
     val circleFill: Long = packed(0xFFFAFAFD)
+
+    /** Background of the guide's pages and the exercise screen. */
+    @JvmField
+    val primaryBackground: Long = packed(0xFFFFFFFF)
+
+    /** Background of the guide's choice pages and the plan choice. */
+    @JvmField
+    val secondaryBackground: Long = packed(0xFFF7F7F9)
+
+    /** Colour of a loading indicator. */
+    @JvmField
+    val indicatorColor: Long = packed(0xFF1AC3AC)
 }

@@ -10,7 +10,7 @@ import async.AsyncUtils;
 import scopes.BackgroundDispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class EditRecordSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EditRecordSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ActivityItem savedItem;
     public int label;
     public final EditActivityRecordActivity activity;

@@ -12,7 +12,7 @@ import helpers.Intrinsics;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-public final class LoadWorkoutCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadWorkoutCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActivityAddActivity activity;
 
     public LoadWorkoutCoroutine(ActivityAddActivity activity, kotlin.coroutines.Continuation completion) {

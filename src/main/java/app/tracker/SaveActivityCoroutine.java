@@ -8,7 +8,7 @@ import app.workout.model.Workout;
 import androidx.room.RoomDatabase;
 import androidx.room.EntityInsertionAdapter;
 
-public final class SaveActivityCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveActivityCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActivityItem item;
     public final ActivityAddActivity activity;
 

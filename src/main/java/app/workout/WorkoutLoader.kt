@@ -294,6 +294,14 @@ object WorkoutLoader {
             }
         }
     }
+    /**
+     * [getFramesForType] as compiled Java code calls it (Kotlin's default-argument form): bit 2 of [defaults] leaves
+     * [type] at its default; the gender is always the default one.
+     */
+    @JvmStatic
+    fun getFramesForType(actionId: Int, type: Int, defaults: Int): ActionFrames? =
+        getFramesForType(actionId, if (defaults and 2 != 0) ResConfig.defaultType else type, ResConfig.defaultMan)
+
     fun getFramesForType(actionId: Int, type: Int = ResConfig.defaultType, isMan: Boolean = ResConfig.defaultMan): ActionFrames? {
         val download = AppContextHolder.findDownload(actionId)
         val map = mapOf(actionId to download)

@@ -2,14 +2,14 @@ package image.cache;
 
 import android.content.ComponentCallbacks2;
 
-import fa.e0_2;
-import fa.q_2;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.cache.MemoryCache.ResourceRemovedListener;
 
 import ja.r_2;
 
 import java.util.ArrayDeque;
 
-public final class BitmapMemoryCache extends ya.g_2 {
+public final class BitmapMemoryCache extends com.bumptech.glide.util.LruCache<Object, Object> {
 
   // 0: sized resource cache, 1: fixed-size cache whose evicted keys go back to the shared key queue
   public final int kind;
@@ -20,18 +20,18 @@ public final class BitmapMemoryCache extends ya.g_2 {
     kind = 0;
   }
 
-  public BitmapMemoryCache(u7.g_2 owner) {
+  public BitmapMemoryCache(Object owner) {
     super(500L);
     kind = 1;
     this.owner = owner;
   }
 
   @Override
-  public final int b(Object item) {
+  public final int getSize(Object item) {
     switch (kind) {
       case 0: {
-        e0_2 value = (e0_2) item;
-        return value != null ? value.c() : 1;
+        Resource value = (Resource) item;
+        return value != null ? value.getSize() : 1;
       }
       default:
         return 1;
@@ -39,13 +39,13 @@ public final class BitmapMemoryCache extends ya.g_2 {
   }
 
   @Override
-  public final void c(Object key, Object item) {
+  public final void onItemEvicted(Object key, Object item) {
     switch (kind) {
       case 0: {
-        e0_2 value = (e0_2) item;
+        Resource value = (Resource) item;
         ResourceRemovedListener listener = (ResourceRemovedListener) owner;
         if (listener != null && value != null) {
-          ((q_2) listener).e.c(value, true);
+          listener.onResourceRemoved(value);
         }
         return;
       }
@@ -62,13 +62,13 @@ public final class BitmapMemoryCache extends ya.g_2 {
 
   public final void trimMemory(int level) {
     if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
-      e(0L);
+      trimToSize(0L);
     } else if (level >= ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN || level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL) {
       long currentMax;
       synchronized (this) {
-        currentMax = b;
+        currentMax = getMaxSize();
       }
-      e(currentMax / 2L);
+      trimToSize(currentMax / 2L);
     }
   }
 

@@ -1,10 +1,12 @@
 package image.cache;
 
+import com.bumptech.glide.util.pool.StateVerifier;
+
 import java.security.MessageDigest;
 
-public final class DigestHasher implements za.b_2 {
+public final class DigestHasher implements com.bumptech.glide.util.pool.FactoryPools.Poolable {
 
-  public final za.d_2 digestHolder = new za.d_2();
+  public final StateVerifier digestHolder = StateVerifier.newInstance();
   public final MessageDigest messageDigest;
 
   public DigestHasher(MessageDigest messageDigest) {
@@ -12,7 +14,7 @@ public final class DigestHasher implements za.b_2 {
   }
 
   @Override
-  public final za.d_2 a() {
+  public final StateVerifier getVerifier() {
     return digestHolder;
   }
 

@@ -1,13 +1,13 @@
 package image.cache;
 
-import fa.k_2;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 
 import java.io.File;
 
 public interface DiskCacheWriter {
 
-  void write(da.f_2 key, k_2 writer);
+  void write(com.bumptech.glide.load.Key key, DiskCache.Writer writer);
 
-  File getFile(da.f_2 key);
+  File getFile(com.bumptech.glide.load.Key key);
 
 }

@@ -2,7 +2,7 @@ package net.ralmero;
 
 import javax.net.ssl.SSLSocket;
 
-import org.conscrypt.Conscrypt;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
 
 import net.platform.ConscryptAvailability;
 import net.platform.PlatformFlags;
@@ -11,7 +11,7 @@ public final class ConscryptSocketAdapterFactory implements SocketAdapterFactory
     @Override
     public final boolean matches(SSLSocket sslSocket) {
         boolean platformEnabled = PlatformFlags.enabled;
-        return ConscryptAvailability.isAvailable() && Conscrypt.isConscrypt(sslSocket);
+        return ConscryptAvailability.isAvailable() && okhttp3.internal.platform.android.ConscryptSocketAdapter.Companion.getFactory().matchesSocket(sslSocket);
     }
 
     @Override

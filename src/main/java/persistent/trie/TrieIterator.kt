@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package persistent.trie
+
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator as BaseTrieIterator
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.LOG_MAX_BUFFER_SIZE as LOG_MAX_BRANCHING_FACTOR
 
 import java.util.NoSuchElementException
 

@@ -2,5 +2,5 @@ package rx.schedulers;
 
 import app.layout.CoroutineHelper;
 
-public abstract class Scheduler extends CoroutineHelper {
+public abstract class Scheduler extends io.reactivex.Scheduler {
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope as TaskScope
 import helpers.Extensions
 import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import support.Results
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendBlock
+import app.coroutines.CompiledSuspendBlock as SuspendBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

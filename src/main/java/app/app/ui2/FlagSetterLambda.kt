@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.state.MutableFloatState
-import units.Dimension
+import androidx.compose.ui.unit.Dp as Dimension
 
 /**
  * A Function0 that reads a state or sets a boolean state to a fixed value.

@@ -7,7 +7,7 @@ import pointer.PointerIds
 import androidx.compose.ui.input.pointer.PointerEvent as TouchEvent
 import support.Pointers
 import support.Results
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda as RestrictedSuspendBlock
+import app.coroutines.CompiledSuspendBlock as RestrictedSuspendBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

@@ -5,7 +5,7 @@ import gestures.TapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import selection.SelectionState
 import support.Results
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendBlock
+import app.coroutines.CompiledSuspendBlock as SuspendBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

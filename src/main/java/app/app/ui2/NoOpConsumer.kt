@@ -1,6 +1,6 @@
 package app.ui2
 
-import text.TextLayout
+import androidx.compose.ui.text.TextLayoutResult as TextLayout
 
 /**
  * A text layout callback that performs no operation when invoked.

@@ -1,11 +1,11 @@
 package app.ui2
 
-import colors.ColorSource
-import modifiers.ViewModifier
+import androidx.compose.ui.graphics.ColorProducer as ColorSource
+import androidx.compose.ui.Modifier as ViewModifier
 import recompose.ChangeFlags
 import androidx.compose.runtime.Composer
-import text.StyledText
-import text.TextStyling
+import androidx.compose.ui.text.AnnotatedString as StyledText
+import androidx.compose.ui.text.TextStyle as TextStyling
 import textui.BasicTextView
 
 /**

@@ -3,7 +3,7 @@ package app.ui2
 import animation.Animator
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import support.Results
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendBlock
+import app.coroutines.CompiledSuspendBlock as SuspendBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

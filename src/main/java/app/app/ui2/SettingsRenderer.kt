@@ -1,10 +1,10 @@
 package app.ui2
 
-import modifiers.ViewModifier
+import androidx.compose.ui.Modifier as ViewModifier
 import recompose.ChangeFlags
 import androidx.compose.runtime.Composer
-import text.StyledText
-import text.TextStyling
+import androidx.compose.ui.text.AnnotatedString as StyledText
+import androidx.compose.ui.text.TextStyle as TextStyling
 
 class SettingsRenderer(
     val source: StyledText,

@@ -20,9 +20,9 @@ import helpers.CoroutineHelper;
 
 import functions.ContentCallbackWithState;
 
-import ops.OpSuccess;
+import workout.viewmodel.OpSuccess;
 
-public final class DayLoader extends SuspendLambda implements ContentCallbackWithState {
+public final class DayLoader extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final SyncRepository repository;
     public int label;

@@ -62,7 +62,7 @@ public final class LoadCount extends SuspendLambda implements Function2<Object, 
         long j = this.timestamp;
         if (j > 0 && !DayUtils.isValidIndex(this.request.index)) {
             MutableSharedFlow logTag = AtomicCounter.LOG_TAG;
-            List<ActionListVo> dataList = WorkoutLoader.getWorkoutVo(this.request.index, j).getDataList();
+            List<ActionListVo> dataList = WorkoutLoader.INSTANCE.getWorkoutVo(this.request.index, j).getDataList();
             MutableState mutableFloatState = this.resultData;
             Object first = ((Pair) mutableFloatState.getValue()).getFirst();
             Integer num = new Integer(AdTracker.countActions(dataList));

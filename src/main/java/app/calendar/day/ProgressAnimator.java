@@ -60,6 +60,8 @@ public final class ProgressAnimator extends SuspendLambda implements Function2<O
         }
         CoroutineHelper.throwOnFailure(obj);
         // Spin full turns while the mode is 1, then finish the current turn in the remaining time
+        AnimationSpec animationSpecCreateAnimationSpec2;
+        FloatSetterLambda floatSetterLambda2;
         do {
             if (this.repeatMode != 1) {
                 float fValue = ((MutableFloatState) this.animatable).getFloatValue();
@@ -69,8 +71,8 @@ public final class ProgressAnimator extends SuspendLambda implements Function2<O
                 return CoroutineHelper.animateFloat(fValue, 360.0f, animationSpecCreateAnimationSpec, floatSetterLambda, this) == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
             }
             animatedView = this.animatable;
-            AnimationSpec animationSpecCreateAnimationSpec2 = CoroutineHelper.createAnimationSpec(1000, 0, AnimationEasing.EASING, 2);
-            FloatSetterLambda floatSetterLambda2 = new FloatSetterLambda(animatedView, 5);
+            animationSpecCreateAnimationSpec2 = CoroutineHelper.createAnimationSpec(1000, 0, AnimationEasing.EASING, 2);
+            floatSetterLambda2 = new FloatSetterLambda(animatedView, 5);
             this.label = 1;
         } while (CoroutineHelper.animateFloat(0.0f, 360.0f, animationSpecCreateAnimationSpec2, floatSetterLambda2, this) != coroutineSingletons);
         return coroutineSingletons;

@@ -59,7 +59,7 @@ public final class WorkoutStatsLoader extends SuspendLambda implements Function2
         if (i == 0) {
             CoroutineHelper.throwOnFailure(obj);
             this.label = 1;
-            objFetchWorkoutVo = WorkoutLoader.fetchWorkoutVo(this.workoutId, this.dayIndex, this);
+            objFetchWorkoutVo = WorkoutLoader.INSTANCE.fetchWorkoutVo(this.workoutId, this.dayIndex, this);
             if (objFetchWorkoutVo == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -2,7 +2,7 @@ package app.lazy.list
 
 import androidx.compose.runtime.Composer
 import changes.ChangeFlags
-import kotlin.jvm.internal.j_2
+import app.lazy.list.WheelItems as j_2
 import androidx.compose.ui.Modifier
 
 class ItemPlacementInvoker(

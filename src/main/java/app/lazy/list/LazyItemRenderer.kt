@@ -3,7 +3,7 @@ package app.lazy.list
 import androidx.compose.foundation.lazy.LazyItemScope as ContentScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
-import kotlin.jvm.internal.j_2
+import app.lazy.list.WheelItems as j_2
 
 class LazyItemRenderer(
     private val changed: Int,

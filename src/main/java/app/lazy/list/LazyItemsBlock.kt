@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer as ComposerImpl
 import app.ui.util.GraphicsLayerBlock
 import com.bumptech.glide.e_2
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.j_2
+import app.lazy.list.WheelItems as j_2
 import kotlinx.coroutines.CoroutineScope
 import remember.ComposableLambdas
 import androidx.compose.ui.Modifier

@@ -50,5 +50,15 @@ class PaintFactoryLambda(@JvmField val kind: Int) : Lambda<Any?>(0), Function0<A
         @JvmField val PAINT_TYPEFACE = PaintFactoryLambda(14)
         @JvmField val PAINT_LINEAR = PaintFactoryLambda(15)
         @JvmField val PAINT_RADIAL = PaintFactoryLambda(16)
+
+        // The BMI ruler's paints (app.bmi.BmiRulerView), kinds 9-16 in the order the view declares them.
+        @JvmField val X_PAINT = PaintFactoryLambda(9)
+        @JvmField val UNIT_PAINT = PaintFactoryLambda(10)
+        @JvmField val STATE_PAINT = PaintFactoryLambda(11)
+        @JvmField val CIRCLE_PAINT = PaintFactoryLambda(12)
+        @JvmField val RULER_PAINT = PaintFactoryLambda(13)
+        @JvmField val BG_PAINT = PaintFactoryLambda(14)
+        @JvmField val RENDER_PAINT = PaintFactoryLambda(15)
+        @JvmField val MARKER_PAINT = PaintFactoryLambda(16)
     }
 }

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.text.intl
 
-import c3.AndroidLocale
-import c3.LocaleList2
-import d3.StyledTextPaint
+import java.util.Locale as AndroidLocale
+import androidx.compose.ui.text.intl.LocaleList as LocaleList2
+import android.text.TextPaint as StyledTextPaint
 
 object LocaleConverter {
     fun toLocaleList(localeList: LocaleList2): Any {

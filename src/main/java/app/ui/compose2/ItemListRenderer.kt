@@ -1,14 +1,14 @@
 package app.ui.compose2
 
-import app.ads.AdTracker
-import app.async.AsyncUtils
+import detail.AsyncUtils as AdTracker
+import detail.AsyncUtils
 import app.debug.UiEffectHandler
 import androidx.compose.foundation.lazy.LazyItemScope as ContentScope
 import app.model.ActionBriefInfo
 import app.model.DisItem
 import androidx.compose.runtime.Composer
 import com.bumptech.glide.c_2
-import com.bumptech.glide.d_2
+import detail.AsyncUtils as d_2
 import kotlin.jvm.internal.Lambda
 
 class ItemListRenderer(

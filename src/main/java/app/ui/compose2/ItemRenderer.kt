@@ -1,7 +1,7 @@
 package app.ui.compose2
 
-import app.ads.AdTracker
-import app.async.AsyncUtils
+import detail.AsyncUtils as AdTracker
+import detail.AsyncUtils
 import app.compose.ChangeFlags
 import app.model.DisItem
 import androidx.compose.runtime.Composer

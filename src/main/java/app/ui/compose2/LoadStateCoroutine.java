@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.state2.ActionSelectors;
-import app.ui.state2.WorkoutSource;
+import app.ui.state2.DisTag;
 import androidx.compose.runtime.MutableState;
 import app.layout.CoroutineHelper;
 
@@ -16,9 +16,9 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function2
     public int state;
     public MutableState target;
     public final MutableState liveData;
-    public final WorkoutSource source;
+    public final DisTag source;
 
-    public LoadStateCoroutine(MutableState mutableFloatState, WorkoutSource workoutSource, Continuation continuation2) {
+    public LoadStateCoroutine(MutableState mutableFloatState, DisTag workoutSource, Continuation continuation2) {
         super(2, continuation2);
         this.liveData = mutableFloatState;
         this.source = workoutSource;

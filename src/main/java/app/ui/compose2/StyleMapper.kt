@@ -2,14 +2,16 @@ package app.ui.compose2
 
 import android.widget.FrameLayout
 import androidx.appcompat.widget.actionplayview.ActionPlayView
-import app.chart.Chart.ChartCommand
-import app.chart.Chart.ChartScope
+import app.ui.compose2.ConstrainSize as ChartCommand
+import androidx.constraintlayout.compose.ConstrainScope as ChartScope
 import app.config.AppFlags
 import androidx.compose.ui.draw.CacheDrawScope as Dispatcher
-import app.draw.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.draw.DrawUtils
 import app.exercise.ExerciseEvent
 import app.exercise.ExerciseState
+import app.exercise.copy
+import app.exercise.showPauseExitDialog
 import app.graphics.ColorValue
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope as ClipScope
 import app.theme.ColorTokens
@@ -110,9 +112,9 @@ class StyleMapper(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
 
     companion object {
         val PRESET_0 = StyleMapper(0)
-        val PRESET_1 = StyleMapper(1)
+        @JvmField val PRESET_1 = StyleMapper(1)
         val PRESET_2 = StyleMapper(2)
-        val PRESET_3 = StyleMapper(3)
+        @JvmField val PRESET_3 = StyleMapper(3)
         val PRESET_4 = StyleMapper(4)
         val PRESET_5 = StyleMapper(5)
         val PRESET_6 = StyleMapper(6)
@@ -125,7 +127,7 @@ class StyleMapper(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         val PRESET_13 = StyleMapper(13)
         val PRESET_14 = StyleMapper(14)
         val PRESET_15 = StyleMapper(15)
-        val PRESET_16 = StyleMapper(16)
+        @JvmField val PRESET_16 = StyleMapper(16)
         val PRESET_17 = StyleMapper(17)
         val PRESET_18 = StyleMapper(18)
         val PRESET_19 = StyleMapper(19)

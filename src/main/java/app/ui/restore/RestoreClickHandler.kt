@@ -5,9 +5,10 @@ import android.view.View
 import android.widget.Toast
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.lg.view.FacebookFindDataActivity
-import app.data.prefs.AppLocale
+import language.AppLocale
 import app.interaction.AppContextHolder
 import app.login.WebLoginSettings
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 
 class RestoreClickHandler(
     private val activity: FacebookFindDataActivity,

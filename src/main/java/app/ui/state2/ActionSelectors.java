@@ -30,12 +30,12 @@ public final class ActionSelectors {
         doneSelector = new LazyValue(catalog2);
     }
 
-    public static Object getItemsByType(SaveActivityBlock con, Continuation con1) {
-        if (con == SaveActivityBlock.INSIGHT) {
-            return InsightLoader.loadInsights(con1);
+    public static Object getItemsByType(DisTag con, Continuation con1) {
+        if (con == DisTag.INSIGHT) {
+            return InsightLoader.loadInsightsInBackground(con1);
         }
 
-        List<Object> exc = ((Map<SaveActivityBlock, List<Object>>) doneSelector.getValue()).get(con);
+        List<Object> exc = ((Map<DisTag, List<Object>>) doneSelector.getValue()).get(con);
         return exc == null?EmptyList.INSTANCE: exc;
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer as ComposerImpl
 import app.schedule.ServiceCallback
 import app.schedule.ViewClickAction
 import screens.AppContextHolder
-import theme.ColorTokens
+import app.theme.ColorTokens
 import detail.AsyncUtils
 import kotlin.jvm.internal.Lambda
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.dis.DisDetailActivity

@@ -41,6 +41,11 @@ internal class ExerciseCatalog(
         @JvmField val NO_OP_25 = ExerciseCatalog(25)
         @JvmField val NEW_PANEL_26 = ExerciseCatalog(26)
         @JvmField val NO_OP_29 = ExerciseCatalog(29)
+
+        // The names ActionSelectors reads them by: every exercise, the exercises by video id, by block.
+        @JvmField val active = EXERCISES
+        @JvmField val pending = EXERCISES_BY_VIDEO
+        @JvmField val done = EXERCISES_BY_BLOCK
     }
 
     fun newPanel(): PlanPanel =
@@ -60,7 +65,7 @@ internal class ExerciseCatalog(
                     map[block]?.add(
                         item.copy(
                             selected = false,
-                            image = PlanImages.imageFor(item.videoRes, 0, true),
+                            image = app.plan2.ImagePreloader.getDiseaseImageUrl(item.videoRes, true),
                         )
                     )
                 }
@@ -70,10 +75,10 @@ internal class ExerciseCatalog(
     }
 
     fun focusImageRes(): Int = when (kind) {
-        11 -> if (io.GenderPrefs.isMale()) R.drawable.img_focus_m_1 else R.drawable.img_focus_f_1
-        12 -> if (io.GenderPrefs.isMale()) R.drawable.img_focus_m_2 else R.drawable.img_focus_f_2
-        13 -> if (io.GenderPrefs.isMale()) R.drawable.img_focus_m_3 else R.drawable.img_focus_f_3
-        else -> if (io.GenderPrefs.isMale()) R.drawable.img_focus_m_4 else R.drawable.img_focus_f_4
+        11 -> if (io.Gender.isMale()) R.drawable.img_focus_m_1 else R.drawable.img_focus_f_1
+        12 -> if (io.Gender.isMale()) R.drawable.img_focus_m_2 else R.drawable.img_focus_f_2
+        13 -> if (io.Gender.isMale()) R.drawable.img_focus_m_3 else R.drawable.img_focus_f_3
+        else -> if (io.Gender.isMale()) R.drawable.img_focus_m_4 else R.drawable.img_focus_f_4
     }
 
     override fun invoke(): Any = when (kind) {

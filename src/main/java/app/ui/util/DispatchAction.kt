@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package app.ui.util
 
 import android.content.Context
@@ -16,7 +18,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide.Gu
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide.GuideLanguageActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide.GuideResultActivity
 
-public class DispatchAction(val kind: Int, val target: Any?, val payload: Any?) : Lambda<Any?>(0), () -> Any? {
+public class DispatchAction(val kind: Int, val target: Any?, val payload: Any?) : Lambda<Any?>(0), () -> Any?, Runnable {
 
     constructor(payload: androidx.compose.ui.node.a_2, target: kotlin.jvm.internal.Ref.ObjectRef<Any?>) : this(10, target, payload)
 
@@ -106,7 +108,7 @@ public class DispatchAction(val kind: Int, val target: Any?, val payload: Any?) 
                 n.d = true
             }
             19 -> {
-                ab.f_2.k().r(target as Context, a8.f_2(payload as bb.c_2, 0))
+                app.billing.BillingLogger.getInstance().queryPurchases(target as Context, app.billing.PurchasesRefresh(payload as app.billing.PurchasesQueryListener?))
             }
             20 -> {
                 val ref = target as c1.d1_2
@@ -123,7 +125,7 @@ public class DispatchAction(val kind: Int, val target: Any?, val payload: Any?) 
                 val state = target as GuideState
                 val appViewModel = payload as GuideActivity
                 if (state.page != 0) {
-                    appViewModel.guideViewModel().onEvent(GuideEvent)
+                    appViewModel.viewModel.onEvent(app.guide.BackPage.INSTANCE)
                 } else {
                     val intent = com.bumptech.glide.d_2.f0(appViewModel, GuideLanguageActivity::class.java)
                     appViewModel.startActivity(intent)
@@ -194,7 +196,7 @@ public class DispatchAction(val kind: Int, val target: Any?, val payload: Any?) 
                 val vm = target as ExerciseState
                 val appViewModel2 = payload as ExerciseActivity
                 if (vm.status != 5) {
-                    appViewModel2.exerciseViewModel().onEvent(ExerciseEvent)
+                    appViewModel2.getViewModel().handleEvent(app.exercise.ExerciseEventPause.INSTANCE)
                 } else {
                     fe.a_2.g1(c4.d_2.S(appViewModel2), null, 0, ExerciseTask(appViewModel2, null), 3)
                 }
@@ -221,6 +223,11 @@ public class DispatchAction(val kind: Int, val target: Any?, val payload: Any?) 
                 (target as () -> Any?).invoke()
             }
         }
+    }
+
+    /** As a Runnable (IapManager runs kind 19, the purchases query, on a worker thread). */
+    override fun run() {
+        invoke()
     }
 
     override fun invoke(): Any? {

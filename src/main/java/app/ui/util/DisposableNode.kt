@@ -16,7 +16,7 @@ class DisposableNode : androidx.compose.ui.Modifier.Node(), androidx.compose.ui.
         }
     }
 
-    override fun r0() {
+    override fun onReset() {
         handle?.c()
         handle = null
     }

@@ -6,21 +6,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.download.DownloadCacheHolder;
+import app.download.WorkoutDownloadManager;
 import app.download.DownloadListenerRegistry;
 import app.guide.ActionHandler;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import entries.DownloadEntry;
 import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import items.DownloadItem;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import manager.DownloadManager;
-import manager.DownloadRequest;
-import queues.DownloadQueues;
+import com.liulishuo.okdownload.OkDownload;
 
 public final class ClearCachesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkoutViewModel viewModel;
@@ -45,44 +41,12 @@ public final class ClearCachesJob extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineHelper.throwOnFailure(obj);
         DownloadListenerRegistry registry = DownloadListenerRegistry.INSTANCE;
-        DownloadListenerRegistry.getListeners().clear();
-        DownloadListenerRegistry.getCallbacks().clear();
-        DownloadCacheHolder downloadCacheHolder = (DownloadCacheHolder) DownloadCacheHolder.holder.getValue();
-        ((ConcurrentHashMap) downloadCacheHolder.cache.getValue()).clear();
-        DownloadQueues queues = DownloadManager.getInstance().queues;
-        queues.activeCount.incrementAndGet();
+        DownloadListenerRegistry.getListenerMap().clear();
+        DownloadListenerRegistry.getUrlMap().clear();
+        WorkoutDownloadManager downloadCacheHolder = (WorkoutDownloadManager) WorkoutDownloadManager.downloader.getValue();
+        ((ConcurrentHashMap) downloadCacheHolder.runningTasks.getValue()).clear();
         // Cancel every pending, running and finished download.
-        ArrayList arrayList = new ArrayList();
-        Iterator it = queues.pending.iterator();
-        while (it.hasNext()) {
-            arrayList.add(((DownloadEntry) it.next()).request);
-        }
-        Iterator it2 = queues.running.iterator();
-        while (it2.hasNext()) {
-            arrayList.add(((DownloadEntry) it2.next()).request);
-        }
-        Iterator it3 = queues.finished.iterator();
-        while (it3.hasNext()) {
-            arrayList.add(((DownloadEntry) it3.next()).request);
-        }
-        if (!arrayList.isEmpty()) {
-            DownloadItem[] downloadItems = (DownloadItem[]) arrayList.toArray(new DownloadRequest[arrayList.size()]);
-            synchronized (queues) {
-                SystemClock.uptimeMillis();
-                int length = downloadItems.length;
-                ArrayList arrayList2 = new ArrayList();
-                ArrayList arrayList3 = new ArrayList();
-                try {
-                    for (DownloadItem downloadItem : downloadItems) {
-                        queues.cancel(downloadItem, arrayList2, arrayList3);
-                    }
-                } finally {
-                    queues.release(arrayList2, arrayList3);
-                    SystemClock.uptimeMillis();
-                }
-            }
-        }
-        queues.activeCount.decrementAndGet();
+        OkDownload.with().downloadDispatcher().cancelAll();
         WorkoutViewModel workoutViewModel = this.viewModel;
         ActionHandler actionHandler = new ActionHandler(workoutViewModel, 8);
         actionHandler.invoke(workoutViewModel.state.getValue());

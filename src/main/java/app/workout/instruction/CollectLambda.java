@@ -52,7 +52,7 @@ public final class CollectLambda extends SuspendLambda implements Function2<Obje
         ViewModelBase viewModel = activity.getViewModel();
         UiEffectHandler handler = new UiEffectHandler(19, activity, this.uiState);
         this.label = 1;
-        com.bumptech.glide.c_2.Y0(viewModel.events, handler, this);
+        com.bumptech.glide.c_2.Y0(viewModel.events, (kotlinx.coroutines.flow.FlowCollector) (value, completion) -> handler.invoke(value), this);
         return suspended;
     }
 }

@@ -47,7 +47,7 @@ public final class ConfirmLambda extends SuspendLambda implements Function2<Obje
             CancellableContinuationImpl continuation = new CancellableContinuationImpl(CoroutineHelper.intercepted(this), 1);
             continuation.initCancellability();
             ExitPlanAdSpec exitPlanAd = ExitPlanAdSpec.instance;
-            if ((exitPlanAd.loaded == null ? 0 : 1) != 0) {
+            if ((exitPlanAd.adView == null ? 0 : 1) != 0) {
                 continuation.resumeWith(Boolean.TRUE);
             } else {
                 exitPlanAd.callback = new AdCallback(continuation, 7);

@@ -1,7 +1,7 @@
 package app.workout.instruction;
 
 import app.adstate.AdState;
-import app.tracking.AdTracker;
+import tracking.AdTracker;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity;
 
 public final class DelayedCallback extends AdTracker {
@@ -17,7 +17,7 @@ public final class DelayedCallback extends AdTracker {
     }
 
     @Override
-    public void run() {
+    public void onDismiss() {
         int mode = this.mode;
         WorkoutInstructionActivity activity = this.activity;
         switch (mode) {

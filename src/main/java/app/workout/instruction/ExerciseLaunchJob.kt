@@ -23,9 +23,9 @@ class ExerciseLaunchJob(val activity: WorkoutInstructionActivity) : suspend (Cor
         }
         val intent = Intent(activity, ExerciseActivity::class.java)
         val key = com.bumptech.glide.c_2.d0("Fm82ayV1OV8KZA==", "PJbTXwIC")
-        intent.putExtra(key, activity.viewModel.uiState.value.workoutId)
-        intent.putExtra(com.bumptech.glide.c_2.d0("PW8qayh1QF8GYXk=", "0mAVNfso"), activity.viewModel.dayIndex)
-        activity.exerciseLauncher.launch(intent)
-        activity.viewModel.onEvent(ExerciseStarted)
+        intent.putExtra(key, activity.viewModel.state.value.workoutId)
+        intent.putExtra(com.bumptech.glide.c_2.d0("PW8qayh1QF8GYXk=", "0mAVNfso"), activity.viewModel.state.value.day)
+        activity.firstResultLauncher.launch(intent)
+        activity.viewModel.onEvent(ExerciseStarted.INSTANCE)
     }
 }

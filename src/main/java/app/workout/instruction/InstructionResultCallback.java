@@ -30,12 +30,12 @@ public final class InstructionResultCallback implements ActivityResultCallback {
                 ActivityResult result = (ActivityResult) obj;
                 int initialFlag = WorkoutInstructionActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("F2gFc0Yw", "c2clbqu6"));
-                int resultCode = result.resultCode;
+                int resultCode = result.getResultCode();
                 if (resultCode == 200) {
                     activity.runInitialTask();
                 } else {
                     if (resultCode == 300) {
-                        Intent intent = result.data;
+                        Intent intent = result.getData();
                         Integer numValueOf = intent != null ? Integer.valueOf(intent.getIntExtra(StringDecoder.decode("O3UxdBhyUWERb24=", "enTxcnz0"), -1)) : null;
                         if (numValueOf == null || numValueOf.intValue() != ActionSource.RESTART.ordinal()) {
                             int resetOrdinal = ActionSource.RESET.ordinal();
@@ -53,7 +53,7 @@ public final class InstructionResultCallback implements ActivityResultCallback {
                 ActivityResult otherResult = (ActivityResult) obj;
                 int defaultFlag = WorkoutInstructionActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("Pmgxc2Mw", "52wJEAa6"));
-                activity.getViewModel().dispatch(PlanStateReady.instance);
+                activity.getViewModel().dispatch(PlanStateReady.INSTANCE);
                 break;
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.data.vo.WorkoutVo;
 
 import java.util.List;
 
-import app.download2.RequestFlagStore;
+import app.download2.DownloadTasks;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class LoadActionIdsCoroutine extends SuspendLambda implements Funct
             List actionIdList = this.workout.getActionIdList();
             Intrinsics.checkNotNullExpressionValue(actionIdList, com.bumptech.glide.c_2.d0("LWUsQSR0XW8MSSZMB3MxKGAuXyk=", "80BW14OF"));
             this.label = 1;
-            obj = RequestFlagStore.instance(actionIdList, null, null, this, 126);
+            obj = DownloadTasks.downloadList(actionIdList, null, null, this, 126);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

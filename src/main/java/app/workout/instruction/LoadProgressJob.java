@@ -1,7 +1,7 @@
 package app.workout.instruction;
 
 import app.core2.AppManager;
-import app.workout.db.ProgressQueryCallable;
+import app.workout.db.ProgressQuery;
 import app.workout.db.WorkoutProgressStore;
 import async.AsyncUtils;
 import kotlin.Unit;
@@ -50,14 +50,14 @@ public final class LoadProgressJob extends SuspendLambda implements Function2<Ob
             CoroutineHelper.throwOnFailure(obj);
             WorkoutInstructionState workoutInstructionState = this.planKey;
             long workoutId = workoutInstructionState.workoutId;
-            WorkoutProgressStore workoutProgressStore = AppManager.database;
+            WorkoutProgressStore workoutProgressStore = WorkoutProgressStore.current();
             if (workoutProgressStore == null) {
                 flow = AsyncUtils.flowOf(null);
             } else {
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Progress WHERE workoutId = ? AND day = ? LIMIT 1", 2);
                 query.bindLong(1, workoutId);
                 query.bindLong(2, workoutInstructionState.day);
-                flow = CoroutineHelper.createFlow((RoomDatabase) workoutProgressStore.database, new String[]{"Progress"}, new ProgressQueryCallable(workoutProgressStore, query, 1));
+                flow = CoroutineHelper.createFlow((RoomDatabase) workoutProgressStore.database, new String[]{"Progress"}, new ProgressQuery(workoutProgressStore, query, 1));
             }
             this.label = 1;
             obj = AsyncUtils.awaitFirst(flow, this);

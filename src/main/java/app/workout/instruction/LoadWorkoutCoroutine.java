@@ -63,13 +63,13 @@ public final class LoadWorkoutCoroutine extends SuspendLambda implements Functio
             } else {
                 CoroutineHelper.throwOnFailure(object);
                 this.label = 1;
-                object = WorkoutLoader.fetchWorkoutVo(id, dayIndex, this);
+                object = WorkoutLoader.INSTANCE.fetchWorkoutVo(id, dayIndex, this);
                 if (object == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
             workoutVo = (WorkoutVo) object;
-            WorkoutProgressStore store = AppManager.progressDao;
+            WorkoutProgressStore store = WorkoutProgressStore.current();
             Flow progressFlow;
             if (store == null) {
                 progressFlow = AsyncUtils.flowOf(null);

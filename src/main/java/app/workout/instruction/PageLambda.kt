@@ -16,18 +16,21 @@ import androidx.compose.ui.draw.CacheDrawScope as Dispatcher
 import com.google.android.material.tabs.TabLayout
 import constraint.ChartCommand
 import constraint.ChartScope
+import constraint.addFirst
+import constraint.addLast
+import constraint.padding
 import databinding.ActionBarBinding
 import databinding.CalendarBinding
 import databinding.ComposeBinding
 import databinding.HomeBinding
 import dimension.Defaults
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope as ClipScope
-import health.ChangeFlags
+import ng.ChangeFlags
 import app.plan.MainMeState
 import app.plan.MainPlanState
 import app.plan.MainProgressState
 import app.media.BaseMediaItem
-import node.ContentDrawer
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as ContentDrawer
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.id as ViewIds
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.MainTabLayout
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.CommonAppBar
@@ -40,16 +43,16 @@ import viewbinding.Binding
 
 class PageLambda(val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
     companion object {
-        val firstStepSpacing = PageLambda(0)
-        val secondStepSpacing = PageLambda(1)
+        @JvmField val firstStepSpacing = PageLambda(0)
+        @JvmField val secondStepSpacing = PageLambda(1)
         val thirdStepSpacing = PageLambda(2)
         val fourthStepSpacing = PageLambda(3)
-        val fifthStepSpacing = PageLambda(4)
-        val sixthStepSpacing = PageLambda(5)
-        val seventhStepSpacing = PageLambda(6)
-        val eighthStepSpacing = PageLambda(7)
-        val ninthStepSpacing = PageLambda(8)
-        val tenthStepSpacing = PageLambda(9)
+        @JvmField val fifthStepSpacing = PageLambda(4)
+        @JvmField val sixthStepSpacing = PageLambda(5)
+        @JvmField val seventhStepSpacing = PageLambda(6)
+        @JvmField val eighthStepSpacing = PageLambda(7)
+        @JvmField val ninthStepSpacing = PageLambda(8)
+        @JvmField val tenthStepSpacing = PageLambda(9)
         val twelfthStepSpacing = PageLambda(12)
         val thirteenthStepSpacing = PageLambda(13)
         val fourteenthStepSpacing = PageLambda(14)
@@ -61,10 +64,10 @@ class PageLambda(val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), Function1
         val twentiethStepSpacing = PageLambda(20)
         val twentyFirstStepSpacing = PageLambda(21)
         val twentySecondStepSpacing = PageLambda(22)
-        val twentyThirdStepSpacing = PageLambda(23)
-        val twentyFourthStepSpacing = PageLambda(24)
-        val twentyFifthStepSpacing = PageLambda(25)
-        val twentySixthStepSpacing = PageLambda(26)
+        @JvmField val twentyThirdStepSpacing = PageLambda(23)
+        @JvmField val twentyFourthStepSpacing = PageLambda(24)
+        @JvmField val twentyFifthStepSpacing = PageLambda(25)
+        @JvmField val twentySixthStepSpacing = PageLambda(26)
         val twentySeventhStepSpacing = PageLambda(27)
     }
 
@@ -285,7 +288,7 @@ class PageLambda(val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), Function1
     }
 
     override fun invoke(input: Any?): Any? = when (kind) {
-        0, 1, 13, 14, 15, 18, 19, 20, 21, 22 -> applyLayoutMargins(input as ChartScope)
+        0, 1, 13, 14, 15, 18, 19, 20, 21, 22 -> if (input is WorkoutInstructionState) copyState(input) else applyLayoutMargins(input as ChartScope)
         2, 3, 4, 5, 6, 7, 8, 9 -> copyState(input as WorkoutInstructionState)
         10, 28 -> inflateBinding(input as androidx.activity.ComponentActivity)
         11 -> bindCalendar(input as androidx.fragment.app.Fragment)

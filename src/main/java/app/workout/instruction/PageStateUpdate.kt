@@ -22,9 +22,9 @@ class PageStateUpdate(
             workoutId = this.pageId,
             day = this.index,
             name = this.title,
-            isLoaded = this.isLoaded,
-            hideAds = isDebug,
-            isLoading = false
+            hasReward = this.isLoaded,
+            isVip = isDebug,
+            isDebug = false
         )
     }
 }

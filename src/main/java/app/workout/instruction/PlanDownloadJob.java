@@ -23,7 +23,7 @@ import helpers.CoroutineHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import logging.Logger2;
-import reducers.WorkoutRepository1;
+import app.debug.UiEffectHandler;
 import results.DownloadResult;
 import strings.StringHelper;
 import text.HashUtils;
@@ -83,7 +83,7 @@ public final class PlanDownloadJob extends SuspendLambda implements Function2<Ob
                                     }
                                     CoroutineHelper.throwOnFailure(obj);
                                     workoutViewModel.emit(PageLambda.sixthStepSpacing);
-                                    workoutViewModel.sendAction(ContinueAction.INSTANCE);
+                                    workoutViewModel.sendAction(ToastEffect.INSTANCE);
                                     break done;
                                 }
                                 planStateX = (WorkoutInstructionState) this.result;
@@ -139,21 +139,21 @@ public final class PlanDownloadJob extends SuspendLambda implements Function2<Ob
                         return coroutineSingletons;
                     }
                     workoutViewModel.emit(PageLambda.sixthStepSpacing);
-                    workoutViewModel.sendAction(ContinueAction.INSTANCE);
+                    workoutViewModel.sendAction(ToastEffect.INSTANCE);
                     break done;
                 }
                 workoutViewModel.emit(PageLambda.fifthStepSpacing);
-                workoutViewModel.sendAction(ExitAction2.INSTANCE);
+                workoutViewModel.sendAction(StartActionEffect.INSTANCE);
                 long workoutId = planStateX.workoutId;
                 this.result = planStateX;
                 this.label = 4;
-                obj = WorkoutLoader.fetchWorkoutVo(workoutId, planStateX.day, this);
+                obj = WorkoutLoader.INSTANCE.fetchWorkoutVo(workoutId, planStateX.day, this);
                 if (obj == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
             WorkoutVo workoutVo = (WorkoutVo) obj;
-            workoutViewModel.emit(new WorkoutRepository1(21, workoutVo, workoutViewModel));
+            workoutViewModel.emit(new UiEffectHandler(21, workoutVo, workoutViewModel));
             WorkoutViewModel.updateProgress(workoutViewModel, progress);
             Logger2.log(StringDecoder.decode("0afP6ZaR17iz6Om9p67Y5seQ07q_LJ243ujYvZmf5embkQ==", "k19I43Os"));
             long loadedWorkoutId = planStateX.workoutId;

@@ -2,14 +2,14 @@ package app.workout.instruction;
 
 import actions.UpdateAction;
 import kotlin.coroutines.Continuation;
-import functions.ContentCallbackWithState;
+import kotlin.jvm.functions.Function3;
 import helpers.CoroutineHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tracking.AdTracker;
 import kotlin.Unit;
 
-public final class ProgressUpdateCoroutine extends SuspendLambda implements ContentCallbackWithState {
+public final class ProgressUpdateCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public int label;
     public int progress;

@@ -22,10 +22,10 @@ class PullOffsetConnection(
     val maxOffset = com.bumptech.glide.c_2.W0(initialMaxOffset)
 
     override fun onPreScroll(
-        source: Int,
-        available: Long
-    ): Long {
-        val y = Offsets.getY(available)
+        available: Offsets,
+        source: androidx.compose.ui.input.nestedscroll.NestedScrollSource
+    ): Offsets {
+        val y = available.y
         return if (y < 0f) {
             consumeOffset(y)
         } else {
@@ -34,11 +34,11 @@ class PullOffsetConnection(
     }
 
     override fun onPostScroll(
-        source: Int,
-        consumed: Long,
-        available: Long,
-    ): Long {
-        val y = Offsets.getY(available)
+        consumed: Offsets,
+        available: Offsets,
+        source: androidx.compose.ui.input.nestedscroll.NestedScrollSource,
+    ): Offsets {
+        val y = available.y
         return if (y > 0) {
             consumeOffset(y)
         } else {
@@ -46,7 +46,7 @@ class PullOffsetConnection(
         }
     }
 
-    fun consumeOffset(offset: Float): Long {
+    fun consumeOffset(offset: Float): Offsets {
         totalOffset += offset
         totalOffset = CompatUtils.coerceInFloat(totalOffset, -maxOffset.value, 0f)
 
@@ -55,20 +55,20 @@ class PullOffsetConnection(
         onProgress(ratio)
         // Consume the scroll only while the offset lies strictly between its limits
         return if (progress > -1f && progress < 0f) {
-            kotlin.jvm.internal.j_2.s(0f, offset)
+            Offsets(0f, offset)
         } else {
             Offsets.Zero
         }
     }
 
-    override suspend fun onPreFling(available: Long): FlingVelocity {
-        return FlingVelocity(FlingVelocity.Zero)
+    override suspend fun onPreFling(available: FlingVelocity): FlingVelocity {
+        return FlingVelocity.Zero
     }
 
     override suspend fun onPostFling(
-        consumed: Long,
-        available: Long
+        consumed: FlingVelocity,
+        available: FlingVelocity
     ): FlingVelocity {
-        return FlingVelocity(FlingVelocity.Zero)
+        return FlingVelocity.Zero
     }
 }

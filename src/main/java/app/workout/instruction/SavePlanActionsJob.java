@@ -16,7 +16,7 @@ import helpers.CoroutineHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import prefs.PlanPrefs;
-import reducers.WorkoutRepository1;
+import app.debug.UiEffectHandler;
 
 public final class SavePlanActionsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkoutViewModel viewModel;
@@ -65,7 +65,7 @@ public final class SavePlanActionsJob extends SuspendLambda implements Function2
             actionListVo.time = ((ServiceBinderRequest) this.actionTimes).time;
         }
         WorkoutVo workoutVo = workoutInstructionState.workoutVo;
-        workoutViewModel.emit(new WorkoutRepository1(22, workoutViewModel, workoutVo.getDataList()));
+        workoutViewModel.emit(new UiEffectHandler(22, workoutViewModel, workoutVo.getDataList()));
         PlanPrefs planPrefs = new PlanPrefs(workoutInstructionState.workoutId, workoutInstructionState.day);
         ArrayList<ActionListVo> arrayList = new ArrayList<>();
         for (ActionListVo actionListVo2 : workoutVo.getDataList()) {

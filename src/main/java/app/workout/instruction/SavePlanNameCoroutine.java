@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import flows.FlowHelper;
+import flows.FlowFactory;
 import kotlin.jvm.functions.Function2;
 import app.reader.JsonFlagStore;
 import helpers.CoroutineHelper;
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import keys.KeyBuilder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.plan2.PlanImages;
-import prefs.PreferenceKey;
+import settings.MusicSettings;
 import kotlin.reflect.KProperty;
 import settings.MusicSettings;
 import texts.Texts;
@@ -88,8 +88,8 @@ public final class SavePlanNameCoroutine extends SuspendLambda implements Functi
                     }
                 }
                 boolean flag = (Boolean) result;
-                List planImages = PlanImages.getPlanImage;
-                String planLabel = PlanImages.getPlanLabel(viewModel.getContext(), workoutId);
+                List planImages = PlanImages.icons;
+                String planLabel = PlanLabels.getPlanLabel(viewModel.getContext(), workoutId);
                 viewModel.updateState(new PageStateUpdate(day, workoutId, planLabel, flag));
                 this.workoutId = workoutId;
                 this.day = day;
@@ -104,11 +104,11 @@ public final class SavePlanNameCoroutine extends SuspendLambda implements Functi
                 planName = KeyBuilder.buildKey("plan_", AdTracker.planIndex(workoutId) + 1, "_", day + 1);
             }
             MusicSettings settings = MusicSettings.getInstance;
-            KProperty property = MusicSettings.properties[2];
-            PreferenceKey preferenceKey = MusicSettings.musicOpenedDelegate.getValue(settings, property);
+            boolean musicOn = MusicSettings.isAutoPlayEnabled();
+            Boolean preferenceKey = Boolean.valueOf(musicOn);
             this.planName = planName;
             this.label = 3;
-            Object settingValue = FlowHelper.first(preferenceKey, this);
+            Object settingValue = preferenceKey;
             if (settingValue == coroutineSingletons) {
                 return coroutineSingletons;
             }

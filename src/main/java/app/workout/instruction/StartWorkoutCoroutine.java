@@ -8,13 +8,13 @@ import ads.AdIdProvider;
 import ads.SplashAdSpec;
 import ads3.AdProvider;
 import kotlin.coroutines.Continuation;
-import coroutines.AdGlobals;
+import zm.AdGlobals;
 import coroutines.CancellableContinuation2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelper;
 import helpers.Intrinsics;
-import interstitial.InterstitialAd;
+import jd.RewardedAdResponse;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity;
@@ -66,7 +66,7 @@ public final class StartWorkoutCoroutine extends SuspendLambda implements Functi
             AdState.isRequested = true;
             AdState.isShowing = false;
             SplashAdSpec adSpec = SplashAdSpec.getInstance;
-            adSpec.value = new EmptyValue();
+            adSpec.callback = new ads.AdDispatchCallback(5);
             // -1 resumes at once, 1 shows the provider's ad, any other mode shows the interstitial
             switch (mode) {
                 case -1:
@@ -79,13 +79,16 @@ public final class StartWorkoutCoroutine extends SuspendLambda implements Functi
                     Context applicationContext = activity.getApplicationContext();
 
                     try {
-                        InterstitialAd interstitialAd = adSpec.interstitialAd;
+                        RewardedAdResponse interstitialAd = adSpec.ad;
                         if (interstitialAd != null) {
-                            interstitialAd.show(activity, new androidx.fragment.app.e_2(13, applicationContext, adSpec));
+                            adSpec.show(activity);
+                        } else {
+                            // no ad to show: the workout starts at once
+                            cancellable.resumeWith(Integer.valueOf(0));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Function2 errorCallback = (Function2) AdGlobals.callbacks.errorCallback;
+                        Function2 errorCallback = (Function2) AdGlobals.callbacks.onError;
                         if (errorCallback != null) {
                             errorCallback.invoke(applicationContext, e);
                         }
@@ -101,7 +104,7 @@ public final class StartWorkoutCoroutine extends SuspendLambda implements Functi
                     break;
                 case 1:
                     AdProvider provider = AdIdProvider.instance;
-                    AdIdProvider.pendingCallback = new AdCallback(cancellable, 5);
+                    AdIdProvider.delegate = new AdCallback(cancellable, 5);
                     provider.show(activity);
                     break;
             }

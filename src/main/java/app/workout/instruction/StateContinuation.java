@@ -11,6 +11,7 @@ public final class StateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public int resultState;
+    public int pageIndex;
 
     public StateContinuation(final WorkoutViewModel rootView, final Continuation continuation) {
         super(continuation);
@@ -20,7 +21,7 @@ public final class StateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        this.resultState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return WorkoutViewModel.loadWorkoutSuspend(this.owner, this);
     }
 }

@@ -10,21 +10,21 @@ import app.layout.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import app.strings.StringUtils;
 import app.strings.Strings;
-import app.text.TextSource;
+import androidx.compose.ui.text.TextLayoutResult;
 import app.ui.AppContainer;
 import kotlin.Unit;
 import com.bumptech.glide.StringDecoder;
 import kotlin.jvm.functions.Function2;
 
 public final class TextTruncateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TextSource source;
+    public final TextLayoutResult source;
     public final String text;
     public final MutableState textState;
     public final String suffix;
     public final MutableState resultState;
     public final MutableState overflowState;
 
-    public TextTruncateCoroutine(TextSource source, String str, String str2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public TextTruncateCoroutine(TextLayoutResult source, String str, String str2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.text = str;
@@ -49,7 +49,7 @@ public final class TextTruncateCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineHelper.throwOnFailure(object);
         Unit unit = Unit.INSTANCE;
-        TextSource textSource = this.source;
+        TextLayoutResult textSource = this.source;
         if (textSource == null) {
             return unit;
         }
@@ -59,7 +59,7 @@ public final class TextTruncateCoroutine extends SuspendLambda implements Functi
         String str = this.text;
         if (flagSet) {
             targetState.setValue(str);
-        } else if (!AppContainer.readFlag(textFlagState) && textSource.hasOverflow()) {
+        } else if (!AppContainer.readFlag(textFlagState) && textSource.getHasVisualOverflow()) {
             int lineEnd = textSource.getLineEnd(1, false);
             if (lineEnd >= str.length()) {
                 return unit;

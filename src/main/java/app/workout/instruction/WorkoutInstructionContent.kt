@@ -38,7 +38,7 @@ internal fun WorkoutInstructionContent(activity: WorkoutInstructionActivity) {
                     )
                 ) {
                     // Banner area is only shown for non-VIP users
-                    if (state.showBanner && !state.isVip) {
+                    if (state.showBottomBanner && !state.isVip) {
                         Column(modifier = Modifier.fillMaxWidth()) {
                             if (AdUnitRegistry.checkEnabled()) {
                                 Ad(adUnitId = ColorTokens.instructionAdUnit, adSize = 1)

@@ -73,6 +73,26 @@ public final class WorkoutInstructionState implements UiState {
              0.0, 0, null, (mask & 0x400) != 0 ? -1 : 0, 0, false, false, false, false);
     }
 
+    /** Kotlin callers' name for {@link #copy}. */
+    public static WorkoutInstructionState copyWith(WorkoutInstructionState state, long workoutId, int day, String name,
+                                                   String description, int level, WorkoutVo workoutVo, List itemDataList,
+                                                   double workoutCalories, int workoutTime, Progress progress,
+                                                   int instructionStatus, int downloadProgress, boolean hasReward,
+                                                   boolean isVip, boolean showBottomBanner, int mask) {
+        return copy(state, workoutId, day, name, description, level, workoutVo, itemDataList, workoutCalories,
+                workoutTime, progress, instructionStatus, downloadProgress, hasReward, isVip, showBottomBanner, mask);
+    }
+
+    /** The same with the calories of a list item (a float). */
+    public static WorkoutInstructionState copyWith(WorkoutInstructionState state, long workoutId, int day, String name,
+                                                   String description, int level, WorkoutVo workoutVo, List itemDataList,
+                                                   float workoutCalories, int workoutTime, Progress progress,
+                                                   int instructionStatus, int downloadProgress, boolean hasReward,
+                                                   boolean isVip, boolean showBottomBanner, int mask) {
+        return copy(state, workoutId, day, name, description, level, workoutVo, itemDataList, workoutCalories,
+                workoutTime, progress, instructionStatus, downloadProgress, hasReward, isVip, showBottomBanner, mask);
+    }
+
     public static WorkoutInstructionState copy(WorkoutInstructionState state, long workoutId, int day, String name,
                                                String description, int level, WorkoutVo workoutVo, List itemDataList,
                                                double workoutCalories, int workoutTime, Progress progress,

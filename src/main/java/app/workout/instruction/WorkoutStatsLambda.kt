@@ -19,21 +19,21 @@ class WorkoutStatsLambda(
         p1: WorkoutInstructionState
     ): WorkoutInstructionState {
         return p1.copy(
-            startTime = `$startTime`,
-            index = `$index`,
-            workout = `$workout`,
-            actionList = WorkoutViewModel.mapActions(
+            workoutId = `$startTime`,
+            day = `$index`,
+            workoutVo = `$workout`,
+            itemDataList = WorkoutViewModel.mapActions(
                 `$this_calculate`,
                 `$workout`
             ),
-            workoutCalories = if (AdTracker.isPlanWorkout(`$workout`)) AdTracker.calculateCalories(
+            workoutCalories = if (AdTracker.isPlanWorkout(`$workout`)) xf.BaseModel.calculateCalories(
                 `$workout`,
-                null
+                `$workout`.dataList
             ) else p1.workoutCalories,
-            actionCount = AdTracker.countActions(`$workout`.dataList),
-            days = `$days`,
-            showAds = `$ads`,
-            hasAccess = IapManager.isPurchased() || !AdConfig.verbose
+            workoutTime = xf.BaseModel.calculateDuration(`$workout`.dataList),
+            progress = `$days`,
+            hasReward = `$ads`,
+            isVip = IapManager.isPurchased() || !AdConfig.verbose
         )
     }
 }

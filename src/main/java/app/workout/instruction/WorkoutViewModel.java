@@ -14,7 +14,7 @@ import java.util.Map;
 import app.adstate.AdState;
 import app.async.AsyncUtils;
 import app.audio.AudioCallback;
-import app.audio.AudioMode;
+import app.audio.PriorityOrder;
 import app.audio.WorkoutVoiceManager;
 import app.collections.CollectionUtils;
 import app.collections.EmptyItems;
@@ -39,11 +39,33 @@ import app.ui2.ErrorToast;
 import app.util.CoroutineHelper;
 import app.util.NullChecks;
 import app.workout.model.Progress;
-import ui.SpeechRequest;
+import ui.ActionResult;
 
 public final class WorkoutViewModel extends ViewModelBase {
     public final long workoutId;
     public final int position;
+
+    /** The preview's state, typed (the same flow as the base class's {@code state}). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<WorkoutInstructionState> state =
+            (kotlinx.coroutines.flow.StateFlow<WorkoutInstructionState>) (kotlinx.coroutines.flow.StateFlow) super.state;
+
+    public final android.content.Context getContext() {
+        return getApplication();
+    }
+
+    /** The names the jobs use for {@link #loadWorkout}, {@link #postProgress} and {@link #buildActionList}. */
+    public static Object loadWorkoutSuspend(WorkoutViewModel workoutViewModel, Continuation continuation) {
+        return loadWorkout(workoutViewModel, continuation);
+    }
+
+    public static void updateProgress(WorkoutViewModel workoutViewModel, Progress progress) {
+        postProgress(workoutViewModel, progress);
+    }
+
+    public static List mapActions(WorkoutViewModel workoutViewModel, WorkoutVo workoutVo) {
+        return buildActionList(workoutViewModel, workoutVo);
+    }
 
     public WorkoutViewModel(Application application, SavedStateHandle stateHandle) {
         super(application, stateHandle);
@@ -76,7 +98,7 @@ public final class WorkoutViewModel extends ViewModelBase {
             }
             ActionFrames actionFrames = (ActionFrames)actionFramesMap.get(Integer.valueOf(actionListVo.actionId));
             ExerciseVo exerciseVo2 = (ExerciseVo)exerciseVoMap.get(Integer.valueOf(actionListVo.actionId));
-            String description = exerciseVo2 != null ? exerciseVo2.description : null;
+            String description = exerciseVo2 != null ? exerciseVo2.introduce : null;
             if (description == null) {
                 description = "";
             }
@@ -95,20 +117,20 @@ public final class WorkoutViewModel extends ViewModelBase {
         long workoutId;
         int day;
         boolean booleanValue;
-        LoadWorkoutContinuation continuation;
-        if (continuation2 instanceof LoadWorkoutContinuation
-                && (((LoadWorkoutContinuation) continuation2).label & Integer.MIN_VALUE) != 0) {
-            continuation = (LoadWorkoutContinuation) continuation2;
+        StateContinuation continuation;
+        if (continuation2 instanceof StateContinuation
+                && (((StateContinuation) continuation2).label & Integer.MIN_VALUE) != 0) {
+            continuation = (StateContinuation) continuation2;
             continuation.label -= Integer.MIN_VALUE;
         } else {
-            continuation = new LoadWorkoutContinuation(workoutViewModel, continuation2);
+            continuation = new StateContinuation(workoutViewModel, continuation2);
         }
         Object result = continuation.result;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = continuation.label;
         Unit unit = Unit.INSTANCE;
         if (i == 2) {
-            booleanValue = continuation.fromCache;
+            booleanValue = continuation.flag;
             day = continuation.pageIndex;
             workoutId = continuation.workoutId;
             workoutViewModel = continuation.viewModel;
@@ -148,11 +170,11 @@ public final class WorkoutViewModel extends ViewModelBase {
             }
             booleanValue = (Boolean) result;
             CoroutineDispatcher dispatcher = BackgroundDispatchers.io;
-            LoadStateBlock loadStateBlock = new LoadStateBlock(workoutId, day, null);
+            LoadWorkoutCoroutine loadStateBlock = new LoadWorkoutCoroutine(workoutId, day, null);
             continuation.viewModel = workoutViewModel;
             continuation.workoutId = workoutId;
             continuation.pageIndex = day;
-            continuation.fromCache = booleanValue;
+            continuation.flag = booleanValue;
             continuation.label = 2;
             result = AsyncUtils.withContext(continuation, dispatcher, loadStateBlock);
             if (result == suspended) {
@@ -185,9 +207,9 @@ public final class WorkoutViewModel extends ViewModelBase {
         } else if (viewAction instanceof PlanStateRetry) {
             AsyncUtils.launch(AdState.viewModelScope(this), null, 0, new PlanSyncJob(this, null), 3);
         } else if (viewAction instanceof PlanStateSaved) {
-            AsyncUtils.launch(AdState.viewModelScope(this), null, 0, new AnimatedView(this, null), 3);
+            AsyncUtils.launch(AdState.viewModelScope(this), null, 0, new LoadProgressCoroutine(this, null), 3);
         } else if (viewAction instanceof PlanStateReset) {
-            AsyncUtils.launch(AdState.viewModelScope(this), null, 0, new ResetPlanJob(this, null), 3);
+            AsyncUtils.launch(AdState.viewModelScope(this), null, 0, new SaveProgressCoroutine(this, null), 3);
         } else if (viewAction instanceof RefreshAction) {
             post(PageLambda.ninthStepSpacing);
         } else if (viewAction instanceof PlanExitAction) {
@@ -206,7 +228,7 @@ public final class WorkoutViewModel extends ViewModelBase {
             com.bumptech.glide.c_2.d0("VG8hdBZ4dA==", "We7OsD4T");
             com.bumptech.glide.c_2.d0("PW8qayh1QFZv", "SuPn7RoQ");
             if (WorkoutVoiceManager.isAvailable(application)) {
-                SpeechRequest speechRequest = WorkoutVoiceManager.buildActionList(application, workoutVo, workoutId, day, 0, AudioMode.DEFAULT);
+                ActionResult speechRequest = WorkoutVoiceManager.buildWorkoutItems(application, workoutVo, workoutId, day, 0, PriorityOrder.WITH_NAMES);
                 if (speechRequest != null) {
                     com.bumptech.glide.c_2.i0(speechRequest, callback);
                 }

@@ -502,6 +502,14 @@ public final class c_2 {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
+    /** The float a Compose state holds now (FloatState.getFloatValue, or the boxed value of a State of Float). */
+    public static float s(State state) {
+        if (state instanceof androidx.compose.runtime.FloatState) {
+            return ((androidx.compose.runtime.FloatState) state).getFloatValue();
+        }
+        return ((Number) state.getValue()).floatValue();
+    }
+
     /** rememberUpdatedState(value) */
     public static <T> State<T> p1(T value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
@@ -631,5 +639,103 @@ public final class c_2 {
     /** An unmodifiable copy of the list. */
     public static <T> List<T> y1(List<? extends T> list) {
         return Collections.unmodifiableList(new ArrayList<T>(list));
+    }
+
+    /**
+     * Downloads the recordings a workout's voice needs ({@code request}: its names and tips) that are not there yet,
+     * from the resource server into the voice pack's folder, in the background; {@code callback} hears the progress
+     * and each failure.
+     */
+    public static void i0(final ui.ActionResult request, final jb.ProgressCallback callback) {
+        final android.app.Application context = app.context.AppContext.getContext();
+        if (request == null || context == null) {
+            return;
+        }
+        final java.util.LinkedHashSet<String> texts = new java.util.LinkedHashSet<>();
+        for (List<?> list : Arrays.asList(request.actualTitles, request.texts)) {
+            if (list == null) {
+                continue;
+            }
+            for (Object item : list) {
+                if (item instanceof String && !((String) item).trim().isEmpty()) {
+                    texts.add((String) item);
+                }
+            }
+        }
+        new Thread(() -> {
+            int total = texts.size();
+            int done = 0;
+            for (String text : texts) {
+                java.io.File target = app.audio2.AudioFileStore.getAudioFile(context, text, false);
+                if (downloads.VoiceFiles.isDownloaded(context, text)) {
+                    done++;
+                    continue;
+                }
+                String url = "https://resource." + app.context.AppContext.domain + "/indexdata/v1/audio/"
+                        + Locale.getDefault().getLanguage() + "/female/" + app.audio2.AudioFileStore.fileName(text);
+                boolean ok = false;
+                try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(
+                        new okhttp3.Request.Builder().url(url).build()).execute()) {
+                    okhttp3.ResponseBody body = response.body();
+                    if (response.isSuccessful() && body != null) {
+                        java.io.File parent = target.getParentFile();
+                        if (parent != null) {
+                            parent.mkdirs();
+                        }
+                        java.io.File part = new java.io.File(target.getPath() + ".part");
+                        try (java.io.InputStream in = body.byteStream();
+                             java.io.OutputStream out = new java.io.FileOutputStream(part)) {
+                            byte[] buffer = new byte[8192];
+                            int n;
+                            while ((n = in.read(buffer)) > 0) {
+                                out.write(buffer, 0, n);
+                            }
+                        }
+                        ok = part.length() > 0 && part.renameTo(target);
+                    }
+                } catch (Exception e) {
+                    ok = false;
+                }
+                if (ok) {
+                    done++;
+                    if (callback != null) {
+                        callback.onProgress(request.id, "voice", text, done, total);
+                    }
+                } else if (callback != null) {
+                    callback.onError(request.id, "voice: " + text);
+                }
+            }
+            if (callback != null) {
+                callback.onProgress(request.id, "voice", "", done, total);
+            }
+        }, "workout-voice").start();
+    }
+
+    // ---- Compose layout helpers ----
+
+    /** IntOffset(x, y), packed (x in the high 32 bits). */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** {@code layoutNode.requireOwner()}: the owner (the AndroidComposeView) a layout node is attached to. */
+    public static androidx.compose.ui.node.Owner q1(Object layoutNode) {
+        androidx.compose.ui.node.Owner owner = ((androidx.compose.ui.node.LayoutNode) layoutNode).getOwner$ui_release();
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
+    }
+
+    /** {@code IntSize.toSize()}: a packed integer size as a packed float size. */
+    public static long B1(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** The boolean a Compose state holds (whether the calendar's refresh spinner should turn). */
+    public static boolean j(androidx.compose.runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
     }
 }

@@ -6,6 +6,8 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.node.observeReads
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.HorizontalAnchorable
 import androidx.constraintlayout.compose.VerticalAnchorable
@@ -20,6 +22,10 @@ import java.io.Serializable
  */
 open class d_2 {
     companion object {
+
+        /** Compose's `Animatable(initialValue)` (a float animation holder, e.g. a scale starting at 1). */
+        @JvmStatic
+        fun G0(initialValue: Float) = androidx.compose.animation.core.Animatable(initialValue)
 
         // ---- ConstraintLayout (compose): anchor.linkTo(other, margin) ----
 
@@ -129,5 +135,26 @@ open class d_2 {
         /** CornerRadius(x, y), packed. */
         @JvmStatic
         fun o(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        // ---- Compose modifier nodes ----
+
+        /** `node.currentValueOf(local)`: the value of composition local [local] where [node] is attached. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun g0(node: Any, local: Any?): Any? =
+            (node as androidx.compose.ui.node.CompositionLocalConsumerModifierNode)
+                .currentValueOf(local as androidx.compose.runtime.CompositionLocal<Any?>)
+
+        /** `node.observeReads(block)`: runs [block], and tells [node] when a state it read changes. */
+        @JvmStatic
+        fun <T> H0(node: T, block: () -> Any?) where T : androidx.compose.ui.Modifier.Node,
+                                                  T : androidx.compose.ui.node.ObserverModifierNode {
+            node.observeReads { block() }
+        }
+
+        /** Pops the last node of a node-walk stack (null when there is none or it is empty). */
+        @JvmStatic
+        fun R(stack: androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node>?): androidx.compose.ui.Modifier.Node? =
+            if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
     }
 }

@@ -55,4 +55,10 @@ public final class e_2 {
         }
         return new ApiException(status);
     }
+
+    /** Modifier.clickable(enabled, onClick = onClick); bit 1 of {@code defaults} leaves it enabled. */
+    public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier, boolean enabled,
+                                                 kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return androidx.compose.foundation.a_2.i(modifier, enabled, onClick, defaults);
+    }
 }

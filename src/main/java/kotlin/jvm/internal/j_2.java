@@ -37,6 +37,14 @@ public class j_2 {
     public j_2() {
     }
 
+    /**
+     * The smallest text size (a packed TextUnit) of the auto-size text styles that extend this class
+     * (app.textlayout.TextHeightStyle, TextWidthStyle); unspecified here.
+     */
+    public long i0() {
+        return 0x7FC00000L; // TextUnit.Unspecified: unit type 0, value NaN
+    }
+
     // ---- app-wide state ----
 
     /** The Application, set by LocaleApplication.onCreate. */
@@ -45,8 +53,8 @@ public class j_2 {
     /** The music playback mode of the music player and its screens. */
     public static int d_4;
 
-    /** The domain of the resource CDN for music (https://resource.DOMAIN/appself/...). */
-    public static String c = "";
+    /** The domain of the resource CDN for music (https://resource.DOMAIN/appself/...): the resource domain. */
+    public static String c = app.context.AppContext.domain;
 
     /** The Application as a context. */
     public static Application d0() {
@@ -184,5 +192,38 @@ public class j_2 {
             }
         }
         return total;
+    }
+
+    // ---- ClickableText ----
+
+    /**
+     * Compose foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick)
+     * as compiled calls make it (composer, $changed, $default mask last). Its JVM name is mangled for the value-class
+     * parameter (ClickableText-4YKlhWE), which Java source can't spell: it is called by reflection.
+     */
+    public static void h(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier,
+                         androidx.compose.ui.text.TextStyle style, boolean softWrap, int overflow, int maxLines,
+                         kotlin.jvm.functions.Function1 onTextLayout, kotlin.jvm.functions.Function1 onClick,
+                         Composer composer, int changed, int defaults) {
+        try {
+            java.lang.reflect.Method method = androidx.compose.foundation.text.ClickableTextKt.class.getMethod(
+                    "ClickableText-4YKlhWE", androidx.compose.ui.text.AnnotatedString.class,
+                    androidx.compose.ui.Modifier.class, androidx.compose.ui.text.TextStyle.class, boolean.class,
+                    int.class, int.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class,
+                    Composer.class, int.class, int.class);
+            method.invoke(null, text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer,
+                    changed, defaults);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -25,6 +25,11 @@ object a_2 {
             bottom = if (defaults and 8 != 0) 0.dp else bottom.dp
         )
 
+    /** [s] with the bottom padding given as a whole number of dp. */
+    @JvmStatic
+    fun s(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Int, defaults: Int): Modifier =
+        s(modifier, start, top, end, bottom.toFloat(), defaults)
+
     /** padding(start, top, end, bottom) */
     @JvmStatic
     fun r(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =

@@ -29,6 +29,10 @@ object d_2 {
     @JvmStatic
     fun g(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
+    /** height(height), the height given as a whole number of dp */
+    @JvmStatic
+    fun g(modifier: Modifier, height: Int): Modifier = modifier.height(height.dp)
+
     /** Modifier.height(height) */
     @JvmStatic
     fun j(height: Float): Modifier = Modifier.height(height.dp)

@@ -69,6 +69,11 @@ public final class t2_2 implements y.Callback, BaseQuickAdapter.OnItemClickListe
             ((b8.LocalMusicRepository) b).onPermissionResult(Boolean.TRUE.equals(result));
             return;
         }
+        if (a == 28) {
+            // the notification permission prompt of app.plan2.PermissionRequester answered (b: its ui.layout.Payload)
+            ((androidx.core.util.Consumer<Boolean>) b).accept(Boolean.TRUE.equals(result));
+            return;
+        }
         throw new IllegalStateException("t2_2 " + a + " is no activity result callback");
     }
 

@@ -45,6 +45,11 @@ public final class MusicDJRoundClipConstraintLayout extends ConstraintLayout {
     }
     
     // Lets the draw callbacks reach the superclass implementations.
+    /** Draws the layout's content (the superclass draw), inside the rounded clip. */
+    public static final void drawContent(MusicDJRoundClipConstraintLayout layout, Canvas canvas) {
+        drawSuper(layout, canvas);
+    }
+
     public static final void drawSuper(MusicDJRoundClipConstraintLayout layout, Canvas canvas) {
         layout.super$draw(canvas);
     }

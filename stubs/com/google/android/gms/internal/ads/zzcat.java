@@ -25,4 +25,9 @@ public final class zzcat {
     public static void zzl(String message, Throwable throwable) {
         Log.e(TAG, message, throwable);
     }
+
+    /** A warning (logs it). */
+    public static void zzg(String message) {
+        android.util.Log.w("Ads", message);
+    }
 }

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.j_2
 class App : LocaleApplication() {
 
     override fun onCreate() {
+        instance = this
         super.onCreate()
         AppManager.application = this
         if (Thread.getDefaultUncaughtExceptionHandler() !is CrashHandler) {
@@ -42,5 +43,11 @@ class App : LocaleApplication() {
             AppLocale.isReady = true
         }
         AppManager.initialized = true
+    }
+
+    companion object {
+        /** The running application (set first thing in [onCreate]). */
+        @JvmStatic
+        lateinit var instance: App
     }
 }

@@ -26,6 +26,11 @@ public final class CommonDialog extends BaseConfirmDialog {
         this(context, null, null, (i & 8) != 0 ? null : num, (i & 16) != 0 ? null : str, (i & 32) != 0 ? null : num2, (i & 64) != 0 ? null : num3, (i & 128) != 0 ? null : function0, (i & 256) != 0 ? null : function02, (i & 512) != 0);
     }
 
+    /** Kotlin callers: (context, messageResId, message, negativeTextResId, positiveTextResId, negativeAction, positiveAction), cancelable. */
+    public CommonDialog(Context context, Integer messageResId, String message, Integer negativeTextResId, Integer positiveTextResId, kotlin.jvm.functions.Function0 negativeAction, kotlin.jvm.functions.Function0 positiveAction) {
+        this(context, null, null, messageResId, message, negativeTextResId, positiveTextResId, negativeAction, positiveAction, true);
+    }
+
     public CommonDialog(Context context, Integer num, String str, Integer num2, String str2, Integer num3, Integer num4, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, boolean z) {
         super(context);
         jh.e_2.h0(context, com.bumptech.glide.c_2.d0("Am8qdC94dA==", "dkXLofoE"));

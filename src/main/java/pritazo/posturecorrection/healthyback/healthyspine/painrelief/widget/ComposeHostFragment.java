@@ -47,7 +47,7 @@ public final class ComposeHostFragment extends ConfirmDialog {
         com.bumptech.glide.c_2.d0("OGUpdS5yUUMNbjZlFnRtLmAuKQ==", "PutacqTD");
         ComposeView composeView = new ComposeView(context);
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView.setContent(new ComposableLambdaImpl(1234547488, true, new ComposableSpineLambda(argFlag, firstResId, secondResId, this, 1)));
+        composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1234547488, true, new ComposableSpineLambda(argFlag, firstResId, secondResId, this, 1)));
         return composeView;
     }
 

@@ -12,7 +12,7 @@ class RestDurationLambda(
             0 -> {
                 val selectedMillis = (p1 as Number).toLong()
                 owner.startTime = selectedMillis
-                val textView = owner.labelView
+                val textView = owner.timeLabel
                 if (textView != null) {
                     textView.text = CoroutineHelper.formatTime(selectedMillis)
                 }

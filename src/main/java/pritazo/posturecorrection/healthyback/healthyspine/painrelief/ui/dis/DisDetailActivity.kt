@@ -3,9 +3,9 @@ package pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.dis
 import android.os.Bundle
 import app.compose.BaseActivity
 import app.ui.state2.DisDetailContent
-import catalog.DisType
+import app.ui.state2.DisTag as DisType
 import com.bumptech.glide.c_2
-import androidx.compose.runtime.internal.ComposableLambdaImpl as d_2
+import androidx.compose.runtime.internal.composableLambdaInstance as d_2
 import kotlin.jvm.internal.j_2
 
 class DisDetailActivity : BaseActivity() {
@@ -17,13 +17,13 @@ class DisDetailActivity : BaseActivity() {
     override fun initView(savedInstanceState: Bundle?) {
         val type = (
             DisType.values().firstOrNull { it.ordinal == intent.getIntExtra(typeExtraKey, 0) }
-                ?: DisType.DEFAULT)
+                ?: DisType.INSIGHT)
         val typeStringName = when (type) {
-            DisType.FIXED_LABEL -> {
+            DisType.INSIGHT -> {
                 c_2.d0("I24raSBoQHM=", "n95TiOSK")
             }
 
-            else -> j_2.d0().getString(type.labelRes)
+            else -> type.name.lowercase()
         }
         jh.e_2.x0(
             this,

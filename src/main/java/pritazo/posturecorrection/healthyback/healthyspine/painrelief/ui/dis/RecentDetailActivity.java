@@ -16,7 +16,7 @@ public final class RecentDetailActivity extends BaseActivity {
     @Override
     public final void onCreateContent(Bundle savedInstanceState) {
         RecentDetailContent recentDetailContent = new RecentDetailContent(this, 1);
-        ComposeHost.setContent(this, new ActionKey(1880498516, recentDetailContent, true));
+        ComposeHost.setContent(this, (kotlin.jvm.functions.Function2) new ActionKey(1880498516, recentDetailContent, true));
     }
 
     @Override

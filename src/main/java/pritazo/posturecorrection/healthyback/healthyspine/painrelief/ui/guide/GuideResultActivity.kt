@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import app.compose.BaseActivity
 import app.compose2.ScreenContentLambda
+import app.guide.IapStart
 import app.reader.PlaybackSettings
 import com.bumptech.glide.c_2
 import composition.ActionKey
@@ -26,7 +27,7 @@ class GuideResultActivity : BaseActivity() {
     override fun onBackPressed() {
         PlaybackSettings.isPgReady = true
 
-        IAPActivity.start(this, c_2.d0("JGV3", "kSpX6LLd"), 1)
+        IapStart.start(this, c_2.d0("JGV3", "kSpX6LLd"), 1)
 
         finish()
     }

@@ -10,9 +10,9 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withResumed
 import app.compose.BaseActivity
-import app.workout.instruction.PlanStateFailed
-import app.workout.instruction.PlanStateSaved
-import workout.ResultOk
+import app.workout.instruction.PlanStateFailed.INSTANCE as PlanStateFailed
+import app.workout.instruction.PlanStateSaved.INSTANCE as PlanStateSaved
+import app.workout.instruction.RefreshAction.INSTANCE as ResultOk
 import app.workout.instruction.WorkoutInstructionContent
 import app.workout.instruction.WorkoutViewModel
 import ads.AdIdProvider
@@ -33,6 +33,12 @@ import java.util.Arrays
 import kotlin.coroutines.resume
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import android.content.Context
+import app.async.AsyncUtils
+import app.workout.instruction.DelayedCallback
+import app.workout.instruction.StartWorkoutCoroutine
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity
+import tracking.AdTracker
 
 class WorkoutInstructionActivity : BaseActivity(), DialogActionListener {
 
@@ -56,11 +62,21 @@ class WorkoutInstructionActivity : BaseActivity(), DialogActionListener {
 
     companion object {
 
+        /** The flag value the lowered jobs read before they touch the screen (no flag). */
+        @JvmField
+        val INITIAL_FLAG: Int = 0
+
+        /** Opens the exercise screen for the previewed workout (after the ad before it, if any). */
+        @JvmStatic
+        fun setupContent(activity: WorkoutInstructionActivity) {
+            activity.startDoActionActivity()
+        }
+
         @JvmStatic
         fun onPlanUpdated(activity: WorkoutInstructionActivity) {
             com.bumptech.glide.e_2.Z(2131952656, activity)
             activity.viewModel.dispatch(PlanStateSaved)
-            if (activity.viewModel.state.value.status == 4) {
+            if (activity.viewModel.state.value.instructionStatus == 4) {
                 activity.viewModel.dispatch(PlanStateFailed)
             }
         }
@@ -110,13 +126,15 @@ class WorkoutInstructionActivity : BaseActivity(), DialogActionListener {
         }
 
         if (savedInstanceState != null && AdState.pending) {
-            SplashAdSpec.pendingCallback = { viewModel.startWorkout(0) }
-            AdIdProvider.delegate = { viewModel.startWorkout(0) }
+            SplashAdSpec.pendingCallback = DelayedCallback(this, 0)
+            AdIdProvider.delegate = DelayedCallback(this, 1)
         }
 
         setContent {
-            WorkoutInstructionContent()
+            WorkoutInstructionContent(this)
         }
+        // the view model's one-time effects (a toast, opening the exercises) reach the screen while it exists
+        AsyncUtils.launch(lifecycleScope, null, 0, app.workout.instruction.CollectLambda(this, viewModel.state.value, null), 3)
     }
 
     override fun closeScreen() {
@@ -157,13 +175,13 @@ class WorkoutInstructionActivity : BaseActivity(), DialogActionListener {
             AdState.shown = false
 
             val adSpec = SplashAdSpec.getInstance()
-            SplashAdSpec.pendingCallback = { result ->
+            SplashAdSpec.pendingCallback = adCallback { result ->
                 if (continuation.isActive) {
                     continuation.resume(result)
                 }
             }
 
-            if (adSpec.loadedAd != null) {
+            if (adSpec.ad != null) {
                 AdState.pending = true
                 if (continuation.isActive) {
                     continuation.resume(0)
@@ -195,6 +213,7 @@ class WorkoutInstructionActivity : BaseActivity(), DialogActionListener {
         val dialog = ActionDialogFragment()
         val fragmentManager: FragmentManager = supportFragmentManager
         dialog.listener = this@WorkoutInstructionActivity
+        dialog.onConfirm = { runInitialTask() }
         dialog.show(fragmentManager, c_2.d0("GGUvYTVkYmkGZS1EB2Epb2c=", "0jRFduSx"))
     }
 
@@ -229,12 +248,64 @@ class WorkoutInstructionActivity : BaseActivity(), DialogActionListener {
 
         val specInstance = ExitPlanAdSpec.getInstance()
         specInstance.tracker = null
-        specInstance.release(this)
+        specInstance.destroyAd(this)
     }
 
     fun runInitialTask() {
         lifecycleScope.launch {
             awaitAdReady()
         }
+    }
+
+    /** Starts the workout: the ad before it ([mode] as [StartWorkoutCoroutine] takes it), then the exercise screen. */
+    private fun WorkoutViewModel.startWorkout(mode: Int) {
+        AsyncUtils.launch(lifecycleScope, null, 0, StartWorkoutCoroutine(this@WorkoutInstructionActivity, mode, null), 3)
+    }
+
+    /** An ad callback that hands [block] the outcome: 1 or 0 when the ad was closed (0 after an error), -1 when it failed. */
+    private fun adCallback(block: (Int) -> Unit): AdTracker = object : AdTracker() {
+        override fun onDismiss() {
+            block(if (state.AdState.hasError) 0 else 1)
+        }
+
+        override fun onFailed(message: String?) {
+            block(-1)
+        }
+    }
+
+    /** The close button of the preview. */
+    fun onCloseClicked() {
+        closeScreen()
+    }
+
+    /**
+     * The preview's button: a locked workout offers the rewarded video, a failed download is tried again, a workout
+     * still downloading waits, otherwise the workout starts (behind an interstitial for users without premium).
+     */
+    fun runAction() {
+        val state = viewModel.state.value
+        when {
+            state.isRestricted -> showDialog()
+            state.instructionStatus == 4 -> viewModel.dispatch(app.workout.instruction.PlanStateRetry.INSTANCE)
+            state.instructionStatus == 3 -> Unit
+            app.plan2.IapManager.isPurchased() -> startDoActionActivity()
+            else -> viewModel.startWorkout(0)
+        }
+    }
+
+    /** Opens the purchase screen for a workout that is locked (a single workout the user has neither bought nor unlocked). */
+    fun launchPurchaseScreen(state: app.workout.instruction.WorkoutInstructionState) {
+        if (state.isRestricted) {
+            launchPurchaseScreen()
+        }
+    }
+
+    /** Opens the exercise screen with the previewed workout and day; its result comes back to [firstResultLauncher]. */
+    fun startDoActionActivity() {
+        val state = viewModel.state.value
+        val intent = Intent(this, ExerciseActivity::class.java)
+        intent.putExtra(c_2.d0("Fm82ayV1OV8KZA==", "26uzmAko"), state.workoutId)
+        intent.putExtra(c_2.d0("Fm82ayV1OV8HYXk=", "rUifjD8z"), state.day)
+        firstResultLauncher.launch(intent)
     }
 }

@@ -65,4 +65,17 @@ class SelectPlanActivity : BaseActivity() {
     override fun onSetup() {
         AppUtils.setupWindow(this)
     }
+
+    /** The same view model as [viewModel], for the compiled content that reads it through a lazy. */
+    @JvmField
+    val trackerLazy: Lazy<TrackerViewModel> = viewModels<TrackerViewModel>()
+
+    companion object {
+        /** The screen's [TrackerViewModel] (the compiled coroutines read it through this). */
+        @JvmStatic
+        fun getViewModel(activity: SelectPlanActivity): TrackerViewModel = activity.viewModel
+
+        @JvmStatic
+        fun viewModelOf(activity: SelectPlanActivity): TrackerViewModel = activity.viewModel
+    }
 }

@@ -119,5 +119,9 @@ class FeedBackActivity : BaseActivity() {
 
     private var keyboardWatcher: ActivityState? = null
 
-    companion object
+    companion object {
+        /** The page's companion as the compiled callers read it (the Me tab's feedback row). */
+        @JvmField
+        val companion = app.feedback.FeedbackConfig(0, 0)
+    }
 }

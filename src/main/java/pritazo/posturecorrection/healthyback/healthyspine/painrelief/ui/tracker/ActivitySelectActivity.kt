@@ -156,4 +156,11 @@ class ActivitySelectActivity : BaseActivity() {
             }
         }
     }
+
+    companion object {
+        /** The delegated properties of the screen (its view binding), as the compiled code lists them. */
+        @JvmField
+        val propertyDelegates: Array<kotlin.reflect.KProperty<*>> =
+            arrayOf(ActivitySelectActivity::binding)
+    }
 }

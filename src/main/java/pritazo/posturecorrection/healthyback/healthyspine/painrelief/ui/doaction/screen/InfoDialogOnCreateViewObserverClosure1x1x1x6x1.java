@@ -16,6 +16,11 @@ public final class InfoDialogOnCreateViewObserverClosure1x1x1x6x1 implements f_2
         this.stateLiveData = mutableState;
     }
 
+    /** From a Compose state: the observer sets it to true. */
+    public InfoDialogOnCreateViewObserverClosure1x1x1x6x1(androidx.compose.runtime.MutableState<Object> state) {
+        this(ObservableState.Companion.of(state));
+    }
+
     @Override
     public final void b(LifecycleOwner owner) {
         CommonUtils.checkNotNullParameter(owner, c_2.d0("DncqZXI=", "RIibJ2Wm"));

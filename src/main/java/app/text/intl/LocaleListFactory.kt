@@ -1,0 +1,19 @@
+package app.text.intl
+
+import android.os.LocaleList
+import android.text.style.LocaleSpan
+
+/** Android locale lists for Compose text (what Compose's LocaleListHelperMethods build). */
+object LocaleListFactory {
+    /** The platform locale list of [locales]. */
+    @JvmStatic
+    fun localeListOf(vararg locales: java.util.Locale): LocaleList = LocaleList(*locales)
+
+    /** A span that sets [localeList] on the text it covers. */
+    @JvmStatic
+    fun wrapLocaleList(localeList: LocaleList): Any = LocaleSpan(localeList)
+}
+
+/** The java.util.Locale a platform locale stands for (Compose's platform locale is that Locale itself). */
+val java.util.Locale.locale: java.util.Locale
+    get() = this

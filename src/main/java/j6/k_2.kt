@@ -1,0 +1,6 @@
+// R8 name of a Compose/AndroidX internal that DispatchAction's lowered lambdas touch. The real Compose runtime never
+// runs those lambda kinds here, so this is a plain class with only the members the code calls.
+package j6
+
+/** A back-stack entry. */
+open class k_2

@@ -1,0 +1,4 @@
+package lambdas
+
+/** Compose's restartable composable lambda (key, block, tracked), under the package the plan cards name. */
+typealias ComposableBlock = composables.ComposableContent

@@ -1,0 +1,9 @@
+// R8 name of a Compose/AndroidX internal that DispatchAction's lowered lambdas touch. The real Compose runtime never
+// runs those lambda kinds here, so this is a plain class with only the members the code calls.
+package n3
+
+/** A node with a "changed" flag [d]. */
+open class p_2 {
+    @JvmField
+    var d: Boolean = false
+}

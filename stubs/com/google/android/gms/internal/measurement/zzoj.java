@@ -1,0 +1,12 @@
+// Stand-in for Firebase Analytics (Google Play services measurement): a server-controlled feature flag of the
+// measurement SDK. Analytics logs nothing here; the flag reads as off.
+package com.google.android.gms.internal.measurement;
+
+public final class zzoj {
+    private zzoj() {
+    }
+
+    public static boolean zzb() {
+        return false;
+    }
+}
