@@ -1,9 +1,6 @@
 package sentinel;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.Signature;
 
 import shield.ShieldCheck;
 
@@ -18,21 +15,12 @@ public final class SentinelCheck {
     private SentinelCheck() {
     }
 
-    @SuppressWarnings("deprecation")
+    /** The same certificate reading as {@link ShieldCheck}. */
     public static String fingerprint(Context context) {
-        try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
-            Signature[] signatures = info.signatures;
-            if (signatures == null || signatures.length == 0) {
-                throw new IllegalStateException("no signing certificate");
-            }
-            return signatures[0].toCharsString();
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        return ShieldCheck.fingerprint(context);
     }
 
     public static void fail() {
-        throw new SecurityException("signature check failed");
+        ShieldCheck.fail();
     }
 }

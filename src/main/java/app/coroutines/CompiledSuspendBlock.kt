@@ -3,7 +3,6 @@ package app.coroutines
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Base of the decompiled suspend lambdas (the runtime's `SuspendLambda`/`RestrictedSuspendLambda` are internal to the
@@ -32,22 +31,6 @@ abstract class CompiledSuspendBlock(
     abstract fun invokeSuspend(value: Any?): Any?
 
     override fun resumeWith(result: Result<Any?>) {
-        val failure = result.exceptionOrNull()
-        val argument: Any? = if (failure != null) app.results.CoroutineHelper.createFailure(failure) else result.getOrNull()
-        val outcome: Result<Any?> = try {
-            val value = invokeSuspend(argument)
-            if (value === COROUTINE_SUSPENDED) {
-                return
-            }
-            Result.success(value)
-        } catch (e: Throwable) {
-            Result.failure(e)
-        }
-        val done = completion
-        if (done != null) {
-            done.resumeWith(outcome)
-        } else {
-            outcome.getOrThrow()
-        }
+        resumeBlock(completion, result, ::invokeSuspend)
     }
 }

@@ -26,22 +26,30 @@ abstract class SuspendBlock(
     abstract fun invokeSuspend(result: Any?): Any?
 
     override fun resumeWith(result: Result<Any?>) {
-        val failure = result.exceptionOrNull()
-        val argument: Any? = if (failure != null) app.results.CoroutineHelper.createFailure(failure) else result.getOrNull()
-        val outcome: Result<Any?> = try {
-            val value = invokeSuspend(argument)
-            if (value === COROUTINE_SUSPENDED) {
-                return
-            }
-            Result.success(value)
-        } catch (e: Throwable) {
-            Result.failure(e)
+        resumeBlock(completion, result, ::invokeSuspend)
+    }
+}
+
+/**
+ * One step of a compiled block: runs [invokeSuspend] with the value [result] brings (a failure as `createFailure`
+ * makes it) and, unless it suspended, resumes [completion] with its outcome (or throws it when there is none).
+ */
+internal fun resumeBlock(completion: Continuation<Any?>?, result: Result<Any?>, invokeSuspend: (Any?) -> Any?) {
+    val failure = result.exceptionOrNull()
+    val argument: Any? = if (failure != null) app.results.CoroutineHelper.createFailure(failure) else result.getOrNull()
+    val outcome: Result<Any?> = try {
+        val value = invokeSuspend(argument)
+        if (value === COROUTINE_SUSPENDED) {
+            return
         }
-        val done = completion
-        if (done != null) {
-            done.resumeWith(outcome)
-        } else {
-            outcome.getOrThrow()
-        }
+        Result.success(value)
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+    val done = completion
+    if (done != null) {
+        done.resumeWith(outcome)
+    } else {
+        outcome.getOrThrow()
     }
 }
