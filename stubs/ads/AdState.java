@@ -1,5 +1,5 @@
-// Stand-in for Firebase Remote Config as the image preview popup reads it: each value is the default the code
-// passes, and there is no image url.
+// Stand-in for the signed-in account (Firebase Auth's current user) as the log-out sheet reads it: nobody is signed
+// in, so each value is the default the code passes, and there is no photo url.
 package ads;
 
 public final class AdState {

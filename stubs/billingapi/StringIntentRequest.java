@@ -21,6 +21,10 @@ public final class StringIntentRequest {
     public static final DialogClickListener offerTokenNotSupported = new DialogClickListener(FEATURE_NOT_SUPPORTED, "Client does not support offer_id_token.");
     public static final DialogClickListener listenerMissing = new DialogClickListener(DEVELOPER_ERROR, "Calling launchBillingFlow without a PurchasesUpdatedListener.");
 
+    /** The connection check passed / failed (the stand-in's check always fails: no billing service). */
+    public static final DialogClickListener SUCCESS = ok;
+    public static final DialogClickListener FAILURE = billingUnavailable;
+
     private StringIntentRequest() {
     }
 

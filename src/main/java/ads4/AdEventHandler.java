@@ -30,8 +30,8 @@ import holder.NativeHolder;
 import ads.runtime.AdsContext;
 import ads.wrapper.AdClickListener;
 
-import dialogs.AlertDialogBuilder;
-import dialogs.AlertParams;
+import alert.AlertDialogBuilder;
+import alert.AlertParams;
 
 import errors.ErrorHooks;
 
@@ -209,6 +209,18 @@ public final class AdEventHandler implements s_2, ModuleVersionPolicy, Continuat
 
     @Override
     public int getYOffset() {
+        return 0;
+    }
+
+    /** Toasts in this style show for the short duration. */
+    @Override
+    public int getDuration() {
+        return android.widget.Toast.LENGTH_SHORT;
+    }
+
+    /** No layout: the view comes from createView. */
+    @Override
+    public int getLayoutId() {
         return 0;
     }
 

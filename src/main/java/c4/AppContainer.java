@@ -42,6 +42,16 @@ public final class AppContainer {
         return new Gson().toJson(list);
     }
 
+    /** After reminders changed (e.g. restored from a backup): asks the app's home-screen widgets to show them. */
+    public static void updateReminderWidget(android.content.Context context) {
+        if (context == null) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+        intent.setPackage(context.getPackageName());
+        context.sendBroadcast(intent);
+    }
+
     public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }

@@ -59,4 +59,14 @@ public final class b_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** A date in the pattern {@code pattern} (com.bumptech.glide.c_2.o0 gives it) of the app's locale. */
+    public static String Y(String pattern, Date date) {
+        return new java.text.SimpleDateFormat(pattern, app.locale.AppLocale.locale).format(date);
+    }
+
+    /** A number in large bold type ({@code app.ui.compose.parts.ContentParts.countText}). */
+    public static void A(Modifier modifier, long count, Composer composer, int changed) {
+        app.ui.compose.parts.ContentParts.countText(modifier, count, composer, changed);
+    }
 }

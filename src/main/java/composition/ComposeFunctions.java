@@ -27,4 +27,10 @@ public final class ComposeFunctions {
     public static void launchedEffect(Object key, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** A button labelled {@code label} calling {@code onClick} (a debug action of the merged screens). */
+    public static void actionButton(String label, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+                                    Composer composer, int changed, int defaults) {
+        widgets.Widgets.button(label, (defaults & 2) != 0 ? null : modifier, onClick, composer);
+    }
 }

@@ -10,6 +10,7 @@ import androidx.room.RoomDatabase;
 
 import app.workout.db.QueryHolder;
 import app.workout.db.RecentWorkoutStore;
+import db.ProgressDao;
 
 /**
  * Holder of the workout database and its data-access objects (R8 merged it with other static helpers; the
@@ -86,6 +87,7 @@ public final class AppContainer {
         storage.AppContainer.workoutDao = queryHolder;
         app.di.AppContainer.workoutDao = queryHolder;
         app.container.AppContainer.workoutDao = queryHolder;
+        app.core2.AppManager.progressDao = db == null ? null : new ProgressDao(db);
     }
 
     /**

@@ -1,11 +1,14 @@
 package context;
 
+import android.content.Context;
+
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** R8-merged: kotlinx's CoroutineScope.isActive/cancel, and a small (id, flags) value the purchase screen keeps. */
+/** R8-merged: kotlinx's CoroutineScope.isActive/cancel, and a small (id, flags) value the purchase screen keeps
+ * as its companion (IAPActivity.CONFIG: start opens the paywall). */
 public final class AppContextHolder {
     public final int id;
     public final int flags;
@@ -21,5 +24,9 @@ public final class AppContextHolder {
 
     public static void cancelScope(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public void start(Context context, String source, int launchMode) {
+        app.guide.IapStart.start(context, source, launchMode);
     }
 }

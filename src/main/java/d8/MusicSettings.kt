@@ -10,7 +10,7 @@ import kotlin.jvm.internal.j_2
  *
  * Play modes: 0 loop the list, 1 repeat one track, 2 shuffle.
  */
-object MusicSettings {
+object MusicSettings : app.prefs.PrefStore, app.audio.ImmediateStore {
     const val MODE_LOOP_ALL = 0
     const val MODE_REPEAT_ONE = 1
     const val MODE_SHUFFLE = 2
@@ -57,6 +57,40 @@ object MusicSettings {
     var lastTitle: String
         get() = prefs().getString(KEY_LAST_TITLE, "") ?: ""
         set(value) = prefs().edit().putString(KEY_LAST_TITLE, value).apply()
+
+    // The settings as the backup reads and writes them (app.prefs.PrefStore): a value by key, and its update time
+    // under the key with "_udt" appended; SharedPreferences, so written at once (app.audio.ImmediateStore).
+
+    override fun readPref(def: Any?, key: String): Any? {
+        val prefs = prefs()
+        return when (def) {
+            is Boolean -> prefs.getBoolean(key, def)
+            is Float -> prefs.getFloat(key, def)
+            is Int -> prefs.getInt(key, def)
+            is Long -> prefs.getLong(key, def)
+            is String -> prefs.getString(key, def)
+            else -> throw IllegalArgumentException("This type can't be read from the music settings")
+        }
+    }
+
+    override fun readLong(def: Long, key: String): Long = prefs().getLong(key, def)
+
+    override fun savePref(key: String, value: Any?) {
+        val editor = prefs().edit()
+        when (value) {
+            is Boolean -> editor.putBoolean(key, value)
+            is Float -> editor.putFloat(key, value)
+            is Int -> editor.putInt(key, value)
+            is Long -> editor.putLong(key, value)
+            is String -> editor.putString(key, value)
+            else -> throw IllegalArgumentException("This type can't be saved into the music settings")
+        }
+        editor.apply()
+    }
+
+    override fun saveLong(key: String, value: Long) {
+        prefs().edit().putLong(key, value).apply()
+    }
 
     /** Whether the download dialog shows a simulated progress (once the file is there) instead of the real one. */
     var needShowDownloading: Boolean

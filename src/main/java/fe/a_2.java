@@ -103,4 +103,38 @@ public final class a_2 {
             return null;
         }
     }
+
+    /**
+     * Image(painter, contentDescription) tinted with {@code tint} (packed), as the plan tab's "adjust" button draws its
+     * icon; bit 4 of {@code defaults} set: no tint.
+     */
+    public static void h(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, long tint,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.calendar.day.DayCellsKt.TintedIcon(painter, contentDescription, (defaults & 4) != 0 ? null : tint, composer, 0);
+    }
+
+    /**
+     * A one-line text field with a hint ({@code app.ui.compose.parts.ContentParts.textField}): enabled, modifier,
+     * keyboard options and actions, hint, trailing content, then composer, change flags, default bits.
+     */
+    public static void f(boolean enabled, androidx.compose.ui.Modifier modifier,
+                         androidx.compose.foundation.text.KeyboardOptions options,
+                         androidx.compose.foundation.text.KeyboardActions actions, String hint,
+                         kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer composer,
+                         int changed, int defaults) {
+        app.ui.compose.parts.ContentParts.textField(enabled, modifier, options, actions, hint, trailing, composer, changed, defaults);
+    }
+
+    /**
+     * ColumnScope.AnimatedVisibility(visibleState, modifier, enter, exit, label, content)
+     * ({@code app.ui.compose.parts.ContentParts.animatedVisibility}), then composer, change flags, default bits.
+     */
+    public static void e(androidx.compose.foundation.layout.ColumnScope scope,
+                         androidx.compose.animation.core.MutableTransitionState<Boolean> state,
+                         androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+                         androidx.compose.animation.ExitTransition exit, String label,
+                         kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+                         int changed, int defaults) {
+        app.ui.compose.parts.ContentParts.animatedVisibility(scope, state, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

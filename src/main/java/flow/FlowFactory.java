@@ -19,4 +19,14 @@ public final class FlowFactory {
     public static String buildEvent(int reason, int operation, Object result) {
         return "reason=" + reason + " operation=" + operation + " result=" + result;
     }
+
+    /** A billing log event for an operation that succeeded. */
+    public static String successEvent(int operation) {
+        return "operation=" + operation + " result=OK";
+    }
+
+    /** A billing log event for an operation that failed with reason and result. */
+    public static String failureEvent(int reason, int operation, Object result) {
+        return buildEvent(reason, operation, result);
+    }
 }

@@ -16,4 +16,24 @@ public final class FlowFactory {
     public static boolean hasActions(androidx.lifecycle.data.vo.WorkoutVo workout) {
         return workout != null && workout.getDataList() != null && !workout.getDataList().isEmpty();
     }
+
+    /**
+     * Whether the exercise's media include one of [types] (ActionFrames type: 3 the video): its own type or one
+     * downloaded beside it (the debug "all actions" page warns of a missing video).
+     */
+    public static boolean hasFramesOfType(androidx.lifecycle.data.vo.ActionFrames frames, java.util.List<?> types) {
+        if (frames == null || types == null) {
+            return false;
+        }
+        for (Object type : types) {
+            if (!(type instanceof Integer)) {
+                continue;
+            }
+            int wanted = (Integer) type;
+            if (frames.getType() == wanted || frames.getDownloadedActionFramesMap().containsKey(wanted)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -25,4 +25,46 @@ object ComposeHelpers {
             if (node) composer.endNode() else composer.endReplaceableGroup()
         }
     }
+    /** The node setter of an inline layout (typed for its node) applied like [setCompositeKeyHash]. */
+    @JvmStatic
+    @JvmName("setNodeCompositeKeyHash")
+    @Suppress("UNCHECKED_CAST")
+    fun setCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, Unit>) {
+        setCompositeKeyHash(hash, composer, value, setter as Function2<Any?, Int, Unit>)
+    }
+
+    /** [startSkippableContent] for a materializer typed for its node (modifierMaterializerOf). */
+    @JvmStatic
+    @JvmName("startSkippableNodeContent")
+    @Suppress("UNCHECKED_CAST")
+    fun startSkippableContent(changed: Int, materializer: Function3<*, Composer, Int, Unit>, updater: Any?, composer: Composer, key: Int) {
+        startSkippableContent(changed, materializer as Function3<Any?, Composer, Int, Unit>, updater, composer, key)
+    }
+
+    /**
+     * What rememberCoroutineScope remembers for a new slot: a holder of [scope] (cancelled when the composition
+     * forgets it), stored in the composer's slot.
+     */
+    @JvmStatic
+    fun rememberScopeHolder(scope: kotlinx.coroutines.CoroutineScope, composer: Composer): app.state.ScopeHolder {
+        val holder = app.state.ScopeHolder(scope)
+        composer.updateRememberedValue(holder)
+        return holder
+    }
+
+    /** A Row's measure policy, then the Layout group [key] (the source-information strings are not used). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun rowMeasurePolicy(
+        horizontal: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: androidx.compose.ui.Alignment.Vertical,
+        composer: Composer, key: Int, info: String, infoKey: String,
+    ): androidx.compose.ui.layout.MeasurePolicy {
+        val policy = arrangement.ColumnMeasure.rowPolicy(horizontal, alignment, composer)
+        composer.startReplaceableGroup(key)
+        return policy
+    }
+
+    /** The coroutine scope of the composition ([composer]'s effect context), as the plan card remembers it. */
+    @JvmStatic
+    fun defaultContext(composer: Composer): kotlinx.coroutines.CoroutineScope = helpers.CoroutineHelper.compositionScope(composer)
 }

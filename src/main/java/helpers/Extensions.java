@@ -12,4 +12,9 @@ public final class Extensions {
     public static Object withScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** The end of an AndroidView's update (a banner container given its ad): lay the view out again with it. */
+    public static void release(android.view.View view) {
+        view.requestLayout();
+    }
 }

@@ -84,4 +84,9 @@ public final class DayUtils {
     public static boolean isValidIndex(int day) {
         return !isDayLocked(day);
     }
+
+    /** The recent-workouts list's check: true for a workout whose day is no day of a plan (its row takes no taps). */
+    public static boolean isValid(int day) {
+        return isDayLocked(day);
+    }
 }

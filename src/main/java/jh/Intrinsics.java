@@ -45,4 +45,10 @@ public final class Intrinsics {
     public static void v0(Context context, String event, String value) {
         e_2.v0(context, event, value);
     }
+
+    /** The suspending confirm dialog (Kotlin default-argument form), see {@link e_2#p1}. */
+    public static Object p1(Context context, Integer titleRes, String title, Integer messageRes, String message,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return e_2.p1(context, titleRes, title, messageRes, message, continuation, mask);
+    }
 }

@@ -176,4 +176,11 @@ public final class e_2 {
     public static String K0(Context context, boolean isNew) {
         return "ca-app-pub-3940256099942544/1033173712";
     }
+
+    /** A feel button of the workout result ("How do you feel?": too hard / just right / too easy). */
+    @SuppressWarnings("unchecked")
+    public static void C(androidx.compose.ui.Modifier modifier, String text, int iconRes, boolean selected, int index,
+                         kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose3.ResultCards.feelOption(modifier, text, iconRes, selected, index, onClick, composer, changed);
+    }
 }

@@ -27,7 +27,7 @@ public final class TabInitAction implements Runnable {
         for (int i = 0; i < fragments.length; i++) {
             Fragment f = fragments[i];
             if (!f.isAdded()) {
-                transaction.add(R.id.fragment_container, f, f.getClass().getSimpleName());
+                transaction.add(R.id.container, f, f.getClass().getSimpleName());
             }
             if (i == selected) {
                 transaction.show(f);

@@ -107,4 +107,9 @@ object AdState {
         calendar.set(Calendar.MILLISECOND, 0)
         return calendar.timeInMillis
     }
+
+    /** The root view of an activity's content (what its view binding binds to). */
+    @JvmStatic
+    fun getContentView(activity: android.app.Activity): android.view.View =
+        activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
 }

@@ -19,4 +19,9 @@ object ScopeExtensions {
             itemContent = itemContent as @Composable LazyItemScope.(Int) -> Unit,
         )
     }
+
+    /** Modifier.weight(weight) in a Column's [scope] (fill = true). */
+    @JvmStatic
+    fun weight(scope: androidx.compose.foundation.layout.ColumnScope, modifier: androidx.compose.ui.Modifier, weight: Float): androidx.compose.ui.Modifier =
+        with(scope) { modifier.weight(weight) }
 }

@@ -64,4 +64,41 @@ object SectionScreens {
             }
         }
     }
+
+    /**
+     * The plan screen's section card: the section with [modifier], open while [expanded] holds true; a tap on a
+     * row hands it to [onClick], [onMore] is the card's extra action (offered as the last row when [showMore]).
+     */
+    @JvmStatic
+    fun SectionCard(
+        modifier: Modifier, section: SectionItem, showMore: Boolean, expanded: MutableState<Any?>, onClick: Function1<*, *>,
+        onMore: Function0<*>, composer: Composer, changed: Int,
+    ) {
+        val click = onClick as (Any?) -> Any?
+        runComposable(composer) {
+            Column(modifier.fillMaxWidth().testTag("section.card.${section.title}")) {
+                Text(
+                    section.title,
+                    style = MaterialTheme.typography.subtitle1,
+                    modifier = Modifier.fillMaxWidth().clickable { expanded.value = expanded.value != true }.padding(16.dp),
+                )
+                if (expanded.value == true) {
+                    for (row in section.rows) {
+                        Text(
+                            row,
+                            modifier = Modifier.fillMaxWidth().clickable { click(row) }
+                                .padding(horizontal = 24.dp, vertical = 12.dp),
+                        )
+                    }
+                }
+                if (showMore) {
+                    Text(
+                        "…",
+                        modifier = Modifier.fillMaxWidth().clickable { onMore.invoke() }.padding(16.dp)
+                            .testTag("section.card.more"),
+                    )
+                }
+            }
+        }
+    }
 }

@@ -21,6 +21,10 @@ object PlanUtils {
     @JvmStatic
     fun levelOf(workoutId: Long): Int = PlanCatalog.planIds.indexOf(workoutId).coerceAtLeast(0) + 1
 
+    /** What the plan card says of plan [workoutId]: its level ([levelOf]). */
+    @JvmStatic
+    fun infoFor(workoutId: Long): Int = levelOf(workoutId)
+
     /** The plan's level as three dots, the first [levelOf] of them in the active colour. */
     @JvmStatic
     fun LevelBar(modifier: Modifier, workoutId: Long, composer: Composer, changed: Int, defaults: Int) {

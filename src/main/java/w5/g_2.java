@@ -54,4 +54,9 @@ public final class g_2 {
     public static ComposableLambda H(Composer composer, int key, Object block) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 6);
     }
+
+    /** The unit system set by the user: 1 metric, 0 imperial (w5.AdState.getUnitSystem). */
+    public static int n0() {
+        return AdState.getUnitSystem();
+    }
 }

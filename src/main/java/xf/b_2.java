@@ -37,4 +37,10 @@ public final class b_2 {
     public static androidx.lifecycle.ViewModelStoreOwner w(kotlin.Lazy<?> owner) {
         return (androidx.lifecycle.ViewModelStoreOwner) owner.getValue();
     }
+
+    /** An empty slot of the modifier's size, in a colour unless bit 2 of {@code defaults} is set. */
+    public static void f(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer,
+                         int changed, int defaults) {
+        app.ui.compose.parts.ContentParts.slot(modifier, color, composer, changed, defaults);
+    }
 }

@@ -10,10 +10,9 @@ import com.google.android.gms.internal.ads.zzauo;
 
 import ads3.AdProvider;
 import ads3.BannerAd;
-import ads3.BaseAdProvider;
-import ads3.NativeAdProvider;
-import ads3.OpenAdProvider;
-import ads3.RewardedAdProvider;
+import ads3.BaseAd;
+import ads3.AdSource;
+import ads3.RewardedAdHolder;
 import adsdk.AdValue;
 import adsdk.BannerAdView;
 import adsdk.BaseAdView;
@@ -21,7 +20,7 @@ import adsdk.PaidEventListener;
 import adsdk.ResponseInfo;
 import app.layout.Intrinsics;
 import appopen.AppOpenAd;
-import callbacks.AdWrapper;
+import jc.PaidEventHandler;
 import interstitial.LoadedFullScreenAd;
 import nativead.NativeAd;
 import rewarded.RewardedAdResponse;
@@ -76,13 +75,13 @@ public final class OnPaidEventListenerStub extends zzaun implements OnPaidEventL
       PaidEventListener listener = this.callback;
       if (listener != null) {
          AdValue adValue = new AdValue(adValueParcel.type, adValueParcel.value);
-         AdWrapper wrapper = (AdWrapper)listener;
+         PaidEventHandler wrapper = (PaidEventHandler)listener;
 
          // The variant tells which ad format the captured ad, context and provider belong to
          switch (wrapper.variant) {
             default: {
                RewardedAdResponse rewardedAd = (RewardedAdResponse)wrapper.ad;
-               BaseAdProvider provider = (RewardedAdProvider)wrapper.provider;
+               BaseAd provider = (RewardedAdHolder)wrapper.provider;
                Context context = (Context)wrapper.context;
                Intrinsics.checkNotNullParameter(provider, "this$0");
                Intrinsics.checkNotNullParameter(rewardedAd, "$rewardedAd");
@@ -95,7 +94,7 @@ public final class OnPaidEventListenerStub extends zzaun implements OnPaidEventL
             case 10: {
                Context context = (Context)wrapper.context;
                AppOpenAd ad = (AppOpenAd)wrapper.ad;
-               BaseAdProvider provider = (OpenAdProvider)wrapper.provider;
+               BaseAd provider = (AdSource)wrapper.provider;
                Intrinsics.checkNotNullParameter(provider, "this$0");
                Intrinsics.checkNotNullParameter(context, "$context");
                Intrinsics.checkNotNullParameter(ad, "$ad");
@@ -107,7 +106,7 @@ public final class OnPaidEventListenerStub extends zzaun implements OnPaidEventL
             case 9: {
                Context context = (Context)wrapper.context;
                NativeAd nativeAd = (NativeAd)wrapper.ad;
-               BaseAdProvider provider = (NativeAdProvider)wrapper.provider;
+               BaseAd provider = (ads3.AdWrapper)wrapper.provider;
                Intrinsics.checkNotNullParameter(provider, "this$0");
                Intrinsics.checkNotNullParameter(nativeAd, "$it");
                Intrinsics.checkNotNullExpressionValue(context, "context");
@@ -125,7 +124,7 @@ public final class OnPaidEventListenerStub extends zzaun implements OnPaidEventL
             }
             case 8: {
                LoadedFullScreenAd interstitialAd = (LoadedFullScreenAd)wrapper.ad;
-               BaseAdProvider provider = (AdProvider)wrapper.provider;
+               BaseAd provider = (AdProvider)wrapper.provider;
                Context context = (Context)wrapper.context;
                Intrinsics.checkNotNullParameter(provider, "this$0");
                Intrinsics.checkNotNullParameter(interstitialAd, "$interstitialAd");
@@ -138,7 +137,7 @@ public final class OnPaidEventListenerStub extends zzaun implements OnPaidEventL
             case 7: {
                BaseAdView adView = (BannerAdView)wrapper.ad;
                Context context = (Context)wrapper.context;
-               BaseAdProvider provider = (BannerAd)wrapper.provider;
+               BaseAd provider = (BannerAd)wrapper.provider;
                Intrinsics.checkNotNullParameter(provider, "this$0");
                Intrinsics.checkNotNullParameter(context, "$context");
                Intrinsics.checkNotNullParameter(adView, "$adView");

@@ -27,5 +27,8 @@ object AudioFileStore : AudioFileResolver {
     @JvmStatic
     fun getBaseDataFile(context: Context, name: String, male: Boolean): File = File(audioDir(context, male), name)
 
+    /** The file a recording or the base data file is kept in: the voice pack keeps them under their own names. */
+    fun realFile(file: File): File = file
+
     override fun resolveFile(context: Context, name: String, male: Boolean): File = getAudioFile(context, name, male)
 }

@@ -22,7 +22,7 @@ import app.view.ViewAnimation
 
 abstract class SupportFragment : BaseFragment(), FragmentHost {
 
-    val supportDelegate = SupportDelegate(this)
+    @JvmField val supportDelegate = SupportDelegate(this)
 
     override val fragmentEvents: Array<String>
         get() = arrayOf()

@@ -2,16 +2,16 @@ package bravozo
 
 import android.content.Context
 import android.util.Log
-import audioconfig.AudioConfig
+import si.AudioConfig
 import app.audio2.AudioFileStore
 import app.audio2.AudioPrefs
 import checks.ValueChecks
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import app.analytics.bridge.AppLogger
-import download.AudioDownloadTask
+import ui.ActionResult as AudioDownloadTask
 import fe.a_2
-import files.FileResolver
+import app.audio2.AudioFileStore as FileResolver
 import jh.h_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asFlow

@@ -48,6 +48,7 @@ public final class HistoryDurationView extends FrameLayout {
     public static final String durationSeriesName = c_2.d0("PGE0aSNfWGEAZWw=", "oa5vOSvM");
     public static final String paddingSeriesName = c_2.d0("L20odD5fWGEAZWw=", "X0smnhKW");
 
+    public static final String TAG = "HistoryDurationView";
     public final HistoryDurationBinding binding;
     public final ArrayList<Long> chartXValues;
     public float highlightIndex;

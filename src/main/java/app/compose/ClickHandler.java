@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 import analytics.AnalyticsTracker;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import callbacks.ActivityCompanion;
 import callbacks.LoginResultCallback;
 import dialogs.ThemedDialog;
@@ -155,13 +155,13 @@ public final class ClickHandler implements View.OnClickListener {
                     BaseFragment fragment = (ProfileFragment) this.target;
                     int stability = ProfileFragment.$stable;
                     jh.e_2.h0(fragment, com.bumptech.glide.c_2.d0("FWgtc24w", "okoQTUNE"));
-                    if (!NetworkUtils.isNetworkAvailable(fragment.requireHostActivity())) {
+                    if (!NetworkUtils.isNetworkAvailable(fragment.hostActivity())) {
                         kotlin.Lazy lazyLogger = LoggerProvider.lazyLogger;
                         Logger2.getInstance()
                                 .log(com.bumptech.glide.c_2.d0("K2M7bzJuQF8ObyVpbg==", "pQoFY5T9"), Boolean.FALSE,
                                 new Exception());
                     } else {
-                        Activity hostActivity = fragment.requireHostActivity();
+                        Activity hostActivity = fragment.hostActivity();
                         LoginResultCallback loginCallback = new LoginResultCallback(1);
                         jh.e_2.h0(hostActivity, "activity");
                         AdTracker.loginCallback = loginCallback;

@@ -60,6 +60,21 @@ public final class ComposeHelpers {
         return policy;
     }
 
+    /** Runs a layout node's modifier materializer on {@code updater} (the node's SkippableUpdater), then starts the
+     *  content group under {@code key}. */
+    public static void materialize(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+                                   Composer composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes the groups of a layout, innermost first: each flag tells whether that group is a node group. */
+    public static void endGroups(Composer composer, boolean... nodes) {
+        for (boolean node : nodes) {
+            end(composer, node);
+        }
+    }
+
     private static void end(Composer composer, boolean isNode) {
         if (isNode) {
             composer.endNode();

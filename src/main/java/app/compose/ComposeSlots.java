@@ -36,4 +36,15 @@ public final class ComposeSlots {
         composer.startReplaceableGroup(key);
         return composer.changed(value);
     }
+
+    /**
+     * remember { constraints }: a list row's element placed by its name {@code name} (app.layout.LinkConstraints:
+     * kind 3 the leading text, 4 the check mark), stored as the remembered value.
+     */
+    public static Object rememberLink(androidx.constraintlayout.compose.ConstrainedLayoutReference name, int kind,
+                                      Composer composer) {
+        Object block = new app.layout.LinkConstraints(name, kind);
+        composer.updateRememberedValue(block);
+        return block;
+    }
 }

@@ -58,4 +58,8 @@ open class ConfirmDialog : BottomSheetDialogFragment() {
     open fun dismissPreview() {
         dismissAllowingStateLoss()
     }
+
+    /** A value edited in the dialog (the action preview's time, seconds); the subclass keeps it. */
+    open fun setEditedValue(value: Int) {
+    }
 }

@@ -3,6 +3,9 @@
 
 package app.compose2
 
+import app.ui.stateLock
+import app.ui.snapshotInvalidations
+import app.ui.deriveStateLocked
 import android.app.Application
 import android.content.Context
 import app.animation.Easings
@@ -47,9 +50,9 @@ import app.lambdas.PairLambda
 import androidx.compose.foundation.layout.Arrangement as Arrangements
 import app.layout.ColumnScopeImpl
 import layoutscope.ScopeModifiers
-import app.navcompose.ComposableDestination
+import androidx.navigation.compose.DialogNavigator.Destination as ComposableDestination
 import app.navcompose.ObserverLambda
-import app.navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import app.node.ActionLambda
 import app.node.CallbackLambda
 import app.node.NodeOps
@@ -99,6 +102,17 @@ import app.state.currentLocalMap
 import app.state.endGroup
 import app.state.isSkipping
 import app.state.nextSlot
+import app.exercise.showVoiceLabel
+import app.exercise.usesSecondVoice
+import app.exercise.page
+import app.exercise.currentIndex
+import app.exercise.phase
+import app.exercise.eventKey
+import app.display.firstSelection
+import app.display.secondSelection
+import app.display.thirdSelection
+import app.planui.records
+import androidx.compose.ui.platform.a
 
 /**
  * Several lambdas merged into one class; [switchId] selects which body runs.
@@ -130,7 +144,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
                     }
                 }
                 val entry = captured as BackStackEntry
-                (entry.destination as ComposableDestination).content.invoke(entry, composer, 8)
+                ((entry.destination as ComposableDestination).content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(entry, composer, 8)
                 return
             }
             14 -> {

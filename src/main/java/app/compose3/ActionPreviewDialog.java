@@ -73,6 +73,12 @@ public final class ActionPreviewDialog extends ConfirmDialog {
         return composeView;
     }
 
+    /** The time edited in the sheet (seconds): closing before saving it asks first. */
+    @Override
+    public void setEditedValue(int value) {
+        this.currentFrame = value;
+    }
+
     @Override
     public final void launchLoading() {
         AsyncUtils.launch(AppContainer.getLifecycleScope(this), null, 0, new ConfirmDismissCoroutine(this, null), 3);

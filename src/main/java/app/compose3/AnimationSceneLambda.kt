@@ -1,10 +1,10 @@
 package app.compose3
 
-import app.layout.DimensionValueLambda
-import app.ui.ChartCommand
-import app.ui.ChartPadding
-import app.ui.ChartScope
-import app.ui.Defaults
+import ui.compose.BmiValueLambda as DimensionValueLambda
+import constraint.ChartCommand
+import androidx.constraintlayout.compose.ConstrainedLayoutReference as ChartPadding
+import constraint.ChartScope
+import dimension.Defaults
 import app.ui.util.LabelSpec
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
@@ -113,7 +113,7 @@ class AnimationSceneLambda(
                 scope.setWidth(ChartCommand(style))
             }
             16 -> {
-                ChartScope.linkAll(scope, scene.start, scene.top, scene.end, scene.bottom)
+                linkAll(scope, scene.start, scene.top, scene.end, scene.bottom)
                 scope.setWidth(ChartCommand(style))
                 scope.setHeight(ChartCommand(style))
             }
@@ -126,7 +126,7 @@ class AnimationSceneLambda(
             }
             18 -> {
                 d_2.E0(scope.top, scene.bottom, 20.0f, 4)
-                ChartScope.linkHorizontally(scope, scope.parent.start, scope.parent.end, 20.0f, 56)
+                linkHorizontally(scope, scope.parent.start, scope.parent.end, 20.0f, 56)
                 scope.setWidth(ChartCommand(DimensionValueLambda(0.48f, 6)))
             }
             19 -> {

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.compose3
 
 import android.content.Context
@@ -10,11 +12,12 @@ import app.action.DialogActionLambda
 import app.compose.Assertions
 import app.compose.EmptyValue
 import app.debug.UiEffectHandler
-import app.lambda.AdState
+import lambdas.AdState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
-import app.state.MutableFloatState
-import app.state.NodeObserver
+import app.state.MutableValueState as MutableFloatState
+import app.state.ScopeHolder as NodeObserver
+import app.compose3.ActionLambda as PreloadContinuation
 import app.theme.AppTheme
 import app.ui.CoroutineHelper
 import app.schedule.ViewClickAction
@@ -63,7 +66,7 @@ class ExerciseContentLambda(
                     composerImpl.endGroup(false)
                     c_2.d0("IkN-QyVtPW8QaR5pF24vbxNhHy4idFc5E2cZZ3A=", "fjQozsNN")
                     val context = composerImpl.consume(w0_2.b) as Context
-                    val currentIndex = dialog.currentIndex
+                    val currentIndex = dialog.currentFrame
                     val stateValue = value2.value as Boolean
                     CoroutineHelper.actionPreviewContent(index, isNeedShowCountDown, isNeedShowTts, onButtonClicked,
                         currentIndex, isLongAction, stateValue, DialogActionLambda(dialog, willFinishTrain, 10),

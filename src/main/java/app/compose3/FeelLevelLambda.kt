@@ -1,8 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.compose3
 
 import app.transform.l4_2
 import app.transform.x6_2
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
+import o1.i
 import androidx.compose.runtime.CompositionLocalMap as o1_2
 import androidx.compose.animation.core.TweenSpec as r1_2
 import app.exercise.ThemeMode
@@ -15,7 +18,7 @@ class FeelLevelLambda(
     flags: Int,
     @JvmField val switchId: Int
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
-    override fun c(options: Any?, `$composable`: Any?, `$changed`: Any?): Any? {
+    override fun invoke(options: Any?, `$composable`: Any?, `$changed`: Any?): Any? {
         val unit = kotlin.Unit
         val empty = androidx.compose.runtime.Composer.Empty
         when (this.switchId) {
@@ -42,7 +45,7 @@ class FeelLevelLambda(
                 val compositeKeyHashCode: Int = `$composable`.compoundKeyHash
                 val compositionLocalMap: o1_2 = `$composable`.currentCompositionLocalMap
                 val nodeFactory: l4_2 = p2.h_2.b
-                val materializer: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.j(modifier)
+                val materializer = androidx.compose.ui.layout.a_2.j(modifier)
                 val validApplier: Boolean = `$composable`.applier is c1.d_2
                 if (!validApplier) {
                     kotlin.jvm.internal.j_2.l0()
@@ -80,7 +83,7 @@ class FeelLevelLambda(
                     "IkNsTCt5InUXKTooWTFPMlk3S0B6MUwyITJ5LGowAzNTN3ZMfjJ9Oi9hE28NdE1rBCNLMCRyEmg=", "gAfJmJRC")
                 val rowKeyHashCode: Int = `$composable`.compoundKeyHash
                 val rowCompositionLocalMap: o1_2 = `$composable`.currentCompositionLocalMap
-                val rowMaterializer: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.j(modifier3)
+                val rowMaterializer = androidx.compose.ui.layout.a_2.j(modifier3)
                 if (!validApplier) {
                     kotlin.jvm.internal.j_2.l0()
                 }

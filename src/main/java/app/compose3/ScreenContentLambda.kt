@@ -31,6 +31,10 @@ class ScreenContentLambda(@JvmField val variant: Int) : Lambda<Unit>(2),
     }
 
     companion object {
+        /** 1: held by app.compose3.PlanTransitions; 3 and 4: by app.compose3.SoundConstants (nothing reads them). */
+        @JvmField val variantOne = ScreenContentLambda(1)
+        @JvmField val variantThree = ScreenContentLambda(3)
+        @JvmField val variantFour = ScreenContentLambda(4)
         @JvmField val variantEleven = ScreenContentLambda(11)
         @JvmField val variantTwelve = ScreenContentLambda(12)
         @JvmField val variantThirteen = ScreenContentLambda(13)

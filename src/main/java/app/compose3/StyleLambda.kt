@@ -1,6 +1,9 @@
 package app.compose3
 
 import com.bumptech.glide.d_2
+import constraint.ChartCommand
+import constraint.ChartScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference as ChartPadding
 
 // Links the scope's anchors to its parent and to the two styles; kind picks the layout.
 class StyleLambda(

@@ -14,10 +14,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.airbnb.lottie.LottieAnimationView
 
-import binding.Binding
+import viewbinding.Binding
 import androidx.compose.ui.draw.CacheDrawScope as DrawCacheScope
-import chart.ChartCommand
-import chart.ChartScope
+import constraint.ChartCommand
+import constraint.ChartScope
 import databinding.AdCardBinding
 import databinding.ViewBindingLarge
 import databinding.ViewBindingSmall
@@ -32,7 +32,8 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope as ClipScope
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.roundview.DJRoundClipFrameLayout
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.roundview.DJRoundView
-import render.DrawResult
+import androidx.compose.ui.draw.DrawResult
+import app.guide.copy
 import style.BorderStyle
 import theme.ColorTokens
 import util.ActivityViews
@@ -352,7 +353,7 @@ class ViewBinder(val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
             }
             19 -> {
                 val padding = chartScope.parent
-                ChartScope.linkTo(chartScope, padding.start, padding.end, 0.0F, 124)
+                linkHorizontally(chartScope, padding.start, padding.end, 0.0F, 124)
                 chartScope.setWidth(ChartCommand(q1))
                 return
             }

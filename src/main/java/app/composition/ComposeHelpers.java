@@ -67,4 +67,14 @@ public final class ComposeHelpers {
             composer.endReplaceableGroup();
         }
     }
+
+    /**
+     * Runs the callback a merged lambda captured (ScreenContentLambda 4): a no-argument function is called; anything
+     * else has nothing to run.
+     */
+    public static void handleCaptured(Object captured) {
+        if (captured instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) captured).invoke();
+        }
+    }
 }

@@ -65,6 +65,9 @@ public class AppManager {
     /** Key of the coroutine crash handler element. */
     public static final CoroutineContext.Key<?> tokenInstance = CoroutineExceptionHandler.Key;
 
+    /** Read side of the workout database's Progress table; set by container.AppContainer.attach, null before. */
+    public static db.ProgressDao progressDao;
+
     /** The purchase-history helper. */
     public static final AppManager historyInstance = new AppManager();
 

@@ -12,10 +12,10 @@ import java.util.Iterator;
 import app.collections.ListUtils;
 import app.common.CommonUtils;
 import app.common.CoroutineResults;
-import app.data.ExerciseLists;
+import plans.PlanIds;
 import app.plan2.PlanImages;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import app.workout.DayLoader;
+import app.workout.TrainingPlanCache;
 import app.workout.WorkoutLoader;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -74,7 +74,7 @@ public final class BuildWorkoutListCoroutine extends SuspendLambda implements Fu
                         break;
                     }
                     long planId = ((Number) planIds.next()).longValue();
-                    Iterable days = DayLoader.getDays(context, planId);
+                    Iterable days = TrainingPlanCache.loadDays(context, planId);
                     ArrayList dayNames = new ArrayList();
                     boolean found = false;
 
@@ -97,11 +97,11 @@ public final class BuildWorkoutListCoroutine extends SuspendLambda implements Fu
                     }
 
                     if (found) {
-                        names.add(PlanImages.getTypeName(planId) + "(" + ListUtils.joinToString(dayNames, null, null, null, null, 63) + ")");
+                        names.add(app.plan2.PlanTypeNames.getTypeName(PlanImages.INSTANCE, planId) + "(" + ListUtils.joinToString(dayNames, null, null, null, null, 63) + ")");
                     }
                 }
 
-                workoutIds = ExerciseLists.rocketExercise.iterator();
+                workoutIds = PlanIds.secondaryIds.iterator();
                 if (!workoutIds.hasNext()) {
                     return Unit.INSTANCE;
                 }
@@ -112,7 +112,7 @@ public final class BuildWorkoutListCoroutine extends SuspendLambda implements Fu
                 state = currentActionId;
                 id = workoutId;
                 stage = 1;
-                workout = WorkoutLoader.fetchWorkoutVo(workoutId, 0, this);
+                workout = WorkoutLoader.INSTANCE.fetchWorkoutVo(workoutId, 0, this);
                 if (workout == coilSuspendInvoke) {
                     return coilSuspendInvoke;
                 }
@@ -146,7 +146,7 @@ public final class BuildWorkoutListCoroutine extends SuspendLambda implements Fu
             state = currentActionId;
             id = workoutId;
             stage = 1;
-            workout = WorkoutLoader.fetchWorkoutVo(workoutId, 0, this);
+            workout = WorkoutLoader.INSTANCE.fetchWorkoutVo(workoutId, 0, this);
         } while (workout != coilSuspendInvoke);
         return coilSuspendInvoke;
     }

@@ -7,6 +7,11 @@ public final class DebugState {
       this.openGuideWeightBmiShow = openGuideWeightBmiShow;
    }
 
+   /** Whether the guide's target-weight page shows the BMI (the debug page's switch reads it as "enabled"). */
+   public final boolean getEnabled() {
+      return this.openGuideWeightBmiShow;
+   }
+
    @Override
    public final String toString() {
       return "DebugState(openGuideWeightBmiShow=" + this.openGuideWeightBmiShow + ")";

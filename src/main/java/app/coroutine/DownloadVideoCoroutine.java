@@ -5,7 +5,7 @@ import androidx.lifecycle.data.vo.WorkoutVo;
 import app.common.CommonUtils;
 import app.common.CoroutineResults;
 import app.download2.DownloadTasks;
-import app.downloads.DownloadResult;
+import result.DownloadResult;
 import app.logging.Logging;
 import androidx.compose.runtime.MutableState;
 import app.tracking.AdTracker;
@@ -54,7 +54,7 @@ public final class DownloadVideoCoroutine extends SuspendLambda implements Funct
                     return Unit.INSTANCE;
                 }
                 label = 1;
-                obj3 = DownloadTasks.runGroupById(this.id, CommonUtils.listOf(new Integer(3)), this);
+                obj3 = DownloadTasks.runGroupById(this.id, (java.util.List) CommonUtils.listOf(new Integer(3)), this);
                 if (obj3 == coilSuspendInvoke) {
                     return coilSuspendInvoke;
                 }

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import app.schedule.ActionFilter;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
-import app.ui.ExerciseActionInfo;
+import ui.ActionResult;
 import app.util.CoroutineHelper;
 import app.util.Intrinsics;
 
@@ -87,7 +87,7 @@ public final class ExerciseSummaryLoader extends SuspendLambda implements Functi
          addResults.add(Boolean.valueOf(tipTexts.addAll(texts)));
       }
 
-      com.bumptech.glide.c_2.i0(new ExerciseActionInfo(1L, ListUtils.toList(names), tipTexts, false), new ProgressListener(1, this.exerciseLiveData, this.resultLiveData));
+      com.bumptech.glide.c_2.i0(new ActionResult(1L, ListUtils.toList(names), tipTexts, false), new ProgressListener(1, this.exerciseLiveData, this.resultLiveData));
       return Unit.INSTANCE;
    }
 }

@@ -8,13 +8,13 @@ import java.io.File;
 import java.io.Serializable;
 import java.util.Iterator;
 
-import app.ad.AdTracker;
+import xf.BaseModel;
 import app.async.AsyncUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.container.AppContextHolder;
 import kotlin.coroutines.Continuation;
-import app.data.WorkoutRepository;
-import app.export.ExportIds;
+import app.workout.WorkoutLoader;
+import plans.PlanIds;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class ExportWorkoutsToFile extends SuspendLambda implements Functio
             file = new File(this.context.getCacheDir(), com.bumptech.glide.c_2.d0("LmkrXyRhWHM=", "A8kSHeSm"));
             AppContextHolder.resetFile(file);
             builder = new StringBuilder();
-            idIterator = ExportIds.ids.iterator();
+            idIterator = PlanIds.secondaryIds.iterator();
             break;
          case 1:
             long resumedId = this.currentId;
@@ -66,7 +66,7 @@ public final class ExportWorkoutsToFile extends SuspendLambda implements Functio
             file = this.file;
             CoroutineHelper.throwOnFailure(result);
             WorkoutVo resumedWorkout = (WorkoutVo)result;
-            builder.append(resumedId + "=" + AdTracker.formatWorkout(resumedWorkout, resumedWorkout.getDataList()));
+            builder.append(resumedId + "=" + BaseModel.calculateCalories(resumedWorkout, resumedWorkout.getDataList()));
             builder.append("\n");
             break;
          default:
@@ -80,13 +80,13 @@ public final class ExportWorkoutsToFile extends SuspendLambda implements Functio
          this.idIterator = idIterator;
          this.currentId = id;
          this.label = 1;
-         Serializable loaded = WorkoutRepository.fetchWorkoutVo(id, 0, this);
+         Object loaded = WorkoutLoader.INSTANCE.fetchWorkoutVo(id, 0, this);
          if (loaded == suspended) {
             return suspended;
          }
 
          WorkoutVo workout = (WorkoutVo)loaded;
-         builder.append(id + "=" + AdTracker.formatWorkout(workout, workout.getDataList()));
+         builder.append(id + "=" + BaseModel.calculateCalories(workout, workout.getDataList()));
          builder.append("\n");
       }
 

@@ -1,6 +1,6 @@
 package app.coroutine
 
-import com.bumptech.glide.c_2
+import layoutkit.LayoutCalls as c_2
 import kotlin.Unit as UnitValue
 import decor.Decorations
 import functions.Action0

@@ -3,7 +3,7 @@ package app.coroutine
 import actions.ActionsHolder
 import androidx.compose.ui.Alignment.Companion as Alignments
 import android.content.Context
-import androidx.compose.foundation.layout.HorizontalAlignElement
+import arrangement.HorizontalAlignElement
 import com.bumptech.glide.c_2
 import common.ParamChecks
 import common.SettingsRows

@@ -32,6 +32,9 @@ object TableSchema : DataStorePrefs() {
         fun setValue(owner: Any?, property: KProperty<*>?, value: Boolean) {
             prefs()?.edit()?.putBoolean(key, value)?.apply()
         }
+
+        /** The stored value, boxed (as the debug page reads it to seed its switch). */
+        fun readValue(owner: Any?, property: KProperty<*>?): Any = getValue(owner, property)
     }
 
     /** A switch of the DataStore, handed out as a [StoreAccessor] (a flow of it, with suspending writes). */

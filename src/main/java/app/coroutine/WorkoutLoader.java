@@ -10,11 +10,10 @@ import java.util.Map;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.collection.CollectionUtils;
 import app.collection.ListUtils;
-import app.container.AppContainer;
+import app.data.AppContainer;
 import kotlin.coroutines.Continuation;
-import app.data.WorkoutRepository;
 import app.download2.DownloadTasks;
-import app.frames.FlowFactory;
+import flows.FlowFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -57,13 +56,13 @@ public final class WorkoutLoader extends SuspendLambda implements Function2<Obje
       switch (this.label) {
          case 0:
             CoroutineHelper.throwOnFailure(result);
-            Iterable actionJsons = AppContainer.getActionJsons();
+            Iterable actionJsons = AppContainer.actions();
             ArrayList ids = new ArrayList(CollectionUtils.sizeOrDefault(actionJsons));
             for (ActionJson json : (Iterable<ActionJson>)actionJsons) {
                ids.add(json.getActionId());
             }
 
-            actionIds = ListUtils.toList(ids);
+            actionIds = new ArrayList(ListUtils.toList(ids));
             StateUpdateLambda updater = new StateUpdateLambda(this.dataSource, 4);
             this.actionIds = actionIds;
             this.label = 1;
@@ -79,7 +78,7 @@ public final class WorkoutLoader extends SuspendLambda implements Function2<Obje
             throw new IllegalStateException(com.bumptech.glide.c_2.d0("KWE0bGd0WyBFcidzG20gJ25iFGYEciAgX2kBdiNrHSdqdzF0LyBXbxBvN3QHbmU=", "xoLxRb5y"));
       }
 
-      WorkoutVo workout = WorkoutRepository.buildDefaultWorkoutVo();
+      WorkoutVo workout = app.workout.WorkoutLoader.buildDefaultWorkoutVo();
       this.workoutLiveData.setValue(workout);
       this.actionIdsLiveData.setValue(actionIds);
       Map<Integer, ActionFrames> actionFramesMap = ((WorkoutVo)this.workoutLiveData.getValue()).getActionFramesMap();

@@ -1,8 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.coroutine
 
 import android.content.Context
 import android.content.res.Configuration
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.ui.platform.o1_2
 import androidx.core.content.db.ActionJson
 import androidx.lifecycle.data.vo.WorkoutVo

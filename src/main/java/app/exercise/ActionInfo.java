@@ -42,6 +42,11 @@ public final class ActionInfo implements Parcelable {
         this.actionProgress = actionProgress;
     }
 
+    /** {@link #a} (the data class's {@code copy$default} for time and progress) under the name the lowered lambdas call it by. */
+    public static ActionInfo copyDefault(ActionInfo actionInfo, int actionTime, float actionProgress, int mask) {
+        return a(actionInfo, actionTime, actionProgress, mask);
+    }
+
     public static ActionInfo a(ActionInfo actionInfo, int actionTime, float actionProgress, int mask) {
         int index = (mask & 1) != 0 ? actionInfo.actionIndex : 0;
         int id = (mask & 2) != 0 ? actionInfo.actionId : 0;
@@ -122,5 +127,20 @@ public final class ActionInfo implements Parcelable {
 
     public ActionInfo(int actionIndex, int actionId, String actionName, int totalActionTime, int actionTime, String actionInstruction, ActionFrames actionFrames, float actionProgress, int mask) {
         this((mask & 1) != 0 ? 0 : actionIndex, (mask & 2) != 0 ? 0 : actionId, (mask & 4) != 0 ? "" : actionName, (mask & 8) != 0 ? 0 : totalActionTime, (mask & 16) != 0 ? 0 : actionTime, (mask & 32) != 0 ? "" : actionInstruction, (mask & 64) != 0 ? null : actionFrames, (mask & 128) != 0 ? 0.0f : actionProgress);
+    }
+
+    /** The action's index in the workout. */
+    public int getId() {
+        return actionIndex;
+    }
+
+    /** The action's name. */
+    public String getName() {
+        return actionName;
+    }
+
+    /** The action's amount: its repetitions or seconds. */
+    public int getAmount() {
+        return totalActionTime;
     }
 }

@@ -45,7 +45,7 @@ public final class ExerciseLoadCoroutine extends kotlin.coroutines.jvm.internal.
         }
         int intValue = ((Number) obj).intValue();
         kotlinx.coroutines.flow.Flow flow = fe.a_2.n0(this.this$0.stepFlow);
-        PlanSyncRoutine planSyncRoutine = new PlanSyncRoutine(this.this$0, intValue, null);
+        PlanSyncRoutine planSyncRoutine = new PlanSyncRoutine(this.this$0, intValue);
         this.label = 2;
         if (fe.a_2.e0(flow, planSyncRoutine, this) == coroutineSingletons) {
             return coroutineSingletons;

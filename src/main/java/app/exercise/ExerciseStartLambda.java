@@ -44,7 +44,7 @@ public final class ExerciseStartLambda extends SuspendLambda implements Function
          UiEffectHandler handler = new UiEffectHandler(8, host, scope);
          this.stage = 1;
          // Once the collection is started this always reports suspension.
-         c_2.Y0(model.events, handler, this);
+         c_2.Y0(model.events, (kotlinx.coroutines.flow.FlowCollector) (effect, next) -> handler.invoke(effect), this);
          return suspended;
       case 1:
          CoroutineHelper.throwOnFailure(result);

@@ -100,6 +100,11 @@ public final class ExerciseState implements UiState {
         this.isTTS2 = isTTS2;
     }
 
+    /** {@link #copy$default} under the name the lowered lambdas call it by. */
+    public static ExerciseState copyDefault(ExerciseState exerciseState, long workoutId, int workoutDay, int variant, int lastScreenStatus, int screenStatus, int tickStatus, boolean isShowingDialog, ActionInfo curActionInfo, ActionInfo nextActionInfo, int readyTime, int countInTime, int restTime, int totalActionCount, int totalExerciseDuration, int totalRestDuration, double totalCalories, int quitExerciseReason, ThemeMode resultFeel, int warmUpCount, boolean hasFinishedProgressRecord, boolean isVip, boolean isShowingFullAd, boolean showBottomBanner, boolean showResultAnim, boolean isDebug, boolean isTTS2, int mask) {
+        return copy$default(exerciseState, workoutId, workoutDay, variant, lastScreenStatus, screenStatus, tickStatus, isShowingDialog, curActionInfo, nextActionInfo, readyTime, countInTime, restTime, totalActionCount, totalExerciseDuration, totalRestDuration, totalCalories, quitExerciseReason, resultFeel, warmUpCount, hasFinishedProgressRecord, isVip, isShowingFullAd, showBottomBanner, showResultAnim, isDebug, isTTS2, mask);
+    }
+
     public static ExerciseState copy$default(
             ExerciseState exerciseState,
             long workoutId,
@@ -257,5 +262,20 @@ public final class ExerciseState implements UiState {
 
     public ExerciseState(long workoutId, int screenStatus, ActionInfo curActionInfo, boolean showResultAnim, int mask) {
         this((mask & 1) != 0 ? 0L : workoutId, (mask & 2) != 0 ? -1 : 0, 0, (mask & 8) != 0 ? System.currentTimeMillis() : 0L, (mask & 16) != 0 ? -1 : 0, (mask & 32) != 0 ? -1 : screenStatus, (mask & 64) != 0 ? 1 : 0, false, (mask & 256) != 0 ? new ActionInfo(0, 0, null, 0, 0, null, null, 0.0f, 255) : curActionInfo, (mask & 512) != 0 ? new ActionInfo(0, 0, null, 0, 0, null, null, 0.0f, 255) : null, (mask & 1024) != 0 ? 10 : 0, (mask & 2048) != 0 ? 3 : 0, (mask & 4096) != 0 ? 30 : 0, (mask & 8192) != 0 ? 10 : 0, 0, 0, 0.0d, (mask & 131072) != 0 ? -1 : 0, (mask & 262144) != 0 ? ThemeMode.DEFAULT : null, 0, 0, false, false, false, false, (mask & 33554432) != 0 ? false : showResultAnim, false, false);
+    }
+
+    /** The ready screen's countdown (seconds left before the action starts). */
+    public int getCount() {
+        return readyTime;
+    }
+
+    /** The action the screen is about. */
+    public ActionInfo getInfo() {
+        return curActionInfo;
+    }
+
+    /** The index of the first action after the warm-up (the ready screen says "Get ready for" it). */
+    public int getTargetId() {
+        return warmUpCount;
     }
 }

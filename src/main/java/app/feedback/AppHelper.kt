@@ -72,6 +72,22 @@ class AppHelper : ItemProvider, o5.b_2, pn.s_2, q5.a_2,
     }
 
     companion object {
+        /** The workout preview's picture: cropped to fill its box. */
+        @JvmField
+        val imageScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Crop
+
+        /** A Box's default content alignment (top start). */
+        @JvmField
+        val defaultAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+
+        /** The profile page's box: its card at the top, centred. */
+        @JvmField
+        val topCenter: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopCenter
+
+        /** The wheel picker's box: its list centred. */
+        @JvmField
+        val contentAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center
+
         @JvmField
         val INSTANCE = AppHelper()
         val mainHelper = AppHelper()
@@ -364,6 +380,28 @@ class AppHelper : ItemProvider, o5.b_2, pn.s_2, q5.a_2,
             jh.h_2.k(holder, b.q_2((7), holder, viewInstance), composerImpl)
             composerImpl.endReplaceableGroup()
             return holder
+        }
+
+        /** An inline layout's composite key hash changed: remember it and set it on the node with [setter]. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun updateKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: Function2<*, *, Unit>) {
+            composer.updateRememberedValue(hash)
+            composer.apply(value, setter as Function2<Any?, Int, Unit>)
+        }
+
+        /** Closes the groups of an inline layout: true closes a node, false a replaceable group. */
+        @JvmStatic
+        fun endNode(composer: androidx.compose.runtime.Composer, vararg nodes: Boolean) {
+            for (node in nodes) {
+                if (node) composer.endNode() else composer.endReplaceableGroup()
+            }
+        }
+
+        /** Fails when [value] is null (Kotlin's checkNotNull as compiled code calls it). */
+        @JvmStatic
+        fun requireValue(value: Any?) {
+            checkNotNull(value)
         }
     }
 }

@@ -40,6 +40,6 @@ public final class ActionDialog extends BottomSheetBaseDialog {
         setContentView(((ActionDialogBinding) binding$delegate.getValue()).root);
         setCanceledOnTouchOutside(true);
         ((ActionDialogBinding) binding$delegate.getValue()).closeButton.setOnClickListener(new ClickHandler(this, 9));
-        CompatUtils.setClickWithTrigger(((ActionDialogBinding) binding$delegate.getValue()).actionView, new DispatchLambda(this, 20));
+        CompatUtils.setClickWithTrigger(((ActionDialogBinding) binding$delegate.getValue()).actionView, view -> { dismiss(); clickListener.onClick(view); return kotlin.Unit.INSTANCE; });
     }
 }

@@ -21,18 +21,14 @@ import com.bumptech.glide.RequestManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import decoding.DecodeOptions;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
-import requests.RequestSettings;
+import com.bumptech.glide.request.BaseRequestOptions;
 
-import targets.ImageTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
 
-import transforms.CropTransform;
-import transforms.DisplayTransform;
-import transforms.FitTransform;
-import transforms.InsideTransform;
-import transforms.ScaleMode;
-import transforms.ScaleModes;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
 import ads.AdState;
 
@@ -46,8 +42,8 @@ public final class ImagePreviewDialog extends BottomSheetBaseDialog {
     }
 
     public ImagePreviewDialog(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, com.bumptech.glide.c_2.d0("JEFRdCZ2IXR5", "uYI2OHrg"));
         super(activity);
+        Intrinsics.checkNotNullParameter(activity, com.bumptech.glide.c_2.d0("JEFRdCZ2IXR5", "uYI2OHrg"));
         this.activity = activity;
         this.binding$delegate = new LazyValue(new LogoutAction(this, 0));
     }
@@ -66,35 +62,31 @@ public final class ImagePreviewDialog extends BottomSheetBaseDialog {
         getBinding().titleText.setText(AdState.getTitle(""));
         RequestManager requestManager = Glide.with(getContext().getApplicationContext());
         String imageUrl = AdState.getImageUrl();
-        RequestSettings request = (RequestBuilder) new RequestBuilder(requestManager.a, requestManager, Drawable.class, requestManager.b).v(imageUrl).h();
-        RequestSettings flagged = (RequestBuilder) request.withOption(DecodeOptions.FLAG_OPTION, Boolean.TRUE);
-        ScaleMode cropMode = ScaleModes.CROP;
-        RequestBuilder builder = (RequestBuilder) flagged.withTransform(cropMode, new DisplayTransform());
+        RequestBuilder request = requestManager.asDrawable().load(imageUrl);
+        RequestBuilder flagged = (RequestBuilder) request.set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE);
+        RequestBuilder builder = (RequestBuilder) flagged.centerCrop();
         ImageView imageView = getBinding().imageView;
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalArgumentException("You must call this method on the main thread");
         }
         Intrinsics.checkNotNull(imageView);
         // Pick a scale transformation that matches the view's scale type
-        RequestSettings options;
-        if (!RequestSettings.isSet(builder.flags, 2048) && builder.transformAllowed && imageView.getScaleType() != null) {
+        BaseRequestOptions options;
+        if (!builder.isTransformationSet() && builder.isTransformationAllowed() && imageView.getScaleType() != null) {
             switch (imageView.getScaleType()) {
                 case CENTER_CROP:
-                    options = builder.clone().withTransform(cropMode, new CropTransform());
+                    options = builder.clone().optionalCenterCrop();
                     break;
                 case CENTER_INSIDE:
-                    options = builder.clone().withTransform(ScaleModes.INSIDE, new InsideTransform());
-                    options.scaleOnly = true;
+                    options = builder.clone().optionalCenterInside();
                     break;
                 case FIT_CENTER:
                 case FIT_START:
                 case FIT_END:
-                    options = builder.clone().withTransform(ScaleModes.FIT, new FitTransform());
-                    options.scaleOnly = true;
+                    options = builder.clone().optionalFitCenter();
                     break;
                 case FIT_XY:
-                    options = builder.clone().withTransform(ScaleModes.INSIDE, new InsideTransform());
-                    options.scaleOnly = true;
+                    options = builder.clone().optionalCenterInside();
                     break;
                 default:
                     options = builder;
@@ -104,18 +96,18 @@ public final class ImagePreviewDialog extends BottomSheetBaseDialog {
             options = builder;
         }
         Class<Bitmap> bitmapClass = Bitmap.class;
-        Class transcodeClass = builder.C;
-        ImageTarget target;
+        Class transcodeClass = Drawable.class;
+        ImageViewTarget target;
         if (bitmapClass.equals(transcodeClass)) {
-            target = new ImageTarget(imageView, 0);
+            target = new BitmapImageViewTarget(imageView);
         } else {
             if (!Drawable.class.isAssignableFrom(transcodeClass)) {
                 throw new IllegalArgumentException("Unhandled class: " + transcodeClass
                         + ", try .as*(Class).transcode(ResourceTranscoder)");
             }
-            target = new ImageTarget(imageView, 1);
+            target = new DrawableImageViewTarget(imageView);
         }
-        builder.u(target, options);
+        builder.apply(options).into(target);
         String description = AdState.getDescription("");
         boolean z = true;
         if (description == null || description.length() == 0) {
@@ -127,7 +119,7 @@ public final class ImagePreviewDialog extends BottomSheetBaseDialog {
         } else {
             getBinding().descriptionText.setVisibility(8);
         }
-        CompatUtils.setClickWithTrigger(getBinding().primaryButton, new PreviewButtonAction(this, 0));
-        CompatUtils.setClickWithTrigger(getBinding().secondaryButton, new PreviewButtonAction(this, 1));
+        CompatUtils.setClickWithTrigger(getBinding().primaryButton, new DismissAction(this, 0));
+        CompatUtils.setClickWithTrigger(getBinding().secondaryButton, new DismissAction(this, 1));
     }
 }

@@ -10,7 +10,7 @@ import com.bumptech.glide.c_2
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.material.imageview.ShapeableImageView
-import databinding.Bindings
+import Bindings.ImagePreviewBinding as Bindings
 import logging.Logger2
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.roundview.DJRoundConstraintLayout

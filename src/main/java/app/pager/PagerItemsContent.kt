@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.pager
+
+import s0.x0
 
 class PagerItemsContent(
     val items: List<*>,

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.pager
 
 import app.feedback.AppHelper
@@ -82,7 +84,7 @@ class PagerLayout(
             }
             composerImpl.endReplaceableGroup()
             com.bumptech.glide.d_2.q(
-                androidx.compose.ui.layout.a_2.l(fillModifier, sizeCallback as (i3.k_2) -> Unit),
+                androidx.compose.ui.layout.a_2.l(fillModifier, sizeCallback as (androidx.compose.ui.unit.IntSize) -> Unit),
                 listState,
                 null,
                 false,

@@ -11,4 +11,7 @@ object Records {
     /** The Me tab's "the profile changed" intent. */
     @JvmField
     val RefreshIntent: PlanIntent = app.plan.RefreshIntent.INSTANCE
+
+    /** A list row's switch intent ([RowIntent]), as the row callbacks build it. */
+    operator fun invoke(index: Int, checked: Boolean, byUser: Boolean): PlanIntent = RowIntent(index, checked, byUser)
 }

@@ -1,6 +1,6 @@
 package app.plan;
 
-import app.transform.MappedFlow;
+import app.transform.ActionFlow;
 import app.ui.util.CombineLambda;
 import app.workout.db.QueryHolder;
 import app.workout.db.WorkoutQuery;
@@ -69,7 +69,7 @@ public final class WorkoutCountLoader extends kotlin.coroutines.jvm.internal.Sus
         } else {
             androidx.room.RoomSQLiteQuery datesQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT DISTINCT date FROM Workout WHERE isDeleted = 0 ORDER BY date DESC", 0);  // 查询不同日期
             kotlinx.coroutines.flow.Flow rawDatesFlow = jh.h_2.b0((androidx.room.RoomDatabase) datesHolder.database, new String[]{"Workout"}, new WorkoutQuery(datesHolder, datesQuery, 4));
-            datesFlow = new MappedFlow(rawDatesFlow, 3);
+            datesFlow = new ActionFlow(rawDatesFlow, 3);
         }
 
         // 3. 组合两个流

@@ -35,4 +35,33 @@ object PlanImages {
     /** Pages the day pager shows before plan day [day] besides the days themselves: none (one page a day). */
     @JvmStatic
     fun pageOffset(day: Int): Int = 0
+
+    /** The plans' level names (string resources), beginner, intermediate, advanced: plans 100001 to 100003. */
+    @JvmField
+    val labels: List<Int> = listOf(R.string.level_beginner, R.string.level_intermediate, R.string.level_advanced)
+
+    /** The name the plan tab's header shows for plan [workoutId]: its level; other workouts get their id. */
+    @JvmStatic
+    fun formatDate(context: android.content.Context, workoutId: Long): String {
+        val index = (workoutId - 100001L).toInt()
+        return if (index in labels.indices) context.getString(labels[index]) else workoutId.toString()
+    }
+
+    /**
+     * The picture of day [day] (0-based) of plan [workoutId]: its phase's icon ([icons], [challangeIcons] or
+     * [iconsClearMind]); [large] asks for the header size, which is the same drawable here.
+     */
+    @JvmStatic
+    fun getPlanImage(workoutId: Long, day: Int, large: Boolean): Int {
+        val list = when (workoutId) {
+            100003L -> icons
+            100002L -> challangeIcons
+            else -> iconsClearMind
+        }
+        return list[(day / 7).coerceIn(0, list.size - 1)]
+    }
+
+    /** [getPlanImage] as a function value (the plan card keeps it). */
+    @JvmField
+    val getPlanImage: (Long, Int, Boolean) -> Int = { workoutId, day, large -> getPlanImage(workoutId, day, large) }
 }

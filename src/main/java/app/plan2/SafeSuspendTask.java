@@ -46,7 +46,7 @@ public final class SafeSuspendTask extends SuspendLambda implements Function2<Ob
                 jh.h_2.l1(result);
                 try {
                     this.state = 1;
-                    kotlin.Lazy queue = DownloadTasks.queueLazy;
+                    kotlin.Lazy queue = DownloadTasks.getQueueLazy();
                     if (fe.a_2.G1(this, kotlinx.coroutines.Dispatchers.getIO(), new DownloadQueueTask(null)) == continuation) {
                         return continuation;
                     }

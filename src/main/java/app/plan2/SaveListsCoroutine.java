@@ -7,13 +7,13 @@ import app.workout.WorkoutStore;
 import kotlin.coroutines.Continuation;
 import core.ListTriple;
 import kotlin.Unit;
-import functions.QuinaryFunction;
+import kotlin.jvm.functions.Function5;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
-public final class SaveListsCoroutine extends SuspendLambda implements QuinaryFunction {
+public final class SaveListsCoroutine extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final Context $context;
     public List L$0;
     public List L$1;

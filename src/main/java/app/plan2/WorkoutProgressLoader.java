@@ -131,10 +131,10 @@ public final class WorkoutProgressLoader extends SuspendLambda implements Functi
         }
 
         Flow progressFlow = (Flow) thirdResult;
-        ProgressCombiner combiner = new ProgressCombiner(context, null);
+        SaveListsCoroutine combiner = new SaveListsCoroutine(context, null);
         Flow[] flows = new Flow[]{sessionFlow, weekFlow, monthFlow, progressFlow};
         Flow combined = kotlinx.coroutines.flow.FlowKt.combine(sessionFlow, weekFlow, monthFlow, progressFlow, combiner);
-        LiveActionCache collector = new LiveActionCache(null);
+        EmitCountersMap collector = new EmitCountersMap(null);
         this.sessionFlow = null;
         this.weekFlow = null;
         this.monthFlow = null;

@@ -11,7 +11,7 @@ import reflect.ActivityTypeInfo;
  * count and a few one-time flags. Each value is a preference of the store's DataStore, read as a flow and written
  * with suspending calls; the callers reach the same preference under the names the decompiled code gives it.
  */
-public final class ReaderSettings extends BaseStore {
+public final class ReaderSettings extends BaseStore implements app.prefs.PrefStore {
     public static final ReaderSettings INSTANCE = new ReaderSettings();
     public static final ReaderSettings instance = INSTANCE;
 

@@ -12,6 +12,7 @@ import ui.LogTag
  * 12 the music screen's "add music" button: opens the local-music list.
  * 13 the local-music list's "add" button: adds the picked tracks to the workout playlist (the music screen's list
  *    follows the playlist table) and closes the list.
+ * 29 the action preview's time editor: the new time goes to the dialog.
  * Other kinds are actions of other screens and not written here yet.
  */
 class ViewClickAction(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?) -> Unit {
@@ -47,6 +48,8 @@ class ViewClickAction(@JvmField val target: Any?, @JvmField val kind: Int) : (An
                         .putExtra("workout_day", recent.day)
                 )
             }
+            // 29 the action preview's time editor: the dialog keeps the new time (seconds).
+            29 -> (target as app.compose.ConfirmDialog).setEditedValue(arg as Int)
             else -> throw IllegalStateException("ViewClickAction $kind is not written yet")
         }
     }

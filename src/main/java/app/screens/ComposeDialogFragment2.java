@@ -10,15 +10,27 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import composables.ActionKey;
+import keys.ActionKey;
 import composition.EmptyValue;
-import dialogs.ConfirmDialog;
+import app.compose.ConfirmDialog;
 import util.Intrinsics;
 
 public final class ComposeDialogFragment2 extends ConfirmDialog {
     public static final int INDEX_DEFAULT;
 
     public Actionable confirmListener;
+
+    /** The argument saying which way the plan would change (true: easier, after "too hard"). */
+    public static final String ARG_IS_HARD_ASK = "isHardAsk";
+
+    /** The user accepted the change: the plan changes, the dialog closes. */
+    public final void confirm() {
+        Actionable listener = confirmListener;
+        if (listener != null) {
+            listener.run();
+        }
+        dismissAllowingStateLoss();
+    }
 
     static {
         INDEX_DEFAULT = 0;

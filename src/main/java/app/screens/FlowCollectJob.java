@@ -55,8 +55,8 @@ public final class FlowCollectJob extends SuspendLambda implements Function2<Obj
             CoroutineHelper.throwOnFailure(obj);
             DownloadSettings downloadSettings = DownloadSettings.INSTANCE;
             downloadSettings.getClass();
-            KProperty kProperty = DownloadSettings.properties[1];
-            StoreAccessor queueStore = DownloadSettings.downloadQueue.getValue(downloadSettings, kProperty);
+            KProperty kProperty = null; // the getter below reads the property's delegate itself
+            StoreAccessor queueStore = downloadSettings.getDownloadQueue();
             DownloadQueueObserver observer = new DownloadQueueObserver(this.owner, null);
             this.state = 1;
             if (AsyncUtils.collect(queueStore, observer, this) == coroutineSingletons) {

@@ -7,8 +7,8 @@ import androidx.appcompat.widget.calendarview.CalendarView;
 import app.chart.HistoryDurationView;
 import app.tracker.DurationInputView;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.reminder.FirstReminderPicker;
-import pickers.OnValueChangeListener;
-import time.ReminderTime;
+import x.ValueChangeListener;
+import app.reminder.ReminderTime;
 import util.Intrinsics;
 
 public final class MultiTaskRunnable implements Runnable {
@@ -35,7 +35,7 @@ public final class MultiTaskRunnable implements Runnable {
                 HistoryDurationView view = (HistoryDurationView) target;
                 String tag = HistoryDurationView.TAG;
                 Intrinsics.checkNotNullParameter(view, com.bumptech.glide.c_2.d0("FWgtc24w", "osXDfE3L"));
-                View banner = view.binding.banner;
+                View banner = view.binding.chart;
                 Intrinsics.checkNotNullExpressionValue(banner, com.bumptech.glide.c_2.d0("VGgEcnQ=", "BL7eni6N"));
                 banner.setVisibility(View.VISIBLE);
                 return;
@@ -45,12 +45,12 @@ public final class MultiTaskRunnable implements Runnable {
                 int zero = FirstReminderPicker.ZERO;
                 Intrinsics.checkNotNullParameter(picker, com.bumptech.glide.c_2.d0("Pmgxc2Mw", "sG3qbeE0"));
                 ReminderTime time = picker.getTime();
-                OnValueChangeListener valueChangeListener = picker.valueChangeListener;
+                ValueChangeListener valueChangeListener = picker.valueChangeListener;
                 if (valueChangeListener != null) {
                     int hour = time.hour;
                     valueChangeListener.onValueChange(picker.hourPicker, hour, hour);
                 }
-                OnValueChangeListener valueChangeListener2 = picker.valueChangeListener;
+                ValueChangeListener valueChangeListener2 = picker.valueChangeListener;
                 if (valueChangeListener2 != null) {
                     int minute = time.minute;
                     valueChangeListener2.onValueChange(picker.minutePicker, minute, minute);

@@ -41,7 +41,7 @@ public final class ShowWorkoutInstructionCoroutine extends SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineHelper.throwOnFailure(obj);
-        int index = WorkoutInstructionActivity.INDEX_DEFAULT;
+        int index = WorkoutInstructionActivity.INITIAL_FLAG;
         AppContextHolder companion = CalendarFragment.Companion;
         Activity activity = host.Y();
         Workout workout = this.content;

@@ -104,7 +104,7 @@ public final class StreakCheckCoroutine extends SuspendLambda implements Functio
                     }
                     storedValue++;
                 }
-                LiveActionCache dialog = FeedbackConfig.create(enabled);
+                ComposeDialogFragment2 dialog = FeedbackConfig.create(enabled);
                 PlanFragment planFragment = this.host;
                 androidx.fragment.app.FragmentManager fragmentManager = planFragment.getParentFragmentManager();
                 c_2.d0("LWUsUCZyUW4WRjBhCW0gbjpNEG4KZyByXy5PLik=", "waZ0LPpW");
@@ -147,7 +147,7 @@ public final class StreakCheckCoroutine extends SuspendLambda implements Functio
                     }
                     storedValue++;
                 }
-                LiveActionCache dialog2 = FeedbackConfig.create(enabled);
+                ComposeDialogFragment2 dialog2 = FeedbackConfig.create(enabled);
                 PlanFragment planFragment2 = this.host;
                 androidx.fragment.app.FragmentManager fragmentManager2 = planFragment2.getParentFragmentManager();
                 c_2.d0("LWUsUCZyUW4WRjBhCW0gbjpNEG4KZyByXy5PLik=", "waZ0LPpW");
@@ -166,7 +166,7 @@ public final class StreakCheckCoroutine extends SuspendLambda implements Functio
                     }
                 }
                 storedValue--;
-                LiveActionCache dialog22 = FeedbackConfig.create(enabled);
+                ComposeDialogFragment2 dialog22 = FeedbackConfig.create(enabled);
                 PlanFragment planFragment22 = this.host;
                 androidx.fragment.app.FragmentManager fragmentManager22 = planFragment22.getParentFragmentManager();
                 c_2.d0("LWUsUCZyUW4WRjBhCW0gbjpNEG4KZyByXy5PLik=", "waZ0LPpW");
@@ -176,7 +176,7 @@ public final class StreakCheckCoroutine extends SuspendLambda implements Functio
                 storedValue = this.counter;
                 CoroutineHelper.throwOnFailure(obj);
                 storedValue--;
-                LiveActionCache dialog222 = FeedbackConfig.create(enabled);
+                ComposeDialogFragment2 dialog222 = FeedbackConfig.create(enabled);
                 PlanFragment planFragment222 = this.host;
                 androidx.fragment.app.FragmentManager fragmentManager222 = planFragment222.getParentFragmentManager();
                 c_2.d0("LWUsUCZyUW4WRjBhCW0gbjpNEG4KZyByXy5PLik=", "waZ0LPpW");
@@ -186,7 +186,7 @@ public final class StreakCheckCoroutine extends SuspendLambda implements Functio
                 storedValue = this.counter;
                 CoroutineHelper.throwOnFailure(obj);
                 storedValue++;
-                LiveActionCache dialog2222 = FeedbackConfig.create(enabled);
+                ComposeDialogFragment2 dialog2222 = FeedbackConfig.create(enabled);
                 PlanFragment planFragment2222 = this.host;
                 androidx.fragment.app.FragmentManager fragmentManager2222 = planFragment2222.getParentFragmentManager();
                 c_2.d0("LWUsUCZyUW4WRjBhCW0gbjpNEG4KZyByXy5PLik=", "waZ0LPpW");

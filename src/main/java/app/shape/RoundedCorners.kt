@@ -20,4 +20,14 @@ object RoundedCorners {
     @JvmStatic
     fun partial(topStart: Float = 0f, topEnd: Float = 0f, bottomEnd: Float = 0f, bottomStart: Float = 0f): RoundedCornerShape =
         RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; [defaults] bit n: corner n left at 0. */
+    @JvmStatic
+    fun corners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): RoundedCornerShape =
+        partial(
+            if (defaults and 1 != 0) 0f else topStart,
+            if (defaults and 2 != 0) 0f else topEnd,
+            if (defaults and 4 != 0) 0f else bottomEnd,
+            if (defaults and 8 != 0) 0f else bottomStart,
+        )
 }

@@ -19,6 +19,8 @@ fun Composer.startGroup(key: Int) = startReplaceableGroup(key)
 
 fun Composer.isSkipping(): Boolean = skipping
 
+fun Composer.getSkipping(): Boolean = skipping
+
 fun Composer.canSkip(): Boolean = skipping
 
 fun Composer.shouldSkip(): Boolean = skipping

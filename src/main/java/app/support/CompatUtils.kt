@@ -3,6 +3,7 @@
 
 package app.support
 
+import kotlinx.coroutines.launch
 import crash.CrashReporter
 import analytics.MeasurementStore
 import android.content.Context
@@ -96,6 +97,22 @@ import app.state.end
 
 abstract class CompatUtils {
     companion object {
+        /**
+         * kotlinx's launch(context, start, block) in its compiled form: [block] a compiled suspend lambda over the
+         * scope; bit 1 of [defaults] leaves the context empty, bit 2 the start at DEFAULT ([start] is the
+         * CoroutineStart's ordinal otherwise).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun launch(
+            scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int,
+            block: Function2<*, *, *>, defaults: Int,
+        ): kotlinx.coroutines.Job {
+            val coroutineContext = if (defaults and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context
+            val coroutineStart = if (defaults and 2 != 0) kotlinx.coroutines.CoroutineStart.DEFAULT else kotlinx.coroutines.CoroutineStart.values()[start]
+            return scope.launch(coroutineContext, coroutineStart, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        }
+
         /** Pads the view's top by the status bar's height (the screen draws behind a transparent status bar). */
         @JvmStatic
         fun fitSystemBar(view: View) {

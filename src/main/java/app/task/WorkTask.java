@@ -24,6 +24,8 @@ import adsclient.AdRequestHolder;
 import adsclient.AdsContext;
 import cache.CacheState;
 import flow.FlowFactory;
+import billingapi.DialogClickListener;
+import billingapi.StringIntentRequest;
 
 public final class WorkTask implements Callable {
     public final int kind;

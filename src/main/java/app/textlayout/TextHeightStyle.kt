@@ -6,6 +6,13 @@ class TextHeightStyle(
     @JvmField val lineHeightFactor: Int = 2,
     @JvmField val fitMaxWord: Boolean = false
 ) : kotlin.jvm.internal.j_2() {
+    /**
+     * The constructor with Kotlin's default mask as lowered callers use it (the plan card's name): [fitMaxWord]
+     * third; bit 1 of [defaults] leaves [minValue] at its default, the line height factor stays at its default.
+     */
+    constructor(minValue: Long, reduceMode: ng.h_2, fitMaxWord: Boolean, defaults: Int) :
+        this(if (defaults and 1 != 0) vh.n_2.t(6) else minValue, reduceMode, 2, fitMaxWord)
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is TextHeightStyle) return false

@@ -1,3 +1,5 @@
+@file:Suppress("INAPPLICABLE_JVM_FIELD")
+
 package app.textlayout
 
 import androidx.compose.ui.text.font.FontStyle as d0_2

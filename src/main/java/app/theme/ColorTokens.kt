@@ -52,4 +52,8 @@ object ColorTokens {
     /** Colour of a loading indicator. */
     @JvmField
     val indicatorColor: Long = packed(0xFF1AC3AC)
+
+    /** Background of the rows of a list on a grey page (the workout history). */
+    @JvmField
+    val itemBackground: Long = packed(0xFFFFFFFF)
 }

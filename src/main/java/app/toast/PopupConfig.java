@@ -16,4 +16,14 @@ public interface PopupConfig {
     View createView(Application application);
 
     int getLayoutId();
+
+    /** Horizontal offset from the gravity edge, px. */
+    default int getXOffset() {
+        return 0;
+    }
+
+    /** Vertical offset from the gravity edge, px. */
+    default int getYOffset() {
+        return 0;
+    }
 }

@@ -8,6 +8,10 @@ class PackedSize(@JvmField val packed: Long) {
 
         @JvmStatic
         fun height(size: Long): Int = (size and 0xffffffffL).toInt()
+
+        /** The height of a packed size (the getter name compiled code calls). */
+        @JvmStatic
+        fun getHeight(size: Long): Int = height(size)
     }
 }
 

@@ -39,7 +39,7 @@ public final class VisibilityHelper {
         List<Fragment> children = fragment.getChildFragmentManager().getFragments();
         if (children != null) {
             for (Fragment child : children) {
-                if ((child instanceof FragmentHost) && !child.isHidden() && child.mUserVisibleHint) {
+                if ((child instanceof FragmentHost) && !child.isHidden() && child.getUserVisibleHint()) {
                     ((SupportFragment) ((FragmentHost) child)).supportDelegate.getVisibilityHelper().setUserVisible(isVisible);
                 }
             }
@@ -50,13 +50,13 @@ public final class VisibilityHelper {
     public final void setUserVisible(boolean userVisible) {
         Fragment fragment = this.fragment;
         if (userVisible) {
-            Fragment parentFragment = fragment.mParentFragment;
+            Fragment parentFragment = fragment.getParentFragment();
             boolean parentInvisible;
             if (parentFragment instanceof FragmentHost) {
                 parentInvisible = !((SupportFragment) ((FragmentHost) parentFragment)).supportDelegate.getVisibilityHelper().hiddenChanged;
             } else if (parentFragment != null) {
                 View view;
-                boolean parentShown = parentFragment.isAdded() && !parentFragment.isHidden() && (view = parentFragment.mView) != null && view.getWindowToken() != null && parentFragment.mView.getVisibility() == View.VISIBLE;
+                boolean parentShown = parentFragment.isAdded() && !parentFragment.isHidden() && (view = parentFragment.getView()) != null && view.getWindowToken() != null && parentFragment.getView().getVisibility() == View.VISIBLE;
                 parentInvisible = !parentShown;
             } else {
                 parentInvisible = false;

@@ -34,4 +34,25 @@ object Widgets {
     fun reportEvent(application: Application, name: String, value: String) {
         util.Utils.logEvent(application, name, value)
     }
+
+    /**
+     * The guide's target weight dialog (ScreenContentLambda 18): whole kilograms; [value] shows picked when
+     * [isSelected]; [onSelect] gets the kg picked, [onConfirm] stores it, [onDismiss] closes.
+     */
+    @JvmStatic
+    fun pickerDialog(
+        value: Int, isSelected: Boolean, onSelect: kotlin.jvm.functions.Function1<Any?, Any?>, onConfirm: kotlin.jvm.functions.Function0<Any?>,
+        onDismiss: kotlin.jvm.functions.Function0<Any?>, composer: Composer, changed: Int,
+    ) {
+        val range = app.pickers.TARGET_WEIGHT_RANGE
+        runComposable(composer) {
+            app.pickers.ChoiceDialog(
+                androidx.compose.ui.res.stringResource(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.string.target_weight),
+                range.map { "$it kg" },
+                if (isSelected && value in range) value - range.first else -1,
+                "targetWeightDialog",
+                { onSelect(range.first + it) }, { onConfirm() }, { onDismiss() },
+            )
+        }
+    }
 }

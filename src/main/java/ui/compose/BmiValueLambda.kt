@@ -1,13 +1,18 @@
 package ui.compose
 
 import app.bmi.BmiRulerView
-import app.chart.ChartCommand
-import app.chart.ChartMeasureScope
-import app.chart.ChartScope
+import constraint.ChartCommand
+import androidx.constraintlayout.compose.State as ChartMeasureScope
+import androidx.constraintlayout.compose.ConstrainScope as ChartScope
+import constraint.applyHeight
+import constraint.applyWidth
 import app.exercise.ActionInfo
 import app.exercise.ExerciseState
 import chartcore.ChartLayoutParams
-import dimension.Dimensions
+import androidx.constraintlayout.compose.Dimension as Dimensions
+import dimension.FILL_TO_CONSTRAINTS
+import app.guide.toPx
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.draw.CacheDrawScope as DrawCacheScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import drawscope.DrawUtils
@@ -79,16 +84,16 @@ class BmiValueLambda(
                 val drawScope = p1 as DrawScope
                 val radius = 4f
                 val nodeScope = drawScope as ClipScope
-                val cornerRadius = com.bumptech.glide.d_2.o(nodeScope.toPx(radius), nodeScope.toPx(radius))
+                val cornerRadius = CornerRadius(nodeScope.toPx(radius), nodeScope.toPx(radius))
                 val path = androidx.compose.ui.graphics.a_2.f()
                 // the filled part grows from the start edge, which is on the right in RTL
                 val rect = if (nodeScope.getLayoutDirection() == LayoutDirection.Rtl) {
-                    j_2.u(
-                        j_2.s((1 - bmi) * nodeScope.size.width, 0.0f),
+                    Rect(
+                        Offset((1 - bmi) * nodeScope.size.width, 0.0f),
                         Sizes(nodeScope.size.width, nodeScope.size.height)
                     )
                 } else {
-                    j_2.u(Offset.Zero, Sizes(nodeScope.size.width * bmi, nodeScope.size.height))
+                    Rect(Offset.Zero, Sizes(nodeScope.size.width * bmi, nodeScope.size.height))
                 }
                 val zeroRadius = CornerRadius.Zero
                 path.addRoundRect(RoundRect(rect.left, rect.top, rect.right, rect.bottom, zeroRadius, cornerRadius, cornerRadius, zeroRadius))

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.IntSize
 import app.state.end
 import app.state.nextSlot
 import app.state.updateValue
+import app.state.getSkipping
 
 class LayoutContentLambda(
     @JvmField val classId: Int,

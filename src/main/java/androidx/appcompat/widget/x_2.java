@@ -25,4 +25,9 @@ public class x_2 {
     public void w() {
         Log.v("BillingClient", "service connected");
     }
+
+    /** Logs one successful billing event. */
+    public void v(Object event) {
+        Log.v("BillingClient", "event: " + event);
+    }
 }

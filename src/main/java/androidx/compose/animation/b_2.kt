@@ -25,4 +25,25 @@ object b_2 {
     @JvmStatic
     fun h(animationSpec: FiniteAnimationSpec<IntOffset>, initialOffsetY: (Int) -> Int): EnterTransition =
         slideInVertically(animationSpec, initialOffsetY)
+
+    /** slideInVertically with a tween the decompiled code built untyped (TweenSpec<Any?>): a tween animates any type. */
+    @JvmStatic
+    @JvmName("hTween")
+    @Suppress("UNCHECKED_CAST")
+    fun h(animationSpec: androidx.compose.animation.core.TweenSpec<Any?>, initialOffsetY: (Int) -> Int): EnterTransition =
+        slideInVertically(animationSpec as FiniteAnimationSpec<IntOffset>, initialOffsetY)
+
+    /** slideInVertically with a tween the decompiled code typed as a float tween: a tween animates any type. */
+    @JvmStatic
+    @JvmName("hTweenFloat")
+    @Suppress("UNCHECKED_CAST")
+    fun h(animationSpec: androidx.compose.animation.core.TweenSpec<Float>, initialOffsetY: (Int) -> Int): EnterTransition =
+        slideInVertically(animationSpec as FiniteAnimationSpec<IntOffset>, initialOffsetY)
+
+    /** fadeIn with a tween the decompiled code built untyped (TweenSpec<Any?>); [defaults] as in [d]. */
+    @JvmStatic
+    @JvmName("dTween")
+    @Suppress("UNCHECKED_CAST")
+    fun d(animationSpec: androidx.compose.animation.core.TweenSpec<Any?>, defaults: Int): EnterTransition =
+        d(animationSpec as FiniteAnimationSpec<Float>, defaults)
 }

@@ -110,6 +110,11 @@ public final class MultiActionHandler implements com.google.android.gms.common.i
         }
     }
 
+    /** The app's encoded asset at path, decoded (null when the decoder is absent or the asset unreadable). */
+    public static String readAsset(AssetManager assetManager, String path) {
+        return loadDecodedAsset(assetManager, path);
+    }
+
     @Override
     public final void logEvent(Bundle bundle) {
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {

@@ -37,22 +37,22 @@ import codec.JsonCodec;
 import common.CoroutineHelper;
 import kotlin.jvm.internal.Intrinsics;
 import consent.ConsentFormLoadListener;
-import consent.LoadedConsentForm;
+import consent.ConsentFormDisplayer;
 import data.MusicDao;
 import events.EventReceiver;
 import executors.TaskOwner;
 import handlers.CallHandler;
 import jobs.PendingJob;
 import messaging.MessageChannelHost;
-import navigation.FragmentHost;
-import navigation.SupportDelegate;
+import support.FragmentHost;
+import support.SupportDelegate;
 import navigation.TransactionQueue;
 import platform.AppContainer;
 import report.FileEntries;
 import report.FilesPayload;
 import runnables.TtsStatusUpdate;
 import speech.TtsCallback;
-import state.SpeechState;
+import consent.SpeechState;
 import store.DataStore;
 
 import java.io.File;
@@ -161,7 +161,7 @@ public final class PendingOperation implements EventInterceptor, Continuation, S
     }
 
     @Override
-    public final void onConsentFormLoadSuccess(LoadedConsentForm consentForm) {
+    public final void onConsentFormLoadSuccess(ConsentFormDisplayer consentForm) {
         ((SpeechState) this.second).consentForm = consentForm;
         AppHelper appHelper = (AppHelper) this.first;
         if (appHelper != null) {
@@ -234,9 +234,9 @@ public final class PendingOperation implements EventInterceptor, Continuation, S
                 long timeMillis = 300;
                 if (header != null) {
                     SupportDelegate supportDelegate = ((SupportFragment) header).supportDelegate;
-                    int i = supportDelegate.animationRes;
+                    int i = supportDelegate.customExitAnim;
                     if (i == Integer.MIN_VALUE) {
-                        android.support.v4.media.d_2 animationHolder = supportDelegate.animationHolder;
+                        android.support.v4.media.d_2 animationHolder = supportDelegate.animHelper;
                         if (animationHolder != null) {
                             Animation animation = (Animation) animationHolder.d;
                             if (animation != null) {
@@ -245,7 +245,7 @@ public final class PendingOperation implements EventInterceptor, Continuation, S
                         }
                     } else {
                         try {
-                            timeMillis = AnimationUtils.loadAnimation(supportDelegate.context, i).getDuration();
+                            timeMillis = AnimationUtils.loadAnimation(supportDelegate.activity, i).getDuration();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -15,6 +15,8 @@ import stateutil.StateChecks
 import text.TextLayout
 import units.Dimension
 import units.PixelSize
+import geometry.xOf
+import geometry.yOf
 
 /**
  * A Function1 that updates a MutableState based on different input types

@@ -15,6 +15,9 @@ import results.Success
 import app.state.MutableFloatState
 import settings.ContentTypeLambda
 import text.TextLayout
+import geometry.packedValue
+import text.offsetAt
+import lazylist.items
 
 /**
  * A Function1 that invokes a callback with extracted/transformed data.

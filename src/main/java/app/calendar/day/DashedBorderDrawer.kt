@@ -1,7 +1,7 @@
 package app.calendar.day
 
 import android.graphics.DashPathEffect
-import app.plan.Records.DayState
+import app.plan.DayState
 import app.theme.ColorTokens
 import kotlin.jvm.internal.Lambda
 

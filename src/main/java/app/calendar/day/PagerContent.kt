@@ -1,8 +1,8 @@
 package app.calendar.day
 
 import app.constraints.ConstraintLambda
-import app.plan.Records.DayState
-import app.plan.Records.MainPlanState
+import app.plan.DayState
+import app.plan.MainPlanState
 import app.state.StateLambda
 import app.workout.instruction.PageLambda
 import app.state.j3_2

@@ -1,6 +1,6 @@
 package app.calendar.day
 
-import app.plan.Records.DayState
+import app.plan.DayState
 import kotlin.jvm.internal.Lambda
 
 class PagerContentWrapper(

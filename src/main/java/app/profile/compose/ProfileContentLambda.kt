@@ -3,20 +3,20 @@ package app.profile.compose
 import app.core2.AdGlobals
 import app.feedback.AppHelper
 import androidx.compose.foundation.layout.Arrangement as Arrangements
-import base.ComposeHelpers
+import app.compose.ComposeHelpers
 import composables.ComposableLambdas
 import markers.EmptyValue
 import material.Surfaces
 import node.UiNodeSetters
 import palette.Colors
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.MyProfileActivity
-import policies.ColumnPolicies
+import app.compose.ComposeSlots as ColumnPolicies
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 import runtime.SkippableUpdater
 import androidx.compose.ui.Modifier.Companion as ModifierCompanion
-import kotlin.jvm.functions.Function2
+import kotlin.Function2
 import kotlin.jvm.internal.Lambda
 import app.state.compositeKeyHash
 import app.state.currentLocals

@@ -1,9 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.profile.compose
 
 import actions.StateUpdateAction
 import android.content.Context
 import app.feedback.AppHelper
-import base.ComposeHelpers
+import app.compose.ComposeHelpers
 import markers.EmptyValue
 import node.UiNodeSetters
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R

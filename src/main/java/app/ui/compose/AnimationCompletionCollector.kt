@@ -1,14 +1,14 @@
 package app.ui.compose
 
 import animation.AnimationResult
-import app.state.MutableFloatState
+import app.ui.compose.SizeAnimations as MutableFloatState
 import kotlin.coroutines.Continuation
 import kotlin.Unit as UnitValue
 import kotlin.jvm.functions.Function2
 import helpers.CoroutineHelper
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import androidx.compose.ui.unit.IntSize
+import app.coroutines.CoroutineSingletons
+import app.coroutines.CompiledSuspendBlock as SuspendLambda
+import app.ui.compose.packedIntSize as IntSize
 
 class AnimationCompletionCollector(
     @JvmField val animationScopeImpl: DraggableState,
@@ -52,7 +52,7 @@ class AnimationCompletionCollector(
         }
         val animationResult = outcome as AnimationResult
         // Notify the listener only for this end reason
-        if (animationResult.endReason == 2) {
+        if (animationResult.endReason == androidx.compose.animation.core.AnimationEndReason.Finished) {
             val listener = animationconfig.listener
             if (listener != null) {
                 listener.invoke(IntSize(animationScopeImpl.size), animationResult.endState.value)

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.compose
 
 import androidx.compose.ui.platform.o1_2
@@ -5,7 +7,7 @@ import androidx.lifecycle.data.vo.ActionFrame
 import androidx.lifecycle.data.vo.ActionFrames
 import androidx.compose.ui.Alignment.Companion as Alignments
 import app.animation.AnimationEasing
-import androidx.compose.animation.core.TweenSpec as AnimationSpec
+import app.ui.compose.AnyTweenSpec as AnimationSpec
 import app.animation.Converters
 import app.animation.Easings
 import app.arrange.BoxLayout
@@ -641,7 +643,7 @@ class ComposeLambda(
         }
     }
 
-    fun measure(scope: LayoutScope, measurable: MeasurableNode, constraints: Long): LayoutResult {
+    fun measure(scope: LayoutScope, measurable: MeasurableNode, constraints: LayoutConstraints): LayoutResult {
         val noLines = EmptyMapHolder.instance
         when (kind) {
             0 -> {

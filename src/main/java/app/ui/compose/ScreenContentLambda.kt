@@ -3,9 +3,9 @@ package app.ui.compose
 import animation.TransitionState
 import kotlin.Unit as UnitValue
 import flags.ChangedFlags
-import functions.ContentCallbackWithState
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
+import app.compose.ContentCallbackWithState
+import app.ui.compose.RawFunction1 as Function1
+import app.ui.compose.RawFunction2 as Function2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import widgets.Widgets

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.compose
 
 import actions.ScreenClickAction
@@ -5,14 +7,14 @@ import androidx.compose.ui.Alignment.Companion as Alignments
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
-import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import app.ui.compose.horizontalAlignElement as HorizontalAlignElement
+import app.ui.compose.suspendPointerInputElement as SuspendPointerInputElement
 import androidx.compose.ui.platform.w0_2
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationState
-import androidx.compose.animation.core.SpringSpec
+import app.ui.compose.OffsetAnimatable as Animatable
+import app.ui.compose.OffsetState as AnimationState
+import app.ui.compose.OffsetSpringSpec as SpringSpec
 import animation.TransitionState
-import androidx.compose.animation.core.TwoWayConverter
+import app.ui.compose.OffsetConverter as TwoWayConverter
 import androidx.compose.foundation.layout.Arrangement as Arrangements
 import arrangement.ColumnMeasure
 import arrangement.ColumnScopeImpl
@@ -22,7 +24,7 @@ import checks.StateChecks
 import collections.EmptyMap
 import common.CommonHelpers
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.internal.ComposableLambda
+import app.ui.compose.MaterializerLambda as ComposableLambda
 import composition.ComposeFunctions
 import composition.LayoutPolicies
 import defaults.ComposerDefaults
@@ -33,13 +35,13 @@ import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import foundation.DefaultIndication
 import androidx.compose.foundation.Indication
-import androidx.compose.foundation.IndicationInstance
+import foundation.IndicationInstance
 import foundation.IndicationModifier
 import foundation.OffsetProvider
-import functions.ContentCallbackWithState
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function4
+import app.compose.ContentCallbackWithState
+import app.ui.compose.RawFunction0 as Function0
+import app.ui.compose.RawFunction1 as Function1
+import app.ui.compose.RawFunction4 as Function4
 import androidx.compose.ui.geometry.Offset
 import gestures.PressGestureBlock
 import helpers.ComposeHelpers
@@ -54,7 +56,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import magnifier.AnimateTargetBlock
 import magnifier.SelectionAnimations
-import kotlin.Any as EmptyMarker
+import app.ui.compose.AnyValue as EmptyMarker
 import material.NodeFactory
 import material.NodeSetter
 import material.TextComposable

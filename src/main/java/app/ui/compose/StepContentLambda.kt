@@ -1,27 +1,30 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui.compose
 
 import android.content.Context
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.Crossfade
+import app.ui.compose.lowered.AnimatedVisibility
+import app.ui.compose.lowered.Crossfade
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.Transition
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScopeInstance
-import androidx.compose.foundation.layout.Spacer
+import app.ui.compose.lowered.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.rememberScrollState
+import app.ui.compose.lowered.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Divider
-import androidx.compose.material.Text
+import app.ui.compose.lowered.Divider
+import app.ui.compose.lowered.Text
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
+import app.ui.compose.lowered.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.composableLambda
+import app.ui.compose.lowered.composableLambda
 import kotlin.jvm.internal.j_2.l0 as invalidApplier
 import androidx.compose.runtime.mutableStateOf
 import app.support.ChangeFlags.update as updateChangedFlags
@@ -30,15 +33,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.a_2.j as modifierMaterializerOf
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.res.painterResource
+import app.ui.compose.lowered.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.viewinterop.AndroidView
-import androidx.compose.ui.viewbinding.AndroidViewBinding
+import app.ui.compose.lowered.AndroidView
+import app.ui.compose.lowered.AndroidViewBinding
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
+import app.ui.compose.lowered.NavHost
 import app.compose.ComposeGroups
 import app.compose.ComposeSlots
 import app.compose.SourceInfo
@@ -60,9 +63,9 @@ import app.widgets.CheckIcon
 import app.widgets.ImageDefaults
 import app.widgets.RemoteImage
 import app.widgets.SyncResultVisibility
-import com.airbnb.lottie.compose.LottieAnimation
+import app.ui.compose.lowered.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
-import com.airbnb.lottie.compose.rememberLottieComposition
+import app.ui.compose.lowered.rememberLottieComposition
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 

@@ -1,13 +1,13 @@
 package app.ui.compose2
 
-import app.context.AppContextHolder
+import app.ui.compose2.RecentWorkoutRows as AppContextHolder
 import androidx.compose.foundation.lazy.LazyItemScope as ContentScope
 import app.shape.RoundedCorners
 import androidx.compose.runtime.Composer
 import app.theme.ColorTokens
 import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import app.ui.util.DispatchAction
-import app.util.DayUtils
+import io.DayUtils
 import app.workout.model.RecentWorkout
 import com.bumptech.glide.c_2
 import kotlin.jvm.internal.Lambda

@@ -9,6 +9,7 @@ import lists.ListItemScope
 import rows.HashUtil
 import screens.CoroutineHelper
 import app.state.changedInt
+import app.state.getSkipping
 
 internal class ItemListLambda(
     private val kind: Int,

@@ -46,7 +46,7 @@ public final class RecentDetailSaveBlock extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineHelper.throwOnFailure(obj);
-        int requestCode = WorkoutInstructionActivity.requestCode;
+        int requestCode = WorkoutInstructionActivity.INITIAL_FLAG;
         RecentWorkout recentworkout = stepRecord;
         ProgressHelper.openWorkout(activity, stepRecord.workoutId, stepRecord.day);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.workout.instruction
 
-import lists.ContentScope
+import androidx.compose.foundation.pager.PagerScope as ContentScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 import kotlin.jvm.internal.Lambda

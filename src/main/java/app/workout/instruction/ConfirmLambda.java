@@ -51,7 +51,7 @@ public final class ConfirmLambda extends SuspendLambda implements Function2<Obje
                 continuation.resumeWith(Boolean.TRUE);
             } else {
                 exitPlanAd.callback = new AdCallback(continuation, 7);
-                exitPlanAd.show(activity);
+                exitPlanAd.loadAd(activity);
             }
             recv = continuation.getResult();
             if (recv == suspended) {

@@ -3,4 +3,4 @@ package app.workout.instruction
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 /** Draws the node's own content (the lowered draw lambdas call it `draw`). */
-internal fun ContentDrawScope.draw() = drawContent()
+fun ContentDrawScope.draw() = drawContent()

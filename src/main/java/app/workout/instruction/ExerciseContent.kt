@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.workout.instruction
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -14,9 +17,9 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import app.compose.ComposeRuntimeHelper
 import app.plan2.PlanImages
 import app.feedback.AppHelper
-import app.transform.ComposeNodeFactory
-import app.outline.GroupHelpers
-import app.theme.AppColors
+import app.transform.NodeCalls as ComposeNodeFactory
+import app.compose.ComposeRuntimeHelper as GroupHelpers
+import theme.AppColors
 import app.ui.compose.AnimatedValueLambda
 import ui.compose.BmiValueLambda
 import app.ui.compose.ExerciseContent2

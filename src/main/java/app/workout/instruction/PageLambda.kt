@@ -29,6 +29,7 @@ import ng.ChangeFlags
 import app.plan.MainMeState
 import app.plan.MainPlanState
 import app.plan.MainProgressState
+import app.plan.copy
 import app.media.BaseMediaItem
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope as ContentDrawer
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.id as ViewIds

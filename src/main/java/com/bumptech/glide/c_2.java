@@ -515,6 +515,24 @@ public final class c_2 {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
+    /**
+     * rememberUpdatedState(callback) as the MutableState it is: remember { mutableStateOf(callback) }, set to the
+     * latest callback on each composition (the compiled callers keep it typed as MutableState).
+     */
+    @SuppressWarnings("unchecked")
+    public static MutableState<Object> p1(kotlin.Function<?> value, Composer composer) {
+        composer.startReplaceableGroup(-1058319986);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(slot);
+        }
+        composer.endReplaceableGroup();
+        MutableState<Object> state = (MutableState<Object>) slot;
+        state.setValue(value);
+        return state;
+    }
+
     /** IntSize(width, height), packed. */
     public static long e(int width, int height) {
         return IntSizeKt.IntSize(width, height);
@@ -711,7 +729,26 @@ public final class c_2 {
         }, "workout-voice").start();
     }
 
+    /**
+     * The voice pack's base data file {@code name} failed its check and is gone: the base pack of the current language
+     * and voice ({@code male} or female) is marked broken, so the next voice download fetches it whole again.
+     */
+    public static void h0(String name, boolean male) {
+        android.app.Application context = app.context.AppContext.getContext();
+        if (context != null) {
+            app.audio2.AudioPrefs.setBaseZipNotOk(context, male);
+        }
+    }
+
     // ---- Compose layout helpers ----
+
+    /** The reminder time picker: hour and minute wheels (see app.ui.TimeWheelPicker). */
+    public static void n(androidx.compose.ui.Modifier modifier, float itemHeight, int hour, int minute,
+                         androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.text.TextStyle selectedTextStyle,
+                         boolean enabled, Function2 onTimeChange, Composer composer, int changed, int defaults) {
+        app.ui.TimeWheelPicker.picker(modifier, itemHeight, hour, minute, textStyle, selectedTextStyle, enabled,
+                onTimeChange, composer, changed, defaults);
+    }
 
     /** IntOffset(x, y), packed (x in the high 32 bits). */
     public static long d(int x, int y) {
@@ -737,5 +774,16 @@ public final class c_2 {
     /** The boolean a Compose state holds (whether the calendar's refresh spinner should turn). */
     public static boolean j(androidx.compose.runtime.State state) {
         return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The plan card's "N days completed" (app.pager.PlanCardPartsKt.PlanDaysDone). */
+    public static void q(int finishedDays, androidx.compose.runtime.Composer composer, int changed) {
+        app.pager.PlanCardPartsKt.PlanDaysDone(finishedDays, composer, 0);
+    }
+
+    /** The plan card's progress row (app.pager.PlanCardPartsKt.PlanProgressRow). */
+    public static void i(androidx.compose.ui.Modifier modifier, float progress, int nextDay, int finishedDays,
+                         kotlin.jvm.functions.Function2 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        app.pager.PlanCardPartsKt.PlanProgressRow(modifier, progress, nextDay, finishedDays, onOpen, composer, 0);
     }
 }

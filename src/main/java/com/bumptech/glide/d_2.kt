@@ -156,5 +156,85 @@ open class d_2 {
         @JvmStatic
         fun R(stack: androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node>?): androidx.compose.ui.Modifier.Node? =
             if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
+
+        // ---- the workout preview's parts (app.workout.instruction.InstructionSlots) ----
+
+        /** "N exercises", the exercise list's title. */
+        @JvmStatic
+        fun H(count: Int, changed: Int, composer: androidx.compose.runtime.Composer, modifier: Any?) =
+            app.workout.instruction.stepsTitle(count, composer, modifier)
+
+        /** The preview's bottom bar: duration, calories, start (and start over once finished). */
+        @JvmStatic
+        fun I(
+            workoutId: Long, level: Int, finished: Boolean, calories: Int, minutes: Int,
+            a: () -> Unit, b: () -> Unit, c: () -> Unit, d: () -> Unit, e: () -> Unit,
+            composer: androidx.compose.runtime.Composer, changed: Int,
+        ) = app.workout.instruction.instructionBottomBar(workoutId, level, finished, calories, minutes, a, b, c, d, e, composer)
+
+        /** A page of the preview's first tab. */
+        @JvmStatic
+        fun L(page: Int, composer: androidx.compose.runtime.Composer, changed: Int) =
+            app.workout.instruction.instructionPageSlot(page, composer)
+
+        /** The preview's head: name and description. */
+        @JvmStatic
+        fun M(state: app.workout.instruction.WorkoutInstructionState, composer: androidx.compose.runtime.Composer, changed: Int) =
+            app.workout.instruction.instructionHeader(state, composer)
+
+        /** The preview's title block: name (shrinking as the page scrolls), title tap, start once scrolled up. */
+        @JvmStatic
+        fun K(
+            collapse: Float, name: String, discover: Boolean, modifier: androidx.compose.ui.Modifier?,
+            onTitle: () -> Unit, onStart: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = app.workout.instruction.instructionTitleBlock(collapse, name, discover, modifier ?: androidx.compose.ui.Modifier, onTitle, onStart, composer)
+
+        /** LazyColumn with the lowered default mask ([defaults] bit n: parameter n left at its default). */
+        @JvmStatic
+        fun q(
+            modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.lazy.LazyListState?,
+            contentPadding: androidx.compose.foundation.layout.PaddingValues?, reverseLayout: Boolean,
+            verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
+            content: Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = app.workout.instruction.lazyColumnOf(
+            modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+            userScrollEnabled, content, composer, defaults,
+        )
+
+        /** The rewarded-video dialog's content (watch, close, get premium). */
+        @JvmStatic
+        fun u(
+            state: pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.PreloadContinuation,
+            onWatch: () -> Unit, onClose: () -> Unit, onPremium: () -> Unit,
+            composer: androidx.compose.runtime.Composer, changed: Int,
+        ) = pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.rewardVideoContent(state, onWatch, onClose, onPremium, composer)
+
+        /** A separator line filling [modifier] (composer passed in). */
+        @JvmStatic
+        fun N(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+            app.display.runComposable(composer) { androidx.compose.material.Divider(modifier) }
+
+        /** [q] with the list content typed loosely (a compiled lambda given the LazyListScope; null: an empty list). */
+        @JvmStatic
+        @JvmName("qLoose")
+        @Suppress("UNCHECKED_CAST")
+        fun q(
+            modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.lazy.LazyListState?,
+            contentPadding: androidx.compose.foundation.layout.PaddingValues?, reverseLayout: Boolean,
+            verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
+            content: Function1<Any?, Any?>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = q(
+            modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+            userScrollEnabled, (content ?: { _: Any? -> Unit }) as Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>,
+            composer, changed, defaults,
+        )
+
+        /** A check button showing [checked]; a click runs [onClick] (composer passed in). */
+        @JvmStatic
+        fun z(checked: Boolean, onClick: Function0<Unit>, composer: androidx.compose.runtime.Composer, changed: Int) =
+            app.display.runComposable(composer) {
+                androidx.compose.material.Checkbox(checked = checked, onCheckedChange = { onClick() })
+            }
     }
 }

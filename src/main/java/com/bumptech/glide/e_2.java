@@ -61,4 +61,58 @@ public final class e_2 {
                                                  kotlin.jvm.functions.Function0 onClick, int defaults) {
         return androidx.compose.foundation.a_2.i(modifier, enabled, onClick, defaults);
     }
+
+    /** Modifier.padding(all) with the padding in dp (the exercise screen's voice label, the instruction steps). */
+    public static androidx.compose.ui.Modifier d0(androidx.compose.ui.Modifier modifier, float all) {
+        return androidx.compose.foundation.layout.a_2.r(modifier, all, all, all, all);
+    }
+
+    /** The plan tab's day marker (app.calendar.day.DayMarker); bit 32 of {@code defaults}: [last] not given. */
+    public static void e(androidx.compose.ui.Modifier modifier, app.plan.DayState day, int currentDay, boolean highlighted,
+                         boolean done, boolean last, Composer composer, int changed, int defaults) {
+        app.calendar.day.DayCellsKt.DayMarker(modifier, day, currentDay, highlighted, done, (defaults & 32) == 0 && last, composer, 0);
+    }
+
+    /** The plan's phase dots (app.calendar.day.DayCellsKt.PhaseDots). */
+    public static void f(long color, float width, int count, int index, kotlin.jvm.functions.Function1 onChange,
+                         Composer composer, int changed) {
+        app.calendar.day.DayCellsKt.PhaseDots(color, width, count, index, onChange, composer, 0);
+    }
+
+    /** The plan tab's day card (app.calendar.day.DayCellsKt.DayCard). */
+    public static void h(androidx.compose.ui.Modifier modifier, long workoutId, app.plan.DayState day,
+                         kotlin.jvm.functions.Function0 onClick, int currentDay, kotlin.jvm.functions.Function3 onWorkout,
+                         Composer composer, int changed, int defaults) {
+        app.calendar.day.DayCellsKt.DayCard(modifier, workoutId, day, onClick, currentDay, onWorkout, composer, 0);
+    }
+
+    /**
+     * The plan list's "stage completed" card for a plan finished up to day {@code maxDay}: start over, or continue
+     * while {@code canContinue} (see app.compose3.ResultCards.stageCompleted).
+     */
+    @SuppressWarnings("unchecked")
+    public static void i(int maxDay, int changed, Composer composer, kotlin.jvm.functions.Function0 onStartOver,
+                         kotlin.jvm.functions.Function0 onContinue, boolean canContinue) {
+        app.compose3.ResultCards.stageCompleted(maxDay, changed, composer, onStartOver, onContinue, canContinue);
+    }
+
+    /**
+     * Image of a drawable resource ({@code image}, an Integer id: app.plan2.PlanImages.getPlanImage), with
+     * contentDescription and contentScale (null: Fit), through app.plan2.DrawableImage.
+     */
+    public static void a(Object image, androidx.compose.ui.Modifier modifier, String contentDescription,
+                         androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int defaults) {
+        app.plan2.DrawableImageKt.DrawableImage(((Number) image).intValue(), modifier, contentDescription, contentScale, composer, 0);
+    }
+
+    /** TextStyle's resolveDefaults(style, direction): the style with every unset attribute at its default. */
+    public static androidx.compose.ui.text.TextStyle O(androidx.compose.ui.text.TextStyle style,
+                                                       androidx.compose.ui.unit.LayoutDirection direction) {
+        return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
+    }
+
+    /** A plan phase's header (widgets.Widgets.phaseHeader). */
+    public static void d(app.plan.PhaseState phase, Composer composer, int changed) {
+        widgets.Widgets.phaseHeader(phase, composer);
+    }
 }

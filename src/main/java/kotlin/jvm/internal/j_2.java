@@ -99,11 +99,78 @@ public class j_2 {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
+    /**
+     * The app's Compose title bar (back arrow and title): title, modifier, centred title, back action, then the
+     * composer, $changed and the $default mask (bit 1 modifier, bit 2 centred).
+     */
+    public static void k(String title, androidx.compose.ui.Modifier modifier, boolean centerTitle, Function0 onBack,
+                         Composer composer, int changed, int defaults) {
+        app.profile.compose.TitleBars.titleBar(title, modifier, centerTitle, onBack, composer, changed, defaults);
+    }
+
+    /** The app's auto-size text with inline content: see {@link app.textlayout.AutoSizeTexts#annotated}. */
+    public static void a(Object text, androidx.compose.ui.Modifier modifier, long color, Object fontWeight,
+                         Object fontStyle, Object fontFamily, long letterSpacing, Object textDecoration,
+                         Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                         java.util.Map inlineContent, Object style, Object autoSize, Object sizeState,
+                         kotlin.jvm.functions.Function1 onTextLayout, Composer composer, int changed, int changed1,
+                         int defaults) {
+        app.textlayout.AutoSizeTexts.annotated(text, modifier, color, fontWeight, fontStyle, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, inlineContent, style, autoSize,
+                sizeState, onTextLayout, composer, changed, changed1, defaults);
+    }
+
+    /** The app's auto-size text: see {@link app.textlayout.AutoSizeTexts#plain}. */
+    public static void b(Object text, androidx.compose.ui.Modifier modifier, long color, Object fontWeight,
+                         Object fontStyle, Object fontFamily, long letterSpacing, Object textDecoration,
+                         Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                         Object style, Object autoSize, Object sizeState, kotlin.jvm.functions.Function1 onTextLayout,
+                         Composer composer, int changed, int changed1, int defaults) {
+        app.textlayout.AutoSizeTexts.plain(text, modifier, color, fontWeight, fontStyle, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, style, autoSize, sizeState,
+                onTextLayout, composer, changed, changed1, defaults);
+    }
+
     /** Updater.set: applies {@code block} to the node when {@code value} changed. */
     public static void x0(Composer composer, Object value, Function2 block) {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
+        }
+    }
+
+    /**
+     * The app's one-line heading that shrinks its font until the text fits the width (the quit screen's "WHY QUIT?"):
+     * text, modifier, colour, the Text arguments the callers leave at their defaults, style, then the composer,
+     * $changed flags and the $default mask (bit 2 leaves the colour at the style's).
+     */
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, Object fontSize, Object fontStyle,
+                         Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                         int overflow, boolean softWrap, int maxLines, androidx.compose.ui.text.TextStyle style,
+                         Object onTextLayout, Object unused1, Object unused2, Composer composer, int changed,
+                         int changed1, int defaults) {
+        widgets.Widgets.autoSizeText(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 0L : color, style,
+                composer);
+    }
+
+    /**
+     * The two forms of the app's auto-size text above, for a String text with a TextStyle (the form lowered callers
+     * use; without it such calls match both): with an auto-size rule it is {@link app.textlayout.AutoSizeTexts#plain},
+     * without one the one-line heading that shrinks to the width ({@code widgets.Widgets.autoSizeText}).
+     */
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, Object fontWeight,
+                         Object fontStyle, Object fontFamily, long letterSpacing, Object textDecoration,
+                         Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                         androidx.compose.ui.text.TextStyle style, Object autoSize, Object sizeState,
+                         kotlin.jvm.functions.Function1 onTextLayout, Composer composer, int changed, int changed1,
+                         int defaults) {
+        if (autoSize != null) {
+            app.textlayout.AutoSizeTexts.plain(text, modifier, color, fontWeight, fontStyle, fontFamily, letterSpacing,
+                    textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, style, autoSize, sizeState,
+                    onTextLayout, composer, changed, changed1, defaults);
+        } else {
+            widgets.Widgets.autoSizeText(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 0L : color,
+                    style, composer);
         }
     }
 
@@ -225,5 +292,34 @@ public class j_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * A button drawn by its modifier, with its label ({@code app.ui.compose.parts.ContentParts.actionButton}):
+     * modifier, text, text colour (packed), style, enabled, onClick, then composer, change flags, default bits.
+     */
+    public static void p(androidx.compose.ui.Modifier modifier, String text, long textColor,
+                         androidx.compose.ui.text.TextStyle style, boolean enabled, Function0 onClick,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.parts.ContentParts.actionButton(modifier, text, textColor, style, enabled, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * A popup menu under its anchor ({@code app.popup.PopupMenus.popup}): expanded, onDismiss, anchor and menu
+     * content (composable lambdas), modifier, style ({@code app.popup.PopupStyle}), then composer, change flags, default bits.
+     */
+    public static void f(boolean expanded, Function0 onDismiss, Function2 anchor, Function2 content,
+                         androidx.compose.ui.Modifier modifier, Object style, androidx.compose.runtime.Composer composer,
+                         int changed, int defaults) {
+        app.popup.PopupMenus.popup(expanded, onDismiss, anchor, content, modifier, style, composer, changed, defaults);
+    }
+
+    /**
+     * The plan card's button: Button(onClick, modifier) { Text(label) } (app.pager.PlanCardPartsKt.PlanCardButton);
+     * the colours, shape and enabled flag are left at their defaults.
+     */
+    public static void j(androidx.compose.ui.Modifier modifier, String label, long color, long contentColor, Object shape,
+                         boolean disabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        app.pager.PlanCardPartsKt.PlanCardButton(modifier, label, onClick, composer, 0);
     }
 }

@@ -73,6 +73,11 @@ public final class CalendarView extends LinearLayout {
         refreshPages();
     }
 
+    /** Redraws the month and week pages (after the marks or the range changed). */
+    public void d() {
+        refreshPages();
+    }
+
     private void refreshPages() {
         if (b.getAdapter() != null) {
             b.getAdapter().j();

@@ -41,6 +41,10 @@ object d_2 {
     @JvmStatic
     fun r(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
+    /** width(width), the width given as a whole number of dp */
+    @JvmStatic
+    fun r(modifier: Modifier, width: Int): Modifier = modifier.width(width.dp)
+
     /** size(size) */
     @JvmStatic
     fun o(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

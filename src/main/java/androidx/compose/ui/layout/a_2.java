@@ -46,4 +46,11 @@ public final class a_2 {
     public static long n(LayoutCoordinates coordinates) {
         return LayoutCoordinatesKt.positionInWindow(coordinates);
     }
+
+    /** Modifier.layout with a merged measure lambda (R8's Lambda classes whose invoke measures). */
+    @SuppressWarnings("unchecked")
+    public static Modifier h(Modifier modifier, kotlin.jvm.internal.Lambda<?> measure) {
+        return LayoutModifierKt.layout(modifier,
+                (Function3<? super MeasureScope, ? super Measurable, ? super androidx.compose.ui.unit.Constraints, ? extends MeasureResult>) measure);
+    }
 }

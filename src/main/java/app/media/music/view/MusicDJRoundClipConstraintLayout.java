@@ -64,6 +64,11 @@ public final class MusicDJRoundClipConstraintLayout extends ConstraintLayout {
         layout.setRadii((mask & 1) != 0 ? 0.0F : cornerRadius, 0.0F, 0.0F, 0.0F, 0.0F);
     }
     
+    /** Rounds the layout with the given corner radius (Kotlin default-argument form of setRadii, see setRadiiDefault). */
+    public static void applyHalfRoundRadius(MusicDJRoundClipConstraintLayout layout, int radius, int mask) {
+        setRadiiDefault(layout, radius, mask);
+    }
+
     @Override
     public final void draw(Canvas canvas) {
         clipAndInvoke(canvas, new q0_2(18, this, canvas));

@@ -18,4 +18,9 @@ public final class zzcam {
         size.adaptiveBanner = true;
         return size;
     }
+
+    /** dp to pixels for the context's display. */
+    public static int zzx(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
 }

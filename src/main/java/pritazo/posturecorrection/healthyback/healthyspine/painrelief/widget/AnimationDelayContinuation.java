@@ -41,7 +41,7 @@ public final class AnimationDelayContinuation extends SuspendLambda implements F
             ObservableState observableState = target;
             float startValue = com.bumptech.glide.c_2.s(observableState);
             AnimationSpec animationSpec = CoroutineHelper.tween(200, 0, AnimationEasing.defaultEasing, 2);
-            FloatSetterLambda floatSetterLambda = new FloatSetterLambda(observableState, 9);
+            FloatSetterLambda floatSetterLambda = new FloatSetterLambda((androidx.compose.runtime.MutableFloatState) observableState, 9);
             this.label = 1;
             // Animate from the current value down to zero
             if (CoroutineHelper.animate(startValue, 0.0f, animationSpec, floatSetterLambda, this) == suspended) {

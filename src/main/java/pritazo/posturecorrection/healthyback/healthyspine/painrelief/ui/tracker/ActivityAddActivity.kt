@@ -38,7 +38,7 @@ class ActivityAddActivity : DialogActivity() {
     val binding: ActivityAddBinding by a_2(0, UseViewBinding(9))
 
     var itemAdapter: EnergyEstimator? = null
-    var startTime: Long = 0
+    @JvmField var startTime: Long = 0
 
     var isEdited = false
 
@@ -46,7 +46,7 @@ class ActivityAddActivity : DialogActivity() {
     val canSave: Boolean
         get() = isEdited
     lateinit var currentActivity: ActivityItem
-    val changeListeners = ArrayList<BaseInputView>()
+    @JvmField val changeListeners = ArrayList<BaseInputView>()
 
     override fun getLayoutId() = R.layout.activity_add_custom_activity
 
@@ -177,6 +177,8 @@ class ActivityAddActivity : DialogActivity() {
     }
 
     companion object {
+        /** The activities' shared helper (R8 merged their companions into app.feedback.AppHelper). */
+        @JvmField val HELPER = app.feedback.AppHelper()
         @JvmField
         val EXTRA_ACTIVITY = c_2.d0("K2MsaTFpQHk=", "Jn0ib2dZ")
     }

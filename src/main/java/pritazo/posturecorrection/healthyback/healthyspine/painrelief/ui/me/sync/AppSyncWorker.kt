@@ -14,7 +14,7 @@ import d5.ActionPrefs
 import io.DayUtils
 import jh.DateUtils
 import kotlin.jvm.internal.j_2
-import app.core2.AppManager
+import app.workout.db.WorkoutStores as AppManager
 import org.json.JSONArray
 import org.json.JSONObject
 import app.reminder.ReminderManager

@@ -24,10 +24,10 @@ import java.util.List;
 
 import jh.Intrinsics;
 
-import app.logout.WriteAutoStartJob;
-import app.logout.WriteReadyTimeJob;
-import app.logout.WriteRestTimeJob;
-import app.logout.WriteVolumeJob;
+import app.logout.EntryStoreJob;
+import app.logout.ItemStoreJob;
+import app.logout.PageStoreJob;
+import app.logout.FileStoreJob;
 
 import app.audio.ImmediateStore;
 
@@ -69,16 +69,16 @@ public final class CommonSpData implements Serializable {
         this.heightUnit = InsightSection.toPrefValue(AdState.readPair(Integer.valueOf(i10), StringDecoder.decode("ImUxZy90a3UMaXQ=", "h8yafudT")));
         Float f10 = Float.valueOf(0.15f);
         String volumeKey = StringDecoder.decode("PG9fdSFl", "eLJ3LFHt");
-        this.musicVolume = new PrefValue<>(MusicSettings.INSTANCE.readPref(f10, volumeKey), PrefStore.readLong(MusicSettings.INSTANCE, volumeKey.concat(StringDecoder.decode("FV8tZHQ=", "O1n9r3SC"))));
+        this.musicVolume = new PrefValue<>((Float) MusicSettings.INSTANCE.readPref(f10, volumeKey), PrefStore.readLong(MusicSettings.INSTANCE, volumeKey.concat(StringDecoder.decode("FV8tZHQ=", "O1n9r3SC"))));
         Boolean bool = Boolean.TRUE;
         String autoStartKey = StringDecoder.decode("AHUwbxl0LHIXVwN0EFcMchtvBnRz", "tIxyhnXM");
-        this.musicAutoStart = new PrefValue<>(MusicSettings.INSTANCE.readPref(bool, autoStartKey), PrefStore.readLong(MusicSettings.INSTANCE, autoStartKey.concat(StringDecoder.decode("FV8tZHQ=", "qab5loBt"))));
+        this.musicAutoStart = new PrefValue<>((Boolean) MusicSettings.INSTANCE.readPref(bool, autoStartKey), PrefStore.readLong(MusicSettings.INSTANCE, autoStartKey.concat(StringDecoder.decode("FV8tZHQ=", "qab5loBt"))));
         Integer valueOf = Integer.valueOf(10);
         String readyKey = StringDecoder.decode("N2U3ZB5fIGlVZQ==", "1JEVgTl9");
-        this.readyTime = new PrefValue<>(ReaderSettings.INSTANCE.readPref(valueOf, readyKey), PrefStore.readLong(ReaderSettings.INSTANCE, readyKey.concat(StringDecoder.decode("Pl8xZHQ=", "LNGv3x1c"))));
+        this.readyTime = new PrefValue<>((Integer) ReaderSettings.INSTANCE.readPref(valueOf, readyKey), PrefStore.readLong(ReaderSettings.INSTANCE, readyKey.concat(StringDecoder.decode("Pl8xZHQ=", "LNGv3x1c"))));
         Integer valueOf2 = Integer.valueOf(i10);
         String restKey = StringDecoder.decode("OGUrdBh0XW1l", "Dty3UyS5");
-        this.restTime = new PrefValue<>(ReaderSettings.INSTANCE.readPref(valueOf2, restKey), PrefStore.readLong(ReaderSettings.INSTANCE, restKey.concat(StringDecoder.decode("FV8tZHQ=", "gaOij2wa"))));
+        this.restTime = new PrefValue<>((Integer) ReaderSettings.INSTANCE.readPref(valueOf2, restKey), PrefStore.readLong(ReaderSettings.INSTANCE, restKey.concat(StringDecoder.decode("FV8tZHQ=", "gaOij2wa"))));
     }
 
 
@@ -140,8 +140,8 @@ public final class CommonSpData implements Serializable {
             store.writeValue(key, prefValue.getValue());
             store.writeLong(key.concat(StringDecoder.decode("FV8tZHQ=", "2DPLBR5A")), prefValue.getUpdateTime());
         } else {
-            WriteAutoStartJob job = new WriteAutoStartJob(store, key, prefValue, null);
-            AsyncUtils.launch(store.scope, null, 0, job, 3);
+            EntryStoreJob job = new EntryStoreJob((app.prefs.DataStorePrefs) store, key, prefValue, null);
+            AsyncUtils.launch(store.getScope(), null, 0, job, 3);
         }
         this.musicAutoStart = prefValue;
     }
@@ -154,8 +154,8 @@ public final class CommonSpData implements Serializable {
             store.writeValue(key, prefValue.getValue());
             store.writeLong(key.concat(StringDecoder.decode("FV8tZHQ=", "HaAUdq74")), prefValue.getUpdateTime());
         } else {
-            WriteVolumeJob job = new WriteVolumeJob(store, key, prefValue, null);
-            AsyncUtils.launch(store.scope, null, 0, job, 3);
+            FileStoreJob job = new FileStoreJob((app.prefs.DataStorePrefs) store, key, prefValue, null);
+            AsyncUtils.launch(store.getScope(), null, 0, job, 3);
         }
         this.musicVolume = prefValue;
     }
@@ -168,8 +168,8 @@ public final class CommonSpData implements Serializable {
             store.writeValue(key, prefValue.getValue());
             store.writeLong(key.concat(StringDecoder.decode("bF8vZHQ=", "rr3ZmOlq")), prefValue.getUpdateTime());
         } else {
-            WriteReadyTimeJob job = new WriteReadyTimeJob(store, key, prefValue, null);
-            AsyncUtils.launch(store.scope, null, 0, job, 3);
+            ItemStoreJob job = new ItemStoreJob((app.prefs.DataStorePrefs) store, key, prefValue, null);
+            AsyncUtils.launch(store.getScope(), null, 0, job, 3);
         }
         this.readyTime = prefValue;
     }
@@ -182,8 +182,8 @@ public final class CommonSpData implements Serializable {
             store.writeValue(key, prefValue.getValue());
             store.writeLong(key.concat(StringDecoder.decode("Pl8xZHQ=", "vhdYG1eU")), prefValue.getUpdateTime());
         } else {
-            WriteRestTimeJob job = new WriteRestTimeJob(store, key, prefValue, null);
-            AsyncUtils.launch(store.scope, null, 0, job, 3);
+            PageStoreJob job = new PageStoreJob((app.prefs.DataStorePrefs) store, key, prefValue, null);
+            AsyncUtils.launch(store.getScope(), null, 0, job, 3);
         }
         this.restTime = prefValue;
     }

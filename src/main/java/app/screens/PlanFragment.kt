@@ -1,0 +1,155 @@
+package app.screens
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Card
+import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.display.runComposable
+import app.plan.DayState
+import app.plan.LoadingState
+import app.plan.MainPlanState
+import app.plan.PlanViewModel2
+import base.BaseFragment
+import composablelambda.ComposableLambdaImpl
+import kotlinx.coroutines.launch
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
+
+/**
+ * The Plan tab: the current plan's phases and days with their progress. Tapping a day opens its workout; "Restart"
+ * clears the plan's progress after a confirm. On start it offers once to continue an unfinished workout.
+ */
+class PlanFragment : BaseFragment() {
+
+    @get:JvmName("planViewModel")
+    val viewModel: PlanViewModel2 by viewModels()
+
+    fun getViewModel(): PlanViewModel2 = viewModel
+
+    /** The host activity (the name the compiled callers use). */
+    fun Y(): Activity = requireActivity()
+
+    /** The context (the name the compiled callers use). */
+    fun o(): Context = requireContext()
+
+    override fun getEvents(): Array<String> = arrayOf(actions.AutoOpenAction.EVENT_AUTO_OPEN)
+
+    override fun onEvent(name: String, vararg args: Any) {
+        if (name == actions.AutoOpenAction.EVENT_AUTO_OPEN && isPageActive()) {
+            val state = viewModel.uiState.value as MainPlanState
+            startExercise(this, state.workoutId, state.nextDay, false)
+        }
+    }
+
+    override fun FragmentContent() {
+        val root = view as? android.view.ViewGroup ?: return
+        val compose = kotlin.jvm.internal.j_2.b0(this, ComposableLambdaImpl(-1287611001, PlanPageContent(this), true))
+        root.addView(compose)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        lifecycleScope.launch(block = ProgressCheckTask(this, null))
+    }
+
+    /** Asks to restart the plan; on yes clears its progress. */
+    fun confirmRestart() {
+        lifecycleScope.launch(block = ResetDialogCoroutine(this, LoadingState.instance, null))
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT_INDEX = 0
+
+        @JvmField
+        val INDEX_DEFAULT = 0
+
+        const val INSTRUCTION_SCREEN =
+            "pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity"
+
+        /** Opens the workout of [day] (0-based) of plan [workoutId]. */
+        @JvmStatic
+        fun startExercise(fragment: PlanFragment, workoutId: Long, day: Int, restart: Boolean) {
+            val activity = fragment.activity ?: return
+            val intent = Intent().setClassName(activity, INSTRUCTION_SCREEN)
+            intent.putExtra("workout_id", workoutId)
+            intent.putExtra("workout_day", day)
+            intent.putExtra("restart", restart)
+            activity.startActivity(intent)
+        }
+    }
+}
+
+/** Compose content of the Plan tab. */
+class PlanPageContent(@JvmField val fragment: PlanFragment) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        runComposable(composer) { MaterialTheme { PlanPage(fragment) } }
+    }
+}
+
+@Composable
+fun PlanPage(fragment: PlanFragment) {
+    val value by fragment.viewModel.uiState.collectAsState()
+    val state = value as MainPlanState
+    LazyColumn(modifier = Modifier.fillMaxSize().testTag("plan.list")) {
+        item {
+            Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(stringResource(R.string.tab_plan), style = MaterialTheme.typography.h5)
+                LinearProgressIndicator(
+                    progress = state.planProgress.coerceIn(0f, 1f),
+                    modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag("plan.progress"),
+                )
+                Text("${state.finishedDayCount} / ${state.maxDay}", modifier = Modifier.testTag("plan.count"))
+                TextButton(onClick = { fragment.confirmRestart() }, modifier = Modifier.testTag("plan.restart")) {
+                    Text(stringResource(R.string.restart_plan_title))
+                }
+            }
+        }
+        items(state.phaseStateList) { phase ->
+            Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+                Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text("${phase.index + 1}", style = MaterialTheme.typography.subtitle1)
+                    phase.dayStateList.forEach { day -> DayRow(fragment, state, day) }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun DayRow(fragment: PlanFragment, state: MainPlanState, day: DayState) {
+    Row(
+        modifier = Modifier.fillMaxWidth()
+            .clickable { PlanFragment.startExercise(fragment, state.workoutId, day.index, false) }
+            .padding(vertical = 6.dp)
+            .testTag("plan.day${day.index}"),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        Text("Day ${day.index + 1}")
+        Text("${day.progress}%")
+    }
+}

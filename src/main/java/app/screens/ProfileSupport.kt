@@ -1,0 +1,104 @@
+package app.screens
+
+import actions.ProfileActions
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Card
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.display.runComposable
+import app.plan.BackIntent
+import app.plan.ClearIntent
+import app.plan.ConfirmedIntent
+import app.plan.HomeViewModel
+import app.plan.MainMeState
+import app.plan.PlanIntent
+import app.plan.ReadyState
+import app.plan.RefreshIntent
+import app.plan.SaveIntent
+import app.plan.UpdateIntent
+import com.bumptech.glide.d_2
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
+
+/**
+ * The Me tab's intents as [ProfileFragment] sends them, handed to [HomeViewModel.onEvent] under the intent that
+ * makes the change: signed in ([ConfirmedIntent]) shows the signed-in user, premium changed ([UpdateIntent]) reads
+ * the premium state, profile changed ([RefreshIntent]) reads the body values, signed out ([ClearIntent]) reads the
+ * whole state afresh.
+ */
+fun HomeViewModel.dispatch(intent: PlanIntent) {
+    when (intent) {
+        is ConfirmedIntent -> onEvent(RefreshIntent.INSTANCE)
+        is UpdateIntent -> onEvent(SaveIntent.INSTANCE)
+        is RefreshIntent -> onEvent(ReadyState.instance)
+        is ClearIntent -> setState(createState())
+        is BackIntent -> onEvent(intent)
+        else -> onEvent(intent)
+    }
+}
+
+/** The Me tab's page (the release's d_2.s): account, premium, totals, body values. */
+fun d_2.Companion.s(state: MainMeState, actions: ProfileActions, composer: Composer, changed: Int) {
+    runComposable(composer) { MePage(state, actions) }
+}
+
+@Composable
+fun MePage(state: MainMeState, actions: ProfileActions) {
+    Column(
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("me.page"),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(stringResource(R.string.tab_me), style = MaterialTheme.typography.h5)
+        Card(modifier = Modifier.fillMaxWidth()) {
+            Column(modifier = Modifier.padding(12.dp)) {
+                if (state.isLogined) {
+                    Text(state.userName, style = MaterialTheme.typography.subtitle1, modifier = Modifier.testTag("me.user"))
+                    Text(state.userEmail)
+                } else {
+                    Text("-", modifier = Modifier.testTag("me.user"))
+                }
+                if (state.isVip) {
+                    Text(
+                        "Premium",
+                        modifier = Modifier.clickable { actions.manageSubscription() }.testTag("me.vip"),
+                    )
+                }
+            }
+        }
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Total(state.totalWorkoutCount, "Workouts", "me.workouts")
+            Total(state.totalCalories, stringResource(R.string.calories), "me.calories")
+            Total(state.totalDuration, stringResource(R.string.duration), "me.duration")
+        }
+        Card(modifier = Modifier.fillMaxWidth().clickable { actions.refresh() }) {
+            Column(modifier = Modifier.padding(12.dp)) {
+                Text(stringResource(R.string.weight), style = MaterialTheme.typography.subtitle1)
+                Text(
+                    "${state.curWeight} ${if (state.weightUnit == 0) "kg" else "lb"} · BMI ${"%.1f".format(state.bmiValue)}",
+                    modifier = Modifier.testTag("me.weight"),
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun Total(value: String, label: String, tag: String) {
+    Column {
+        Text(value, style = MaterialTheme.typography.h6, modifier = Modifier.testTag(tag))
+        Text(label)
+    }
+}

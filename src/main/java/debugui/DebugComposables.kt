@@ -1,0 +1,62 @@
+package debugui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.debug.ActivityLauncherLambda
+
+/** The debug menu's screen (DebugActivity): one row per action of [ActivityLauncherLambda] (modes 3-18). */
+object DebugComposables {
+    /** The rows: label and the launcher mode it runs. */
+    @JvmField
+    val actions: List<Pair<String, Int>> = listOf(
+        "Ad inspector" to 3,
+        "Guide result" to 4,
+        "Premium page" to 5,
+        "Guide: language" to 6,
+        "Guide: generate plan" to 7,
+        "Toast" to 8,
+        "Open-ad loading page" to 9,
+        "Music: empty local list" to 10,
+        "Long toast" to 11,
+        "Kill the app" to 12,
+        "Guide" to 13,
+        "Consume premium purchase" to 14,
+        "Ad options" to 15,
+        "Debug options" to 16,
+        "Reset debug options" to 17,
+        "App info" to 18,
+    )
+
+    @JvmField
+    val screen: @Composable () -> Unit = { DebugScreen() }
+}
+
+@Composable
+fun DebugScreen() {
+    val context = LocalContext.current
+    Column(Modifier.fillMaxSize().background(Color.White).verticalScroll(rememberScrollState()).padding(16.dp)) {
+        for ((label, mode) in DebugComposables.actions) {
+            BasicText(
+                text = label,
+                style = TextStyle(fontSize = 16.sp, color = Color.Black),
+                modifier = Modifier.fillMaxWidth()
+                    .clickable { ActivityLauncherLambda(context, mode).invoke() }
+                    .padding(vertical = 14.dp),
+            )
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package iapui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.lifecycleScope
+import app.iap.IapCallback
+import app.iap.ui.ProgressDialogCoroutine
+import app.plan2.IapManager
+import kotlinx.coroutines.launch
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.iap.IAPActivity
+
+/** The app's theme colour (R.color.theme). */
+private val PaywallTheme = Color(0xFF1AC3AC)
+
+/**
+ * The paywall's content (the composable body IAPActivity passes to setContent): what premium gives, the price as
+ * [IapManager] labels it (a trial offer when the store has one), the purchase button, restore, and a close button
+ * that leaves the way back does (the retain offer first, then home).
+ */
+class IapScreenContent(@JvmField val activity: IAPActivity, @JvmField val kind: Int) : Function2<Composer, Int, Unit> {
+
+    private val content: @Composable () -> Unit = { IapScreen(activity) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+}
+
+/** Buys premium through [IapManager]; a finished purchase goes on as the paywall's result (home, or back). */
+fun startPurchase(activity: IAPActivity) {
+    IapManager.INSTANCE.javaClass
+    IapManager.makePurchase(activity, object : IapCallback {
+        override fun invoke(purchases: Any?): Any? {
+            IAPActivity.handleResult(activity, if (activity.launchMode == 1) 1 else 2)
+            return Unit
+        }
+    })
+}
+
+/** Looks the user's purchases up again (with the loading dialog); premium found goes on as a purchase does. */
+fun restorePurchase(activity: IAPActivity) {
+    activity.lifecycleScope.launch {
+        ProgressDialogCoroutine(activity, if (activity.launchMode == 1) 1 else 2, null).invoke(this, null)
+    }
+}
+
+@Composable
+fun IapScreen(activity: IAPActivity) {
+    val trial = activity.adsEnabled
+    val priceLabel = IapManager.getPriceLabel(trial, currentComposer)
+    Box(Modifier.fillMaxSize().background(Color.White)) {
+        TextButton(
+            onClick = { activity.onBackPressed() },
+            modifier = Modifier.align(Alignment.TopEnd).padding(8.dp),
+        ) {
+            Text(stringResource(R.string.iap_close), color = Color.Gray)
+        }
+        Column(
+            modifier = Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 56.dp),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(
+                text = stringResource(R.string.get_premium),
+                color = PaywallTheme,
+                fontSize = 28.sp,
+                fontWeight = FontWeight.Bold,
+            )
+            Spacer(Modifier.height(16.dp))
+            for (feature in listOf(R.string.iap_feature_plans, R.string.iap_feature_no_ads, R.string.iap_feature_coach)) {
+                Text(stringResource(feature), fontSize = 16.sp, color = Color.DarkGray, textAlign = TextAlign.Center)
+                Spacer(Modifier.height(8.dp))
+            }
+            Spacer(Modifier.height(24.dp))
+            Text(priceLabel, fontSize = 18.sp, fontWeight = FontWeight.Medium, textAlign = TextAlign.Center)
+            Spacer(Modifier.height(16.dp))
+            Button(
+                onClick = { startPurchase(activity) },
+                colors = ButtonDefaults.buttonColors(backgroundColor = PaywallTheme),
+                modifier = Modifier.fillMaxWidth().height(52.dp),
+            ) {
+                Text(
+                    stringResource(if (trial) R.string.iap_start_trial else R.string.continue_next_stage),
+                    color = Color.White,
+                    fontSize = 18.sp,
+                )
+            }
+            Spacer(Modifier.height(8.dp))
+            TextButton(onClick = { restorePurchase(activity) }) {
+                Text(stringResource(R.string.iap_restore), color = Color.Gray)
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package modifiers
+
+/** Compose's Modifier under the name the compiled toggle rows use. */
+typealias ViewModifier = androidx.compose.ui.Modifier

@@ -1,0 +1,71 @@
+package pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.progress
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.format.DateFormat
+import android.view.Gravity
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import app.debug.UiEffectHandler
+import kotlinx.coroutines.launch
+import op.HistoryItem
+import op.RecordClick
+import op.SelectActivity
+
+/**
+ * All past workouts and logged activities. A tap opens the record (an activity log in its editor, a workout in its
+ * instructions); the effects go through [UiEffectHandler] kind 26 as the app's other screens do.
+ */
+class AllHistoryActivity : AppCompatActivity() {
+
+    val viewModel: HistoryViewModel by viewModels()
+
+    /** Opens a logged activity in its editor; the list reloads when the editor saved or deleted it. */
+    lateinit var editLauncher: ActivityResultLauncher<Intent>
+
+    private lateinit var list: LinearLayout
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        editLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            viewModel.reload()
+        }
+        list = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        setContentView(ScrollView(this).apply { addView(list) })
+        val onEffect = UiEffectHandler(26, this, lifecycleScope)
+        lifecycleScope.launch {
+            viewModel.items.collect { items -> show(items, onEffect) }
+        }
+        viewModel.reload()
+    }
+
+    private fun show(items: List<HistoryItem>, onEffect: UiEffectHandler) {
+        list.removeAllViews()
+        list.addView(TextView(this).apply {
+            text = "+"
+            gravity = Gravity.END
+            setPadding(32, 32, 32, 32)
+            setOnClickListener { onEffect.invoke(SelectActivity) }
+        })
+        items.forEachIndexed { position, item ->
+            val record = item.record
+            list.addView(TextView(this).apply {
+                text = DateFormat.format("yyyy-MM-dd HH:mm", record.endTime).toString() + "  " + record.name
+                setPadding(32, 24, 32, 24)
+                setOnClickListener { onEffect.invoke(RecordClick(item, position)) }
+            })
+        }
+    }
+
+    companion object {
+        /** Result code of the screen when nothing changed. */
+        @JvmField
+        val DEFAULT_CODE = 0
+    }
+}
