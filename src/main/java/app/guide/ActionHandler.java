@@ -9,19 +9,26 @@ import kotlin.jvm.functions.Function1;
 /**
  * R8-merged small lambdas, told apart by {@link #kind}. Cases written so far:
  * 12 the login sheet's binding (target the app.logout.ActionDialog);
+ * 16 the Plan tab's state as its flow read it (reducer of PlanViewModel2: the read state replaces the current one);
  * 17 the privacy policy page's back button: closes the page (target the MyPolicyActivity);
  * 23 the reminder list with a row swiped open (reducer of ReminderState; target the SwipeReminder);
  * 24 next distance unit (click on DistanceInputView's unit);
  * 25 next elevation unit (click on ElevationInputView's unit);
  * 26 the date picked in DateRangePickerSheet, handed to its listener.
  */
-public final class ActionHandler implements Function0<Object>, Function1<Object, Object> {
+public final class ActionHandler implements Function0<Object>, Function1<Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final Object target;
     public final int kind;
 
     public ActionHandler(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    /** What Kotlin's `is`/`as Function0`/`Function1` read: the binding (12) takes nothing, the rest one value. */
+    @Override
+    public int getArity() {
+        return kind == 12 ? 0 : 1;
     }
 
     @Override
@@ -46,6 +53,8 @@ public final class ActionHandler implements Function0<Object>, Function1<Object,
             case 12:
                 // the login sheet's views (app.logout.ActionDialog)
                 return Bindings.ActionDialogBinding.inflate(((android.app.Dialog) target).getLayoutInflater());
+            case 16:
+                return target;
             case 17:
                 // the back button of the privacy policy page (MyPolicyActivity)
                 ((android.app.Activity) target).finish();

@@ -1,0 +1,59 @@
+package app.screens
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.FragmentActivity
+import app.plan.MainPlanState
+import app.reader.ReaderSettings
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
+
+/**
+ * Home, Plan tab. MainActivity's signature check stays in force, so the test begins behind it: the tab's fragment
+ * in a host activity, as MainActivity adds it.
+ */
+@RunWith(AppTestRunner::class)
+class PlanTabTest {
+
+    private fun root(view: View): RootForTest? = when (view) {
+        is RootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun find(node: SemanticsNode, tag: String): SemanticsNode? =
+        if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node
+        else node.children.firstNotNullOfOrNull { find(it, tag) }
+
+    @Test
+    fun planShowsItsPhasesAndDaysAndADayOpensItsWorkout() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = PlanFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // the plan's progress is read on the IO dispatcher; wait (at most 5 s) for the plan's phases
+        val state = { fragment.getViewModel().uiState.value as MainPlanState }
+        val until = System.currentTimeMillis() + 5000
+        while (state().phaseStateList.isEmpty() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(7, 7, 7, 7), state().phaseStateList.map { it.dayStateList.size })
+        assertEquals(ReaderSettings.getCacheLimit().default, state().workoutId)
+        val count = find(root(host.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode, "plan.count")!!
+        assertEquals("0 / 28", count.config[SemanticsProperties.Text].joinToString { it.text })
+        PlanFragment.startExercise(fragment, state().workoutId, state().nextDay, false)
+        val started = shadowOf(host).nextStartedActivity
+        assertEquals(PlanFragment.INSTRUCTION_SCREEN, started.component?.className)
+        assertEquals(0, started.getIntExtra("workout_day", -1))
+    }
+}
