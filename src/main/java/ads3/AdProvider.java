@@ -39,17 +39,6 @@ public abstract class AdProvider extends BaseAd {
         loadedAd = null;
     }
 
-    protected final void log(Context context, String message) {
-        String msg = getLogTag() + message;
-        if (AsyncUtils.logEnabled) {
-            Log.e("ad_log", msg);
-        }
-        Function2 function2 = (Function2) AdGlobals.callbacks.onLog;
-        if (context != null && function2 != null) {
-            function2.invoke(context, msg);
-        }
-    }
-
     public void loadAd(Activity activity) {
         if (activity == null) {
             return;

@@ -48,17 +48,6 @@ public abstract class AdWrapper extends BaseAd {
         return isReady();
     }
 
-    protected final void log(Context context, String message) {
-        String msg = getLogTag() + message;
-        if (AsyncUtils.logEnabled) {
-            Log.e("ad_log", msg);
-        }
-        Function2 function2 = (Function2) AdGlobals.callbacks.onLog;
-        if (context != null && function2 != null) {
-            function2.invoke(context, msg);
-        }
-    }
-
     private void setAd(NativeAdContent ad) {
         nativeAd = ad;
         loadedAd = ad;

@@ -23,6 +23,19 @@ import tracking.AdTracker;
 import zm.AdGlobals;
 
 public abstract class BaseAd {
+
+    /** Logs [message] after the placement's tag, to the ad log and to the app's log callback. */
+    protected final void log(Context context, String message) {
+        String msg = getLogTag() + message;
+        if (AsyncUtils.logEnabled) {
+            Log.e("ad_log", msg);
+        }
+        Function2 function2 = (Function2) AdGlobals.callbacks.onLog;
+        if (context != null && function2 != null) {
+            function2.invoke(context, msg);
+        }
+    }
+
     public boolean loading = false;
 
     // -1 until read

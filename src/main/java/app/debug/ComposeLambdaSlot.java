@@ -11,37 +11,33 @@ import kotlin.jvm.internal.Lambda;
  * holders wrap in a composable lambda key: the debug option prompt (app.coroutine.DebugConfig), the reminder, session,
  * vibration and sound setting slots (app.coroutine.*KeyHolder), the exit content of the calendar day
  * (app.calendar.day.SharedKeys), the audio and sound transitions (app.compose3) and the preference rows
- * (app.coroutine.PreferenceKeys).
+ * (app.coroutine.PreferenceKeys); app.content.Kind and app.interaction.ScreenLambda are more of them.
  * Nothing reads those keys: their bodies are not in the decompiled code and are not made up here; each renders
  * nothing, skipping as the compiled lambdas do when their input is unchanged.
  */
-public final class ComposeLambdaSlot extends Lambda<Unit>
+public class ComposeLambdaSlot extends Lambda<Unit>
         implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
-    public static final ComposeLambdaSlot PromptContent = new ComposeLambdaSlot("PromptContent");
-    public static final ComposeLambdaSlot FooterContent = new ComposeLambdaSlot("FooterContent");
-    public static final ComposeLambdaSlot TitleContent = new ComposeLambdaSlot("TitleContent");
-    public static final ComposeLambdaSlot SplashTitleContent = new ComposeLambdaSlot("SplashTitleContent");
-    public static final ComposeLambdaSlot SplashTitleAltContent = new ComposeLambdaSlot("SplashTitleAltContent");
-    public static final ComposeLambdaSlot DialogAltContent = new ComposeLambdaSlot("DialogAltContent");
-    public static final ComposeLambdaSlot AddButtonContent = new ComposeLambdaSlot("AddButtonContent");
-    public static final ComposeLambdaSlot CardContent = new ComposeLambdaSlot("CardContent");
-    public static final ComposeLambdaSlot CardAltContent = new ComposeLambdaSlot("CardAltContent");
-    public static final ComposeLambdaSlot ToggleContent = new ComposeLambdaSlot("ToggleContent");
-    public static final ComposeLambdaSlot ActionContent = new ComposeLambdaSlot("ActionContent");
-    public static final ComposeLambdaSlot ProgressContent = new ComposeLambdaSlot("ProgressContent");
-    public static final ComposeLambdaSlot BannerContent = new ComposeLambdaSlot("BannerContent");
-    public static final ComposeLambdaSlot BannerAltContent = new ComposeLambdaSlot("BannerAltContent");
-    public static final ComposeLambdaSlot InfoContent = new ComposeLambdaSlot("InfoContent");
-    public static final ComposeLambdaSlot IconContent = new ComposeLambdaSlot("IconContent");
-    public static final ComposeLambdaSlot LinkContent = new ComposeLambdaSlot("LinkContent");
-    public static final ComposeLambdaSlot HeaderContent = new ComposeLambdaSlot("HeaderContent");
+    public static final ComposeLambdaSlot PromptContent = new ComposeLambdaSlot();
+    public static final ComposeLambdaSlot FooterContent = new ComposeLambdaSlot();
+    public static final ComposeLambdaSlot TitleContent = new ComposeLambdaSlot();
+    public static final ComposeLambdaSlot SplashTitleContent = new ComposeLambdaSlot();
+    public static final ComposeLambdaSlot SplashTitleAltContent = new ComposeLambdaSlot();
+    public static final ComposeLambdaSlot DialogAltContent = new ComposeLambdaSlot();
+    public static final ComposeLambdaSlot AddButtonContent = new ComposeLambdaSlot();
+    public static final ComposeLambdaSlot CardContent = new ComposeLambdaSlot();
+    public static final ComposeLambdaSlot CardAltContent = new ComposeLambdaSlot();
+    public static final ComposeLambdaSlot ToggleContent = new ComposeLambdaSlot();
+    public static final ComposeLambdaSlot ActionContent = new ComposeLambdaSlot();
+    public static final ComposeLambdaSlot ProgressContent = new ComposeLambdaSlot();
+    public static final ComposeLambdaSlot BannerContent = new ComposeLambdaSlot();
+    public static final ComposeLambdaSlot BannerAltContent = new ComposeLambdaSlot();
+    public static final ComposeLambdaSlot InfoContent = new ComposeLambdaSlot();
+    public static final ComposeLambdaSlot IconContent = new ComposeLambdaSlot();
+    public static final ComposeLambdaSlot LinkContent = new ComposeLambdaSlot();
+    public static final ComposeLambdaSlot HeaderContent = new ComposeLambdaSlot();
 
-    /** Which slot this is (for logs and tests). */
-    public final String slot;
-
-    private ComposeLambdaSlot(String slot) {
+    protected ComposeLambdaSlot() {
         super(2);
-        this.slot = slot;
     }
 
     /** The content form {@code (composer, changed)}. */
