@@ -2,30 +2,25 @@ package asyncutil;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Coroutine helpers of compiled code. {@code start} is the ordinal of {@link CoroutineStart};
+ * Coroutine helpers of compiled code. {@code start} is the ordinal of {@link kotlinx.coroutines.CoroutineStart};
  * {@code mask} marks the arguments left at their defaults (1: context, 2: start).
  */
 public final class AsyncUtils {
     private AsyncUtils() {
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("rawtypes")
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart st = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, ctx, st, block);
+        return async.AsyncUtils.launch(scope, context, start, block, mask);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("rawtypes")
     public static Object withContext(Continuation continuation, CoroutineContext context, Function2 block) {
-        return BuildersKt.withContext(context, block, continuation);
+        return async.AsyncUtils.withContext(continuation, context, block);
     }
 }

@@ -1,17 +1,7 @@
 package click
 
-import android.os.SystemClock
 import android.view.View
+import clicks.setClickWithTrigger as setClickWithTriggerOnce
 
-/** Calls [block] on a click, unless the previous counted click on this view was less than [delay] ms ago. */
-@Suppress("UNCHECKED_CAST")
-fun <T : View> T.setClickWithTrigger(delay: Long = 600L, block: (T) -> Unit) {
-    var last = 0L
-    setOnClickListener { v ->
-        val now = SystemClock.elapsedRealtime()
-        if (now - last >= delay) {
-            last = now
-            block(v as T)
-        }
-    }
-}
+/** Calls [block] on a click, unless the previous counted click was less than [delay] ms ago: see clicks.ClickTriggers. */
+fun <T : View> T.setClickWithTrigger(delay: Long = 600L, block: (T) -> Unit) = setClickWithTriggerOnce(delay, block)

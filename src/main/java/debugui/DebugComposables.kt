@@ -10,6 +10,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -17,6 +18,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.debug.ActivityLauncherLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.plus
+import launch.ScopeAction
+import launch.ScopedLaunchAction
 
 /** The debug menu's screen (DebugActivity): one row per action of [ActivityLauncherLambda] (modes 3-18). */
 object DebugComposables {
@@ -48,15 +53,22 @@ object DebugComposables {
 @Composable
 fun DebugScreen() {
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize().background(Color.White).verticalScroll(rememberScrollState()).padding(16.dp)) {
         for ((label, mode) in DebugComposables.actions) {
-            BasicText(
-                text = label,
-                style = TextStyle(fontSize = 16.sp, color = Color.Black),
-                modifier = Modifier.fillMaxWidth()
-                    .clickable { ActivityLauncherLambda(context, mode).invoke() }
-                    .padding(vertical = 14.dp),
-            )
+            DebugRow(label) { ActivityLauncherLambda(context, mode).invoke() }
         }
+        // the debug page's data buttons (app.coroutine.MainScreenContent, app.ui.compose.ScreenLambda 5)
+        DebugRow("Insert mock workouts") { ScopeAction(scope + Dispatchers.IO, 1).invoke() } // Room refuses the main thread
+        DebugRow("Export course calories") { ScopedLaunchAction(scope, context).invoke() }
     }
+}
+
+@Composable
+private fun DebugRow(label: String, onClick: () -> Unit) {
+    BasicText(
+        text = label,
+        style = TextStyle(fontSize = 16.sp, color = Color.Black),
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 14.dp),
+    )
 }

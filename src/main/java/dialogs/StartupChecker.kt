@@ -1,12 +1,9 @@
 package dialogs
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.PackageManager
-import android.os.Build
-import androidx.core.app.ActivityCompat
-import androidx.core.content.ContextCompat
+import androidx.appcompat.app.AppCompatActivity
+import app.plan2.PermissionRequester
 
 /**
  * Start-up checks of the home screen: asks once for the notification permission the workout reminders need
@@ -15,13 +12,16 @@ import androidx.core.content.ContextCompat
 class StartupChecker {
     private var checked = false
 
+    /** The app's notification-permission request: its own explaining dialog, whose "allow" opens the system prompt. */
+    val permissionRequester = PermissionRequester()
+
+    /** Called in the home screen's onCreate, before it starts (the prompt's launcher must be registered by then). */
     fun check(activity: Activity) {
         if (checked) return
         checked = true
-        if (Build.VERSION.SDK_INT >= 33 &&
-            ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
-        ) {
-            ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.POST_NOTIFICATIONS), REQUEST_NOTIFICATIONS)
+        if (activity is AppCompatActivity) {
+            permissionRequester.registerPermissionLauncher(activity)
+            permissionRequester.requestNotificationPermission(activity)
         }
     }
 
@@ -34,7 +34,6 @@ class StartupChecker {
     }
 
     companion object {
-        const val REQUEST_NOTIFICATIONS = 1201
         const val REMINDER_SCREEN = "pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.reminder.ReminderActivity"
     }
 }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -32,7 +33,6 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -129,7 +129,12 @@ object InsightSection {
     fun Cover(model: Any?, modifier: Modifier) {
         val shaped = modifier.clip(RoundedCornerShape(8.dp)).background(Color(0xFFEDEFF3))
         when (model) {
-            is Int -> Image(painterResource(model), null, shaped, contentScale = ContentScale.Crop)
+            is Int -> {
+                // the app's covers are shape drawables too, which painterResource can't draw
+                val context = LocalContext.current
+                val painter = remember(model) { context.getDrawable(model)?.let { BitmapPainter(it.toBitmap().asImageBitmap()) } }
+                if (painter != null) Image(painter, null, shaped, contentScale = ContentScale.Crop) else Box(shaped)
+            }
             is String -> {
                 val context = LocalContext.current
                 val painter: Painter? by produceState<Painter?>(null, model) {

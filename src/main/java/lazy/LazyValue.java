@@ -1,42 +1,10 @@
 package lazy;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-/** Kotlin's {@code lazy { }} (synchronized): computes the value once, on first use. */
-public final class LazyValue<T> implements Lazy<T> {
-    private static final Object UNINITIALIZED = new Object();
-
-    private Function0<? extends T> initializer;
-    private volatile Object value = UNINITIALIZED;
-
+/** Kotlin's {@code lazy { }} under the name these callers use: the one of {@link app.lazy.LazyValue}. */
+public final class LazyValue<T> extends app.lazy.LazyValue<T> {
     public LazyValue(Function0<? extends T> initializer) {
-        this.initializer = initializer;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public T getValue() {
-        Object current = value;
-        if (current != UNINITIALIZED) {
-            return (T) current;
-        }
-        synchronized (this) {
-            if (value == UNINITIALIZED) {
-                value = initializer.invoke();
-                initializer = null;
-            }
-            return (T) value;
-        }
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return value != UNINITIALIZED;
-    }
-
-    @Override
-    public String toString() {
-        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        super(initializer);
     }
 }

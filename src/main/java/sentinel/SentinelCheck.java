@@ -10,7 +10,7 @@ import shield.ShieldCheck;
  * Robolectric) means the check fails.
  */
 public final class SentinelCheck {
-    public static final ShieldCheck.Rng random = new ShieldCheck.Rng();
+    public static final integrity.IntegrityCheck.Rng random = integrity.IntegrityCheck.random;
 
     private SentinelCheck() {
     }

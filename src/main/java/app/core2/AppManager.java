@@ -254,7 +254,7 @@ public class AppManager {
     }
 
     /** Opens the mail app with the user's feedback (and the given attachments). */
-    public static void sendFeedbackEmail(Context context, String feedback, String subject, List<File> attachments) {
+    public static void sendFeedbackEmail(Context context, String feedback, String subject, List<?> attachments) {
         Intent intent;
         if (attachments == null || attachments.isEmpty()) {
             intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
@@ -262,10 +262,12 @@ public class AppManager {
             intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
             intent.setType("message/rfc822");
             ArrayList<Uri> uris = new ArrayList<>();
-            for (File f : attachments) {
-                uris.add(Uri.fromFile(f));
+            for (Object f : attachments) {
+                uris.add(f instanceof Uri ? (Uri) f : Uri.fromFile((File) f));
             }
             intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+            // the log is shared through the feedback FileProvider: the mail app may read it
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         intent.putExtra(Intent.EXTRA_SUBJECT, subject != null ? subject : context.getPackageName() + " feedback");
         intent.putExtra(Intent.EXTRA_TEXT, feedback);

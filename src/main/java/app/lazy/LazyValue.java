@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's {@code lazy { }} (synchronized): computes the value once, on first use. */
-public final class LazyValue<T> implements Lazy<T> {
+public class LazyValue<T> implements Lazy<T> {
     private static final Object UNINITIALIZED = new Object();
 
     private Function0<? extends T> initializer;

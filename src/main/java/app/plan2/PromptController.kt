@@ -27,7 +27,8 @@ class PromptController(val activity: Activity) {
     fun checkAndShow(owner: y_2) {
         if (kotlin.jvm.internal.j_2.P(AppLocale.currentLocale) == AppLocale.defaultLocale.code) return
         if (!shouldShowPrompt(activity)) return
-        showDialog(null)
+        // counts the session; the prompt shows on the sessions CounterGatedAction names
+        fe.a_2.g1(c4.d_2.S(owner), null, 0, CounterGatedAction(null, this, owner, null), 3)
     }
 
     fun showDialog(listener: (() -> Unit)?) {

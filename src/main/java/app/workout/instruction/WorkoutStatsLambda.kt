@@ -12,7 +12,7 @@ class WorkoutStatsLambda(
     @JvmField val `$index`: Int,
     @JvmField val `$workout`: WorkoutVo,
     @JvmField val `$this_calculate`: WorkoutViewModel,
-    @JvmField val `$days`: Progress,
+    @JvmField val `$days`: Progress?,
     @JvmField val `$ads`: Boolean
 ) : Lambda<WorkoutInstructionState>(1), Function1<WorkoutInstructionState, WorkoutInstructionState> {
     override fun invoke(

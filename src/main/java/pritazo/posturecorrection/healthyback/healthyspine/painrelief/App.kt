@@ -5,10 +5,13 @@ import activitylog.CrashHandler
 import app.base.LocaleApplication
 import app.core2.AppManager
 import app.context.AppContext
+import app.plan2.AppScopes
+import app.plan2.WorkoutProgressLoader
 import app.prefs.PrefsHost
 import com.bumptech.glide.c_2
 import language.AppLocale
 import kotlin.jvm.internal.j_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The app's Application. [LocaleApplication] sets up the language (list from assets/app_languages.properties,
@@ -42,6 +45,9 @@ class App : LocaleApplication() {
             c_2.q0(this)
             AppLocale.isReady = true
         }
+        // the plans' day progress (Room) feeds the app's change signal, on which the Plan tab reads its plan again
+        container.AppContainer.open(this)
+        async.AsyncUtils.launch(AppScopes.appScope.value as CoroutineScope, null, 0, WorkoutProgressLoader(this, null), 3)
         AppManager.initialized = true
     }
 

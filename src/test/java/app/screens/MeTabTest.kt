@@ -1,0 +1,69 @@
+package app.screens
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
+import w5.AdState
+import kotlin.concurrent.thread
+import app.plan.MainMeState
+import app.workout.model.Workout
+import container.AppContainer
+import org.robolectric.RuntimeEnvironment
+
+/** Me tab: the tab shows the account (nobody signed in), the totals and the stored weight with its BMI. */
+@RunWith(AppTestRunner::class)
+class MeTabTest {
+
+    private fun root(view: View): RootForTest? = when (view) {
+        is RootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun find(node: SemanticsNode, tag: String): SemanticsNode? =
+        if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node
+        else node.children.firstNotNullOfOrNull { find(it, tag) }
+
+    private fun text(host: FragmentActivity, tag: String): String =
+        find(root(host.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode, tag)!!
+            .config[SemanticsProperties.Text].joinToString { it.text }
+
+    @Test
+    fun meTabShowsAccountTotalsAndWeight() {
+        AdState.writePair(AdState.KEY_WEIGHT, 70f to 1L)
+        AdState.writePair(AdState.KEY_HEIGHT, 175f to 1L)
+        val app = RuntimeEnvironment.getApplication()
+        thread { // a finished workout, saved as the workout screen saves it (off the main thread)
+            AppContainer.open(app)
+            AppContainer.queryHolder!!.insert(
+                Workout(1L, 0, 0, 1_000L, 601_000L, 0L, 540, 60, 5, 5, 35.4, "Day 1", 0.0, 0, 0.0, 0, 0, 0L, false, 0xF80000)
+            )
+        }.join()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = ProfileFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // the workouts are read on Room's executor; wait (at most 5 s) for the totals
+        val until = System.currentTimeMillis() + 5000
+        while ((fragment.getViewModel().state.value as MainMeState).totalWorkoutCount == "0" && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("-", text(host, "me.user"))
+        assertEquals("1", text(host, "me.workouts"))
+        assertEquals("35", text(host, "me.calories"))
+        assertEquals("10", text(host, "me.duration"))
+        assertEquals("70.0 kg · BMI 22.9", text(host, "me.weight"))
+    }
+}

@@ -1,0 +1,89 @@
+package pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.iap
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.FragmentActivity
+import app.plan2.IapManager
+import composelambda.ComposableLambdaImpl
+import iapui.ExitSurveyDialog
+import iapui.IapScreenContent
+import kotlin.jvm.internal.j_2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.MainActivity
+
+/**
+ * The paywall: price labels of the subscription and the one-time purchase, buying and restoring (the billing
+ * stand-in leaves the user unpaid), then the exit survey on the way home. IAPActivity's check stays in force, so the
+ * test begins behind it: its content and survey in host activities, with the values onCreateContent sets.
+ */
+@RunWith(AppTestRunner::class)
+class PaywallTest {
+
+    private fun node(root: View, text: String): SemanticsNode? {
+        fun owner(v: View): RootForTest? = v as? RootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { owner(g.getChildAt(it)) } }
+        fun find(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } == text) n
+            else n.children.firstNotNullOfOrNull(::find)
+        return find(owner(root)!!.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun tap(root: View, text: String) {
+        generateSequence(node(root, text)) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun paywall(iap: IAPActivity): View {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        j_2.K(host, ComposableLambdaImpl(1748628360, IapScreenContent(iap, 1), true))
+        shadowOf(Looper.getMainLooper()).idle()
+        return host.window.decorView
+    }
+
+    @Test
+    fun pricesShownPurchaseAndRestoreStayUnpaidAndTheSurveyGoesHome() {
+        val intent = Intent().putExtra(IAPActivity.LAUNCH_MODE_KEY, 1).putExtra(IAPActivity.SOURCE_KEY, "debug")
+        val iap = Robolectric.buildActivity(IAPActivity::class.java, intent).get()
+        iap.launchMode = 1 // as onCreateContent reads them
+        iap.adsEnabled = IapManager.isPremiumFromDetails()
+        // the store has no prices here: the labels show the defaults
+        IapManager.testMode = false // the one-time purchase
+        assertNotNull(node(paywall(iap), "Only $49.99 for lifetime access"))
+        IapManager.testMode = true // the subscription (the app's default)
+        val screen = paywall(iap)
+        assertNotNull(node(screen, "Just $29.99 per year"))
+
+        tap(screen, "Continue")
+        assertFalse(IapManager.isPurchased())
+        tap(screen, "Restore purchase")
+        assertEquals(iap.getString(R.string.no_purchase_found), ShadowToast.getTextOfLatestToast())
+        assertFalse(IapManager.isPurchased())
+
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val survey = ExitSurveyDialog() // as IAPActivity.showExitSurvey shows it
+        survey.show(host.supportFragmentManager, "HardAskDialog")
+        survey.host = iap
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(survey.requireDialog().window!!.decorView, "No thanks")
+        assertEquals(MainActivity::class.java.name, shadowOf(iap).nextStartedActivity.component?.className)
+        assertTrue(iap.isFinishing)
+    }
+}
