@@ -2,14 +2,11 @@
 package analytics;
 
 public final class AnalyticsTracker {
-    /** Told when the TTS guide finishes (the home screen sets itself). */
+    /** The home screen (app.screens.ActivityHolder) that opened the TTS guide; the guide's feedback row starts from it. */
     public Object listener;
 
     /** Whether the TTS guide is forced on (never in this build). */
     public boolean enabled;
-
-    /** The home screen's holder (app.screens.ActivityHolder) once it is shown; the feedback row starts from it. */
-    public Object activityHolder;
 
     public AnalyticsTracker(Object owner) {
     }

@@ -30,7 +30,7 @@ public final class IapLaunchCallback extends AdTracker {
                 activity.startActivity((Intent) intent);
                 activity.finish();
             } else {
-                ((IAPActivity) context).waitingForResult = true;
+                ((IAPActivity) context).launchOnResume = true;
             }
             return;
         }

@@ -56,21 +56,6 @@ public final class AppContainer {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
-    /**
-     * The scope of a dialog's work: the lifecycle scope of the activity it shows over (an AppCompat 1.3 dialog has no
-     * lifecycle of its own), or a main-thread scope when it shows over no lifecycle owner.
-     */
-    public static kotlinx.coroutines.CoroutineScope lifecycleScope(android.app.Dialog dialog) {
-        android.content.Context context = dialog.getContext();
-        while (context instanceof android.content.ContextWrapper) {
-            if (context instanceof LifecycleOwner) {
-                return LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) context);
-            }
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
-    }
-
     public static LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }

@@ -26,7 +26,9 @@ public final class TaskConsumer implements pl.a_2 {
         if (kind == 1 && value instanceof DownloadResult) {
             DownloadResult result = (DownloadResult) value;
             String path = result.task != null && result.task.i() != null ? result.task.i().getAbsolutePath() : result.fileName;
-            finish(result.url, result.success, path, result.fileName);
+            // a retried download (DownloadJob) asks for "<url>?retry=<time>": its callbacks are registered for the url
+            String url = result.url != null && result.url.contains("?retry=") ? result.url.substring(0, result.url.indexOf("?retry=")) : result.url;
+            finish(url, result.success, path, result.fileName);
         } else {
             Throwable error = value instanceof Throwable ? (Throwable) value : null;
             Log.e("WorkoutDownloader", "download failed " + url, error);

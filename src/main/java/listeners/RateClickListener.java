@@ -11,7 +11,8 @@ import app.rate.config.DialogConfig;
 
 /**
  * The button of the rate-us dialog. With five stars it opens the app's store page and tells the listener the user
- * rated; with fewer it only thanks (closes the dialog). Nothing happens before a star is chosen.
+ * rated; with fewer it asks the listener for the user's feedback. The dialog closes. Nothing happens before a star
+ * is chosen.
  */
 public final class RateClickListener implements View.OnClickListener {
     public final RateDialogBase owner;
@@ -36,6 +37,8 @@ public final class RateClickListener implements View.OnClickListener {
             if (callback != null) {
                 callback.confirm();
             }
+        } else if (callback != null) {
+            callback.feedback(owner.rating);
         }
         Dialog dialog = owner.dialog;
         if (dialog != null && dialog.isShowing()) {

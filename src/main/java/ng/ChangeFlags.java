@@ -17,8 +17,9 @@ public final class ChangeFlags {
     private ChangeFlags() {
     }
 
-    /** Body-mass index from height in cm and weight in kg; 0 when the height is unknown. */
-    public static float calculateBmi(float heightCm, double weightKg) {
+    /** Body-mass index from height in cm and the weight as stored (pounds); 0 when either is unknown. */
+    public static float calculateBmi(float heightCm, double weightLb) {
+        double weightKg = weightLb * 0.45359237;
         if (heightCm <= 0f || weightKg <= 0.0) {
             return 0f;
         }

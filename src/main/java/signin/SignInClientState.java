@@ -22,8 +22,14 @@ public final class SignInClientState implements AdTracker.SignInClient {
         return listener;
     }
 
+    /**
+     * The Google account is handed on to Firebase Auth (the stand-in: signed in only when a test's own call signed a
+     * user in); the app hears how it went ("account_login" with true or false).
+     */
     @Override
     public void handleSignInResult(GoogleSignInAccount account) {
         this.account = account;
+        boolean signedIn = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser() != null;
+        events.EventCenter.getInstance().post("account_login", signedIn);
     }
 }

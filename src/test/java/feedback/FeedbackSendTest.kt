@@ -47,8 +47,10 @@ class FeedbackSendTest {
     @Test
     fun feedbackGoesToTheMailAppWithTheCrashLogThroughTheFileProvider() {
         val host = page()
-        Thread.setDefaultUncaughtExceptionHandler(null)
+        val installed = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler(null) // the crash handler hands on to none
         CrashHandler(host.application).uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
+        Thread.setDefaultUncaughtExceptionHandler(installed)
         val log = File(host.cacheDir, "feedback/fb_temp.log")
         val until = System.currentTimeMillis() + 5000
         while (!(log.exists() && log.readText().contains("boom")) && System.currentTimeMillis() < until) Thread.sleep(20)

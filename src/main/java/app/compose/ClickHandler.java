@@ -157,8 +157,8 @@ public final class ClickHandler implements View.OnClickListener {
                     jh.e_2.h0(fragment, com.bumptech.glide.c_2.d0("FWgtc24w", "okoQTUNE"));
                     if (!NetworkUtils.isNetworkAvailable(fragment.hostActivity())) {
                         kotlin.Lazy lazyLogger = LoggerProvider.lazyLogger;
-                        Logger2.getInstance()
-                                .log(com.bumptech.glide.c_2.d0("K2M7bzJuQF8ObyVpbg==", "pQoFY5T9"), Boolean.FALSE,
+                        events.EventCenter.getInstance()
+                                .post(com.bumptech.glide.c_2.d0("K2M7bzJuQF8ObyVpbg==", "pQoFY5T9"), Boolean.FALSE,
                                 new Exception());
                     } else {
                         Activity hostActivity = fragment.hostActivity();

@@ -12,8 +12,8 @@ import app.workout.model.Progress
 /** The days of plan [planId] (name and actions of each). */
 internal fun TrainingPlanCache.days(context: Context, planId: Long): List<DayVo> = loadDays(context, planId)
 
-/** How many times the day was finished. */
-internal val Progress.doneCount: Int get() = finished
+/** The day's exercise count as its row holds it: > 0 once the day was reached (opening the next stage writes such a row). */
+internal val Progress.doneCount: Int get() = totalActionCount
 
 /** Progress of the day in percent. */
 internal fun Progress.percent(): Int = getPercent()

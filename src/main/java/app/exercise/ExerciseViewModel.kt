@@ -659,7 +659,7 @@ open class ExerciseViewModel(application: Application, savedStateHandle: SavedSt
                 val row = Workout(
                     workoutId, workoutDay, 0, s.exerciseStartTime, now, 0L, s.totalExerciseDuration,
                     s.totalRestDuration, done, total, s.totalCalories, workoutTitle(name), 0.0, 0, 0.0, 0, 0, 0L,
-                    false, 32 or 131072,
+                    false, 32 or 131072 or 0xF80000,
                 )
                 container.AppContainer.queryHolder?.insert(row)
             } catch (e: Exception) {

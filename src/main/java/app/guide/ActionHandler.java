@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * R8-merged small lambdas, told apart by {@link #kind}. Cases written so far:
  * 12 the login sheet's binding (target the app.logout.ActionDialog);
+ * 15 the Me tab's state with the sync status of the intent (target the app.plan.SyncStatusIntent);
  * 16 the Plan tab's state as its flow read it (reducer of PlanViewModel2: the read state replaces the current one);
  * 17 the privacy policy page's back button: closes the page (target the MyPolicyActivity);
  * 23 the reminder list with a row swiped open (reducer of ReminderState; target the SwipeReminder);
@@ -53,6 +54,10 @@ public final class ActionHandler implements Function0<Object>, Function1<Object,
             case 12:
                 // the login sheet's views (app.logout.ActionDialog)
                 return Bindings.ActionDialogBinding.inflate(((android.app.Dialog) target).getLayoutInflater());
+            case 15:
+                // every field but syncStatus (32) is taken from the current state
+                return app.plan.MainMeState.copy$default((app.plan.MainMeState) arg, false, false, null, null, null,
+                        ((app.plan.SyncStatusIntent) target).status, null, null, null, 0f, 0.0, 0, 0f, 0L, 0L, 0x7FFF & ~32);
             case 16:
                 return target;
             case 17:

@@ -113,7 +113,7 @@ class LogoutAction(val dialog: ImagePreviewDialog, val kind: Int) : () -> Any {
                 }
                 AdState.getFirebaseAuth()?.signOut()
                 val sessionInstance = SessionStore.instance
-                Logger2.getInstance().log(c_2.d0("K2M7bzJuQF8ObyVvG3Q=", "0lUo26aN"))
+                events.EventCenter.getInstance().post(c_2.d0("K2M7bzJuQF8ObyVvG3Q=", "0lUo26aN"))
                 return Unit
             }
         }

@@ -61,6 +61,19 @@ public final class HomeViewModel extends ViewModelBase {
     }
 
     /**
+     * The Me tab's intents (ProfileFragment's events) go through the tab's mapping (app.screens.ProfileSupport's
+     * dispatch: signed in, premium changed, profile changed, signed out); other values as the base takes them.
+     */
+    @Override
+    public Object dispatch(Object value) {
+        if (value instanceof PlanIntent) {
+            app.screens.ProfileSupportKt.dispatch(this, (PlanIntent) value);
+            return currentValue();
+        }
+        return super.dispatch(value);
+    }
+
+    /**
      * 根据 PlanIntent 的具体类型更新状态。
      *
      * @param planIntent 用户意图

@@ -84,7 +84,7 @@ class TrackerViewModel(application: Application, handle: SavedStateHandle) : Vie
             val days = withContext(Dispatchers.IO, LoadDaysCoroutine(planId, null)) as List<DayProgress>
 
             // The plan length grows from 28 to 42 and 56 days once the last started day reaches it.
-            val reachedDay = days.lastOrNull { it.completedExercises > 0 }?.day ?: 0
+            val reachedDay = days.lastOrNull { it.totalExercises > 0 }?.day ?: 0
             var totalDays = 28
             if (reachedDay >= 28) {
                 totalDays = 42

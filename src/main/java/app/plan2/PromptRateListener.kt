@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Listener of the rate-us prompt shown by [PromptController]: [rated] becomes true once the user rated (was sent to
- * the store); [onClosed] runs when the dialog closes.
+ * the store); fewer than five stars open the feedback page; [onClosed] runs when the dialog closes.
  */
 class PromptRateListener(
     @JvmField val rated: Ref.BooleanRef,
@@ -15,6 +15,13 @@ class PromptRateListener(
 ) : PlanSetup {
     override fun confirm() {
         rated.element = true
+    }
+
+    override fun feedback(rating: Int) {
+        val activity = controller.activity
+        activity.startActivity(
+            android.content.Intent(activity, pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.FeedBackActivity::class.java)
+        )
     }
 
     override fun dismissed(rating: Int) {

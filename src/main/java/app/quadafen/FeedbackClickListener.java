@@ -13,7 +13,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.FeedB
 public final class FeedbackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        ActivityHolder holder = (ActivityHolder) TtsLoggerHolder.defaultLogger.activityHolder;
+        ActivityHolder holder = (ActivityHolder) TtsLoggerHolder.defaultLogger.listener;
         if (holder != null) {
             try {
                 FeedbackConfig companion = FeedBackActivity.companion;

@@ -65,10 +65,18 @@ fun MePage(state: MainMeState, actions: ProfileActions) {
         Card(modifier = Modifier.fillMaxWidth()) {
             Column(modifier = Modifier.padding(12.dp)) {
                 if (state.isLogined) {
-                    Text(state.userName, style = MaterialTheme.typography.subtitle1, modifier = Modifier.testTag("me.user"))
+                    Text(
+                        state.userName,
+                        style = MaterialTheme.typography.subtitle1,
+                        modifier = Modifier.clickable { actions.account() }.testTag("me.user"),
+                    )
                     Text(state.userEmail)
                 } else {
                     Text("-", modifier = Modifier.testTag("me.user"))
+                    Text(
+                        "Sign in with Google",
+                        modifier = Modifier.clickable { actions.signIn() }.testTag("me.signin"),
+                    )
                 }
                 if (state.isVip) {
                     Text(
@@ -77,6 +85,16 @@ fun MePage(state: MainMeState, actions: ProfileActions) {
                     )
                 }
             }
+        }
+        Card(modifier = Modifier.fillMaxWidth().clickable { actions.sync() }.testTag("me.sync")) {
+            Text(
+                when (state.syncStatus.status) {
+                    2 -> stringResource(R.string.data_sync_success)
+                    3 -> stringResource(R.string.data_sync_failed)
+                    else -> stringResource(R.string.sync_data_hint)
+                },
+                modifier = Modifier.padding(12.dp).testTag("me.sync.status"),
+            )
         }
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Total(state.totalWorkoutCount, "Workouts", "me.workouts")

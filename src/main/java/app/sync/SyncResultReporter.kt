@@ -39,7 +39,7 @@ suspend fun SyncResultReporter(
                     }.toString()
                 )
                 if (listener != null) {
-                    Logger2.getInstance().log(com.bumptech.glide.c_2.d0("OXk2YxhkVXQDXyd2C250", "0Y9S41U4"))
+                    events.EventCenter.getInstance().post(com.bumptech.glide.c_2.d0("OXk2YxhkVXQDXyd2C250", "0Y9S41U4"))
                 }
             }
             2 -> {

@@ -1,13 +1,7 @@
 package app.insights
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.model.DisItem
@@ -25,6 +19,9 @@ import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.insights.InsightsDetailsActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.insights.InsightsListActivity
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.node
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.click
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
 
 /**
  * Health articles: the list (read from assets/insights/en/data through Decoder, with reading times), an article's
@@ -33,20 +30,6 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.insights
  */
 @RunWith(AppTestRunner::class)
 class InsightsReadTest {
-
-    private fun node(host: FragmentActivity, tag: String): SemanticsNode? {
-        fun root(v: View): RootForTest? = v as? RootForTest
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        fun find(n: SemanticsNode): SemanticsNode? =
-            if (n.config.getOrNull(SemanticsProperties.TestTag) == tag) n else n.children.firstNotNullOfOrNull(::find)
-        return find(root(host.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Suppress("UNCHECKED_CAST")
     @Test
@@ -60,7 +43,7 @@ class InsightsReadTest {
         assertEquals("1 min read", items[0].insightsDes) // 102 words at 250 a minute
         j_2.K(host, ComposableLambdaImpl(1, InsightsListContentLambda(list, 1), true))
         shadowOf(Looper.getMainLooper()).idle()
-        node(host, "insight_1062")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        click(host, "insight_1062")
         assertEquals(1062L, shadowOf(list).nextStartedActivity.getLongExtra(InsightsDetailsActivity.extraKey, 0))
 
         // the article page, as InsightsDetailsLoader builds it for the id the list sent
@@ -77,7 +60,7 @@ class InsightsReadTest {
         val details = node(page, "insight_details")!!
         details.config[SemanticsActions.ScrollToIndex].action!!.invoke(2 + article!!.describeList.size + article!!.subList.size) // the last row
         shadowOf(Looper.getMainLooper()).idle()
-        node(page, "insight_done")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        click(page, "insight_done")
         waitFor { node(host, "insight_read_1062") != null }
         assertTrue(detail.checked && detail.isFinishing)
         assertNotNull(node(host, "insight_read_1062"))

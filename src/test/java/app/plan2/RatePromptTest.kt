@@ -15,12 +15,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.FeedBackActivity
 import java.util.Locale
 
 /**
  * Rate the app: the star prompt MainActivity asks for (PromptController.checkAndShow; the activity's signature check
  * stays in force, so a host asks) counts the session and shows on sessions 1, 3, 5, 10 and 15; five stars open the
- * app's Play Store page.
+ * app's Play Store page, fewer the feedback page.
  */
 @RunWith(AppTestRunner::class)
 class RatePromptTest {
@@ -54,6 +55,17 @@ class RatePromptTest {
         val store = shadowOf(host).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("https://play.google.com/store/apps/details?id=${host.packageName}", store.dataString)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun fewerStarsOpenTheFeedbackPage() {
+        PromptController(host).checkAndShow(host)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<android.view.View>(R.id.rate_star_3)!!.performClick()
+        dialog.findViewById<android.view.View>(R.id.lib_rate_button)!!.performClick()
+        assertEquals(FeedBackActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
         assertFalse(dialog.isShowing)
     }
 

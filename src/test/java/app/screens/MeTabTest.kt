@@ -14,14 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
-import w5.AdState
 import kotlin.concurrent.thread
 import app.plan.MainMeState
 import app.workout.model.Workout
 import container.AppContainer
 import org.robolectric.RuntimeEnvironment
 
-/** Me tab: the tab shows the account (nobody signed in), the totals and the stored weight with its BMI. */
+/** Me tab: the tab shows the account (nobody signed in), and the totals (the weight and BMI: BmiShowTest). */
 @RunWith(AppTestRunner::class)
 class MeTabTest {
 
@@ -41,8 +40,6 @@ class MeTabTest {
 
     @Test
     fun meTabShowsAccountTotalsAndWeight() {
-        AdState.writePair(AdState.KEY_WEIGHT, 70f to 1L)
-        AdState.writePair(AdState.KEY_HEIGHT, 175f to 1L)
         val app = RuntimeEnvironment.getApplication()
         thread { // a finished workout, saved as the workout screen saves it (off the main thread)
             AppContainer.open(app)
@@ -64,6 +61,5 @@ class MeTabTest {
         assertEquals("1", text(host, "me.workouts"))
         assertEquals("35", text(host, "me.calories"))
         assertEquals("10", text(host, "me.duration"))
-        assertEquals("70.0 kg · BMI 22.9", text(host, "me.weight"))
     }
 }

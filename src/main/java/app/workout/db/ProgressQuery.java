@@ -59,16 +59,16 @@ public final class ProgressQuery implements Callable<Progress> {
                     getInt(cursor, column(cursor, "curActionIndex")),
                     getInt(cursor, column(cursor, "totalActionCount")),
                     getLong(cursor, column(cursor, "updateTime")),
-                    getInt(cursor, column(cursor, "backupInt1")),
-                    getInt(cursor, column(cursor, "backupInt2")),
-                    getDouble(cursor, column(cursor, "backupDouble1")),
-                    getDouble(cursor, column(cursor, "backupDouble2")),
-                    getString(cursor, column(cursor, "backupText1")),
-                    getString(cursor, column(cursor, "backupText2")),
-                    getString(cursor, column(cursor, "backupText3")),
-                    getLong(cursor, column(cursor, "backupLong1")),
-                    getLong(cursor, column(cursor, "backupLong2")),
-                    getLong(cursor, column(cursor, "backupLong3")));
+                    getInt(cursor, column(cursor, "backup_int1")),
+                    getInt(cursor, column(cursor, "backup_int2")),
+                    getDouble(cursor, column(cursor, "backup_double1")),
+                    getDouble(cursor, column(cursor, "backup_double2")),
+                    getString(cursor, column(cursor, "backup_text1")),
+                    getString(cursor, column(cursor, "backup_text2")),
+                    getString(cursor, column(cursor, "backup_text3")),
+                    getLong(cursor, column(cursor, "backup_long1")),
+                    getLong(cursor, column(cursor, "backup_long2")),
+                    getLong(cursor, column(cursor, "backup_long3")));
         } finally {
             cursor.close();
         }

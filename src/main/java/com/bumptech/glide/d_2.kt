@@ -122,9 +122,9 @@ open class d_2 {
         @JvmStatic
         fun p0(context: Context): String = ""
 
-        /** Whether remote settings have been fetched. */
+        /** Whether remote settings have been fetched (the Remote Config stand-in: only through a test's own call). */
         @JvmStatic
-        fun Z0(context: Context): Boolean = false
+        fun Z0(context: Context): Boolean = tk.RemoteConfig.getInstance().isFetched
 
         // ---- misc ----
 

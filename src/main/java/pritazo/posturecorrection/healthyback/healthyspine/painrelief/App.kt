@@ -1,6 +1,12 @@
 package pritazo.posturecorrection.healthyback.healthyspine.painrelief
 
 import activitylog.ActivityLifecycleLogger
+import ads.AdEventReceiver
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.ads.core.AndroidApiCompat
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ads.AppOpenBackAdManager
 import activitylog.CrashHandler
 import app.base.LocaleApplication
 import app.core2.AppManager
@@ -31,9 +37,11 @@ class App : LocaleApplication() {
             Thread.setDefaultUncaughtExceptionHandler(CrashHandler(this))
         }
         registerActivityLifecycleCallbacks(ActivityLifecycleLogger)
-        if (j_2.b_4 == null) {
-            j_2.b_4 = this
-        }
+        // the app-open ad on return: the activity it shows over, the app coming to the foreground, the home key
+        registerActivityLifecycleCallbacks(AppOpenBackAdManager)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AppOpenBackAdManager)
+        AndroidApiCompat.registerExportedBroadcastReceiver(this, AdEventReceiver(), IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS))
+        j_2.b_4 = this
         PrefsHost.appContext = this
         c4.b_2.b = this
         app.feedback.AppHelper.appContext = this

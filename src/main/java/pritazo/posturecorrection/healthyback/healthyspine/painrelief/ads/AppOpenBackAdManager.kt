@@ -14,7 +14,7 @@ import helpers.HashUtil
 import com.bumptech.glide.d_2
 import kotlin.jvm.internal.j_2
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.splash.SplashActivity
-import state.FlowFactory
+import flow.FlowFactory
 import status.AdState
 
 @SuppressLint("StaticFieldLeak")
@@ -41,7 +41,7 @@ object AppOpenBackAdManager :
         ) return
         if (AdState.isShowing) return
 
-        if (!FlowFactory.pendingOpen) return
+        if (!FlowFactory.ready) return
 
         if (AdConfig.verbose && !IapManager.isPurchased()) {
             val ad = OpenAdSpec.instance
@@ -60,7 +60,7 @@ object AppOpenBackAdManager :
             }
         }
 
-        FlowFactory.pendingOpen = false
+        FlowFactory.ready = false
     }
 
     override fun onDestroy(owner: y_2) {}

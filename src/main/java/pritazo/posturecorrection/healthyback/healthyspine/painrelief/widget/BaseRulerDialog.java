@@ -55,9 +55,10 @@ public abstract class BaseRulerDialog extends app.compose.BottomSheetBaseDialog 
         unitToggle = toggleGroup;
         layer = view.findViewById(R.id.rulerTimeLayer);
         timeLabel = view.findViewById(R.id.rulerTime);
-        leftButton = view.findViewById(R.id.rulerCancel);
-        cancelButton = leftButton;
-        rightButton = view.findViewById(R.id.rulerConfirm);
-        confirmButton = rightButton;
+        // the weight and height pickers save on their left button and close on the right one
+        leftButton = view.findViewById(R.id.rulerConfirm);
+        cancelButton = view.findViewById(R.id.rulerCancel);
+        rightButton = cancelButton;
+        confirmButton = leftButton;
     }
 }

@@ -63,8 +63,6 @@ public final class IAPActivity extends BaseActivity implements IapView {
     public boolean adsEnabled;
     public boolean withAdShown;
     public boolean launchOnResume;
-    // an ad is showing before home; home opens when it closes
-    public boolean waitingForResult;
 
     static {
         c_2.d0("D2V3", "GRmkcuWw");

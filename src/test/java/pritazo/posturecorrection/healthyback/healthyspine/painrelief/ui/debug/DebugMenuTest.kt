@@ -1,13 +1,5 @@
 package pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.debug
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.container.AppContainer
 import app.plan2.IapManager
 import app.workout.model.Workout
@@ -24,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.iap.IAPActivity
 import settings.AppSettings
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.click
 
 /**
  * The debug menu (DebugActivity, no signature check): its rows launch screens, reset the premium purchase, insert mock
@@ -32,33 +25,22 @@ import settings.AppSettings
 @RunWith(AppTestRunner::class)
 class DebugMenuTest {
 
-    private fun tap(activity: DebugActivity, label: String) {
-        fun root(v: View): RootForTest? = v as? RootForTest
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        fun find(n: SemanticsNode): SemanticsNode? =
-            if (n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } == label) n
-            else n.children.firstNotNullOfOrNull(::find)
-        find(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)!!
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun rowsLaunchScreensAndResetThePurchase() {
         val menu = Robolectric.buildActivity(DebugActivity::class.java).setup().get()
-        tap(menu, "Premium page")
+        click(menu, "Premium page")
         val paywall = shadowOf(menu).nextStartedActivity
         assertEquals(IAPActivity::class.java.name, paywall.component?.className)
         assertEquals(1, paywall.getIntExtra(IAPActivity.LAUNCH_MODE_KEY, 0))
 
         AppSettings.purchased = true // the debug switch that counts the user as premium
         assertTrue(IapManager.isPurchased())
-        tap(menu, "Consume premium purchase")
+        click(menu, "Consume premium purchase")
         assertFalse(IapManager.isPurchased())
 
         val mockStart = java.util.GregorianCalendar(2018, 9, 12).timeInMillis
         container.AppContainer.open(menu) // as the start (GuideCheckJob) opens it
-        tap(menu, "Insert mock workouts") // random workouts on the days since 2018-10-12
+        click(menu, "Insert mock workouts") // random workouts on the days since 2018-10-12
         var inserted = emptyList<Workout>()
         val monthAgo = System.currentTimeMillis() - 30 * 86_400_000L
         val until = System.currentTimeMillis() + 30000 // until the inserts reach this month (at most 30 s)
@@ -67,7 +49,7 @@ class DebugMenuTest {
             inserted = runBlocking(Dispatchers.IO) { AppContainer.workoutDao.getRecentWorkouts() }
         }
         assertTrue(inserted.first().startTime >= monthAgo && inserted.all { it.workoutId == 100001L && it.startTime >= mockStart })
-        tap(menu, "Export course calories")
+        click(menu, "Export course calories")
         assertTrue(File(menu.cacheDir, "dis_cals").exists())
     }
 }

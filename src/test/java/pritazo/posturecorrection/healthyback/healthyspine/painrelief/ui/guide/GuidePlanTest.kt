@@ -1,12 +1,6 @@
 package pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.lifecycleScope
 import app.guide.GuideGeneratePlanContent
 import app.guide.PlanSyncCoroutine
@@ -17,6 +11,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.j_2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -25,6 +20,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import screen.ScreenSetup
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.text
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
 
 /**
  * Onboarding, plan generation: the "building your plan" screen shows the chosen focus and level, stores the plan of
@@ -34,18 +31,8 @@ import screen.ScreenSetup
 @RunWith(AppTestRunner::class)
 class GuidePlanTest {
 
-    private fun root(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun text(activity: GuideGeneratePlanActivity, tag: String): String {
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node else node.children.firstNotNullOfOrNull { find(it) }
-        return find(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)!!
-            .config[SemanticsProperties.Text].joinToString { it.text }
-    }
+    @After
+    fun planAsBefore() = runBlocking { ReaderSettings.getCacheLimit().set(null); Unit } // the plan read by later tests
 
     @Test
     fun planOfTheChosenLevelIsBuiltThenTheResultOpens() {
@@ -64,11 +51,7 @@ class GuidePlanTest {
 
         assertEquals("Improve posture · Intermediate", text(activity, "plan.choice"))
         // the progress counts to 100 % in about 3 s; wait at most 10 s for the result screen
-        val until = System.currentTimeMillis() + 10000
-        while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor(10000) { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("100%", text(activity, "plan.percent"))
         assertEquals(100002L, runBlocking { ReaderSettings.getCacheLimit().get() })
         assertEquals(GuideResultActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)

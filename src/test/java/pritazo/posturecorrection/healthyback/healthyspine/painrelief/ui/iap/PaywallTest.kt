@@ -3,12 +3,6 @@ package pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.iap
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import app.plan2.IapManager
 import composelambda.ComposableLambdaImpl
@@ -27,6 +21,8 @@ import org.robolectric.shadows.ShadowToast
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.MainActivity
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.node
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.click
 
 /**
  * The paywall: price labels of the subscription and the one-time purchase, buying and restoring (the billing
@@ -35,21 +31,6 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.Mai
  */
 @RunWith(AppTestRunner::class)
 class PaywallTest {
-
-    private fun node(root: View, text: String): SemanticsNode? {
-        fun owner(v: View): RootForTest? = v as? RootForTest
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { owner(g.getChildAt(it)) } }
-        fun find(n: SemanticsNode): SemanticsNode? =
-            if (n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } == text) n
-            else n.children.firstNotNullOfOrNull(::find)
-        return find(owner(root)!!.semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun tap(root: View, text: String) {
-        generateSequence(node(root, text)) { it.parent }.first { SemanticsActions.OnClick in it.config }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun paywall(iap: IAPActivity): View {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -71,9 +52,9 @@ class PaywallTest {
         val screen = paywall(iap)
         assertNotNull(node(screen, "Just $29.99 per year"))
 
-        tap(screen, "Continue")
+        click(screen, "Continue")
         assertFalse(IapManager.isPurchased())
-        tap(screen, "Restore purchase")
+        click(screen, "Restore purchase")
         assertEquals(iap.getString(R.string.no_purchase_found), ShadowToast.getTextOfLatestToast())
         assertFalse(IapManager.isPurchased())
 
@@ -82,7 +63,7 @@ class PaywallTest {
         survey.show(host.supportFragmentManager, "HardAskDialog")
         survey.host = iap
         shadowOf(Looper.getMainLooper()).idle()
-        tap(survey.requireDialog().window!!.decorView, "No thanks")
+        click(survey.requireDialog().window!!.decorView, "No thanks")
         assertEquals(MainActivity::class.java.name, shadowOf(iap).nextStartedActivity.component?.className)
         assertTrue(iap.isFinishing)
     }

@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -72,7 +73,10 @@ class SplashLaunchTest {
         PlaybackSettings.shuffle = true
         PlaybackSettings.muted = true
         val splash = launch()
-        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
+        val home = shadowOf(splash).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, home.component?.className)
+        // the home screen lays out its tabs; then its signature check, in force, stops the unsigned app
+        assertThrows(SecurityException::class.java) { Robolectric.buildActivity(MainActivity::class.java, home).setup() }
     }
 
     @Test

@@ -1,0 +1,62 @@
+package app.plan
+
+import androidx.lifecycle.SavedStateHandle
+import app.bmi.BmiRulerMath
+import app.bmi.BmiRulerView
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
+
+/** Rules of the progress and body pages: the streak, weight and height units, and the BMI bands. */
+@RunWith(AppTestRunner::class)
+class ProgressRulesTest {
+    private val day = 24 * 3600_000L
+
+    /** The streak the Progress tab's state builder counts from workout days (latest first). */
+    private fun streak(vararg daysAgo: Int): Int {
+        val viewModel = StatsViewModel(RuntimeEnvironment.getApplication(), SavedStateHandle())
+        val now = System.currentTimeMillis()
+        var state: Any? = null
+        kotlin.concurrent.thread { // the builder reads the workouts from Room, which refuses the main thread
+            state = HomeStateBuilder(now, daysAgo.map { helpers.CoroutineHelper.startOfDay(now - it * day) }, null, viewModel)
+                .invokeSuspend(Unit)
+        }.join()
+        assert(state !== COROUTINE_SUSPENDED)
+        return (state as MainProgressState).consecutiveDays
+    }
+
+    @Test
+    fun streakCountsDaysInARowUpToToday() {
+        assertEquals(3, streak(0, 1, 2))
+        assertEquals(2, streak(0, 1, 3, 4)) // a gap ends it
+        assertEquals(0, streak(1, 2, 3)) // no workout today
+        assertEquals(0, streak())
+    }
+
+    @Test
+    fun weightAndHeightUnitsConvert() {
+        assertEquals(154.32, jh.e_2.s(70f), 0.01) // kg to lb, as the pickers store it
+        assertEquals(70.0, jh.e_2.t(154.32), 0.01) // and back, as the screens show it
+        assertEquals(68.9, jh.e_2.f(175f), 0.05) // cm to inches
+        prefs.AdState.setWeightUnit(0)
+        assertEquals(154.32, jh.e_2.u(154.32), 0.01) // shown in pounds
+        prefs.AdState.setWeightUnit(1)
+        assertEquals(70.0, jh.e_2.u(154.32), 0.01) // shown in kilograms
+    }
+
+    @Test
+    fun bmiBands() {
+        assertEquals(22.9f, ng.ChangeFlags.calculateBmi(175f, 154.32), 0.05f)
+        assertEquals(0f, ng.ChangeFlags.calculateBmi(0f, 154.32)) // no height: no BMI
+        val ruler = BmiRulerView(RuntimeEnvironment.getApplication())
+        val bands = listOf(15.9f to 0, 16f to 1, 18.4f to 1, 18.5f to 2, 24.9f to 2, 25f to 3, 30f to 4, 35f to 5, 45f to 5)
+        for ((bmi, band) in bands) {
+            ruler.setBMIValue(bmi)
+            assertEquals("$bmi", band, ruler.bmiCategory)
+            assertEquals("$bmi", band, BmiRulerMath.bandOf(bmi))
+        }
+    }
+}

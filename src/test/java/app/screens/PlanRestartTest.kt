@@ -1,0 +1,70 @@
+package app.screens
+
+import android.app.AlertDialog
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import app.core2.AppManager
+import app.plan.MainPlanState
+import app.reader.ReaderSettings
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import kotlin.concurrent.thread
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
+
+/** Home, Plan tab (issue 7, job 1): "Restart" asks first and, on yes, clears the current plan's day progress. */
+@RunWith(AppTestRunner::class)
+class PlanRestartTest {
+
+    private fun waitFor(what: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!what() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The database refuses the main thread: the test's own reads and writes run on another. */
+    private fun <T> io(block: () -> T): T {
+        var result: Result<T>? = null
+        thread { result = runCatching(block) }.join()
+        return result!!.getOrThrow()
+    }
+
+    @Test
+    fun restartAfterAConfirmClearsTheDaysDone() {
+        val plan = ReaderSettings.getCacheLimit().default
+        io {
+            AppManager.insertWorkoutLog(0, 1, 10, plan, 10)
+            AppManager.insertWorkoutLog(1, 1, 10, plan, 10)
+            AppManager.insertWorkoutLog(2, 0, 5, plan, 10)
+        }
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = PlanFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val state = { fragment.getViewModel().uiState.value as MainPlanState }
+        waitFor { state().finishedDayCount == 2 }
+        assertEquals(2, state().finishedDayCount)
+        assertEquals(listOf(100, 100, 50), state().phaseStateList[0].dayStateList.take(3).map { it.progress })
+
+        // "no" keeps the progress
+        fragment.confirmRestart()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing != true }
+        assertEquals(3, io { AppManager.progressOf(plan) }.size)
+
+        fragment.confirmRestart()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor { state().finishedDayCount == 0 }
+        assertTrue(io { AppManager.progressOf(plan) }.isEmpty())
+        assertEquals(0, state().finishedDayCount)
+        assertEquals(0, state().nextDay)
+    }
+}

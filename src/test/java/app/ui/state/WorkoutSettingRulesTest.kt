@@ -1,0 +1,64 @@
+package app.ui.state
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.reader.ReaderSettings
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
+import java.time.Duration
+
+/**
+ * Issue 9, settings rules: ready and rest time go down and up by 5 s, the music volume is kept, and the settings
+ * opened again show what was stored. (A class of its own: the app's holders of the application outlive a test.)
+ */
+@RunWith(AppTestRunner::class)
+class WorkoutSettingRulesTest {
+    private val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+
+    private fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun waitFor(check: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!check() && System.currentTimeMillis() < until) {
+            idle()
+            Thread.sleep(20)
+        }
+        idle()
+    }
+
+    private fun settings() = ViewModelProvider(host)[WorkoutSettingViewModelSecondary::class.java]
+
+    /** The settings as the dialog opens: once they show the stored times. */
+    private fun opened(): Pair<Int, Int> {
+        val shown = { (settings().state.value as WorkoutSettingState).let { it.readyTime to it.restTime } }
+        waitFor { shown() == stored() }
+        return stored()
+    }
+
+    private fun stored() = runBlocking { ReaderSettings.readyTime.first() to ReaderSettings.restTime.first() }
+
+    @Test
+    fun eachSettingIsStoredAndShownAgain() {
+        val (ready, rest) = opened()
+        settings().onEvent(DecreaseReadyTimeEvent.INSTANCE)
+        settings().onEvent(IncreaseRestTimeEvent.INSTANCE)
+        settings().onEvent(MusicVolumeChangedEvent(0.4f))
+        waitFor { stored() == ready - 5 to rest + 5 }
+        assertEquals(ready - 5 to rest + 5, stored())
+
+        // the settings opened again (a new screen) show what was stored
+        val again = ViewModelProvider(Robolectric.buildActivity(FragmentActivity::class.java).setup().get())[WorkoutSettingViewModelSecondary::class.java]
+        waitFor { (again.state.value as WorkoutSettingState).readyTime == ready - 5 }
+        val shown = again.state.value as WorkoutSettingState
+        assertEquals(listOf(ready - 5, rest + 5), listOf(shown.readyTime, shown.restTime))
+        assertEquals(0.4f, shown.musicVolume, 0.001f)
+    }
+}

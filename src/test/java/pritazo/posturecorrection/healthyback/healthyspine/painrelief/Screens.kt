@@ -1,0 +1,52 @@
+package pritazo.posturecorrection.healthyback.healthyspine.painrelief
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+
+/** The tests' view of Compose screens: a node found by its test tag or its text, its text, a click; and waiting. */
+object Screens {
+
+    /** The node tagged [key], or else showing the text [key], in the Compose content under [view] (a window's decor). */
+    fun node(view: View, key: String): SemanticsNode? {
+        fun root(v: View): RootForTest? = v as? RootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        fun find(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.TestTag) == key ||
+                n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == key } == true
+            ) n else n.children.firstNotNullOfOrNull(::find)
+        return find(root(view)!!.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    fun node(activity: Activity, key: String): SemanticsNode? = node(activity.window.decorView, key)
+
+    fun text(view: View, key: String): String = node(view, key)!!.config[SemanticsProperties.Text].joinToString { it.text }
+
+    fun text(activity: Activity, key: String): String = text(activity.window.decorView, key)
+
+    /** Clicks the node (or the clickable node that holds it), then runs the main looper. */
+    fun click(view: View, key: String) {
+        generateSequence(node(view, key)!!) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun click(activity: Activity, key: String) = click(activity.window.decorView, key)
+
+    /** Runs the main looper until [done] holds, for at most [millis] (work on other threads goes on meanwhile). */
+    fun waitFor(millis: Long = 5000, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
