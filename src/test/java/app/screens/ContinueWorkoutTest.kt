@@ -1,13 +1,6 @@
 package app.screens
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import app.core2.AppManager
 import app.reader.ReaderSettings
@@ -21,6 +14,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import kotlin.concurrent.thread
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.click
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
 
 /**
  * Home, continue an unfinished workout (issue 7, job 5): once a workout was left unfinished the Plan tab offers, once,
@@ -29,27 +24,8 @@ import kotlin.concurrent.thread
 @RunWith(AppTestRunner::class)
 class ContinueWorkoutTest {
 
-    private fun waitFor(what: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun dialogOf(host: FragmentActivity) =
         host.supportFragmentManager.fragments.filterIsInstance<ComposeDialogFragment>().firstOrNull()
-
-    private fun root(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun find(node: SemanticsNode, tag: String): SemanticsNode? =
-        if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node
-        else node.children.firstNotNullOfOrNull { find(it, tag) }
 
     @Test
     fun anUnfinishedWorkoutIsOfferedOnceAndContinuesWhereItStopped() {
@@ -68,8 +44,7 @@ class ContinueWorkoutTest {
         val dialog = dialogOf(host)!!
         assertFalse(runBlocking { ReaderSettings.processedWorkout().get() })
 
-        val content = root(dialog.requireDialog().window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-        find(content, "continue.go")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        click(dialog.requireDialog().window!!.decorView, "continue.go")
         val started = shadowOf(host).nextStartedActivity
         assertEquals(PlanFragment.INSTRUCTION_SCREEN, started.component?.className)
         assertEquals(100001L to 1, started.getLongExtra("workout_id", 0) to started.getIntExtra("workout_day", -1))

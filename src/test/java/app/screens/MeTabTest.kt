@@ -1,12 +1,6 @@
 package app.screens
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,24 +13,11 @@ import app.plan.MainMeState
 import app.workout.model.Workout
 import container.AppContainer
 import org.robolectric.RuntimeEnvironment
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.text
 
 /** Me tab: the tab shows the account (nobody signed in), and the totals (the weight and BMI: BmiShowTest). */
 @RunWith(AppTestRunner::class)
 class MeTabTest {
-
-    private fun root(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun find(node: SemanticsNode, tag: String): SemanticsNode? =
-        if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node
-        else node.children.firstNotNullOfOrNull { find(it, tag) }
-
-    private fun text(host: FragmentActivity, tag: String): String =
-        find(root(host.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode, tag)!!
-            .config[SemanticsProperties.Text].joinToString { it.text }
 
     @Test
     fun meTabShowsAccountTotalsAndWeight() {

@@ -1,12 +1,6 @@
 package app.screens
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import app.plan.MainPlanState
 import app.reader.ReaderSettings
@@ -16,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.text
 
 /**
  * Home, Plan tab. MainActivity's signature check stays in force, so the test begins behind it: the tab's fragment
@@ -23,16 +18,6 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunn
  */
 @RunWith(AppTestRunner::class)
 class PlanTabTest {
-
-    private fun root(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun find(node: SemanticsNode, tag: String): SemanticsNode? =
-        if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node
-        else node.children.firstNotNullOfOrNull { find(it, tag) }
 
     @Test
     fun planShowsItsPhasesAndDaysAndADayOpensItsWorkout() {
@@ -49,8 +34,7 @@ class PlanTabTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(7, 7, 7, 7), state().phaseStateList.map { it.dayStateList.size })
         assertEquals(ReaderSettings.getCacheLimit().default, state().workoutId)
-        val count = find(root(host.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode, "plan.count")!!
-        assertEquals("0 / 28", count.config[SemanticsProperties.Text].joinToString { it.text })
+        assertEquals("0 / 28", text(host, "plan.count"))
         PlanFragment.startExercise(fragment, state().workoutId, state().nextDay, false)
         val started = shadowOf(host).nextStartedActivity
         assertEquals(PlanFragment.INSTRUCTION_SCREEN, started.component?.className)

@@ -2,14 +2,7 @@ package app.profile.compose
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import language.AppLocale
 import org.junit.Assert.assertEquals
@@ -20,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.splash.SplashActivity
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.click
 
 /**
  * Change language in settings: LanguageActivity's signature check stays in force, so its list (LanguageSwitch with
@@ -28,16 +22,6 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.splash.S
  */
 @RunWith(AppTestRunner::class)
 class LanguageSettingTest {
-
-    private fun root(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun find(node: SemanticsNode, tag: String): SemanticsNode? =
-        if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node
-        else node.children.firstNotNullOfOrNull { find(it, tag) }
 
     @Test
     fun pickedLanguageIsSavedAndTheAppStartsAgainInIt() {
@@ -50,9 +34,7 @@ class LanguageSettingTest {
             override fun invoke(composer: Composer, changed: Int) { list.invoke(null, action, composer, 0) }
         })
         shadowOf(Looper.getMainLooper()).idle()
-        val tree = root(host.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-        find(tree, "language_fr")!!.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        click(host, "language_fr")
         assertEquals("fr", AppLocale.currentItem().code)
         assertEquals("fr", java.util.Locale.getDefault().language)
         val restart = shadowOf(host).nextStartedActivity
