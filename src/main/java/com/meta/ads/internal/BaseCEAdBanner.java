@@ -30,7 +30,7 @@ public abstract class BaseCEAdBanner extends BaseCEAdapter {
             adView.setAdUnitId(placementId);
             rc.AdSize adSize = mediationBannerAdConfiguration.getAdSize();
             adView.setAdSize(adSize != null ? adSize : rc.AdSize.BANNER);
-            adView.setAdListener(new AdEventForwarder(this, context, mediationAdLoadCallback, 1));
+            adView.setAdListener(new AdEventForwarder(this, context, mediationAdLoadCallback, eventKind()));
             adView.loadAd(new rc.AdRequest(new u7.ScopeHolder(27)));
         } catch (Throwable e) {
             AppLogger.c().d(getTag() + ":load error:" + e.getMessage());
@@ -50,5 +50,10 @@ public abstract class BaseCEAdBanner extends BaseCEAdapter {
     public static mediation.BannerAdCallback access$002(BaseCEAdBanner adapter, mediation.BannerAdCallback callback) {
         adapter.mediationBannerAdCallback = callback;
         return callback;
+    }
+
+    /** How the event {'forwarder' if base=='Banner' else 'listener'} reads this adapter: 1 for AdMob's, 2 for Ad Manager's. */
+    protected int eventKind() {
+        return 1;
     }
 }

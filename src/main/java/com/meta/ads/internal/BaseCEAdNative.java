@@ -27,7 +27,7 @@ public abstract class BaseCEAdNative extends BaseCEAdapter {
                 return;
             }
             AppLogger.c().d(getTag() + ":load " + placementId);
-            NativeAdEventListener listener = new NativeAdEventListener(0, context, this);
+            NativeAdEventListener listener = new NativeAdEventListener(eventKind(), context, this);
             AdLoader adLoader = new AdLoader.Builder(context, placementId)
                     .forNativeAd(nativeAd -> {
                         AppLogger.c().d(getTag() + ":onNativeAdLoaded");
@@ -77,5 +77,10 @@ public abstract class BaseCEAdNative extends BaseCEAdapter {
 
     public static mediation.NativeAdCallback access$000(BaseCEAdNative adapter) {
         return adapter.mediationNativeAdCallback;
+    }
+
+    /** How the event {'forwarder' if base=='Banner' else 'listener'} reads this adapter: 0 for AdMob's, 1 for Ad Manager's. */
+    protected int eventKind() {
+        return 0;
     }
 }

@@ -1,54 +1,20 @@
 package com.meta.ads.internal;
 
-import android.content.Context;
-import android.text.TextUtils;
-import android.view.View;
-
-import ads.wrapper.AdEventForwarder;
-import app.analytics.bridge.AppLogger;
-import core.AdError;
-import mediation.AdLoaderCallback;
-import mediation.BannerHolder;
-
-/** Custom-event banner of Ad Manager (Adx): loads the banner whose unit id is the server parameter "parameter". */
-public abstract class BaseCEAdxBanner extends BaseCEAdapter {
-
-    private rc.AdView adView;
-    private mediation.BannerAdCallback mediationBannerAdCallback;
-
+/**
+ * Custom-event banner of Ad Manager (Adx): loads like {@link BaseCEAdBanner} (the unit id is the server parameter
+ * "parameter"); its events reach the forwarder as Ad Manager's.
+ */
+public abstract class BaseCEAdxBanner extends BaseCEAdBanner {
     @Override
-    public void loadBannerAd(BannerHolder mediationBannerAdConfiguration, AdLoaderCallback mediationAdLoadCallback) {
-        Context context = mediationBannerAdConfiguration.c;
-        try {
-            String placementId = mediationBannerAdConfiguration.b.getString("parameter");
-            if (TextUtils.isEmpty(placementId)) {
-                mediationAdLoadCallback.onFailure(new AdError(1, getTag() + ": Invalid serverParameter", getTag(), null));
-                return;
-            }
-            AppLogger.c().d(getTag() + ":load " + placementId);
-            adView = new rc.AdView(context);
-            adView.setAdUnitId(placementId);
-            rc.AdSize adSize = mediationBannerAdConfiguration.getAdSize();
-            adView.setAdSize(adSize != null ? adSize : rc.AdSize.BANNER);
-            adView.setAdListener(new AdEventForwarder(this, context, mediationAdLoadCallback, 2));
-            adView.loadAd(new rc.AdRequest(new u7.ScopeHolder(27)));
-        } catch (Throwable e) {
-            AppLogger.c().d(getTag() + ":load error:" + e.getMessage());
-            mediationAdLoadCallback.onFailure(new AdError(1, getTag() + ":load error:" + e.getMessage(), getTag(), null));
-        }
-    }
-
-    /** The banner's view, as the SDK asks a mediated banner for it. */
-    public View getView() {
-        return adView;
+    protected int eventKind() {
+        return 2;
     }
 
     public static mediation.BannerAdCallback access$000(BaseCEAdxBanner adapter) {
-        return adapter.mediationBannerAdCallback;
+        return BaseCEAdBanner.access$000(adapter);
     }
 
     public static mediation.BannerAdCallback access$002(BaseCEAdxBanner adapter, mediation.BannerAdCallback callback) {
-        adapter.mediationBannerAdCallback = callback;
-        return callback;
+        return BaseCEAdBanner.access$002(adapter, callback);
     }
 }
