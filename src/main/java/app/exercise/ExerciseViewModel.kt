@@ -671,6 +671,8 @@ open class ExerciseViewModel(application: Application, savedStateHandle: SavedSt
                 ReaderSettings.lastExerciseTime.set(now)
                 ReaderSettings.quitReason.set(ActionSource.COMPLETED.ordinal)
                 if (c_2H0(workoutId) && items.isNotEmpty()) ReaderSettings.fontSize.set(1)
+            } else {
+                ReaderSettings.processed.set(true) // the Plan tab offers to continue it (ProgressCheckTask)
             }
             savedRecords++
         }

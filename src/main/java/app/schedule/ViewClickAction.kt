@@ -4,7 +4,11 @@ import android.content.Intent
 import app.media.music.activity.MusicActivity
 import app.media.music.activity.MusicLocalListActivity
 import app.music.coroutine.MusicAddResultNotifier
+import app.ui.state2.RecentDetailSaveBlock
+import app.workout.model.RecentWorkout
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.dis.RecentDetailActivity
 import ui.LogTag
 
 /**
@@ -31,8 +35,8 @@ class ViewClickAction(@JvmField val target: Any?, @JvmField val kind: Int) : (An
                     activity.finish()
                 }
             }
-            // 24 an exercise of a discover category (a DisItem, its id is its video id), 25 a recent workout:
-            // both open the workout's instruction screen (its view model reads the `workout_id`/`workout_day` extras).
+            // 24 an exercise of a discover category (a DisItem, its id is its video id), 25 a recent workout (through
+            // RecentDetailSaveBlock): both open the workout's instruction screen (it reads `workout_id`/`workout_day`).
             24 -> {
                 val activity = target as android.app.Activity
                 val item = arg as app.model.DisItem
@@ -41,12 +45,9 @@ class ViewClickAction(@JvmField val target: Any?, @JvmField val kind: Int) : (An
                 )
             }
             25 -> {
-                val activity = target as android.app.Activity
-                val recent = arg as app.workout.model.RecentWorkout
-                activity.startActivity(
-                    Intent().setClassName(activity, INSTRUCTION).putExtra("workout_id", recent.workoutId)
-                        .putExtra("workout_day", recent.day)
-                )
+                val activity = target as RecentDetailActivity
+                val open = RecentDetailSaveBlock(activity, arg as RecentWorkout, null)
+                LogTag.getScope(activity).launch { (open as suspend CoroutineScope.() -> Unit).invoke(this) }
             }
             // 29 the action preview's time editor: the dialog keeps the new time (seconds).
             29 -> (target as app.compose.ConfirmDialog).setEditedValue(arg as Int)

@@ -110,5 +110,7 @@ class WorkoutControlsTest {
         val (rows, progress) = saved { it > 0 }
         assertTrue(rows > 0)
         assertEquals(0 to 1, progress!!.finished to progress.curActionIndex)
+        val offered = { runBlocking { app.reader.ReaderSettings.processedWorkout().get() } }
+        assertTrue((1..50).any { offered() || run { Thread.sleep(100); false } }) // then offered on the Plan tab
     }
 }

@@ -2,12 +2,6 @@ package app.logout
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import app.screens.ProfileFragment
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -24,6 +18,9 @@ import org.robolectric.shadows.ShadowDialog
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import java.time.Duration
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.click
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.node
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.text
 
 /**
  * Sign in with Google and sign out, from the Me tab: its sign-in starts the Google sign-in screen; the account that
@@ -33,43 +30,28 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunn
 @RunWith(AppTestRunner::class)
 class SignInOutTest {
 
-    private fun root(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun find(host: FragmentActivity, tag: String): SemanticsNode? {
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node
-            else node.children.firstNotNullOfOrNull { find(it) }
-        shadowOf(Looper.getMainLooper()).idle()
-        return find(root(host.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun user(host: FragmentActivity) =
-        find(host, "me.user")!!.config[SemanticsProperties.Text].joinToString { it.text }
+    private fun user(host: FragmentActivity) = shadowOf(Looper.getMainLooper()).idle().let { text(host, "me.user") }
 
     @Test
     fun signInShowsTheAccountAndSignOutClearsIt() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, ProfileFragment()).commitNow()
         assertEquals("-", user(host))
-        find(host, "me.signin")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        click(host, "me.signin")
         assertEquals(30001, shadowOf(host).nextStartedActivityForResult.requestCode)
 
         FirebaseAuth.getInstance().signIn(FirebaseUser("u1", "ann@example.com", "Ann", "google.com"))
         auth.AdTracker.signInClient!!.handleSignInResult(GoogleSignInAccount("u1", "ann@example.com", "Ann", "token"))
         assertEquals("Ann", user(host))
-        assertNull(find(host, "me.signin"))
+        assertNull(node(host, "me.signin"))
 
-        find(host, "me.user")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        click(host, "me.user")
         val sheet = ShadowDialog.getLatestDialog() as ImagePreviewDialog
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a click counts 600 ms after the last
         sheet.findViewById<View>(R.id.tv_logout)!!.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_neg)!!.performClick() // "log out" in the confirmation
         assertNull(FirebaseAuth.getInstance().currentUser)
         assertEquals("-", user(host))
-        assertNotNull(find(host, "me.signin"))
+        assertNotNull(node(host, "me.signin"))
     }
 }

@@ -34,7 +34,7 @@ class ContinueWorkoutTest {
             Thread.sleep(5)
             AppManager.insertWorkoutLog(1, 0, 3, 100001L, 8)
         }.join()
-        // what a workout left unfinished leaves behind
+        // what a workout left unfinished leaves behind (WorkoutControlsTest sees a quit set it)
         runBlocking { ReaderSettings.processedWorkout().set(true) }
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         val host = controller.get()

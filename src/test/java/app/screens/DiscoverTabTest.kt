@@ -1,18 +1,11 @@
 package app.screens
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import app.core2.AppManager
 import app.model.DisItem
 import app.plan.HomeState
 import app.ui.state2.DisTag
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,28 +15,12 @@ import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.dis.DisDetailActivity
 import kotlin.concurrent.thread
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.node
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
 
 /** Home, Discover tab (issue 7, job 3): the recent workout and the workout categories; a category opens its workouts' screen. */
 @RunWith(AppTestRunner::class)
 class DiscoverTabTest {
-
-    private fun waitFor(what: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun root(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
     @Test
     fun showsTheRecentWorkoutAndTheCategoriesAndACategoryOpensItsWorkouts() {
@@ -64,7 +41,6 @@ class DiscoverTabTest {
         assertEquals(DisDetailActivity::class.java.name, started.component?.className)
         val detail = Robolectric.buildActivity(DisDetailActivity::class.java, started).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val screen = root(detail.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-        assertTrue("Block b" in texts(screen))
+        assertTrue(node(detail, "Block b") != null)
     }
 }

@@ -1,23 +1,24 @@
 package app.ui.content
 
-import androidx.compose.foundation.Image
+import androidx.compose.foundation.a_2.b as Image
 import app.compose3.StyleLambda
 import app.compose3.ViewBinder
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 import app.transform.TextComposables
-import constraint.ContentScope
+import constraint.LayoutScope as ContentScope
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
 import resources.AdGlobals
-import scaling.ScaleModes
+import defaults.LayoutDefaults as ScaleModes
 import screens.ComposeRuntimeHelper
 import slots.EmptyValue
-import textalign.TextLayoutLambda
+import v2.g0_2.textAlign as TextLayoutLambda
 import theme.ColorTokens
 import theme.TextStyles
 import androidx.compose.ui.text.TextStyle
 import units.FlowFactory
 import app.state.end
+import app.state.getSkipping
 
 internal class ScreenContentLambda(
     private val uiState: ContentScope,
@@ -31,7 +32,7 @@ internal class ScreenContentLambda(
         if (((p2 and 0xb) xor 2) == 0 && (p1 as ComposerImpl).getSkipping()) {
             p1.skipToGroupEnd()
         } else {
-            val localScope = uiState.helperHash
+            val localScope = uiState.helpersHashCode
             uiState.reset()
             val scopeSpacing = uiState.createRefs()
             val iconRef = scopeSpacing.component1()
@@ -43,7 +44,7 @@ internal class ScreenContentLambda(
             Image(
                 imageModifier,
                 null,
-                ContentScope.constrainAs(baseModifier, iconRef, ViewBinder.iconConstraints),
+                ContentScope.constrainAs(baseModifier, iconRef, ViewBinder.slot15),
                 null,
                 ScaleModes.imageScale,
                 0.0f,
@@ -71,7 +72,7 @@ internal class ScreenContentLambda(
             }
             composerImpl.end(false)
             val titleModifier = ContentScope.constrainAs(baseModifier, dpValue, titleConstraints as Function1<*, *>)
-            val titleStyle = TextStyles.heading
+            val titleStyle = TextStyles.title
             val titleSize = FlowFactory.sp(14)
             TextComposables.Text(
                 titleText,
@@ -212,7 +213,7 @@ internal class ScreenContentLambda(
                 65020
             )
             // the layout helpers changed during this pass
-            if (uiState.helperHash != localScope) {
+            if (uiState.helpersHashCode != localScope) {
                 onAction.invoke()
             }
         }

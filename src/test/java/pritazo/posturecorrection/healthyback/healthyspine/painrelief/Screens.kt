@@ -4,17 +4,24 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import kotlin.concurrent.thread
 
-/** The tests' view of Compose screens: a node found by its test tag or its text, its text, a click; and waiting. */
+/** The tests' view of Compose screens: a node found by its test tag or its text, its text, a click; waiting; work off the main thread. */
 object Screens {
 
-    /** The node tagged [key], or else showing the text [key], in the Compose content under [view] (a window's decor). */
+    /**
+     * The node tagged [key], or else showing the text [key], in the Compose content under [view] (a window's decor).
+     * The content is laid out first: Compose lays out again when it draws, and Robolectric draws nothing.
+     */
+    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
     fun node(view: View, key: String): SemanticsNode? {
         fun root(v: View): RootForTest? = v as? RootForTest
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
@@ -22,7 +29,7 @@ object Screens {
             if (n.config.getOrNull(SemanticsProperties.TestTag) == key ||
                 n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == key } == true
             ) n else n.children.firstNotNullOfOrNull(::find)
-        return find(root(view)!!.semanticsOwner.unmergedRootSemanticsNode)
+        return root(view)!!.run { measureAndLayoutForTest(); find(semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     fun node(activity: Activity, key: String): SemanticsNode? = node(activity.window.decorView, key)
@@ -39,6 +46,13 @@ object Screens {
     }
 
     fun click(activity: Activity, key: String) = click(activity.window.decorView, key)
+
+    /** Runs [block] on another thread and returns its result: the database refuses the main thread. */
+    fun <T> io(block: () -> T): T {
+        var result: Result<T>? = null
+        thread { result = runCatching(block) }.join()
+        return result!!.getOrThrow()
+    }
 
     /** Runs the main looper until [done] holds, for at most [millis] (work on other threads goes on meanwhile). */
     fun waitFor(millis: Long = 5000, done: () -> Boolean) {

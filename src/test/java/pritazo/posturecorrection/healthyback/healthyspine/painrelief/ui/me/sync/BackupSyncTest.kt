@@ -1,13 +1,5 @@
 package pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.sync
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -25,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import java.io.File
@@ -33,7 +24,10 @@ import java.nio.file.Files
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
-import kotlin.concurrent.thread
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.click
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.text
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.io
 
 /**
  * Back up and sync from the Me tab (WorkManager runs the sync; the storage server is the stand-in's folder), and the
@@ -48,11 +42,9 @@ class BackupSyncTest {
     private fun workout(end: Long, updated: Long, name: String) =
         Workout(1L, 0, 0, end - 600_000L, end, 0L, 540, 60, 5, 5, 30.0, name, 0.0, 0, 0.0, 0, 0, updated, false, 0xF80000)
 
-    private fun offMain(block: () -> Unit) = thread { block() }.join()
-
     private fun localWorkouts(): List<Workout> {
         var rows: List<Workout> = emptyList()
-        offMain { rows = AppContainer.queryHolder!!.getRecentWorkouts().sortedBy { it.endTime } }
+        io { rows = AppContainer.queryHolder!!.getRecentWorkouts().sortedBy { it.endTime } }
         return rows
     }
 
@@ -61,7 +53,7 @@ class BackupSyncTest {
         System.setProperty("firebase.storage.dir", Files.createTempDirectory("bucket").toString())
         FirebaseAuth.getInstance().signIn(FirebaseUser("u1", "ann@example.com", "Ann", "google.com")) // the test's own call
         remote = FirebaseStorage.getInstance().reference.child("user_data/u1/backup_data.zip").file()
-        offMain { // this app's own (empty) database, not one an earlier test left open
+        io { // this app's own (empty) database, not one an earlier test left open
             AppContainer.attach(null)
             AppContainer.open(context)
         }
@@ -86,23 +78,14 @@ class BackupSyncTest {
     @Test
     fun syncFromTheMeTabMergesTheBackupAndUploadsIt() {
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build()) // as its start-up provider does
-        offMain { AppContainer.queryHolder!!.insert(workout(3_000_000L, 1L, "local")) }
+        io { AppContainer.queryHolder!!.insert(workout(3_000_000L, 1L, "local")) }
         remoteBackup(workout(4_000_000L, 1L, "remote"))
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, ProfileFragment()).commitNow()
-        fun find(node: SemanticsNode, tag: String): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node
-            else node.children.firstNotNullOfOrNull { find(it, tag) }
-        val tree = { (host.window.decorView as ViewGroup).let { root(it)!!.semanticsOwner.unmergedRootSemanticsNode } }
-        find(tree(), "me.sync")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        click(host, "me.sync")
         val done = host.getString(R.string.data_sync_success)
-        val status = { find(tree(), "me.sync.status")!!.config[SemanticsProperties.Text].joinToString { it.text } }
-        val until = System.currentTimeMillis() + 15000
-        while (status() != done && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        assertEquals(done, status())
+        waitFor(15000) { text(host, "me.sync.status") == done }
+        assertEquals(done, text(host, "me.sync.status"))
         val mine = setOf(3_000_000L, 4_000_000L)
         assertEquals(listOf("local", "remote"), localWorkouts().filter { it.endTime in mine }.map { it.name })
         val uploaded = ZipFile(remote).use { zip ->
@@ -113,15 +96,9 @@ class BackupSyncTest {
         assertEquals(listOf("local", "remote"), uploadedNames)
     }
 
-    private fun root(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
     @Test
     fun mergeKeepsTheNewerRecord() {
-        offMain {
+        io {
             AppContainer.queryHolder!!.insert(workout(1_000_000L, 5L, "local newer"))
             AppContainer.queryHolder!!.insert(workout(2_000_000L, 5L, "local older"))
         }
@@ -129,7 +106,7 @@ class BackupSyncTest {
         val worker = AppSyncWorker()
         val part = File(app.storage.AdState.getUserDataDownloadDir(worker.getContext()), AppSyncWorker.FILE_NAME_WORKOUT_HISTORY)
         part.writeText(c4.AppContainer.toWorkoutJson(listOf(workout(1_000_000L, 3L, "remote older"), workout(2_000_000L, 9L, "remote newer"))))
-        offMain { worker.mergeUserData() }
+        io { worker.mergeUserData() }
         val mine = setOf(1_000_000L, 2_000_000L)
         assertEquals(listOf("local newer", "remote newer"), localWorkouts().filter { it.endTime in mine }.map { it.name })
     }
