@@ -10,6 +10,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -17,13 +19,23 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.navigation.NavController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import actions.ActionsHolder
+import app.coroutine.MainScreenContent
+import app.coroutine.WorkoutScreenContent
 import app.debug.ActivityLauncherLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.plus
 import launch.ScopeAction
 import launch.ScopedLaunchAction
 
-/** The debug menu's screen (DebugActivity): one row per action of [ActivityLauncherLambda] (modes 3-18). */
+/**
+ * The debug menu's screen (DebugActivity): pages under the routes DebugActivity names, "debug_main" (one row per action
+ * of [ActivityLauncherLambda], modes 3-18, then the debug page [MainScreenContent]) and the pages its rows open.
+ */
 object DebugComposables {
     /** The rows: label and the launcher mode it runs. */
     @JvmField
@@ -47,13 +59,22 @@ object DebugComposables {
     )
 
     @JvmField
-    val screen: @Composable () -> Unit = { DebugScreen() }
+    val screen: @Composable () -> Unit = {
+        val navigator = rememberNavController()
+        NavHost(navigator, "debug_main") {
+            composable("debug_main") { DebugScreen(navigator) }
+            // "所有动作": every exercise, with the download tests of all videos and all recordings
+            // (its exercise rows would open the exercise-info page, which the tree does not have)
+            composable("all_actions") { Column { WorkoutScreenContent({ _: Any? -> }, -1, 0)(this, currentComposer, 0) } }
+        }
+    }
 }
 
 @Composable
-fun DebugScreen() {
+fun DebugScreen(navigator: NavController) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    val actions = remember { ActionsHolder() }
     Column(Modifier.fillMaxSize().background(Color.White).verticalScroll(rememberScrollState()).padding(16.dp)) {
         for ((label, mode) in DebugComposables.actions) {
             DebugRow(label) { ActivityLauncherLambda(context, mode).invoke() }
@@ -61,6 +82,7 @@ fun DebugScreen() {
         // the debug page's data buttons (app.coroutine.MainScreenContent, app.ui.compose.ScreenLambda 5)
         DebugRow("Insert mock workouts") { ScopeAction(scope + Dispatchers.IO, 1).invoke() } // Room refuses the main thread
         DebugRow("Export course calories") { ScopedLaunchAction(scope, context).invoke() }
+        MainScreenContent(actions.flow.value, scope, context, navigator, actions)(this, currentComposer, 0)
     }
 }
 

@@ -10,6 +10,7 @@ import downloads.NativeHolder
 import downloads.ResourceAttrs
 import mapping.ActionMappings
 import android.net.Uri
+import androidx.core.content.db.ActionJson
 import java.io.File
 
 /** One file download (OkDownload's task, see [zh.d_2]). */
@@ -52,6 +53,7 @@ class DownloadRequestBuilder(val url: String, val parentPath: String, val fileNa
                 }
             }.distinct()
             if (ids.isEmpty()) return null
+            loadBundledVersions()
             val white = DownloadConfig.secondaryOption
             return ids.map { id ->
                 val json = jsonCache[id]
@@ -63,6 +65,18 @@ class DownloadRequestBuilder(val url: String, val parentPath: String, val fileNa
             }
         }
     }
+}
+
+/**
+ * While no action JSON is known ([jsonCache] empty, the server's versions not synced), the bundled mapping's entries:
+ * `{"action_id": 1, "attrs": 1, "text": 1, "live": {"men_white": 1}, …}`, the JSON [ActionJson] reads.
+ */
+fun loadBundledVersions() {
+    if (jsonCache.isNotEmpty()) return
+    val json = core.AppContainer.readAsset(DownloadConfig.context().assets, DownloadConfig.assetDir + File.separator + DownloadConfig.assetFileName)
+    if (json.isNullOrEmpty()) return
+    val array = org.json.JSONArray(json)
+    for (i in 0 until array.length()) array.getJSONObject(i).let { jsonCache.putIfAbsent(it.getInt("action_id"), ActionJson(it.getInt("action_id"), it.toString())) }
 }
 
 /** OkDownload under the name the resource downloads use. */

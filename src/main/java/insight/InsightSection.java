@@ -3,14 +3,14 @@ package insight;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import logging.Logger2;
+import events.EventCenter;
 
 /**
- * R8-merged statics: the lazily made event log the purchase result is posted to, and the index of a plan workout
+ * R8-merged statics: the app's event bus (made lazily) the purchase result is posted to, and the index of a plan workout
  * among the three plans (-1 for any other workout).
  */
 public final class InsightSection {
-    public static final Lazy<Logger2> lazy = LazyKt.lazy(Logger2::getInstance);
+    public static final Lazy<EventCenter> lazy = LazyKt.lazy(EventCenter::getInstance);
 
     private InsightSection() {
     }

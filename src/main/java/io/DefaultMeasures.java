@@ -8,11 +8,11 @@ public final class DefaultMeasures {
     private DefaultMeasures() {
     }
 
-    /** Default weight: 70 kg for men, 55 kg for women; in lb when {@code imperial}. */
-    public static float defaultWeight(boolean imperial) {
+    /** Default weight: 70 kg for men, 55 kg for women; in lb (the unit weights are stored in) unless {@code metric}. */
+    public static float defaultWeight(boolean metric) {
         mode = UserProfile.cachedGender;
         float kg = UserProfile.isMale() ? 70.0f : 55.0f;
-        return imperial ? Math.round(kg * 2.20462f) : kg;
+        return metric ? kg : Math.round(kg * 2.20462f);
     }
 
     /** Default height in cm: 178 for men, 165 for women. */

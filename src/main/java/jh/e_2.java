@@ -157,7 +157,7 @@ public final class e_2 {
     }
 
     /** The weight unit the user shows weights in (0 pounds, 1 kilograms); the profile store sets the source. */
-    public static volatile java.util.function.IntSupplier weightUnitSource = () -> 0;
+    public static volatile java.util.function.IntSupplier weightUnitSource = () -> w5.AdState.getWeightUnit();
 
     /** A stored weight (pounds) in the given unit: 1 kilograms, otherwise pounds. */
     public static double v(int unit, double pounds) {

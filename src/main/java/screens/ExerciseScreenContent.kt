@@ -44,6 +44,14 @@ import app.exercise.ExerciseEventResume
 import app.exercise.ExerciseState
 import app.exercise.ExerciseViewModel
 import app.exercise.FinishDone
+import app.exercise.FinishedState2
+import app.compose3.PlanCounterCoroutine
+import app.coroutine.ExerciseToggleHandler
+import app.reminder.FirstReminderDialog
+import animation.MutableFlow
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
 import app.exercise.NextAction
 import app.exercise.PreviousAction
 import app.exercise.QuitExercise
@@ -94,6 +102,7 @@ class ExerciseScreenContent(
                     activity.finish()
                 }
                 RestartExercise -> activity.getViewModel().restart()
+                FinishedState2.INSTANCE -> FirstReminderDialog(activity).apply { callback = ExerciseToggleHandler(activity, 1) }.show()
                 is ExerciseEffect -> Unit
             }
         }
@@ -284,6 +293,12 @@ private fun QuitQuestion(viewModel: ExerciseViewModel, s: ExerciseState) {
 
 @Composable
 private fun ResultPhase(viewModel: ExerciseViewModel, s: ExerciseState) {
+    val context = LocalContext.current
+    LaunchedEffect(viewModel) { // the finish's sound, log and count; it may offer the first reminder (FinishedState2)
+        val onPlayed = { event: Any? -> viewModel.handleEvent(event) }
+        @Suppress("UNCHECKED_CAST")
+        (PlanCounterCoroutine(s, MutableFlow(false), context, onPlayed, mutableStateOf(true), null) as suspend CoroutineScope.() -> Any?)(this)
+    }
     Title(stringResource(R.string.plan_stage_completed_title), "phase_result")
     Text(
         "${s.totalActionCount} · ${clock(s.totalExerciseDuration + s.totalRestDuration)} · ${"%.1f".format(s.totalCalories)} kcal",

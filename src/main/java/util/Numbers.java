@@ -3,17 +3,17 @@ package util;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-/** Rounding of the profile's weights. */
+/** The profile's weights as the Me tab shows them. */
 public final class Numbers {
     private Numbers() {
     }
 
-    /** The value rounded to one decimal (how weights are shown and stored). */
+    /** A stored weight (pounds) in the unit weights are shown in, rounded to one decimal. */
     public static double normalize(double value) {
         if (Double.isNaN(value) || Double.isInfinite(value)) {
             return 0.0d;
         }
-        return BigDecimal.valueOf(value).setScale(1, RoundingMode.HALF_UP).doubleValue();
+        return BigDecimal.valueOf(jh.e_2.u(value)).setScale(1, RoundingMode.HALF_UP).doubleValue();
     }
 
     public static double normalize(float value) {

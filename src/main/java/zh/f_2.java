@@ -12,6 +12,8 @@ public class f_2 extends UnifiedListenerManager {
     public final DownloadListener b = getHostListener();
 
     public final void b(DownloadTask task, DownloadListener listener) {
+        // a finished task's id goes to the next new task: the finished one's listeners must not hear that one
+        detachListener(task.getId());
         enqueueTaskWithUnifiedListener(task, listener);
     }
 

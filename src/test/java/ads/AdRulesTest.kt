@@ -34,7 +34,6 @@ class AdRulesTest {
     @Before
     fun setUp() {
         AdsStandIn.reset()
-        AdConfig.verbose = true // ads on (the flag the ad code reads; nothing in the build sets it yet)
         RemoteConfig.setValue("common_config", null)
         for (ad in listOf(InterstitialAd.INSTANCE, RewardAdSpec.INSTANCE)) { ad.resetAd(); ad.loading = false }
         host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

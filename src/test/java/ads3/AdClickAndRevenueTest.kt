@@ -1,6 +1,5 @@
 package ads3
 
-import ads.AdConfig
 import ads.InterstitialAd
 import android.content.Context
 import android.content.Intent
@@ -31,7 +30,6 @@ class AdClickAndRevenueTest {
     fun theInterstitialBeforeHomeReportsItsRevenueAndCountsAClick() {
         AdsStandIn.reset()
         AdsStandIn.setFill(true)
-        AdConfig.verbose = true // ads on (the flag the ad code reads; nothing in the build sets it yet)
         RemoteConfig.setValue("common_config", """{"is_support_click_limit":true}""")
         val revenue = mutableListOf<Bundle>()
         AdGlobals.callbacks.onRevenue = { _: Any?, bundle: Any? -> revenue.add(bundle as Bundle); Unit }

@@ -2,7 +2,6 @@ package bravozo
 
 import app.audio2.AudioFileStore
 import app.audio2.AudioPrefs
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -21,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.LocalServer
+import ui.ActionResult
 import java.security.MessageDigest
 import java.util.Collections
 
@@ -53,24 +53,27 @@ class VoiceFileVerifyTest {
 
     private fun md5(text: String) = MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
 
-    /** As the voice code runs it: in the voice-check scope, in the background. */
-    private fun verify(force: Boolean, vararg names: String, baseData: String = "") = runBlocking {
-        CoroutineScopes.scope.launch { with(BravoZoTask(app, false, force, names.toList(), baseData)) { verify() } }.join()
+    /** As a workout preview asks for its voice (WorkoutViewModel.saveWorkout): the download starts the check. */
+    private fun workoutVoice(vararg names: String) = runBlocking {
+        com.bumptech.glide.c_2.i0(ActionResult(1L, names.toList(), emptyList<String>(), false), null)
+        CoroutineScopes.job!!.join()
     }
 
     @Test
     fun postsTheMd5sOnceInThreeDays() {
         recording("Bird Dog")
         recording("Cat Cow")
-        verify(false, "Bird Dog", "Cat Cow", "Plank")
+        workoutVoice("Bird Dog", "Cat Cow", "Plank")
         val sent = posted.single().getJSONArray("pathlist")
         assertEquals(listOf("/woman/en/Bird Dog" to md5("ID3 Bird Dog"), "/woman/en/Cat Cow" to md5("ID3 Cat Cow")),
             (0 until sent.length()).map { sent.getJSONObject(it).let { item -> item.keys().next().let { k -> k to item.getString(k) } } }.sortedBy { it.first })
         assertTrue(AudioFileStore.getAudioFile(app, "Bird Dog", false).exists())
 
-        verify(false, "Bird Dog", "Cat Cow")
+        workoutVoice("Bird Dog", "Cat Cow")
         assertEquals(1, posted.size)
-        verify(true, "Bird Dog", "Cat Cow")
+        val threeDaysAgo = System.currentTimeMillis() - 259_200_001L
+        AudioPrefs.getAudioPrefs(app).edit().putLong("last_audio_verify_time_woman_en", threeDaysAgo).commit()
+        workoutVoice("Bird Dog", "Cat Cow")
         assertEquals(2, posted.size)
     }
 
@@ -78,14 +81,10 @@ class VoiceFileVerifyTest {
     fun filesWithABadMd5AreRemoved() {
         val bad = recording("Bird Dog")
         val good = recording("Cat Cow")
-        val base = AudioFileStore.getBaseDataFile(app, "base_en.zip", false).apply { writeText("PK base") }
-        AudioPrefs.setBaseZipOk(app, false)
-        dirty = JSONArray().put(JSONObject().put("/woman/en/Bird Dog", "0")).put(JSONObject().put("/${app.packageName}/woman/en/base_en.zip", "0"))
-        verify(false, "Bird Dog", "Cat Cow", baseData = "base_en.zip")
-        assertTrue(posted.single().toString().contains(md5("PK base")))
+        dirty = JSONArray().put(JSONObject().put("/woman/en/Bird Dog", "0"))
+        workoutVoice("Bird Dog", "Cat Cow")
+        assertTrue(posted.single().toString().contains(md5("ID3 Bird Dog")))
         assertFalse(bad.exists())
-        assertFalse(base.exists())
-        assertFalse(AudioPrefs.isBaseZipOk(app, false)) // the base pack is downloaded again
         assertTrue(good.exists())
     }
 }

@@ -12,7 +12,7 @@ import app.prefs.StoreAccessor;
 import app.reader.ReaderSettings;
 import app.reminder.ReminderManager;
 import app.sound.SoundEffects;
-import app.state.ObservableState;
+import androidx.compose.runtime.MutableState;
 import async.AsyncUtils;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -33,12 +33,12 @@ public final class PlanCounterCoroutine extends SuspendLambda implements Functio
     public final Context context;
     public final Function1 onPlayed;
     public final MutableFlow planFlow;
-    public final ObservableState playingState;
+    public final MutableState playingState;
     public final ExerciseState stateFlow;
     public long lastPlanId;
     public int step;
 
-    public PlanCounterCoroutine(ExerciseState bootstrapData, MutableFlow flow, Context context, Function1 function1, ObservableState mutableFloat, Continuation continuation) {
+    public PlanCounterCoroutine(ExerciseState bootstrapData, MutableFlow flow, Context context, Function1 function1, MutableState mutableFloat, Continuation continuation) {
         super(2, continuation);
         this.stateFlow = bootstrapData;
         this.planFlow = flow;

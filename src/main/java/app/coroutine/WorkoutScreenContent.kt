@@ -32,7 +32,7 @@ import androidx.compose.runtime.Applier as ComposeApplier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 import app.state.MutableState
-import app.state.NodeObserver
+import app.state.ScopeHolder as NodeObserver
 import app.state.StaticCompositionLocal
 import androidx.compose.ui.text.TextStyle
 import app.textunit.TextUnits

@@ -7,5 +7,5 @@ import app.download2.jsonCache
 object AppContainer {
     /** Every exercise's resource description known so far (app.download2's cache), by exercise id. */
     @JvmStatic
-    fun actions(): List<ActionJson> = jsonCache.values.sortedBy { it.actionId }
+    fun actions(): List<ActionJson> = jsonCache.also { downloader.loadBundledVersions() }.values.sortedBy { it.actionId }
 }

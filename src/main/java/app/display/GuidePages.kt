@@ -98,31 +98,31 @@ fun LevelPage(viewModel: GuideViewModel) {
     ) { answer(viewModel, PlanLevelSelected(it)) }
 }
 
-/** The weight page's controls: unit, weight slider (kg shown in the chosen unit), next. */
+/** The weight page's controls: unit (1 kg, 0 lb), weight slider (in kg; the state keeps pounds, as stored), next. */
 @Composable
 fun WeightControls(viewModel: GuideViewModel) {
     val state by viewModel.state.collectAsState()
     val weight = (state as GuideState).weightState
-    val metric = weight.unit == 0
+    val metric = weight.unit == 1
     Column(modifier = Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.guide_weight_title), style = MaterialTheme.typography.h5)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             listOf(R.string.unit_kg, R.string.unit_lb).forEachIndexed { index, label ->
                 val modifier = Modifier.testTag("weight.unit$index")
                 if ((index == 0) == metric) {
-                    Button(onClick = { viewModel.onEvent(UnitSelected(index)) }, modifier = modifier) {
+                    Button(onClick = { viewModel.onEvent(UnitSelected(1 - index)) }, modifier = modifier) {
                         Text(stringResource(label))
                     }
                 } else {
-                    OutlinedButton(onClick = { viewModel.onEvent(UnitSelected(index)) }, modifier = modifier) {
+                    OutlinedButton(onClick = { viewModel.onEvent(UnitSelected(1 - index)) }, modifier = modifier) {
                         Text(stringResource(label))
                     }
                 }
             }
         }
         Slider(
-            value = weight.weight.coerceIn(WEIGHT_MIN_KG, WEIGHT_MAX_KG),
-            onValueChange = { viewModel.onEvent(WeightChanged(Math.round(it * 10f) / 10f)) },
+            value = jh.e_2.t(weight.weight.toDouble()).toFloat().coerceIn(WEIGHT_MIN_KG, WEIGHT_MAX_KG),
+            onValueChange = { viewModel.onEvent(WeightChanged(jh.e_2.s(Math.round(it * 10f) / 10f).toFloat())) },
             valueRange = WEIGHT_MIN_KG..WEIGHT_MAX_KG,
             modifier = Modifier.fillMaxWidth().testTag("weight.slider"),
         )

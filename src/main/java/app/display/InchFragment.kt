@@ -49,7 +49,7 @@ class InchFragment : BaseFragment() {
     }
 
     /** True when the weight shows in kg. */
-    fun isMetric(): Boolean = (viewModel.state.value as GuideState).weightState.unit == 0
+    fun isMetric(): Boolean = (viewModel.state.value as GuideState).weightState.unit == 1
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -61,15 +61,15 @@ class InchFragment : BaseFragment() {
         @JvmField
         val contextHolder: AppContextHolder = AppContextHolder()
 
-        /** Shows the state's weight in the chosen unit. */
+        /** Shows the state's weight (pounds, as stored) in the chosen unit (1 kg, 0 lb). */
         @JvmStatic
         fun refresh(fragment: InchFragment) {
             if (!fragment.isAttached()) return
             val weight = (fragment.viewModel.state.value as GuideState).weightState
             val binding = fragment.getBinding()
-            val shown = if (weight.unit == 0) weight.weight else weight.weight * KG_TO_LB
+            val shown = if (weight.unit == 1) jh.e_2.t(weight.weight.toDouble()) else weight.weight.toDouble()
             binding.weightText.text = String.format(Locale.getDefault(), "%.1f", shown)
-            binding.unitText.setText(if (weight.unit == 0) R.string.unit_kg else R.string.unit_lb)
+            binding.unitText.setText(if (weight.unit == 1) R.string.unit_kg else R.string.unit_lb)
         }
 
         /** The guide reached the page again: start from the state's weight. */
@@ -78,8 +78,6 @@ class InchFragment : BaseFragment() {
             fragment.lastSession = SessionIds.current()
             refresh(fragment)
         }
-
-        const val KG_TO_LB = 2.20462f
     }
 }
 

@@ -667,7 +667,6 @@ open class ExerciseViewModel(application: Application, savedStateHandle: SavedSt
             }
             if (finished) {
                 ReaderSettings.keepScreenOn.set(true)
-                ReaderSettings.completed.set(ReaderSettings.completed.first() + 1)
                 ReaderSettings.lastExerciseTime.set(now)
                 ReaderSettings.quitReason.set(ActionSource.COMPLETED.ordinal)
                 if (c_2H0(workoutId) && items.isNotEmpty()) ReaderSettings.fontSize.set(1)

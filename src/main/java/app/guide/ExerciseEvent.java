@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The weight step's state (the decompiler named it ExerciseEvent): weight in kg, the height it goes with, the unit
- * shown (0 kg, else lb), whether the weight is still the first guess, and whether the user changed it.
+ * The weight step's state (the decompiler named it ExerciseEvent): weight in lb (as stored), the height it goes with,
+ * the unit shown (1 kg, 0 lb), whether the weight is still the first guess, and whether the user changed it.
  */
 public class ExerciseEvent implements Parcelable {
     public static final Parcelable.Creator<ExerciseEvent> CREATOR = new Parcelable.Creator<ExerciseEvent>() {
@@ -51,7 +51,7 @@ public class ExerciseEvent implements Parcelable {
     }
 
     public final boolean isMetric() {
-        return unit == 0;
+        return unit == 1;
     }
 
     @Override

@@ -79,7 +79,7 @@ object SharedFunctions {
 @Composable
 fun GuideResultScreen(state: GuideResultState, onBack: () -> Unit, onNext: () -> Unit) {
     val unit = stringResource(if (state.weightUnit == 0) R.string.unit_lb else R.string.unit_kg)
-    val target = if (state.weightUnit == 0) state.targetWeight * 2.20462f else state.targetWeight
+    val target = jh.e_2.v(state.weightUnit, state.targetWeight.toDouble()) // the goal is stored in pounds
     Column(modifier = Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         TextButton(onClick = onBack, modifier = Modifier.testTag("result.back")) {
             Text(stringResource(R.string.workout_settings_back))

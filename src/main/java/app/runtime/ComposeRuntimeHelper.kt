@@ -27,9 +27,9 @@ object ComposeRuntimeHelper {
      * then opens the content group [contentKey].
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun materialize(composer: Composer, materializer: Function3<*, *, *, *>, updaterComposer: Composer, changed: Int, contentKey: Int) {
-        (materializer as Function3<Any?, Composer, Int, Any?>).invoke(SkippableUpdater<Any>(updaterComposer), composer, changed)
+        // a composable lambda (modifierMaterializerOf): Kotlin's `as Function3` reads it as a Function2 and fails
+        (materializer as androidx.compose.runtime.internal.ComposableLambda).invoke(SkippableUpdater<Any>(updaterComposer), composer, changed)
         composer.startReplaceableGroup(contentKey)
     }
 

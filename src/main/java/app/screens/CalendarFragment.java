@@ -133,11 +133,8 @@ public class CalendarFragment extends BaseFragment implements androidx.appcompat
 
     public Binding binding() {
         if (binding == null) {
-            ViewGroup page = requireView().findViewWithTag(PAGE);
-            TabLayout tabs = new TabLayout(page.getContext());
-            page.addView(tabs, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT));
-            binding = new Binding(page, tabs);
+            ViewGroup page = (ViewGroup) requireView();
+            binding = new Binding(page, page.findViewById(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.id.tabLayout));
         }
         return binding;
     }
@@ -146,66 +143,41 @@ public class CalendarFragment extends BaseFragment implements androidx.appcompat
         return binding();
     }
 
-    private static final String PAGE = "progress.page";
-
     /** The streak of days in a row with a workout, beside the flame. */
     public android.widget.TextView streakText;
 
-    /**
-     * The page: the month title with its previous/next arrows, the marked history calendar, the streak flame with
-     * the days in a row, and the workout time and calories per day of the shown month.
-     */
+    /** The page: the layout fragment_main_calendar (bound as PageLambda 11 binds it). */
     @Override
     public View onCreateView(android.view.LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
-        android.content.Context context = inflater.getContext();
-        android.widget.LinearLayout page = new android.widget.LinearLayout(context);
-        page.setOrientation(android.widget.LinearLayout.VERTICAL);
-        page.setTag(PAGE);
-        android.widget.LinearLayout month = new android.widget.LinearLayout(context);
-        month.addView(arrow(context, pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.id.triPreMonth, 180f));
-        android.widget.TextView title = new android.widget.TextView(context);
-        title.setId(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.id.tvMonthTitle);
-        title.setGravity(android.view.Gravity.CENTER);
-        month.addView(title, new android.widget.LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
-        month.addView(arrow(context, pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.id.triNextMonth, 0f));
-        page.addView(month);
-        page.addView(new app.chart.HistoryCalendarLayout(context, null));
-        android.widget.LinearLayout streak = new android.widget.LinearLayout(context);
-        streak.addView(new pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.FlameView(context),
-                new ViewGroup.LayoutParams(util.AsyncUtils.dp(24), util.AsyncUtils.dp(24)));
-        streakText = new android.widget.TextView(context);
-        streakText.setId(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.id.duration);
-        streak.addView(streakText);
-        page.addView(streak);
-        selectedStartDate = new app.chart.HistoryDurationView(context);
-        selectedEndDate = new app.chart.HistoryDurationView(context);
-        page.addView(selectedStartDate);
-        page.addView(selectedEndDate);
-        android.widget.ScrollView scroll = new android.widget.ScrollView(context);
-        scroll.addView(page);
-        return scroll;
+        return inflater.inflate(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.layout.fragment_main_calendar, container, false);
     }
 
-    private View arrow(android.content.Context context, int id, float rotation) {
-        android.widget.ImageView arrow = new android.widget.ImageView(context);
-        arrow.setId(id);
-        arrow.setImageResource(android.R.drawable.ic_media_play);
-        arrow.setRotation(rotation);
-        arrow.setOnClickListener(new CalendarNavClickListener(this, rotation == 0f ? 0 : 1));
-        return arrow;
-    }
-
+    /**
+     * The range tabs over the pager's pages: the marked history calendar, the workout time and the calories per day
+     * of the shown month; the month title with its previous/next buttons; the streak flame with the days in a row.
+     */
     @Override
     public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
         binding = null;
         super.onViewCreated(view, savedInstanceState);
+        databinding.CalendarBinding views = (databinding.CalendarBinding) new app.workout.instruction.PageLambda(11).invoke(this);
+        android.content.Context context = view.getContext();
+        app.chart.HistoryCalendarLayout calendarPage = new app.chart.HistoryCalendarLayout(context, null);
+        selectedStartDate = new app.chart.HistoryDurationView(context);
+        selectedEndDate = new app.chart.HistoryDurationView(context);
+        views.vp.setAdapter(new ViewPagerAdapter(new java.util.ArrayList<>(java.util.Arrays.asList(calendarPage, selectedStartDate, selectedEndDate)),
+                new java.util.ArrayList<>(java.util.Arrays.asList(getString(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.string.calendar), getString(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.string.duration),
+                        getString(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.string.calories)))));
+        views.tabLayout.setupWithViewPager(views.vp);
+        views.btnPreMonth.setOnClickListener(new CalendarNavClickListener(this, 1));
+        views.btnNextMonth.setOnClickListener(new CalendarNavClickListener(this, 0));
+        streakText = views.duration;
         binding();
         selectedStartDate.setTitleAndValue(getString(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.string.duration), "min");
         selectedEndDate.setTitleAndValue(getString(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.string.calories), "kcal");
         // The page's history calendar; and the "workout completed" flag it follows.
-        androidx.appcompat.widget.calendarview.CalendarView calendar =
-                view.findViewById(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.id.calendarView);
-        setCalendarView(calendar);
+        setCalendarView(calendarPage.getBinding().calendarView);
+        ProgressRecordsKt.showRecords(this, views.bottomComposeView);
         kotlinx.coroutines.CoroutineScope scope = container.AppContainer.lifecycleScope(getViewLifecycleOwner());
         async.AsyncUtils.launch(scope, null, 0, new FlowCollectJob(this, null), 3);
         // each part of the progress state goes to the view that shows it, when it changes

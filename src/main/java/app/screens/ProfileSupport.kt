@@ -28,7 +28,6 @@ import app.plan.MainMeState
 import app.plan.PlanIntent
 import app.plan.ReadyState
 import app.plan.RefreshIntent
-import app.plan.SaveIntent
 import app.plan.UpdateIntent
 import com.bumptech.glide.d_2
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
@@ -42,7 +41,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 fun HomeViewModel.dispatch(intent: PlanIntent) {
     when (intent) {
         is ConfirmedIntent -> onEvent(RefreshIntent.INSTANCE)
-        is UpdateIntent -> onEvent(SaveIntent.INSTANCE)
+        is UpdateIntent -> setState(createState())
         is RefreshIntent -> onEvent(ReadyState.instance)
         is ClearIntent -> setState(createState())
         is BackIntent -> onEvent(intent)
@@ -105,7 +104,7 @@ fun MePage(state: MainMeState, actions: ProfileActions) {
             Column(modifier = Modifier.padding(12.dp)) {
                 Text(stringResource(R.string.weight), style = MaterialTheme.typography.subtitle1)
                 Text(
-                    "${state.curWeight} ${if (state.weightUnit == 0) "kg" else "lb"} · BMI ${"%.1f".format(state.bmiValue)}",
+                    "${state.curWeight} ${if (state.weightUnit == 1) "kg" else "lb"} · BMI ${"%.1f".format(state.bmiValue)}",
                     modifier = Modifier.testTag("me.weight"),
                 )
             }

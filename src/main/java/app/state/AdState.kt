@@ -19,7 +19,7 @@ object AdState {
     @JvmStatic
     fun getHeight(): Float = w5.AdState.getHeight()
 
-    /** The last weight entered (kg), 0 when none. */
+    /** The last weight entered (lb, as stored), 0 when none. */
     @JvmStatic
     fun getWeight(): Float = w5.AdState.getWeight()
 
@@ -35,7 +35,7 @@ object AdState {
     @JvmStatic
     fun getSessionTime(): Long = w5.AdState.getUpdateTime()
 
-    /** The weight goal (kg), 0 when none. */
+    /** The weight goal (lb, as stored), 0 when none. */
     @JvmStatic
     fun getRawLevel(): Float = w5.AdState.getTargetWeight()
 

@@ -46,9 +46,9 @@ class GuideMeasureInputTest {
     @Test
     fun emptyHeightAndWeightTakeDefaultsAndOutOfRangeHeightIsKeptInRange() {
         val female = startState(UserProfile.FEMALE)
-        assertEquals(listOf(165f, 55f), listOf(female.heightState.height, female.weightState.weight))
+        assertEquals(listOf(165f, 121f), listOf(female.heightState.height, female.weightState.weight)) // 55 kg, stored in lb
         val male = startState(UserProfile.MALE)
-        assertEquals(listOf(178f, 70f), listOf(male.heightState.height, male.weightState.weight))
+        assertEquals(listOf(178f, 154f), listOf(male.heightState.height, male.weightState.weight)) // 70 kg
 
         assertEquals(250f, rulerShows(320f), 0.01f)
         assertEquals(100f, rulerShows(40f), 0.01f)

@@ -1,7 +1,6 @@
 package app.exercise
 
 import android.content.Intent
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -17,8 +16,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
 
 /**
  * Issue 9, job 3: a finished workout shows its result, takes the feel rating and is saved (its Workout row for the
@@ -26,14 +25,6 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunn
  */
 @RunWith(AppTestRunner::class)
 class FinishWorkoutTest {
-
-    private fun waitFor(check: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!check() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     // the history's rows, read off the main thread as Room wants
     private fun workouts() = runBlocking(Dispatchers.IO) { container.AppContainer.queryHolder?.recentWorkouts.orEmpty() }

@@ -1,7 +1,6 @@
 package app.screens
 
 import android.app.AlertDialog
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import app.core2.AppManager
 import app.plan.MainPlanState
@@ -12,29 +11,16 @@ import org.junit.Test
 import kotlin.concurrent.thread
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.io
 
 /** Home, Plan tab (issue 7, job 1): "Restart" asks first and, on yes, clears the current plan's day progress. */
 @RunWith(AppTestRunner::class)
 class PlanRestartTest {
 
-    private fun waitFor(what: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** The database refuses the main thread: the test's own reads and writes run on another. */
-    private fun <T> io(block: () -> T): T {
-        var result: Result<T>? = null
-        thread { result = runCatching(block) }.join()
-        return result!!.getOrThrow()
-    }
 
     @Test
     fun restartAfterAConfirmClearsTheDaysDone() {

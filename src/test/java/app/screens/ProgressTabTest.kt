@@ -9,8 +9,6 @@ import app.plan.MainProgressState
 import app.progress.ProgressHelper
 import app.workout.model.Workout
 import helpers.CoroutineHelper
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,10 +17,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.click
 
 /**
  * Progress tab (MainActivity's third page; MainActivity's signature check stays, so the page starts in a plain host):
- * the calendar marks the workout days, the flame shows the streak, the bar chart lays out the month's days, the
+ * the page titles the month, the calendar marks the workout days, the flame shows the streak, the bar chart lays out the month's days, the
  * record list holds today's workout; a record is deleted after a confirm, and a record's workout opens again.
  */
 @RunWith(AppTestRunner::class)
@@ -56,20 +55,20 @@ class ProgressTabTest {
         val key = { t: Long -> "%d%02d%02d".format(CoroutineHelper.yearOf(t), CoroutineHelper.monthOf(t), CoroutineHelper.dayOf(t)) }
         assertEquals(setOf(now, now - day, now - 3 * day).map(key).toSet(), fragment.calendarView!!.a.schemes.keys)
         assertEquals("2", fragment.streakText.text.toString())
+        val title = fragment.requireView().findViewById<android.widget.TextView>(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.id.tvMonthTitle)!!
+        assertEquals(java.text.SimpleDateFormat("MMMM yyyy").format(java.util.Date(now)), title.text.toString())
         assertEquals(CoroutineHelper.dayOfMonth(CoroutineHelper.endOfMonth(now)), fragment.selectedStartDate!!.chartXValues.size)
         val item = state.historyItems[1] as BaseMediaItem
         assertEquals(now, item.workout.startTime)
 
         // redo: the record's workout opens at its day
-        fragment.lifecycleScope.launch(block = ShowWorkoutInstructionCoroutine(fragment, item.workout, null))
-        shadowOf(Looper.getMainLooper()).idle()
+        click(host, "progress.record$now")
         val started = shadowOf(host).nextStartedActivity
         assertEquals(ProgressHelper.INSTRUCTION, started.component?.className)
         assertEquals(3, started.getIntExtra("workout_day", -1))
 
         // delete after the confirm: the day leaves the calendar and the streak restarts from yesterday
-        fragment.lifecycleScope.launch(block = ShowPurchaseCoroutine(fragment, item, null))
-        shadowOf(Looper.getMainLooper()).idle()
+        click(host, "progress.delete$now")
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val after = awaitState(fragment) { it.workoutDays.size == 2 }
         assertEquals(2, after.workoutDays.size)

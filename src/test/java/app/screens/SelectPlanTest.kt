@@ -1,6 +1,5 @@
 package app.screens
 
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.core2.AppManager
@@ -18,9 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import kotlin.concurrent.thread
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
 
 /**
  * Home, choose or switch plan (issue 7, job 2). SelectPlanActivity's signature check (in its initView) stays, so the
@@ -28,15 +27,6 @@ import kotlin.concurrent.thread
  */
 @RunWith(AppTestRunner::class)
 class SelectPlanTest {
-
-    private fun waitFor(what: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun thePlansShowTheirProgressAndOpeningAnotherAfterAConfirmMakesItCurrent() {

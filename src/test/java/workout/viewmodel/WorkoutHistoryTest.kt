@@ -1,6 +1,5 @@
 package workout.viewmodel
 
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.media.BaseMediaItem
@@ -11,9 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import kotlin.concurrent.thread
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
 
 /**
  * Home, all history (issue 7, job 4): the saved workouts by day with their count; the delete question, then the
@@ -21,15 +20,6 @@ import kotlin.concurrent.thread
  */
 @RunWith(AppTestRunner::class)
 class WorkoutHistoryTest {
-
-    private fun waitFor(what: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** A workout of plan [plan] that started [hoursAgo] hours ago and took ten minutes. */
     private fun workout(plan: Long, day: Int, hoursAgo: Int): Workout {
@@ -50,7 +40,7 @@ class WorkoutHistoryTest {
         val state = { viewModel.state.value as AllHistoryState }
         waitFor { state().allCount == 4L }
         assertEquals(4L, state().allCount)
-        @Suppress("UNCHECKED_CAST") val days = { state().dataMap as Map<Long, List<BaseMediaItem>> }
+        @Suppress("UNCHECKED_CAST") val days = { (state().dataMap as Map<Long, List<BaseMediaItem>>?).orEmpty() }
         waitFor { days().values.sumOf { it.size } == 4 }
         val all = days().values.flatten()
         assertEquals(4, all.size)

@@ -680,6 +680,9 @@ public final class c_2 {
                 }
             }
         }
+        // the recordings already there go to the voice-file check (at most once in 3 days, bravozo.BravoZoTask)
+        bravozo.CoroutineScopes.job = fe.AsyncUtils.launch(bravozo.CoroutineScopes.scope, null, 0, (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                (scope, continuation) -> new bravozo.BravoZoTask(context, false, false, new ArrayList<>(texts), "").verify(scope, continuation), 3);
         new Thread(() -> {
             int total = texts.size();
             int done = 0;

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import java.time.Duration
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
 
 /**
  * Issue 9, settings rules: ready and rest time go down and up by 5 s, the music volume is kept, and the settings
@@ -24,15 +25,6 @@ class WorkoutSettingRulesTest {
 
 
     private fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
-
-    private fun waitFor(check: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!check() && System.currentTimeMillis() < until) {
-            idle()
-            Thread.sleep(20)
-        }
-        idle()
-    }
 
     private fun settings() = ViewModelProvider(host)[WorkoutSettingViewModelSecondary::class.java]
 

@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import java.time.Duration
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
 
 /**
  * Issue 9, job 2: the in-workout settings (ExerciseDialogFragment's view model, made in the screen's host as the
@@ -32,15 +33,6 @@ class WorkoutSettingsTest {
     ).setup().get()
 
     private fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
-
-    private fun waitFor(check: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20000
-        while (!check() && System.currentTimeMillis() < until) {
-            idle()
-            Thread.sleep(20)
-        }
-        idle()
-    }
 
     private fun settings() = ViewModelProvider(host)[WorkoutSettingViewModelSecondary::class.java]
 

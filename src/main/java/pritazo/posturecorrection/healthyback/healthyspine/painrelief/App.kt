@@ -41,6 +41,8 @@ class App : LocaleApplication() {
         registerActivityLifecycleCallbacks(AppOpenBackAdManager)
         ProcessLifecycleOwner.get().lifecycle.addObserver(AppOpenBackAdManager)
         AndroidApiCompat.registerExportedBroadcastReceiver(this, AdEventReceiver(), IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS))
+        // ads on (each ad reader still skips premium users): the Mobile Ads stand-in needs no set-up, consent is not required
+        ads.AdConfig.verbose = true
         j_2.b_4 = this
         PrefsHost.appContext = this
         c4.b_2.b = this

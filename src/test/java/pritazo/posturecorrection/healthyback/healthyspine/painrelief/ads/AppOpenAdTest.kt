@@ -1,6 +1,5 @@
 package pritazo.posturecorrection.healthyback.healthyspine.painrelief.ads
 
-import ads.AdConfig
 import ads.OpenAdSpec
 import android.content.Intent
 import android.os.Looper
@@ -17,8 +16,9 @@ import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 
 /**
- * The app-open ad on return for a user who hasn't paid: leaving the app (home key) and coming back loads one, the next
- * return opens the loading page, which shows it and closes. The Mobile Ads stand-in fills loads for this test.
+ * The app-open ad on return for a user who hasn't paid (ads are on from the app's start): leaving the app (home key)
+ * and coming back loads one, the next return opens the loading page, which shows it and closes. The Mobile Ads
+ * stand-in fills loads for this test.
  */
 @RunWith(AppTestRunner::class)
 class AppOpenAdTest {
@@ -27,7 +27,6 @@ class AppOpenAdTest {
     fun returningToTheAppLoadsThenShowsTheAppOpenAd() {
         AdsStandIn.reset()
         AdsStandIn.setFill(true)
-        AdConfig.verbose = true // ads on (the flag the ad code reads; nothing in the build sets it yet)
         val app = RuntimeEnvironment.getApplication()
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         fun leaveAndReturn() {

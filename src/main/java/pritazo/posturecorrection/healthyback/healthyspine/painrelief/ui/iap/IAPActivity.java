@@ -83,10 +83,10 @@ public final class IAPActivity extends BaseActivity implements IapView {
         if (result == 2) {
             activity.setResult(-1);
             Lazy insightLazy = InsightSection.lazy;
-            Logger2.getInstance().log(c_2.d0("OnI9bS51WV8XcCVyD2QgZA==", "vdxJDl6a"), Boolean.FALSE);
+            ((events.EventCenter) insightLazy.getValue()).post(c_2.d0("OnI9bS51WV8XcCVyD2QgZA==", "vdxJDl6a"), Boolean.FALSE);
         } else {
             Lazy insightLazy = InsightSection.lazy;
-            Logger2.getInstance().log(c_2.d0("OHImbQ51IF9NcDNyI2QxZA==", "yOHCgMCy"), Boolean.TRUE);
+            ((events.EventCenter) insightLazy.getValue()).post(c_2.d0("OHImbQ51IF9NcDNyI2QxZA==", "yOHCgMCy"), Boolean.TRUE);
         }
         activity.finish();
     }

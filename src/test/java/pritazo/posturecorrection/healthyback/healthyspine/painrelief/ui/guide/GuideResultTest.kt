@@ -36,7 +36,7 @@ class GuideResultTest {
     @Test
     fun resultShowsTargetAndDaysThenOpensThePaywall() {
         w5.AdState.writePair(w5.AdState.KEY_WEIGHT_UNIT, Pair(1, 1L)) // kg
-        w5.AdState.writePair(w5.AdState.KEY_WEIGHT_GOAL, Pair(62f, 1L))
+        w5.AdState.writePair(w5.AdState.KEY_WEIGHT_GOAL, Pair(143f, 1L)) // pounds, as stored
         val controller = Robolectric.buildActivity(GuideResultActivity::class.java)
         assertThrows(SecurityException::class.java) { controller.create() }
         val activity = controller.get()
@@ -45,7 +45,7 @@ class GuideResultTest {
         controller.start().resume().visible()
         // the plan's first week is read in the background; wait (at most 5 s) for it
         waitFor { node(activity, "result.days") != null }
-        assertEquals(String.format(Locale.getDefault(), "%.1f kg", 62f), text(activity, "result.target"))
+        assertEquals(String.format(Locale.getDefault(), "%.1f kg", 64.9f), text(activity, "result.target"))
         assertEquals("Days 1 - 7", text(activity, "result.days"))
 
         click(activity, "result.next")

@@ -5,7 +5,9 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.plan2.IapManager
+import iapui.restorePurchase
 import composelambda.ComposableLambdaImpl
+import events.EventCenter
 import iapui.ExitSurveyDialog
 import iapui.IapScreenContent
 import kotlin.jvm.internal.j_2
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import settings.AppSettings
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.MainActivity
@@ -26,7 +29,8 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.cli
 
 /**
  * The paywall: price labels of the subscription and the one-time purchase, buying and restoring (the billing
- * stand-in leaves the user unpaid), then the exit survey on the way home. IAPActivity's check stays in force, so the
+ * stand-in leaves the user unpaid), then the exit survey on the way home; a purchase found is posted to the home
+ * screen's event keys. IAPActivity's check stays in force, so the
  * test begins behind it: its content and survey in host activities, with the values onCreateContent sets.
  */
 @RunWith(AppTestRunner::class)
@@ -65,6 +69,25 @@ class PaywallTest {
         shadowOf(Looper.getMainLooper()).idle()
         click(survey.requireDialog().window!!.decorView, "No thanks")
         assertEquals(MainActivity::class.java.name, shadowOf(iap).nextStartedActivity.component?.className)
+        assertTrue(iap.isFinishing)
+    }
+
+    /**
+     * A purchase found by restore (paywall opened from the app) goes back as the paywall's result and is posted on
+     * the app's event bus under the name the home screen listens for ("premium_upgraded", false: no rating prompt).
+     */
+    @Test
+    fun aRestoredPurchaseIsPostedToTheHomeScreen() {
+        val home = Robolectric.buildActivity(MainActivity::class.java).get() // its check stops onCreate: hear its keys
+        val heard = mutableListOf<Any?>()
+        EventCenter.getInstance().register(object : EventCenter.Subscriber {
+            override fun onEvent(name: String, vararg args: Any?) { heard.addAll(args) }
+        }, *home.getEventKeys())
+        val iap = Robolectric.buildActivity(IAPActivity::class.java, Intent()).get() // launch mode 0
+        AppSettings.purchased = true // the debug switch that counts the user as premium: the store "finds" it
+        restorePurchase(iap)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(false), heard)
         assertTrue(iap.isFinishing)
     }
 }
