@@ -2,10 +2,6 @@ package app.ui.state
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
-import app.reader.ReaderSettings
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,31 +19,21 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.wai
 class WorkoutSettingRulesTest {
     private val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
-
     private fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-    private fun settings() = ViewModelProvider(host)[WorkoutSettingViewModelSecondary::class.java]
-
-    /** The settings as the dialog opens: once they show the stored times. */
-    private fun opened(): Pair<Int, Int> {
-        val shown = { (settings().state.value as WorkoutSettingState).let { it.readyTime to it.restTime } }
-        waitFor { shown() == stored() }
-        return stored()
-    }
-
-    private fun stored() = runBlocking { ReaderSettings.readyTime.first() to ReaderSettings.restTime.first() }
+    private val dialog = SettingsDialog(host)
 
     @Test
     fun eachSettingIsStoredAndShownAgain() {
-        val (ready, rest) = opened()
-        settings().onEvent(DecreaseReadyTimeEvent.INSTANCE)
-        settings().onEvent(IncreaseRestTimeEvent.INSTANCE)
-        settings().onEvent(MusicVolumeChangedEvent(0.4f))
-        waitFor { stored() == ready - 5 to rest + 5 }
-        assertEquals(ready - 5 to rest + 5, stored())
+        val (ready, rest) = dialog.opened()
+        dialog.settings().onEvent(DecreaseReadyTimeEvent.INSTANCE)
+        dialog.settings().onEvent(IncreaseRestTimeEvent.INSTANCE)
+        dialog.settings().onEvent(MusicVolumeChangedEvent(0.4f))
+        waitFor { dialog.stored() == ready - 5 to rest + 5 }
+        assertEquals(ready - 5 to rest + 5, dialog.stored())
 
         // the settings opened again (a new screen) show what was stored
-        val again = ViewModelProvider(Robolectric.buildActivity(FragmentActivity::class.java).setup().get())[WorkoutSettingViewModelSecondary::class.java]
+        val again = SettingsDialog(Robolectric.buildActivity(FragmentActivity::class.java).setup().get()).settings()
         waitFor { (again.state.value as WorkoutSettingState).readyTime == ready - 5 }
         val shown = again.state.value as WorkoutSettingState
         assertEquals(listOf(ready - 5, rest + 5), listOf(shown.readyTime, shown.restTime))

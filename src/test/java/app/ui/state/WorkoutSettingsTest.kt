@@ -8,9 +8,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.audio.TtsLogger
 import app.exercise.ExerciseViewModel
 import app.exercise.WorkoutViewModel
-import app.reader.ReaderSettings
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,15 +31,7 @@ class WorkoutSettingsTest {
 
     private fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-    private fun settings() = ViewModelProvider(host)[WorkoutSettingViewModelSecondary::class.java]
-
-    /** The settings as the dialog opens: once they show the stored times. */
-    private fun opened(): Pair<Int, Int> {
-        val shown = { (settings().state.value as WorkoutSettingState).let { it.readyTime to it.restTime } }
-        waitFor { shown() == stored() }
-        return stored()
-    }
-    private fun stored() = runBlocking { ReaderSettings.readyTime.first() to ReaderSettings.restTime.first() }
+    private val dialog = SettingsDialog(host)
 
     @Test
     fun changedSettingsApplyToTheRunningWorkout() {
@@ -52,13 +41,13 @@ class WorkoutSettingsTest {
         voice.onInitListener.onInit(TextToSpeech.SUCCESS)
 
         workout.settingsOpened()
-        val (ready, rest) = opened()
-        settings().onEvent(IncreaseReadyTimeEvent.INSTANCE)
-        settings().onEvent(DecreaseRestTimeEvent.INSTANCE)
-        settings().onEvent(VoiceMuteChangedEvent(false))
-        settings().onEvent(SoundMuteChangedEvent(false))
-        waitFor { stored() == ready + 5 to rest - 5 }
-        assertEquals(ready + 5 to rest - 5, stored())
+        val (ready, rest) = dialog.opened()
+        dialog.settings().onEvent(IncreaseReadyTimeEvent.INSTANCE)
+        dialog.settings().onEvent(DecreaseRestTimeEvent.INSTANCE)
+        dialog.settings().onEvent(VoiceMuteChangedEvent(false))
+        dialog.settings().onEvent(SoundMuteChangedEvent(false))
+        waitFor { dialog.stored() == ready + 5 to rest - 5 }
+        assertEquals(ready + 5 to rest - 5, dialog.stored())
         assertTrue(TtsLogger.isVoiceMuted() && TtsLogger.isSoundMuted())
 
         workout.settingsChanged()
