@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,12 +21,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.lifecycleScope
 import app.iap.IapCallback
+import app.iap.ui.PlanHeaderContent
 import app.iap.ui.ProgressDialogCoroutine
 import app.plan2.IapManager
 import kotlinx.coroutines.launch
@@ -36,9 +37,10 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.iap.IAPA
 private val PaywallTheme = Color(0xFF1AC3AC)
 
 /**
- * The paywall's content (the composable body IAPActivity passes to setContent): what premium gives, the price as
- * [IapManager] labels it (a trial offer when the store has one), the purchase button, restore, and a close button
- * that leaves the way back does (the retain offer first, then home).
+ * The paywall's content (the composable body IAPActivity passes to setContent): the first commit's header
+ * (PlanHeaderContent: the offer, a trial when the store has one, over the price as [IapManager] labels it), what
+ * premium gives, the purchase button, restore, and a close button that leaves the way back does (the retain offer
+ * first, then home).
  */
 class IapScreenContent(@JvmField val activity: IAPActivity, @JvmField val kind: Int) : Function2<Composer, Int, Unit> {
 
@@ -71,7 +73,6 @@ fun restorePurchase(activity: IAPActivity) {
 @Composable
 fun IapScreen(activity: IAPActivity) {
     val trial = activity.adsEnabled
-    val priceLabel = IapManager.getPriceLabel(trial, currentComposer)
     Box(Modifier.fillMaxSize().background(Color.White)) {
         TextButton(
             onClick = { activity.onBackPressed() },
@@ -84,20 +85,14 @@ fun IapScreen(activity: IAPActivity) {
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Text(
-                text = stringResource(R.string.get_premium),
-                color = PaywallTheme,
-                fontSize = 28.sp,
-                fontWeight = FontWeight.Bold,
-            )
+            // the first commit's header: the offer's title over its price label (IapManager.getPriceLabel)
+            Row { PlanHeaderContent(trial, false, 0, false, false).invoke(this, currentComposer, 0) }
             Spacer(Modifier.height(16.dp))
             for (feature in listOf(R.string.iap_feature_plans, R.string.iap_feature_no_ads, R.string.iap_feature_coach)) {
                 Text(stringResource(feature), fontSize = 16.sp, color = Color.DarkGray, textAlign = TextAlign.Center)
                 Spacer(Modifier.height(8.dp))
             }
             Spacer(Modifier.height(24.dp))
-            Text(priceLabel, fontSize = 18.sp, fontWeight = FontWeight.Medium, textAlign = TextAlign.Center)
-            Spacer(Modifier.height(16.dp))
             Button(
                 onClick = { startPurchase(activity) },
                 colors = ButtonDefaults.buttonColors(backgroundColor = PaywallTheme),

@@ -62,4 +62,9 @@ public final class ComposeRuntimeHelper {
         composer.updateRememberedValue(block);
         return block;
     }
+
+    /** remember { { onClick() } }: the stage-completed card's buttons ({@code kind} 9, 10); stored as the remembered value. */
+    public static Object rememberClick(kotlin.jvm.functions.Function0 onClick, int kind, Composer composer) {
+        return remember.RememberHelpers.rememberClick(onClick, kind, composer);
+    }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Card
 import androidx.compose.material.LinearProgressIndicator
@@ -28,11 +29,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.compose3.FeelLevelLambda
 import app.display.runComposable
 import app.plan.DayState
 import app.plan.LoadingState
 import app.plan.MainPlanState
 import app.plan.PlanViewModel2
+import app.plan.ScreenState
 import base.BaseFragment
 import composablelambda.ComposableLambdaImpl
 import kotlinx.coroutines.launch
@@ -135,6 +138,11 @@ fun PlanPage(fragment: PlanFragment) {
                     phase.dayStateList.forEach { day -> DayRow(fragment, state, day) }
                 }
             }
+        }
+        if (state.showGreatJob) {
+            // the first commit's "stage completed" card (FeelLevelLambda kind 1): start over, or go on to the next stage
+            val dispatch: (Any?) -> Any? = { intent -> fragment.viewModel.dispatch(intent as ScreenState) }
+            item(content = FeelLevelLambda(state, dispatch, 0, 1) as @Composable LazyItemScope.() -> Unit)
         }
     }
 }

@@ -35,4 +35,26 @@ object TextComposables {
         text ?: "", modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults,
     )
+
+    /** Layout's steps as R8 outlined them (see composeutil.ComposerOutlines, support.ComposeSupport, helpers.ComposeHelpers). */
+    @JvmStatic
+    fun applyKeyHash(keyHash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) =
+        composeutil.ComposerOutlines.applyKeyHash(keyHash, composer, value, setter)
+
+    @JvmStatic
+    fun startContent(changed: Int, materializer: Function3<*, Composer, Int, Unit>, updater: Any?, composer: Composer, key: Int) {
+        // a composable lambda (modifierMaterializerOf): Kotlin's `as Function3` reads it as a Function2 and fails
+        (materializer as androidx.compose.runtime.internal.ComposableLambda).invoke(updater, composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+
+    @JvmStatic
+    fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
+        composeutil.ComposerOutlines.endGroups(composer, first, second, third, fourth)
+
+    @JvmStatic
+    fun rowMeasurePolicy(
+        horizontal: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: androidx.compose.ui.Alignment.Vertical,
+        composer: Composer, key: Int, info: String, infoKey: String,
+    ) = helpers.ComposeHelpers.rowMeasurePolicy(horizontal, alignment, composer, key, info, infoKey)
 }

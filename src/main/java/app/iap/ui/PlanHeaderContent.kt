@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.iap.ui
 
 import app.compose.ComposeRuntimeHelper
@@ -14,10 +16,10 @@ import androidx.compose.runtime.Composer as ComposerImpl
 import app.state.SkippableUpdater
 import app.strings.StringFormatter
 import androidx.compose.ui.text.TextStyle
-import app.text.intl.Alignment
+import v2.g0_2.textAlign as Alignment
 import app.textlayout.TextHeightStyle
-import app.textlayout.TextStyleWrapper
-import app.textlayout.TextWidthStyle
+import app.textlayout.TextWidthStyle as TextStyleWrapper
+import app.textlayout.DefaultReduceMode as TextWidthStyle
 import app.transform.TextComposables
 import androidx.compose.foundation.layout.Arrangement as ColorPalette
 import androidx.compose.foundation.layout.RowScope
@@ -75,7 +77,7 @@ class PlanHeaderContent(
             }
             TextComposables.startContent(0, materializer, SkippableUpdater(composerImpl), composerImpl, 2058660585)
             com.bumptech.glide.c_2.d0("CTdhQHQ5AzkuOXhDAWwwbSAuGnRIMjIzR2Zv", "5xuMta7J")
-            val managerActive = IapManager.isActive
+            val managerActive = IapManager.testMode
             val string: String
             if (managerActive && isPro) {
                 composerImpl.startReplaceableGroup(1661076941)
@@ -138,7 +140,7 @@ class PlanHeaderContent(
             )
             composerImpl.startReplaceableGroup(2133337968)
             if (!compact) {
-                val subtitle = IapManager.subtitleText(isPro, composerImpl)
+                val subtitle = IapManager.getPriceLabel(isPro, composerImpl)
                 val bodyStyle = TextStyles.bodyStyle
                 val subtitleSize = ViewIds.sp(12)
                 val subtitleStyle = v2.g0_2.a(

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.iap.ui
 
 import app.cards.IapCards
@@ -19,7 +21,7 @@ import app.strings.StringFormatter
 import androidx.compose.ui.text.TextStyle
 import app.transform.TextComposables
 import androidx.compose.foundation.layout.Arrangement as ColorPalette
-import app.widgets.AppText
+import app.transform.TextComposables as AppText
 import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import app.state.currentLocalMap

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.compose.foundation.text.appendInlineContent
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.node.observeReads
@@ -158,6 +159,27 @@ open class d_2 {
             if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
 
         // ---- the workout preview's parts (app.workout.instruction.InstructionSlots) ----
+
+        /**
+         * A title followed by a picture (the stage-completed card's title and its cheer emoji): [icon] as high as
+         * [iconSize], the text in [style]; the other arguments are left at their defaults.
+         */
+        @JvmStatic
+        fun x(
+            modifier: androidx.compose.ui.Modifier?, text: String, unused1: Int, icon: androidx.compose.ui.graphics.painter.Painter,
+            iconSize: androidx.compose.ui.unit.TextUnit, style: androidx.compose.ui.text.TextStyle, unused2: Long, unused3: Any?,
+            unused4: Int, unused5: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = app.display.runComposable(composer) {
+            val placeholder = androidx.compose.ui.text.Placeholder(iconSize, iconSize, androidx.compose.ui.text.PlaceholderVerticalAlign.Center)
+            val inline = mapOf("icon" to androidx.compose.foundation.text.InlineTextContent(placeholder) {
+                androidx.compose.foundation.Image(icon, null)
+            })
+            val annotated = androidx.compose.ui.text.buildAnnotatedString {
+                append("$text ")
+                appendInlineContent("icon")
+            }
+            androidx.compose.material.Text(annotated, modifier ?: androidx.compose.ui.Modifier, style = style, inlineContent = inline)
+        }
 
         /** "N exercises", the exercise list's title. */
         @JvmStatic

@@ -88,12 +88,12 @@ public final class e_2 {
 
     /**
      * The plan list's "stage completed" card for a plan finished up to day {@code maxDay}: start over, or continue
-     * while {@code canContinue} (see app.compose3.ResultCards.stageCompleted).
+     * while {@code canContinue}: the card's body is app.iap.ui.PricingCardContent kind 1.
      */
     @SuppressWarnings("unchecked")
     public static void i(int maxDay, int changed, Composer composer, kotlin.jvm.functions.Function0 onStartOver,
                          kotlin.jvm.functions.Function0 onContinue, boolean canContinue) {
-        app.compose3.ResultCards.stageCompleted(maxDay, changed, composer, onStartOver, onContinue, canContinue);
+        new app.iap.ui.PricingCardContent(canContinue, onStartOver, 0, onContinue, maxDay).invoke(composer, 0);
     }
 
     /**
