@@ -36,17 +36,16 @@ object TextComposables {
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults,
     )
 
-    /** Layout's steps as R8 outlined them (see composeutil.ComposerOutlines, support.ComposeSupport, helpers.ComposeHelpers). */
+    /** Layout's steps as R8 outlined them (see composeutil.ComposerOutlines, app.runtime.ComposeRuntimeHelper, helpers.ComposeHelpers). */
     @JvmStatic
     fun applyKeyHash(keyHash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) =
         composeutil.ComposerOutlines.applyKeyHash(keyHash, composer, value, setter)
 
+    /** The callers' [updater] is the node's SkippableUpdater of [composer] itself. */
     @JvmStatic
-    fun startContent(changed: Int, materializer: Function3<*, Composer, Int, Unit>, updater: Any?, composer: Composer, key: Int) {
-        // a composable lambda (modifierMaterializerOf): Kotlin's `as Function3` reads it as a Function2 and fails
-        (materializer as androidx.compose.runtime.internal.ComposableLambda).invoke(updater, composer, changed)
-        composer.startReplaceableGroup(key)
-    }
+    @Suppress("UNUSED_PARAMETER")
+    fun startContent(changed: Int, materializer: Function3<*, Composer, Int, Unit>, updater: Any?, composer: Composer, key: Int) =
+        app.runtime.ComposeRuntimeHelper.materialize(composer, materializer, composer, changed, key)
 
     @JvmStatic
     fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
