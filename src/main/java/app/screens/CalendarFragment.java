@@ -177,7 +177,8 @@ public class CalendarFragment extends BaseFragment implements androidx.appcompat
         selectedEndDate.setTitleAndValue(getString(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.string.calories), "kcal");
         // The page's history calendar; and the "workout completed" flag it follows.
         setCalendarView(calendarPage.getBinding().calendarView);
-        ProgressRecordsKt.showRecords(this, views.bottomComposeView);
+        // the page's record screen
+        views.bottomComposeView.setContent((kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(1236127465, true, new ScreenContentLambda(this, 1)));
         kotlinx.coroutines.CoroutineScope scope = container.AppContainer.lifecycleScope(getViewLifecycleOwner());
         async.AsyncUtils.launch(scope, null, 0, new FlowCollectJob(this, null), 3);
         // each part of the progress state goes to the view that shows it, when it changes

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
 import holders.AppContextHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import state.StateHolder;
+import androidx.compose.runtime.State;
 import util.CoroutineHelper;
 import util.Intrinsics;
 
 public final class ObserveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final StateHolder liveData;
+    public final State liveData;
     public final CalendarFragment host;
 
-    public ObserveStateCoroutine(StateHolder stateHolder, CalendarFragment calendarFragment, Continuation continuation) {
+    public ObserveStateCoroutine(State stateHolder, CalendarFragment calendarFragment, Continuation continuation) {
         super(2, continuation);
         liveData = stateHolder;
         host = calendarFragment;

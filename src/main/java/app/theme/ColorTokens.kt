@@ -56,4 +56,20 @@ object ColorTokens {
     /** Background of the rows of a list on a grey page (the workout history). */
     @JvmField
     val itemBackground: Long = packed(0xFFFFFFFF)
+
+    /** The tile behind a logged activity's picture in the workout history. */
+    @JvmField
+    val iconBackground: Long = packed(0xFFF0F1F8)
+
+    /** Secondary text of a history row (plan name, date, stat labels). */
+    @JvmField
+    val subtitleText: Long = packed(0xFF86909C)
+
+    /** The line between history rows. */
+    @JvmField
+    val divider: Long = packed(0xFFF0F1F8)
+
+    /** The line under the row that closes the list: in the row's colour, so none shows. */
+    @JvmField
+    val highlight: Long = itemBackground
 }

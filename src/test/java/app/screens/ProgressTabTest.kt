@@ -10,19 +10,26 @@ import app.progress.ProgressHelper
 import app.workout.model.Workout
 import helpers.CoroutineHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowChoreographer
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.click
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.node
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.MainActivity
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.progress.AllHistoryActivity
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.tracker.ActivitySelectActivity
 
 /**
  * Progress tab (MainActivity's third page; MainActivity's signature check stays, so the page starts in a plain host):
  * the page titles the month, the calendar marks the workout days, the flame shows the streak, the bar chart lays out the month's days, the
- * record list holds today's workout; a record is deleted after a confirm, and a record's workout opens again.
+ * record list holds today's workout; a record is deleted from its row's menu after a confirm, and a record's workout opens again;
+ * the page leads to the whole history, to logging an activity and, on a day without records, to starting a workout.
  */
 @RunWith(AppTestRunner::class)
 class ProgressTabTest {
@@ -35,10 +42,18 @@ class ProgressTabTest {
         val end = System.currentTimeMillis() + 5000
         val state = { fragment.getViewModel().uiState.value as MainProgressState }
         while (!until(state()) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
         return state()
+    }
+
+    /** The newest window: the row's menu, a popup window of its own. */
+    private fun popup(): android.view.View {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return views.last() as android.view.View
     }
 
     @Test
@@ -61,17 +76,64 @@ class ProgressTabTest {
         val item = state.historyItems[1] as BaseMediaItem
         assertEquals(now, item.workout.startTime)
 
-        // redo: the record's workout opens at its day
-        click(host, "progress.record$now")
+        // the row (the first commit's PainRecordItemContent): a workout's duration as minutes and seconds
+        assertNotNull(node(host, "10:00"))
+        // redo: the record's workout opens at its day (the newest row comes first)
+        click(host, "history.row")
         val started = shadowOf(host).nextStartedActivity
         assertEquals(ProgressHelper.INSTRUCTION, started.component?.className)
         assertEquals(3, started.getIntExtra("workout_day", -1))
 
-        // delete after the confirm: the day leaves the calendar and the streak restarts from yesterday
-        click(host, "progress.delete$now")
+        // the day's summary links to the whole history; an activity is logged from the page
+        click(host, "All history")
+        assertEquals(AllHistoryActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
+        click(host, "progress.addActivity")
+        assertEquals(ActivitySelectActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
+
+        // delete from the row's menu after the confirm: the day leaves the calendar and the streak restarts from
+        // yesterday. The menu's popup follows its anchor every frame, so while it shows frames come as the clock moves.
+        ShadowChoreographer.setPaused(true)
+        click(host, "history.more")
+        frames()
+        click(popup(), "history.delete")
+        frames()
+        ShadowChoreographer.setPaused(false)
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val after = awaitState(fragment) { it.workoutDays.size == 2 }
         assertEquals(2, after.workoutDays.size)
         assertEquals(setOf(now - day, now - 3 * day).map(key).toSet(), fragment.calendarView!!.a.schemes.keys)
+
+        // a day without records offers to start a workout: the home screen's plan tab
+        frames()
+        click(host, "progress.startWorkout")
+        val home = shadowOf(host).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, home.component?.className)
+        assertEquals(0, home.getIntExtra(MainActivity.tabPositionKey, -1))
+    }
+
+    private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+
+
+    /** A logged activity's row: its kind's name as the title, its duration in hours and minutes, its calories. */
+    @Test
+    fun activityRowShowsItsNameAndHours() {
+        container.AppContainer.open(RuntimeEnvironment.getApplication())
+        val now = System.currentTimeMillis()
+        val walk = { deleted: Boolean -> Workout(-10L, 0, 0, now, now + 5400_000L, CoroutineHelper.startOfDay(now),
+            5340, 60, 0, 0, 250.0, "", 0.0, 0, 0.0, 0, 0, now, deleted, 16252928) }
+        Thread { container.AppContainer.queryHolder.insert(walk(false)) }.apply { start(); join() }
+        try {
+            val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            val fragment = CalendarFragment()
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+            awaitState(fragment) { it.historyItems.any { item -> item is BaseMediaItem } }
+
+            assertNotNull(node(host, "Walking"))
+            assertNotNull(node(host, "1 h 30 min"))
+            assertNotNull(node(host, "250"))
+        } finally {
+            // the database outlives the test: today's list is the other test's again
+            Thread { container.AppContainer.queryHolder.insert(walk(true)) }.apply { start(); join() }
+        }
     }
 }

@@ -171,7 +171,7 @@ class PainRecordItemContent(
         selectedColor.startReplaceGroup(1174500689)
         val hasPlan = com.bumptech.glide.c_2.H0(duration.workoutId)
         if (hasPlan) {
-            val planLabel = PlanImages.getPlanLabel(
+            val planLabel = PlanImages.formatDate(
                 context,
                 itemInfo.info().id
             )
@@ -222,19 +222,19 @@ class PainRecordItemContent(
                     )
                 val str3 = DayLabels
                     .label(
-                        TimeUtils.fromMillis(duration.workoutId),
+                        TimeUtils.fromMillis(duration.startTime),
                         context
                     )
                 DayUtils.concat(text3, " \u00b7 ", str3)
             }
         } else if (com.bumptech.glide.c_2.G0(duration.workoutId)) {
-            PlanImages.getPlanLabel(
+            PlanImages.formatDate(
                 context,
                 itemInfo.info().id
             )
         } else {
             val item2 = WorkoutTypes.find(duration.workoutId)
-            item2?.title ?: ""
+            item2?.displayName() ?: ""
         }
         selectedColor.endGroup(false)
         selectedColor.startReplaceGroup(1618982084)
@@ -348,7 +348,7 @@ class PainRecordItemContent(
             )
             var it13 = selectedColor.nextSlot()
             if (it13 == EmptySlot.VALUE) {
-                it13 = kotlin.jvm.internal.j_2.q0(22)
+                it13 = helpers.Helpers.mutableFloatStateOf(22f)
                 selectedColor.updateValue(it13)
             }
             selectedColor.endGroup(false)
@@ -368,7 +368,7 @@ class PainRecordItemContent(
                     0
                 )
             val item3 = if (isTimer) {
-                val b = duration.durationSeconds()
+                val b = duration.totalTime
                 val b2 = ceil(b / 60.0f).toInt()
                 if (b2 < 60) {
                     context.getString(R.string.circular_bmi_units_short, b2.toString())
@@ -383,7 +383,7 @@ class PainRecordItemContent(
                     }
                 }
             } else {
-                val b5 = duration.durationSeconds()
+                val b5 = duration.totalTime
                 val locale = Locale.getDefault()
                 Locale.setDefault(Locale.US)
                 val format: NumberFormat = DecimalFormat(com.bumptech.glide.c_2.d0("cjA=", "mwBFOT9G"))

@@ -5,3 +5,8 @@ package app.ui.compose
 typealias ColorTokens = app.theme.ColorTokens
 
 typealias RoundedCorners = app.shape.RoundedCorners
+
+typealias TextStyles = app.theme.TextStyles
+
+/** The history row's divider (decor.Decorations.divider). */
+typealias AppContextHolder = decor.Decorations

@@ -78,6 +78,10 @@ object a_2 {
     fun j(modifier: Modifier, intrinsicSize: Int): Modifier =
         modifier.height(if (intrinsicSize == 2) IntrinsicSize.Max else IntrinsicSize.Min)
 
+    /** fillMaxWidth(fraction) (the history row's stats row) */
+    @JvmStatic
+    fun j(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
     /** offset { }: [offset] maps the Density to an IntOffset. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
