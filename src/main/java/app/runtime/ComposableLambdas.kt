@@ -1,7 +1,4 @@
 package app.runtime
 
-/** Compose's composableLambda as the history row calls it. */
-object ComposableLambdas {
-    @JvmStatic
-    fun create(composer: androidx.compose.runtime.Composer, key: Int, block: Any) = app.lambdas.ComposableLambdas.create(composer, key, block)
-}
+/** Compose's composableLambda (app.lambdas.ComposableLambdas) under the name the history row uses. */
+typealias ComposableLambdas = app.lambdas.ComposableLambdas
