@@ -38,7 +38,7 @@ import source.Snapshot
 import source.Transform
 import store.StoreBase
 import store.TransformingStore
-import vip.VipManager
+import ads.NativeBannerPlanSpec as VipManager
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
 import animation.current
@@ -271,7 +271,7 @@ class SuspendingCollector(
                     firstIncomplete?.day ?: 0
                 }
 
-                val showVip = VipManager.instance.details != null
+                val showVip = VipManager.instance.loadedAd != null
 
                 val planState = ChallengeState(
                     packageId,

@@ -8,7 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.MainActivity;
 
-/** Runs the work of the tab the home screen opened on (the tab listener runs it for later choices). */
+/**
+ * Runs the tab the home screen opened on as the tab listener runs later choices (ShowReminderCoroutine: the home
+ * banner, then the tab's work).
+ */
 public final class MainTabSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public int label;
@@ -35,7 +38,7 @@ public final class MainTabSetupCoroutine extends SuspendLambda implements Functi
             kotlin.ResultKt.throwOnFailure(result);
             label = 1;
             int tab = activity.getBinding().tabLayout.getSelectedTabPosition();
-            if (activity.runTabWork(Math.max(tab, 0), this) == suspended) {
+            if (new ShowReminderCoroutine(activity, Math.max(tab, 0), null).invoke(null, this) == suspended) {
                 return suspended;
             }
         } else if (label == 1) {

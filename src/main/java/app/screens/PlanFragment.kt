@@ -3,6 +3,7 @@ package app.screens
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.widget.FrameLayout
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -27,9 +28,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.compose3.FeelLevelLambda
+import app.debug.UiActionLambda
 import app.display.runComposable
 import app.plan.DayState
 import app.plan.LoadingState
@@ -38,12 +41,14 @@ import app.plan.PlanViewModel2
 import app.plan.ScreenState
 import base.BaseFragment
 import composablelambda.ComposableLambdaImpl
+import concurrency.AsyncUtils
 import kotlinx.coroutines.launch
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 
 /**
  * The Plan tab: the current plan's phases and days with their progress. Tapping a day opens its workout; "Restart"
- * clears the plan's progress after a confirm. On start it offers once to continue an unfinished workout.
+ * clears the plan's progress after a confirm. On start it offers once to continue an unfinished workout and, for a
+ * user who has not paid, loads the plan's native banner (StartupAdCoroutine), shown under the plan once loaded.
  */
 class PlanFragment : BaseFragment() {
 
@@ -76,6 +81,7 @@ class PlanFragment : BaseFragment() {
     override fun onStart() {
         super.onStart()
         lifecycleScope.launch(block = ProgressCheckTask(this, null))
+        AsyncUtils.launch(lifecycleScope, block = StartupAdCoroutine(this, null))
     }
 
     /** Asks to restart the plan; on yes clears its progress. */
@@ -117,32 +123,44 @@ class PlanPageContent(@JvmField val fragment: PlanFragment) : Function2<Composer
 fun PlanPage(fragment: PlanFragment) {
     val value by fragment.viewModel.uiState.collectAsState()
     val state = value as MainPlanState
-    LazyColumn(modifier = Modifier.fillMaxSize().testTag("plan.list")) {
-        item {
-            Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                Text(stringResource(R.string.tab_plan), style = MaterialTheme.typography.h5)
-                LinearProgressIndicator(
-                    progress = state.planProgress.coerceIn(0f, 1f),
-                    modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag("plan.progress"),
-                )
-                Text("${state.finishedDayCount} / ${state.maxDay}", modifier = Modifier.testTag("plan.count"))
-                TextButton(onClick = { fragment.confirmRestart() }, modifier = Modifier.testTag("plan.restart")) {
-                    Text(stringResource(R.string.restart_plan_title))
+    Column(modifier = Modifier.fillMaxSize()) {
+        LazyColumn(modifier = Modifier.weight(1f).fillMaxWidth().testTag("plan.list")) {
+            item {
+                Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                    Text(stringResource(R.string.tab_plan), style = MaterialTheme.typography.h5)
+                    LinearProgressIndicator(
+                        progress = state.planProgress.coerceIn(0f, 1f),
+                        modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag("plan.progress"),
+                    )
+                    Text("${state.finishedDayCount} / ${state.maxDay}", modifier = Modifier.testTag("plan.count"))
+                    TextButton(onClick = { fragment.confirmRestart() }, modifier = Modifier.testTag("plan.restart")) {
+                        Text(stringResource(R.string.restart_plan_title))
+                    }
                 }
             }
-        }
-        items(state.phaseStateList) { phase ->
-            Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
-                Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text("${phase.index + 1}", style = MaterialTheme.typography.subtitle1)
-                    phase.dayStateList.forEach { day -> DayRow(fragment, state, day) }
+            items(state.phaseStateList) { phase ->
+                Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+                    Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        Text("${phase.index + 1}", style = MaterialTheme.typography.subtitle1)
+                        phase.dayStateList.forEach { day -> DayRow(fragment, state, day) }
+                    }
                 }
             }
+            if (state.showGreatJob) {
+                // the first commit's "stage completed" card (FeelLevelLambda kind 1): start over, or go on to the
+                // next stage
+                val dispatch: (Any?) -> Any? = { intent -> fragment.viewModel.dispatch(intent as ScreenState) }
+                item(content = FeelLevelLambda(state, dispatch, 0, 1) as @Composable LazyItemScope.() -> Unit)
+            }
         }
-        if (state.showGreatJob) {
-            // the first commit's "stage completed" card (FeelLevelLambda kind 1): start over, or go on to the next stage
-            val dispatch: (Any?) -> Any? = { intent -> fragment.viewModel.dispatch(intent as ScreenState) }
-            item(content = FeelLevelLambda(state, dispatch, 0, 1) as @Composable LazyItemScope.() -> Unit)
+        if (state.showPlanBanner) {
+            // the native banner StartupAdCoroutine loaded, at the bottom (UiActionLambda 6 makes its frame, 7 fills it)
+            val activity = fragment.requireActivity()
+            AndroidView(
+                factory = UiActionLambda(activity, 6) as (Context) -> FrameLayout,
+                modifier = Modifier.fillMaxWidth().testTag("plan.banner"),
+                update = UiActionLambda(activity, 7) as (FrameLayout) -> Unit,
+            )
         }
     }
 }

@@ -1,0 +1,76 @@
+package ads
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import app.plan.MainPlanState
+import app.screens.PlanFragment
+import app.screens.ShowReminderCoroutine
+import com.google.android.gms.ads.AdsStandIn
+import concurrency.AsyncUtils
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.node
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.MainActivity
+import tk.RemoteConfig
+
+/**
+ * Banners for a user who has not paid. The home banner step that runs before a tab's work (ShowReminderCoroutine,
+ * as the home's tab bar launches it) opens the home's ad frame with the banner; without fill the frame stays closed
+ * and the tab's work still runs. MainActivity's signature check stays in force, so that test begins behind it (its
+ * layout is set before the check). The plan page shows its native banner at the bottom once it has loaded. The
+ * Mobile Ads stand-in fills loads where a test says so.
+ */
+@RunWith(AppTestRunner::class)
+class BannerAdsTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Before
+    fun setUp() {
+        AdsStandIn.reset()
+        RemoteConfig.setValue("common_config", null)
+    }
+
+    @Test
+    fun theHomeBannerOpensTheAdFrameOnceLoaded() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        runCatching { controller.create() } // stopped by its check
+        val home = controller.get()
+        val frame = home.binding.adContainer
+        fun tabStep() =
+            AsyncUtils.launch(home.lifecycleScope, block = ShowReminderCoroutine(home, 1, null)).also { idle() }
+
+        assertTrue(tabStep().isCompleted) // no fill
+        assertEquals(View.GONE, frame.visibility)
+        AdsStandIn.setFill(true)
+        assertTrue(tabStep().isCompleted)
+        assertSame(ExitInterstitialSpec.INSTANCE.adView, frame.getChildAt(0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        assertEquals(View.VISIBLE, frame.visibility)
+        ExitInterstitialSpec.INSTANCE.destroyAd(home)
+    }
+
+    @Test
+    fun thePlanPageShowsItsNativeBannerOnceLoaded() {
+        AdsStandIn.setFill(true)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = PlanFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        waitFor { NativeBannerPlanSpec.INSTANCE.view != null }
+        assertTrue((fragment.getViewModel().uiState.value as MainPlanState).showPlanBanner)
+        assertNotNull(node(host, "plan.banner"))
+        assertTrue(NativeBannerPlanSpec.INSTANCE.view.isAttachedToWindow)
+        NativeBannerPlanSpec.INSTANCE.release(host)
+    }
+}
