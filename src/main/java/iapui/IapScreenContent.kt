@@ -1,5 +1,6 @@
 package iapui
 
+import android.view.LayoutInflater
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -24,8 +25,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.lifecycleScope
 import app.iap.IapCallback
+import app.iap.ui.ExplainTextInflater
 import app.iap.ui.PlanHeaderContent
 import app.iap.ui.ProgressDialogCoroutine
 import app.plan2.IapManager
@@ -39,8 +42,8 @@ private val PaywallTheme = Color(0xFF1AC3AC)
 /**
  * The paywall's content (the composable body IAPActivity passes to setContent): the first commit's header
  * (PlanHeaderContent: the offer, a trial when the store has one, over the price as [IapManager] labels it), what
- * premium gives, the purchase button, restore, and a close button that leaves the way back does (the retain offer
- * first, then home).
+ * premium gives, the purchase button, restore, the subscription terms (ExplainTextInflater), and a close button that
+ * leaves the way back does (the retain offer first, then home).
  */
 class IapScreenContent(@JvmField val activity: IAPActivity, @JvmField val kind: Int) : Function2<Composer, Int, Unit> {
 
@@ -108,6 +111,11 @@ fun IapScreen(activity: IAPActivity) {
             TextButton(onClick = { restorePurchase(activity) }) {
                 Text(stringResource(R.string.iap_restore), color = Color.Gray)
             }
+            // the first commit's subscription terms (ExplainTextInflater: layout iap_explain_text)
+            AndroidView(
+                factory = { context -> ExplainTextInflater.invoke(LayoutInflater.from(context), null, false).root },
+                modifier = Modifier.fillMaxWidth(),
+            )
         }
     }
 }

@@ -3,6 +3,7 @@ package pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.iap
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.plan2.IapManager
 import iapui.restorePurchase
@@ -28,9 +29,9 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.nod
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.click
 
 /**
- * The paywall: price labels of the subscription and the one-time purchase, buying and restoring (the billing
- * stand-in leaves the user unpaid), then the exit survey on the way home; a purchase found is posted to the home
- * screen's event keys. IAPActivity's check stays in force, so the
+ * The paywall: price labels of the subscription and the one-time purchase, its terms, buying and restoring (the
+ * billing stand-in leaves the user unpaid), then the exit survey on the way home; a purchase found is posted to the
+ * home screen's event keys. IAPActivity's check stays in force, so the
  * test begins behind it: its content and survey in host activities, with the values onCreateContent sets.
  */
 @RunWith(AppTestRunner::class)
@@ -55,6 +56,8 @@ class PaywallTest {
         IapManager.testMode = true // the subscription (the app's default)
         val screen = paywall(iap)
         assertNotNull(node(screen, "Just $29.99 per year"))
+        val terms = screen.findViewById<TextView>(R.id.tv_explain)
+        assertEquals(iap.getString(R.string.iap_explain), terms!!.text.toString())
 
         click(screen, "Continue")
         assertFalse(IapManager.isPurchased())
