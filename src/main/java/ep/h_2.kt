@@ -8,7 +8,7 @@ import app.plan.LoadingState
  * The plan tab's "stage completed" card (app/compose3/FeelLevelLambda.kt, the plan list's last item) remembers two:
  *  6 - "Start over": the plan view model's intent that deletes the plan's logs (LoadingState -> ShowPlanCoroutine);
  *  7 - "Continue to the next stage": the intent that logs the plan's last day done (Loading -> ApplyPlanCoroutine).
- * [target] is the screen's intent sink (PlanViewModel2.dispatch).
+ * [target] is the screen's intent sink (PlanFragment.confirmStage: each asks first, then PlanViewModel2.dispatch).
  */
 class h_2(@JvmField val id: Int, @JvmField val target: Any?) : () -> Unit {
     @Suppress("UNCHECKED_CAST")

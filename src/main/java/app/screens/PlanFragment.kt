@@ -47,8 +47,9 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 
 /**
  * The Plan tab: the current plan's phases and days with their progress. Tapping a day opens its workout; "Restart"
- * clears the plan's progress after a confirm. On start it offers once to continue an unfinished workout and, for a
- * user who has not paid, loads the plan's native banner (StartupAdCoroutine), shown under the plan once loaded.
+ * clears the plan's progress after a confirm, as the stage-completed card's choices act after theirs. On start it
+ * offers once to continue an unfinished workout and, for a user who has not paid, loads the plan's native banner
+ * (StartupAdCoroutine), shown under the plan once loaded.
  */
 class PlanFragment : BaseFragment() {
 
@@ -87,6 +88,16 @@ class PlanFragment : BaseFragment() {
     /** Asks to restart the plan; on yes clears its progress. */
     fun confirmRestart() {
         lifecycleScope.launch(block = ResetDialogCoroutine(this, LoadingState.instance, null))
+    }
+
+    /**
+     * The stage-completed card's choice, after a confirm: start over ([ResetDialogCoroutine], as [confirmRestart])
+     * or go on with the plan's next two weeks ([ShareProgressCoroutine]).
+     */
+    fun confirmStage(intent: ScreenState) {
+        val confirm = if (intent is LoadingState) ResetDialogCoroutine(this, intent, null)
+        else ShareProgressCoroutine(this, intent, null)
+        AsyncUtils.launch(lifecycleScope, block = confirm)
     }
 
     companion object {
@@ -149,7 +160,7 @@ fun PlanPage(fragment: PlanFragment) {
             if (state.showGreatJob) {
                 // the first commit's "stage completed" card (FeelLevelLambda kind 1): start over, or go on to the
                 // next stage
-                val dispatch: (Any?) -> Any? = { intent -> fragment.viewModel.dispatch(intent as ScreenState) }
+                val dispatch: (Any?) -> Any? = { intent -> fragment.confirmStage(intent as ScreenState) }
                 item(content = FeelLevelLambda(state, dispatch, 0, 1) as @Composable LazyItemScope.() -> Unit)
             }
         }

@@ -1,5 +1,6 @@
 package app.screens
 
+import android.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import app.core2.AppManager
 import app.plan.MainPlanState
@@ -9,7 +10,10 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.click
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.io
@@ -18,7 +22,8 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.wai
 
 /**
  * Home, Plan tab: with every day of the plan's 28 done, the list ends with the first commit's "stage completed"
- * card (FeelLevelLambda, PricingCardContent); "Continue" adds the next two weeks (the plan runs to day 42).
+ * card (FeelLevelLambda, PricingCardContent); "Continue", once confirmed, adds the next two weeks (the plan runs to
+ * day 42).
  * A tall screen, so that the lazy list composes its last item.
  */
 @RunWith(AppTestRunner::class)
@@ -37,7 +42,11 @@ class PlanStageCompletedTest {
         waitFor { node(host, "Days 29 - 42") != null }
         assertNotNull(node(host, "Start over"))
 
-        click(host, "Continue")
+        click(host, "Continue") // asks first (ShareProgressCoroutine)
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(host.getString(R.string.confirm_continue_plan), shadowOf(confirm).message.toString())
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitFor { state().maxDay == 42 }
         assertEquals(42, state().maxDay)
         assertEquals(28, state().finishedDayCount)
