@@ -1,5 +1,6 @@
 package ads
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -7,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import app.plan.MainPlanState
 import app.screens.PlanFragment
 import app.screens.ShowReminderCoroutine
+import app.workout.instruction.ConfirmLambda
 import com.google.android.gms.ads.AdsStandIn
 import concurrency.AsyncUtils
 import java.time.Duration
@@ -22,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.node
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.MainActivity
 import tk.RemoteConfig
 
@@ -29,8 +32,8 @@ import tk.RemoteConfig
  * Banners for a user who has not paid. The home banner step that runs before a tab's work (ShowReminderCoroutine,
  * as the home's tab bar launches it) opens the home's ad frame with the banner; without fill the frame stays closed
  * and the tab's work still runs. MainActivity's signature check stays in force, so that test begins behind it (its
- * layout is set before the check). The plan page shows its native banner at the bottom once it has loaded. The
- * Mobile Ads stand-in fills loads where a test says so.
+ * layout is set before the check). The plan page shows its native banner at the bottom once it has loaded, and the
+ * workout preview its banner (behind its check too). The Mobile Ads stand-in fills loads where a test says so.
  */
 @RunWith(AppTestRunner::class)
 class BannerAdsTest {
@@ -72,5 +75,19 @@ class BannerAdsTest {
         assertNotNull(node(host, "plan.banner"))
         assertTrue(NativeBannerPlanSpec.INSTANCE.view.isAttachedToWindow)
         NativeBannerPlanSpec.INSTANCE.release(host)
+    }
+
+    @Test
+    fun theWorkoutPreviewShowsItsBannerOnceLoaded() {
+        AdsStandIn.setFill(true)
+        val intent = Intent().putExtra("workout_id", 100001L).putExtra("workout_day", 0)
+        val controller = Robolectric.buildActivity(WorkoutInstructionActivity::class.java, intent)
+        runCatching { controller.create() } // stopped by its check
+        val preview = controller.get()
+        AsyncUtils.launch(preview.lifecycleScope, block = ConfirmLambda(preview, null)) // as its onCreate launches it
+        waitFor { preview.viewModel.state.value.showBottomBanner }
+        assertTrue(preview.viewModel.state.value.showBottomBanner)
+        assertNotNull(ExitPlanAdSpec.instance.adView)
+        ExitPlanAdSpec.instance.destroyAd(preview)
     }
 }

@@ -135,6 +135,8 @@ class WorkoutInstructionActivity : BaseActivity(), DialogActionListener {
         }
         // the view model's one-time effects (a toast, opening the exercises) reach the screen while it exists
         AsyncUtils.launch(lifecycleScope, null, 0, app.workout.instruction.CollectLambda(this, viewModel.state.value, null), 3)
+        // the preview's banner, shown under it once loaded (ConfirmLambda: ExitPlanAdSpec, then showBottomBanner)
+        AsyncUtils.launch(lifecycleScope, null, 0, app.workout.instruction.ConfirmLambda(this, null), 3)
     }
 
     override fun closeScreen() {
