@@ -1,5 +1,7 @@
 package screens
 
+import ads.AdUnitRegistry
+import ads.InterstitialPlanSpec
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.compose.BackHandler
@@ -33,6 +35,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ads.Ad
 import app.exercise.AddRestTime
 import app.exercise.AskQuit
 import app.exercise.CancelQuit
@@ -66,8 +69,9 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction
 
 /**
  * The content of the exercise screen (kind 14 of the screens' content lambdas): the running workout's phase
- * (ready countdown, action, rest), its controls, the quit question and the result with the feel rating. It hands
- * the buttons to the activity's view model and carries out the view model's effects on the activity.
+ * (ready countdown, action, rest), its controls, the quit question and the result with the feel rating, with the
+ * screen's banner under them for a user who has not paid. It hands the buttons to the activity's view model and
+ * carries out the view model's effects on the activity.
  */
 class ExerciseScreenContent(
     @JvmField val activity: ExerciseActivity,
@@ -152,6 +156,10 @@ fun ExerciseScreen(viewModel: ExerciseViewModel, onEffect: (Any?) -> Unit) {
                     ExerciseViewModel.SCREEN_FINISH -> ResultPhase(viewModel, s)
                 }
                 if (running) Controls(viewModel, s)
+                if (s.showBottomBanner && !s.isVip && AdUnitRegistry.checkEnabled()) {
+                    // the exercise screen's banner (InterstitialPlanSpec, which the screen frees when it closes)
+                    Ad(adUnitId = "exercise_banner", adSize = 1, banner = InterstitialPlanSpec.INSTANCE)
+                }
             }
         }
     }
