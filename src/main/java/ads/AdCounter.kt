@@ -1,13 +1,18 @@
 package ads
 
 import android.app.Activity
+import android.content.Context
+import app.plan2.IapManager
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide.GuideLanguageActivity
+import tracking.AdTracker
 
 /**
  * The ad step of the language page (R8 merged it with the ad counters under this name). [showAd] runs before the
  * page builds its list and hands back the page's layout variant from the remote settings: "B" is the plain layout
  * (light background, narrower margins, no header pictures), anything else keeps the layout as it is. There is no
- * remote config here (see `com.bumptech.glide.Device`: it answers the defaults), so the variant is the default "A". The native ad itself is
- * shown by the page once one has loaded (the ad stand-in reports no fill).
+ * remote config here (see `com.bumptech.glide.Device`: it answers the defaults), so the variant is the default "A".
+ * For a user who has not paid, with ads on, it loads the page's native ad (HomeNativeBannerSpec), which the page
+ * shows once loaded (GuideLanguageActivity.showAd).
  */
 object AdCounter {
 
@@ -15,6 +20,18 @@ object AdCounter {
     const val DEFAULT_VARIANT: String = "A"
 
     suspend fun showAd(activity: Activity): String {
+        val page = activity as? GuideLanguageActivity
+        val nativeAd = HomeNativeBannerSpec.instance
+        if (page != null && !IapManager.isPurchased() && AdConfig.verbose) {
+            if (nativeAd.nativeAd != null) {
+                page.showAd()
+            } else {
+                nativeAd.loadCallback = object : AdTracker() {
+                    override fun onLoaded(context: Context) = page.showAd()
+                }
+                nativeAd.load(activity.applicationContext)
+            }
+        }
         return DEFAULT_VARIANT
     }
 

@@ -28,6 +28,7 @@ import screens.ExerciseScreen
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.node
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide.GuideLanguageActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.MainActivity
 import tk.RemoteConfig
@@ -38,7 +39,8 @@ import tk.RemoteConfig
  * and the tab's work still runs. MainActivity's signature check stays in force, so that test begins behind it (its
  * layout is set before the check). The plan page shows its native banner at the bottom once it has loaded, the
  * workout preview and the exercise screen their banners (behind their checks too: the exercise screen's content
- * with the view model made as its activity makes it). The Mobile Ads stand-in fills loads where a test says so.
+ * with the view model made as its activity makes it), and the onboarding's language page its native ad. The Mobile
+ * Ads stand-in fills loads where a test says so.
  */
 @RunWith(AppTestRunner::class)
 class BannerAdsTest {
@@ -102,9 +104,19 @@ class BannerAdsTest {
         val intent = Intent().putExtra("workout_id", 100001L).putExtra("workout_day", 0)
         val host = Robolectric.buildActivity(FragmentActivity::class.java, intent).setup().get()
         val viewModel = ViewModelProvider(host)[WorkoutViewModel::class.java] // as ExerciseActivity makes it
+        waitFor { viewModel.current.showBottomBanner } // the workout loads on another thread
         host.setContent { ExerciseScreen(viewModel) {} }
         waitFor { InterstitialPlanSpec.INSTANCE.adView?.isAttachedToWindow == true }
         assertTrue(InterstitialPlanSpec.INSTANCE.adView!!.isAttachedToWindow)
         InterstitialPlanSpec.INSTANCE.detach(host)
+    }
+
+    @Test
+    fun theLanguagePageShowsItsNativeAdOnceLoaded() {
+        AdsStandIn.setFill(true)
+        val page = Robolectric.buildActivity(GuideLanguageActivity::class.java).setup().get()
+        waitFor { HomeNativeBannerSpec.instance.view != null }
+        assertTrue(HomeNativeBannerSpec.instance.view.isAttachedToWindow)
+        HomeNativeBannerSpec.instance.release(page)
     }
 }
