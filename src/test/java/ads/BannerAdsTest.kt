@@ -31,16 +31,17 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.wai
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide.GuideLanguageActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.MainActivity
+import settings.AppSettings
 import tk.RemoteConfig
 
 /**
  * Banners for a user who has not paid. The home banner step that runs before a tab's work (ShowReminderCoroutine,
- * as the home's tab bar launches it) opens the home's ad frame with the banner; without fill the frame stays closed
- * and the tab's work still runs. MainActivity's signature check stays in force, so that test begins behind it (its
- * layout is set before the check). The plan page shows its native banner at the bottom once it has loaded, the
- * workout preview and the exercise screen their banners (behind their checks too: the exercise screen's content
- * with the view model made as its activity makes it), and the onboarding's language page its native ad. The Mobile
- * Ads stand-in fills loads where a test says so.
+ * as the home's tab bar launches it) opens the home's ad frame with the banner; for premium users, and without
+ * fill, the frame stays closed and the tab's work still runs. MainActivity's signature check stays in force, so
+ * that test begins behind it (its layout is set before the check). The plan page shows its native banner at the
+ * bottom once it has loaded, the workout preview and the exercise screen their banners (behind their checks too:
+ * the exercise screen's content with the view model made as its activity makes it), and the onboarding's language
+ * page its native ad. The Mobile Ads stand-in fills loads where a test says so.
  */
 @RunWith(AppTestRunner::class)
 class BannerAdsTest {
@@ -61,6 +62,9 @@ class BannerAdsTest {
         fun tabStep() =
             AsyncUtils.launch(home.lifecycleScope, block = ShowReminderCoroutine(home, 1, null)).also { idle() }
 
+        AppSettings.purchased = true // premium: the step ends at once (the banner loads nothing for premium users)
+        assertTrue(tabStep().isCompleted)
+        AppSettings.purchased = false
         assertTrue(tabStep().isCompleted) // no fill
         assertEquals(View.GONE, frame.visibility)
         AdsStandIn.setFill(true)
