@@ -14,8 +14,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.lifecycleScope
 import app.display.runComposable
 import app.workout.model.RecentWorkout
+import concurrency.AsyncUtils
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 
 /**
@@ -32,11 +34,16 @@ class ItemContentLambda(
     }
 }
 
-/** Opens the unfinished day from where it stopped ([restart] false) or from its start, and closes the dialog. */
+/**
+ * Opens the unfinished day from its start ([restart], DelayedRefresh) or, once it is the recent workout again, from
+ * where it stopped (ScheduleAfterDelay), and closes the dialog.
+ */
 fun continueWorkout(dialog: ComposeDialogFragment, recentWorkout: RecentWorkout, restart: Boolean) {
     val fragment = dialog.viewModel?.manager
     if (fragment != null) {
-        PlanFragment.startExercise(fragment, recentWorkout.workoutId, recentWorkout.day, restart)
+        val open = if (restart) DelayedRefresh(fragment, recentWorkout.workoutId, recentWorkout.day, null)
+        else ScheduleAfterDelay(fragment, recentWorkout.workoutId, recentWorkout.day, null)
+        AsyncUtils.launch(fragment.lifecycleScope, block = open)
     }
     dialog.dismissAllowingStateLoss()
 }

@@ -45,6 +45,7 @@ class ContinueWorkoutTest {
         assertFalse(runBlocking { ReaderSettings.processedWorkout().get() })
 
         click(dialog.requireDialog().window!!.decorView, "continue.go")
+        waitFor { shadowOf(host).peekNextStartedActivity() != null }
         val started = shadowOf(host).nextStartedActivity
         assertEquals(PlanFragment.INSTRUCTION_SCREEN, started.component?.className)
         assertEquals(100001L to 1, started.getLongExtra("workout_id", 0) to started.getIntExtra("workout_day", -1))
