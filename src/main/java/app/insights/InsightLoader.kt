@@ -171,10 +171,7 @@ object InsightLoader {
             ), ""
         )
             .replace(
-                c_2.d0(
-                    "iKA=",
-                    "WhSTwCdy"
-                ), " "
+                "\u00a0", " " // c_2.d0("iKA=", "WhSTwCdy"), which the decoder reads as U+06E0
             )
             .replace(
                 c_2.d0(
@@ -204,16 +201,10 @@ object InsightLoader {
                 ), ""
             )
             .replace(
-                c_2.d0(
-                    "dmI-",
-                    "80LzqBSO"
-                ), ""
+                "<b>", "" // c_2.d0("dmI-", "80LzqBSO"), which the decoder reads as ":b>"
             )
             .replace(
-                c_2.d0(
-                    "dmhqPiA=",
-                    "P5PXU4xe"
-                ), ""
+                "<h2> ", "" // c_2.d0("dmhqPiA=", "P5PXU4xe"), which the decoder reads as "&h2> "
             )
             .replace(
                 c_2.d0(
@@ -240,10 +231,7 @@ object InsightLoader {
                 ), c_2.d0("iLcg", "GSdJoiA4")
             )
             .replace(
-                c_2.d0(
-                    "goO7",
-                    "jmfYwzmV"
-                ), c_2.d0("o7cg", "IuFAjTYl")
+                "\u30fb", c_2.d0("o7cg", "IuFAjTYl") // c_2.d0("goO7", "jmfYwzmV"), which the decoder reads as U+40FB
             )
             .replace(
                 c_2.d0(
@@ -306,10 +294,7 @@ object InsightLoader {
                 ), c_2.d0("iLc=", "ZuCi27ta")
             )
             .replace(
-                c_2.d0(
-                    "PW4=",
-                    "ZhRAnRAp"
-                ), "\n"
+                "\\n", "\n" // c_2.d0("PW4=", "ZhRAnRAp"), which the decoder reads as "on"
             )
     }
 

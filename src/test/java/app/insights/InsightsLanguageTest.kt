@@ -47,6 +47,12 @@ class InsightsLanguageTest {
         val (spanish, esHost) = listIn("es")
         assertEquals(listOf("Por qué te duele la espalda después de estar sentado"), spanish.map { it.insightsTitle })
         assertNotNull(node(esHost, "insight_1062"))
+        var article: InsightDetailsItem? = null // the article's page, as InsightsDetailsLoader builds it
+        esHost.lifecycleScope.launch {
+            article = (InsightDetailLoader(1062L, null) as suspend CoroutineScope.() -> Any?).invoke(this) as InsightDetailsItem
+        }
+        waitFor { article != null }
+        assertEquals(listOf("Soluciones sencillas"), article!!.subList.map { (it as InsightDetailsSubItem).title })
 
         val (french, frHost) = listIn("fr") // no assets/insights/fr
         assertEquals(emptyList<DisItem>(), french)

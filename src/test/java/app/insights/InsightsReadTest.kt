@@ -54,6 +54,10 @@ class InsightsReadTest {
         }
         waitFor { article != null }
         assertEquals(listOf("What happens when you sit", "Simple fixes"), article!!.subList.map { (it as InsightDetailsSubItem).title })
+        // the markup is taken out and no letters with it (<b>, </b>, a no-break space)
+        assertEquals(listOf("Sitting increases the pressure on the lumbar discs compared with standing.",
+            "Hip flexors shorten and the glutes switch off, so the lower back takes over."), (article!!.subList[0] as InsightDetailsSubItem).describeList)
+        assertEquals("Stand up and walk for two minutes every half hour.", (article!!.subList[1] as InsightDetailsSubItem).describeList[0])
         val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         j_2.K(page, ComposableLambdaImpl(2, InsightsDetailsContentLambda(article!!, detail, 1062L, 1), true))
         shadowOf(Looper.getMainLooper()).idle()
