@@ -633,11 +633,12 @@ open class ExerciseViewModel(application: Application, savedStateHandle: SavedSt
         return super.dispatch(value)
     }
 
+    /** Stores the reminder before its first suspension: the sheet sets the alarm right after dispatching this. */
     private suspend fun setReminder(reminder: ReminderItem?, enabled: Boolean) {
-        ReaderSettings.reminderSet.set(enabled)
         if (reminder != null) {
             com.bumptech.glide.c_2.t1(getApplication(), reminder)
         }
+        ReaderSettings.reminderSet.set(enabled)
     }
 
     // ---- saving ----

@@ -1,5 +1,6 @@
 package app.reminder
 
+import android.app.AlarmManager
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -24,10 +25,12 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.wai
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity
 import screens.ExerciseScreenContent
 import java.time.Duration
+import java.util.Calendar
 
 /**
  * Issue 13 job 4 on issue 9's finish: the result screen's effect counts the finished workout and, at the first one
- * with no reminders, the exercise screen offers the reminder sheet, whose OK stores a reminder; the second does not.
+ * with no reminders, the exercise screen offers the reminder sheet, whose OK stores a reminder and sets its alarm; the
+ * second does not.
  * ExerciseActivity's check stays: the screen is attached, not created, and its view model is made from the intent.
  */
 @RunWith(AppTestRunner::class)
@@ -60,10 +63,13 @@ class FirstReminderOfferTest {
         assertEquals(2L, completed())
         assertSame(sheet, ShadowDialog.getLatestDialog())
 
-        // OK on the first sheet stores the picked time as a reminder
+        // OK on the first sheet stores the picked time as a reminder and sets its alarm
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the click guard's interval
         sheet.positiveButton!!.performClick()
         waitFor { ReminderManager.getReminders(host).isNotEmpty() }
         assertEquals(1, ReminderManager.getReminders(host).size)
+        val reminder = ReminderManager.getReminders(host)[0]
+        val alarm = Calendar.getInstance().apply { timeInMillis = shadowOf(host.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!.triggerAtMs }
+        assertEquals(reminder.hour to reminder.minute, alarm.get(Calendar.HOUR_OF_DAY) to alarm.get(Calendar.MINUTE))
     }
 }
