@@ -30,7 +30,7 @@ import app.debug.ActivityLauncherLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.plus
 import launch.ScopeAction
-import launch.ScopedLaunchAction
+import app.ui.compose.ScreenLambda
 
 /**
  * The debug menu's screen (DebugActivity): pages under the routes DebugActivity names, "debug_main" (one row per action
@@ -81,7 +81,7 @@ fun DebugScreen(navigator: NavController) {
         }
         // the debug page's data buttons (app.coroutine.MainScreenContent, app.ui.compose.ScreenLambda 5)
         DebugRow("Insert mock workouts") { ScopeAction(scope + Dispatchers.IO, 1).invoke() } // Room refuses the main thread
-        DebugRow("Export course calories") { ScopedLaunchAction(scope, context).invoke() }
+        ScreenLambda(5, scope, context).invoke(this, currentComposer, 0) // "导出所有dis课程的卡路里数据": ScopedLaunchAction
         MainScreenContent(actions.flow.value, scope, context, navigator, actions)(this, currentComposer, 0)
     }
 }

@@ -17,6 +17,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunn
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.iap.IAPActivity
 import settings.AppSettings
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.click
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
 
 /**
  * The debug menu (DebugActivity, no signature check): its rows launch screens, reset the premium purchase, insert mock
@@ -49,7 +50,9 @@ class DebugMenuTest {
             inserted = runBlocking(Dispatchers.IO) { AppContainer.workoutDao.getRecentWorkouts() }
         }
         assertTrue(inserted.first().startTime >= monthAgo && inserted.all { it.workoutId == 100001L && it.startTime >= mockStart })
-        click(menu, "Export course calories")
-        assertTrue(File(menu.cacheDir, "dis_cals").exists())
+        val export = File(menu.cacheDir, "dis_cals").apply { writeText("stale") }
+        click(menu, "导出所有dis课程的卡路里数据") // export the calories of the Discover courses
+        waitFor { export.readText() != "stale" }
+        assertEquals("", export.readText()) // an "id=calories" line a Discover course (PlanIds.secondaryIds): none bundled
     }
 }
