@@ -70,7 +70,7 @@ object AdState {
     @JvmStatic
     fun getWeightUnit(): Int = DataStorePrefs.getInt(0, KEY_WEIGHT_UNIT)
 
-    /** The unit heights are shown in: 1 centimetres, 0 feet and inches. */
+    /** The unit heights are shown in: 0 centimetres, 1 feet and inches. */
     @JvmStatic
     fun getHeightUnit(): Int = DataStorePrefs.getInt(0, KEY_HEIGHT_UNIT)
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -16,9 +17,12 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.display.ContextFactory
 import app.display.runComposable
 import app.plan.BackIntent
 import app.plan.ClearIntent
@@ -30,7 +34,11 @@ import app.plan.ReadyState
 import app.plan.RefreshIntent
 import app.plan.UpdateIntent
 import com.bumptech.glide.d_2
+import format.AsyncUtils
+import io.UnitLabels
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.WeightChartView
+import ui.compose.BmiValueLambda
 
 /**
  * The Me tab's intents as [ProfileFragment] sends them, handed to [HomeViewModel.onEvent] under the intent that
@@ -49,7 +57,10 @@ fun HomeViewModel.dispatch(intent: PlanIntent) {
     }
 }
 
-/** The Me tab's page (the release's d_2.s): account, premium, totals, body values. */
+/**
+ * The Me tab's page (the release's d_2.s): account, premium, totals, and the body values: the weight (a tap opens the
+ * weight picker), the target weight (its picker), their chart, and the BMI on its ruler (a tap shows the BMI dialog).
+ */
 fun d_2.Companion.s(state: MainMeState, actions: ProfileActions, composer: Composer, changed: Int) {
     runComposable(composer) { MePage(state, actions) }
 }
@@ -100,15 +111,46 @@ fun MePage(state: MainMeState, actions: ProfileActions) {
             Total(state.totalCalories, stringResource(R.string.calories), "me.calories")
             Total(state.totalDuration, stringResource(R.string.duration), "me.duration")
         }
-        Card(modifier = Modifier.fillMaxWidth().clickable { actions.refresh() }) {
+        val unit = UnitLabels.weightUnitLabel(state.weightUnit, LocalContext.current)
+        val weight = "${AsyncUtils.formatDecimal(state.curWeight, 1)} $unit"
+        Card(modifier = Modifier.fillMaxWidth()) {
             Column(modifier = Modifier.padding(12.dp)) {
-                Text(stringResource(R.string.weight), style = MaterialTheme.typography.subtitle1)
-                Text(
-                    "${state.curWeight} ${if (state.weightUnit == 1) "kg" else "lb"} · BMI ${"%.1f".format(state.bmiValue)}",
-                    modifier = Modifier.testTag("me.weight"),
+                ValueRow(stringResource(R.string.weight), weight, "me.weight") { actions.recordWeight(weight) }
+                ValueRow(
+                    stringResource(R.string.target_weight),
+                    "${AsyncUtils.formatDecimal(state.goalWeight.toFloat(), 1)} $unit",
+                    "me.target",
+                ) { actions.setTargetWeight() }
+                // the weight records and the target line, drawn again once the body values were read again
+                AndroidView(
+                    factory = ::WeightChartView,
+                    modifier = Modifier.fillMaxWidth().height(246.dp),
+                    update = { WeightChartView.`updateChart$default`(it, state.updateWeightTime, 0) },
                 )
             }
         }
+        Card(modifier = Modifier.fillMaxWidth().clickable { actions.showBmi() }) {
+            Column(modifier = Modifier.padding(12.dp)) {
+                Text("BMI ${"%.1f".format(state.bmiValue)}", modifier = Modifier.testTag("me.bmi"))
+                AndroidView(
+                    factory = ContextFactory,
+                    modifier = Modifier.fillMaxWidth(),
+                    update = { BmiValueLambda(state.bmiValue, 11).invoke(it) },
+                )
+            }
+        }
+    }
+}
+
+/** A row of the weight card: its [label] and [value] (tagged [tag]); a tap runs [onClick]. */
+@Composable
+private fun ValueRow(label: String, value: String, tag: String, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        Text(label, style = MaterialTheme.typography.subtitle1)
+        Text(value, modifier = Modifier.testTag(tag))
     }
 }
 

@@ -1,26 +1,16 @@
 package app.plan
 
-import android.os.Looper
-import androidx.appcompat.widget.rulerview.RulerView
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.SavedStateHandle
-import app.screens.ProfileFragment
 import app.bmi.BmiRulerMath
 import app.bmi.BmiRulerView
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import events.EventCenter
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
-import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.text
-import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.WeightPickerDialog
-import util.ContextHelper
 
-/** Rules of the progress and body pages: the streak, the weight units on the Me tab, and the BMI bands. */
+/** Rules of the progress and body pages: the streak and the BMI bands (the weight units on the Me tab: MeTabTest). */
 @RunWith(AppTestRunner::class)
 class ProgressRulesTest {
     private val day = 24 * 3600_000L
@@ -44,32 +34,6 @@ class ProgressRulesTest {
         assertEquals(2, streak(0, 1, 3, 4)) // a gap ends it
         assertEquals(0, streak(1, 2, 3)) // no workout today
         assertEquals(0, streak())
-    }
-
-    /** A weight entered in kilograms or in pounds (the weight picker) shows the same on the Me tab, with its BMI. */
-    @Test
-    fun weightEnteredInKgOrLbShowsTheSameOnTheMeTab() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        prefs.AdState.setHeight(175f)
-        prefs.AdState.setWeightUnit(1) // the Me tab shows kilograms
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, ProfileFragment()).commitNow()
-        fun meTab(): String {
-            EventCenter.getInstance().post(ContextHelper.EVENT_PROFILE_UPDATE) // the profile changed
-            shadowOf(Looper.getMainLooper()).idle()
-            return text(host, "me.weight")
-        }
-        fun enter(value: Float, pounds: Boolean): String {
-            val picker = WeightPickerDialog(host).apply { show() }
-            shadowOf(Looper.getMainLooper()).idle()
-            if (pounds) picker.toggleGroup!!.getChildAt(1).performClick()
-            RulerView.g(picker.ruler!!, value, if (pounds) 66f else 30f, if (pounds) 551f else 250f, 0.1f, 0, 112)
-            picker.leftButton!!.performClick()
-            return meTab()
-        }
-        assertEquals("70.0 kg · BMI 22.9", enter(70f, pounds = false))
-        assertEquals("70.0 kg · BMI 22.9", enter(154.3f, pounds = true))
-        prefs.AdState.setWeightUnit(0)
-        assertEquals("154.3 lb · BMI 22.9", meTab())
     }
 
     @Test

@@ -3,7 +3,10 @@ package pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The unit toggle of the target weight picker (0 kilograms, 1 pounds): the ruler switches unit keeping the value. */
+/**
+ * The unit toggle of the target weight picker (0 kilograms, 1 pounds): the ruler switches unit keeping the value, and
+ * the unit is stored as the user's weight unit.
+ */
 public final class BlueActionCache implements Function1<Object, Object> {
     public final UnitPickerDialog dialog;
     public final int kind;
@@ -18,6 +21,7 @@ public final class BlueActionCache implements Function1<Object, Object> {
         boolean metric = ((Number) index).intValue() == 0;
         if (metric != dialog.metric) {
             dialog.metric = metric;
+            prefs.AdState.setWeightUnit(metric ? 1 : 0);
             dialog.applyDefaultValue();
         }
         return Unit.INSTANCE;

@@ -18,7 +18,6 @@ public final class ClickListener implements View.OnClickListener {
             Float pounds = dialog.readSelectedValue();
             if (pounds != null) {
                 prefs.AdState.setTargetWeight(pounds);
-                prefs.AdState.setWeightUnit(dialog.metric ? 1 : 0);
             }
             dialog.confirmOnChange = false;
         }

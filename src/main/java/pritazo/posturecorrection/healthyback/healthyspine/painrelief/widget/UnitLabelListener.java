@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The unit toggle of the height (kind 1: 0 centimetres, 1 feet and inches) and weight (kind 2: 0 kilograms,
- * 1 pounds) pickers: the ruler switches to the unit keeping the value.
+ * 1 pounds) pickers: the ruler switches to the unit keeping the value, and the unit is stored as the user's (height:
+ * 0 centimetres, 1 feet and inches; weight: 1 kilograms, 0 pounds).
  */
 public final class UnitLabelListener implements Function1<Object, Object> {
     public final BaseRulerDialog dialog;
@@ -23,6 +24,7 @@ public final class UnitLabelListener implements Function1<Object, Object> {
             HeightPickerDialog height = (HeightPickerDialog) dialog;
             Float centimetres = height.getSelectedValue();
             height.metric = metric;
+            prefs.AdState.setHeightUnit(metric ? 0 : 1);
             if (height.valueLabel != null) {
                 height.valueLabel.setText("");
             }
@@ -32,6 +34,7 @@ public final class UnitLabelListener implements Function1<Object, Object> {
             WeightPickerDialog weight = (WeightPickerDialog) dialog;
             Float pounds = weight.getSelectedValue();
             weight.metric = metric;
+            prefs.AdState.setWeightUnit(metric ? 1 : 0);
             float value = pounds != null ? pounds : io.UnitLabels.defaultWeight(false);
             weight.updateValue(metric ? (float) jh.e_2.t(value) : value, metric);
         }

@@ -43,6 +43,7 @@ class WeightPickerTest {
 
         val target = UnitPickerDialog(host).apply { show() }
         idle()
+        target.unitToggle!!.getChildAt(0).performClick() // back to kilograms (the weight was entered in pounds)
         target.updateDisplay(65, true)
         target.confirmButton!!.performClick()
         assertEquals(143.3f, w5.AdState.getTargetWeight(), 0.05f)
