@@ -11,7 +11,7 @@ import java.util.Locale;
 
 /**
  * Shows the body mass index from the stored height (centimetres) and weight (stored in pounds) with its band;
- * the close button cancels it. Without a height or a weight it says so.
+ * the close button cancels it (DispatchLambda kind 26). Without a height or a weight it says so.
  */
 public final class BmiActionDialog extends Dialog {
     static final String[] BAND_NAMES = {"Severely underweight", "Underweight", "Healthy weight", "Overweight",
@@ -47,7 +47,7 @@ public final class BmiActionDialog extends Dialog {
         TextView close = new TextView(context);
         close.setText(android.R.string.ok);
         close.setPadding(padding, padding / 2, padding, 0);
-        close.setOnClickListener(v -> cancel());
+        close.setOnClickListener(v -> new app.guide.DispatchLambda(this, 26).invoke());
         root.addView(valueView);
         root.addView(bandView);
         root.addView(close);

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import app.bmi.BmiActionDialog
 import app.bmi.BmiRulerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -95,6 +96,8 @@ class MeTabTest {
         val bmi = ShadowDialog.getLatestDialog() as BmiActionDialog
         assertEquals("22.9", bmi.valueView.text.toString())
         assertEquals("Healthy weight", bmi.bandView.text.toString())
+        (bmi.valueView.parent as ViewGroup).getChildAt(2).performClick() // close
+        assertFalse(bmi.isShowing)
     }
 
     @Test
