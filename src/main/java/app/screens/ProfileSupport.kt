@@ -37,6 +37,10 @@ import com.bumptech.glide.d_2
 import format.AsyncUtils
 import io.UnitLabels
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.LanguageActivity
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.MyProfileActivity
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.WorkoutSettingsActivity
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.reminder.ReminderActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.WeightChartView
 import ui.compose.BmiValueLambda
 
@@ -59,7 +63,8 @@ fun HomeViewModel.dispatch(intent: PlanIntent) {
 
 /**
  * The Me tab's page (the release's d_2.s): account, premium, totals, and the body values: the weight (a tap opens the
- * weight picker), the target weight (its picker), their chart, and the BMI on its ruler (a tap shows the BMI dialog).
+ * weight picker), the target weight (its picker), their chart, the BMI on its ruler (a tap shows the BMI dialog), and
+ * rows that open the edit-profile, workout-settings, reminder and language screens.
  */
 fun d_2.Companion.s(state: MainMeState, actions: ProfileActions, composer: Composer, changed: Int) {
     runComposable(composer) { MePage(state, actions) }
@@ -137,6 +142,22 @@ fun MePage(state: MainMeState, actions: ProfileActions) {
                     modifier = Modifier.fillMaxWidth(),
                     update = { BmiValueLambda(state.bmiValue, 11).invoke(it) },
                 )
+            }
+        }
+        // the settings screens of ui.me and the reminders, which only this page opens
+        Card(modifier = Modifier.fillMaxWidth()) {
+            Column(modifier = Modifier.padding(12.dp)) {
+                listOf(
+                    R.string.my_profile to MyProfileActivity::class.java,
+                    R.string.workout_settings_title to WorkoutSettingsActivity::class.java,
+                    R.string.guide_reminder_title to ReminderActivity::class.java,
+                    R.string.me_language_title to LanguageActivity::class.java,
+                ).forEach { (label, screen) ->
+                    val context = LocalContext.current
+                    ValueRow(stringResource(label), ">", "me.open.${screen.simpleName}") {
+                        context.startActivity(d_2.f0(context, screen))
+                    }
+                }
             }
         }
     }

@@ -23,6 +23,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.click
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.text
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.LanguageActivity
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.MyProfileActivity
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.WorkoutSettingsActivity
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.reminder.ReminderActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.HeightPickerDialog
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.UnitPickerDialog
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.WeightChartView
@@ -31,7 +35,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.Weig
 /**
  * Me tab: the tab shows the account (nobody signed in) and the totals; its weight card opens the weight and target
  * pickers and charts the weights, its BMI card shows the BMI on the ruler and opens the BMI dialog; weights show
- * rounded to one decimal, in the unit last picked on a picker's toggle.
+ * rounded to one decimal, in the unit last picked on a picker's toggle; its settings rows open their screens.
  */
 @RunWith(AppTestRunner::class)
 class MeTabTest {
@@ -57,6 +61,16 @@ class MeTabTest {
         assertEquals("1", text(host, "me.workouts"))
         assertEquals("35", text(host, "me.calories"))
         assertEquals("10", text(host, "me.duration"))
+    }
+
+    @Test
+    fun settingsRowsOpenTheirScreens() {
+        val (host, _) = meTab()
+        listOf(MyProfileActivity::class.java, WorkoutSettingsActivity::class.java, ReminderActivity::class.java,
+            LanguageActivity::class.java).forEach { screen ->
+            click(host, "me.open.${screen.simpleName}")
+            assertEquals(screen.name, shadowOf(host).nextStartedActivity.component!!.className)
+        }
     }
 
     private fun meTab(): Pair<FragmentActivity, ProfileFragment> {
