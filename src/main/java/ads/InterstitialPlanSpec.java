@@ -24,24 +24,6 @@ public final class InterstitialPlanSpec extends BannerAd {
         destroyAd(context);
     }
 
-    // The full-screen ad loaded for the exercise screen; null while none is loaded (the ads stand-in never fills).
-    public Object pendingAd;
-
-    // Shows the loaded ad over host; without one the waiting callback hears at once that nothing was shown.
-    public final void show(android.app.Activity host) {
-        this.host = host;
-        if (pendingAd == null) {
-            if (callback != null) {
-                callback.onFailed("no ad loaded");
-            }
-            return;
-        }
-        pendingAd = null;
-        if (callback != null) {
-            callback.onShow(host);
-        }
-    }
-
     @Override
     public final String getLogTag() {
         return c_2.d0("CF8PbzVrW3V0", "ISLFTijy");

@@ -1,9 +1,9 @@
 package screens
 
 import ads.AdUnitRegistry
+import ads.ExerciseAdSpec
 import ads.InterstitialPlanSpec
 import android.app.Activity
-import android.content.Intent
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -36,6 +36,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ads.Ad
+import app.exercise.ActivityHost
 import app.exercise.AddRestTime
 import app.exercise.AskQuit
 import app.exercise.CancelQuit
@@ -47,7 +48,12 @@ import app.exercise.ExerciseEventResume
 import app.exercise.ExerciseState
 import app.exercise.ExerciseViewModel
 import app.exercise.FinishDone
+import app.exercise.FinishWithResultContinuation
 import app.exercise.FinishedState2
+import app.exercise.PauseMusicContinuation
+import app.exercise.StartExerciseLambda
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import app.compose3.PlanCounterCoroutine
 import app.coroutine.ExerciseToggleHandler
 import app.reminder.FirstReminderDialog
@@ -84,9 +90,7 @@ class ExerciseScreenContent(
     }
 
     companion object {
-        const val RESULT_QUIT = 300
         const val RESULT_DISCARD = 200
-        const val EXTRA_QUIT_REASON = "quit_reason"
 
         /** Carries out [effect] (or each effect of an array of them) on [activity]. */
         @JvmStatic
@@ -97,9 +101,12 @@ class ExerciseScreenContent(
                     activity.setResult(Activity.RESULT_OK)
                     activity.finish()
                 }
-                is QuitWithReason -> {
-                    activity.setResult(RESULT_QUIT, Intent().putExtra(EXTRA_QUIT_REASON, effect.reason))
-                    activity.finish()
+                // the finish ad for a user who has not paid, then the screen closes with the quit reason
+                is QuitWithReason -> launch(activity, FinishWithResultContinuation(activity.getViewModel().current, activity, null))
+                // the screen's ads: the finish ad ahead, the banner shown once loaded
+                ActivityHost -> {
+                    ExerciseAdSpec.INSTANCE.loadAd(activity)
+                    launch(activity, StartExerciseLambda(activity, null))
                 }
                 QuitExercise -> {
                     activity.setResult(RESULT_DISCARD)
@@ -110,6 +117,10 @@ class ExerciseScreenContent(
                 is ExerciseEffect -> Unit
             }
         }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun launch(activity: ExerciseActivity, step: Any) =
+            activity.lifecycleScope.launch(block = step as suspend CoroutineScope.() -> Unit)
     }
 }
 
@@ -119,6 +130,11 @@ fun ExerciseScreen(activity: ExerciseActivity) {
         val observer = ExerciseActivityInitViewObserverClosure1x8x1(activity)
         activity.lifecycle.addObserver(observer)
         onDispose { activity.lifecycle.removeObserver(observer) }
+    }
+    val s = activity.getViewModel().state.collectAsState().value as ExerciseState
+    LaunchedEffect(s.screenStatus) { // the music pauses off the exercise; the finish ad shows over the result
+        @Suppress("UNCHECKED_CAST")
+        (PauseMusicContinuation(s, activity, null) as suspend CoroutineScope.() -> Any?)(this)
     }
     ExerciseScreen(activity.getViewModel()) { ExerciseScreenContent.applyEffect(activity, it) }
 }

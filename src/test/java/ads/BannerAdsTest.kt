@@ -4,13 +4,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import androidx.activity.compose.setContent
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.plan.MainPlanState
 import app.screens.PlanFragment
 import app.screens.ShowReminderCoroutine
-import app.exercise.WorkoutViewModel
 import app.workout.instruction.ConfirmLambda
 import com.google.android.gms.ads.AdsStandIn
 import concurrency.AsyncUtils
@@ -24,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import screens.ExerciseScreen
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.node
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
@@ -39,9 +35,8 @@ import tk.RemoteConfig
  * as the home's tab bar launches it) opens the home's ad frame with the banner; for premium users, and without
  * fill, the frame stays closed and the tab's work still runs. MainActivity's signature check stays in force, so
  * that test begins behind it (its layout is set before the check). The plan page shows its native banner at the
- * bottom once it has loaded, the workout preview and the exercise screen their banners (behind their checks too:
- * the exercise screen's content with the view model made as its activity makes it), and the onboarding's language
- * page its native ad. The Mobile Ads stand-in fills loads where a test says so.
+ * bottom once it has loaded, the workout preview its banner (behind its check too; the exercise screen's banner is
+ * in AdPlacementsTest), and the onboarding's language page its native ad. The Mobile Ads stand-in fills loads where a test says so.
  */
 @RunWith(AppTestRunner::class)
 class BannerAdsTest {
@@ -100,19 +95,6 @@ class BannerAdsTest {
         assertTrue(preview.viewModel.state.value.showBottomBanner)
         assertNotNull(ExitPlanAdSpec.instance.adView)
         ExitPlanAdSpec.instance.destroyAd(preview)
-    }
-
-    @Test
-    fun theExerciseScreenShowsItsBanner() {
-        AdsStandIn.setFill(true)
-        val intent = Intent().putExtra("workout_id", 100001L).putExtra("workout_day", 0)
-        val host = Robolectric.buildActivity(FragmentActivity::class.java, intent).setup().get()
-        val viewModel = ViewModelProvider(host)[WorkoutViewModel::class.java] // as ExerciseActivity makes it
-        waitFor { viewModel.current.showBottomBanner } // the workout loads on another thread
-        host.setContent { ExerciseScreen(viewModel) {} }
-        waitFor { InterstitialPlanSpec.INSTANCE.adView?.isAttachedToWindow == true }
-        assertTrue(InterstitialPlanSpec.INSTANCE.adView!!.isAttachedToWindow)
-        InterstitialPlanSpec.INSTANCE.detach(host)
     }
 
     @Test

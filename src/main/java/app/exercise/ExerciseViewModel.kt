@@ -188,9 +188,10 @@ open class ExerciseViewModel(application: Application, savedStateHandle: SavedSt
                 exerciseStartTime = System.currentTimeMillis(),
                 totalActionCount = actions.size,
                 isVip = vip,
-                showBottomBanner = !vip,
             )
         }
+        // the screen loads its ads for a user who has not paid (as LoadWorkoutContinuation emits it)
+        if (!vip) emit(ActivityHost)
         startReady(0)
     }
 
@@ -602,7 +603,8 @@ open class ExerciseViewModel(application: Application, savedStateHandle: SavedSt
     override fun handleEvent(value: Any?): Any? {
         when (val event = value) {
             is ExerciseIntent -> event.applyTo(this)
-            is ExerciseEventStart, RunningState.INSTANCE -> if (current.screenStatus == SCREEN_LOADING) Unit else resume()
+            is ExerciseEventStart -> if (current.screenStatus == SCREEN_LOADING) Unit else resume()
+            RunningState.INSTANCE -> setState { it.copy(showBottomBanner = true) } // the banner loaded (StartExerciseLambda)
             is ExerciseEventPause, PauseEvent.INSTANCE -> pause()
             is ExerciseEventResume, ResumeEvent.INSTANCE -> resume()
             is ExerciseEventFeel -> setFeel(event.feel)

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import ads.FinishAdSpec;
+import ads.ExerciseAdSpec;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jh.CoroutineHelper;
@@ -45,9 +45,9 @@ public final class FinishWithResultContinuation extends SuspendLambda implements
                 return Unit.INSTANCE;
             }
             if (!exerciseState.isVip) {
-                FinishAdSpec adSpec = FinishAdSpec.instance;
+                ExerciseAdSpec adSpec = ExerciseAdSpec.instance;
                 this.label = 1;
-                if (FinishAdSpec.show(activity, this) == suspended) {
+                if (ExerciseAdSpec.awaitExerciseAd(activity, this) == suspended) {
                     return suspended;
                 }
             }

@@ -7,7 +7,7 @@ import app.media.music.service.MusicService;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
-import ads.FinishAdSpec;
+import ads.ExerciseAdSpec;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jh.CoroutineHelper;
@@ -72,13 +72,13 @@ public final class PauseMusicContinuation extends SuspendLambda implements Funct
             if (screenStatus != 5 || uiState.isVip) {
                 return unit;
             }
-            if (!FinishAdSpec.instance.isReady()) {
+            if (!ExerciseAdSpec.instance.isReady()) {
                 int initialIndex = ExerciseActivity.initialIndex;
                 activity.getViewModel().handleEvent(ProceedEvent.INSTANCE);
                 return unit;
             }
             this.label = 1;
-            result = FinishAdSpec.show(activity, this);
+            result = ExerciseAdSpec.awaitExerciseAd(activity, this);
             if (result == suspended) {
                 return suspended;
             }

@@ -42,7 +42,7 @@ public final class StartExerciseLambda extends SuspendLambda implements Function
          continuation.init();
          InterstitialPlanSpec planSpec = InterstitialPlanSpec.instance;
          boolean adReady;
-         if (planSpec.pendingAd == null) {
+         if (planSpec.adView == null) {
             adReady = false;
          } else {
             adReady = true;
@@ -53,7 +53,7 @@ public final class StartExerciseLambda extends SuspendLambda implements Function
          } else {
             AdCallback callback = new AdCallback(continuation, 2);
             planSpec.callback = callback;
-            planSpec.show(host);
+            planSpec.loadAd(host);
          }
 
          Object outcome = continuation.await();

@@ -51,7 +51,7 @@ class FinishWorkoutTest {
         viewModel.handleEvent(FinishDone)
         waitFor { WorkoutDone in effects && workouts().size > before }
 
-        assertEquals(listOf<Any>(WorkoutDone), effects)
+        assertEquals(listOf(ActivityHost, WorkoutDone), effects) // the screen's ads (a user who has not paid), then done
         assertEquals(ThemeMode.EASY.ordinal, runBlocking { ReaderSettings.theme.first() })
         val row = workouts().first() // the latest
         assertEquals(listOf(100001L, 0L, 3L, 3L), listOf(row.workoutId, row.day.toLong(), row.curActionIndex.toLong(), row.totalActionCount.toLong()))

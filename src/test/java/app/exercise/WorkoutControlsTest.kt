@@ -95,7 +95,7 @@ class WorkoutControlsTest {
         viewModel.handleEvent(AskQuit)
         viewModel.handleEvent(DiscardWorkout)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf<Any>(QuitExercise), effects)
+        assertEquals(listOf(ActivityHost, QuitExercise), effects) // the screen's ads, then the discard
         assertEquals(before, saved { it != before.first })
     }
 
@@ -106,7 +106,7 @@ class WorkoutControlsTest {
         viewModel.handleEvent(AskQuit)
         viewModel.handleEvent(QuitWorkout(1))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue((effects.single() as QuitWithReason).reason == 1)
+        assertTrue((effects.last() as QuitWithReason).reason == 1)
         val (rows, progress) = saved { it > 0 }
         assertTrue(rows > 0)
         assertEquals(0 to 1, progress!!.finished to progress.curActionIndex)
