@@ -40,7 +40,7 @@ public final class AdDispatchCallback extends AdTracker {
          }
          AdTracker pending = ExitFallbackAdSpec.pendingCallback;
          if(pending != null) {
-            pending.onDismiss();
+            pending.onClosed();
          }
          return;
       }

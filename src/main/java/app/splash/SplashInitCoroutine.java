@@ -7,14 +7,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import concurrent.AsyncUtils;
+import consent.ConsentInformation;
+import consent.ConsentStatus;
+import consent.SpeechState;
+import core.CoroutineHelper;
 import lifecycle.AppContainer;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.splash.SplashActivity;
 import splash.SplashNavigateCoroutine;
 
 /**
- * The splash screen's start-up work, run in its lifecycle scope once the checks passed: the app's data is ready
- * then (the stores and the language were set up by the Application; the workout data loads where it is used),
- * so the screen may move on. It does as soon as its window has the focus, here or in onWindowFocusChanged.
+ * The splash screen's start-up work, run in its lifecycle scope once the checks passed: it asks for the user's
+ * consent and then starts loading the splash ad; the app's data is ready then (the stores and the language were set
+ * up by the Application; the workout data loads where it is used), so the screen may move on. It does as soon as
+ * its window has the focus, here or in onWindowFocusChanged.
  */
 public final class SplashInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -42,6 +47,16 @@ public final class SplashInitCoroutine extends SuspendLambda implements Function
         }
         ResultKt.throwOnFailure(result);
         SplashActivity splash = activity;
+        // consent first (UMP; the stand-in answers "not required"), then the splash ad starts loading
+        ConsentInformation consent = ConsentInformation.getInstance(splash);
+        consent.requestConsentInfoUpdate(splash, () -> {
+            boolean required = consent.getConsentStatus() == ConsentStatus.REQUIRED;
+            CoroutineHelper.gdprEnabled = required;
+            if (!required) {
+                SpeechState.getInstance().consentForm = null; // no form to show
+            }
+            SplashNavigateCoroutine.loadAd(splash);
+        }, error -> SplashNavigateCoroutine.loadAd(splash));
         splash.setDataLoaded(true);
         splash.setReadyToNavigate(true);
         if (splash.getHasFocus() && !splash.isFinishing()) {

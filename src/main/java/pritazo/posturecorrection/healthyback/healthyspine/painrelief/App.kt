@@ -41,7 +41,8 @@ class App : LocaleApplication() {
         registerActivityLifecycleCallbacks(AppOpenBackAdManager)
         ProcessLifecycleOwner.get().lifecycle.addObserver(AppOpenBackAdManager)
         AndroidApiCompat.registerExportedBroadcastReceiver(this, AdEventReceiver(), IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS))
-        // ads on (each ad reader still skips premium users): the Mobile Ads stand-in needs no set-up, consent is not required
+        // ads on (each ad reader still skips premium users): the Mobile Ads stand-in needs no set-up; consent is asked
+        // by the splash before its ad loads
         ads.AdConfig.verbose = true
         j_2.b_4 = this
         PrefsHost.appContext = this
