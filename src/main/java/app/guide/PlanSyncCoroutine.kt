@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Ref
 import app.reader.PlaybackSettings
 import app.reader.ReaderSettings
 import ads.InterstitialAd
+import ads.awaitLoad
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide.GuideGeneratePlanActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -17,12 +18,12 @@ suspend fun planSync(planRef: Ref.IntRef, activity: GuideGeneratePlanActivity) {
         }.toLong(),
     )
     PlaybackSettings.repeatMode
-    InterstitialAd.INSTANCE.show(activity)
+    InterstitialAd.INSTANCE.awaitLoad(activity)
 }
 
 /**
  * The plan screen's background job as the activity launches it (`lifecycleScope.launch(block = ...)`): stores the
- * plan picked for the chosen level and shows the interstitial, see [planSync].
+ * plan picked for the chosen level and loads the interstitial shown after the paywall, see [planSync].
  */
 class PlanSyncCoroutine(
     private val planRef: Ref.IntRef,
