@@ -26,6 +26,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.DialogFragment
+import app.guide.DispatchLambda
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.iap.IAPActivity
 
 /**
@@ -47,7 +48,7 @@ class ExitSurveyDialog : DialogFragment() {
     private fun accept() {
         val activity = host as? IAPActivity
         dismissAllowingStateLoss()
-        if (activity != null) startPurchase(activity)
+        if (activity != null) DispatchLambda(activity, 5).invoke()
     }
 
     private fun decline() {

@@ -27,10 +27,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.lifecycleScope
-import app.iap.IapCallback
 import app.iap.ui.ExplainTextInflater
 import app.iap.ui.PlanHeaderContent
 import app.iap.ui.ProgressDialogCoroutine
+import app.iap.ui.RestorePurchaseCoroutine
+import app.billing.sku.PurchaseSkus
+import app.guide.DispatchLambda
+import kotlinx.coroutines.CoroutineScope
 import app.plan2.IapManager
 import kotlinx.coroutines.launch
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
@@ -55,21 +58,21 @@ class IapScreenContent(@JvmField val activity: IAPActivity, @JvmField val kind: 
     }
 }
 
-/** Buys premium through [IapManager]; a finished purchase goes on as the paywall's result (home, or back). */
-fun startPurchase(activity: IAPActivity) {
-    IapManager.INSTANCE.javaClass
-    IapManager.makePurchase(activity, object : IapCallback {
-        override fun invoke(purchases: Any?): Any? {
-            IAPActivity.handleResult(activity, if (activity.launchMode == 1) 1 else 2)
-            return Unit
-        }
-    })
-}
+/** The products the paywall offers (the subscription and the one-time purchase). */
+val paywallProducts: List<String> = PurchaseSkus.subscriptionSkus + PurchaseSkus.inAppSkus
 
-/** Looks the user's purchases up again (with the loading dialog); premium found goes on as a purchase does. */
+/** Runs a step of the first commit (a suspend lambda) within the running coroutine. */
+@Suppress("UNCHECKED_CAST")
+suspend fun CoroutineScope.runStep(step: Any) = (step as suspend CoroutineScope.() -> Unit)(this)
+
+/**
+ * Restore: the store is asked for the user's purchases (RestorePurchaseCoroutine), then the paywall takes the
+ * outcome (ProgressDialogCoroutine: premium goes on as the paywall's result, else "no purchase found").
+ */
 fun restorePurchase(activity: IAPActivity) {
     activity.lifecycleScope.launch {
-        ProgressDialogCoroutine(activity, if (activity.launchMode == 1) 1 else 2, null).invoke(this, null)
+        runStep(RestorePurchaseCoroutine(activity, paywallProducts, null))
+        runStep(ProgressDialogCoroutine(activity, if (activity.launchMode == 1) 1 else 2, null))
     }
 }
 
@@ -97,7 +100,7 @@ fun IapScreen(activity: IAPActivity) {
             }
             Spacer(Modifier.height(24.dp))
             Button(
-                onClick = { startPurchase(activity) },
+                onClick = { DispatchLambda(activity, 5).invoke() },
                 colors = ButtonDefaults.buttonColors(backgroundColor = PaywallTheme),
                 modifier = Modifier.fillMaxWidth().height(52.dp),
             ) {

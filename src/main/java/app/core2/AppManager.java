@@ -26,13 +26,18 @@ import java.util.concurrent.Callable;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import app.billing.BillingLogger;
+import app.billing.PurchasesQueryListener;
+import app.billing.PurchasesRefresh;
 import app.workout.model.Progress;
 import flows.DataFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -297,12 +302,25 @@ public class AppManager {
     // ---------------------------------------------------------------- purchases
 
     /**
-     * Checks the user's purchases of {@code productIds} with the store. The billing service here is the
-     * stand-in that answers "none", so nothing is restored and the premium state stays as it is.
+     * Asks the billing client for the user's purchases (the paywall's {@code productIds}) and waits for its answer,
+     * which becomes the known purchases; a failed query leaves them as they are.
      */
     public Object processPurchases(Activity activity, List<String> productIds, Continuation continuation) {
-        Log.i(TAG, "query purchases " + productIds + ": none");
-        return Unit.INSTANCE;
+        CancellableContinuationImpl answered = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        answered.initCancellability();
+        BillingLogger.getInstance().queryPurchases(activity, new PurchasesRefresh(new PurchasesQueryListener() {
+            @Override
+            public void onPurchases(List purchases) {
+                if (answered.isActive()) answered.resumeWith(Unit.INSTANCE);
+            }
+
+            @Override
+            public void onFailure(String message) {
+                Log.i(TAG, "query purchases " + productIds + ": " + message);
+                if (answered.isActive()) answered.resumeWith(Unit.INSTANCE);
+            }
+        }));
+        return answered.getResult();
     }
 
     // ---- the base of the voice coach's speaker (app.audio.TtsSpeaker) ----

@@ -3,7 +3,7 @@ package app.iap.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import iapui.ExitSurvey
-import iapui.startPurchase
+import app.guide.DispatchLambda
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.iap.IAPActivity
 
 /**
@@ -23,7 +23,7 @@ class ComposeContentFactory(
                 dialog.handled = true
                 val activity = dialog.listener as? IAPActivity
                 dialog.dismissAllowingStateLoss()
-                if (activity != null) startPurchase(activity)
+                if (activity != null) DispatchLambda(activity, 5).invoke()
             },
             onDecline = { dialog.dismissAllowingStateLoss() },
         )

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import app.coroutine.TableSchema
 import app.plan2.IapManager
 import iapui.restorePurchase
 import composelambda.ComposableLambdaImpl
@@ -31,7 +32,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.cli
 /**
  * The paywall: price labels of the subscription and the one-time purchase, its terms, buying and restoring (the
  * billing stand-in leaves the user unpaid), then the exit survey on the way home; a purchase found is posted to the
- * home screen's event keys. IAPActivity's check stays in force, so the
+ * home screen's event keys; a finished purchase goes home. IAPActivity's check stays in force, so the
  * test begins behind it: its content and survey in host activities, with the values onCreateContent sets.
  */
 @RunWith(AppTestRunner::class)
@@ -92,5 +93,15 @@ class PaywallTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(false), heard)
         assertTrue(iap.isFinishing)
+    }
+
+    /** A purchase that ends well (the debug menu's "purchase without the store"): checked with the store, then home. */
+    @Test
+    fun aFinishedPurchaseGoesHome() {
+        val iap = Robolectric.buildActivity(IAPActivity::class.java, Intent()).get()
+        iap.launchMode = 1 // from the onboarding
+        TableSchema.rowIdColumn.setValue(TableSchema, TableSchema.PROPERTIES[2], true)
+        click(paywall(iap), "Continue")
+        assertEquals(MainActivity::class.java.name, shadowOf(iap).nextStartedActivity.component?.className)
     }
 }
