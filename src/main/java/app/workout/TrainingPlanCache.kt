@@ -8,8 +8,9 @@ import org.json.JSONObject
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * The days of the bundled plans, read from the asset `plan/<id>.json`:
- * `{"days": [{"name": "Day 1", "actions": [{"actionId": 1, "time": 30, "unit": "s", "rest": 10}, …]}, …]}`.
+ * The days of the bundled workouts, read from the asset `plan/<id>.json` (the plans' 42 days; a Discover workout's
+ * one day): `{"days": [{"name": "1", "actions": [{"actionId": 1, "time": 30, "unit": "s", "rest": 10}, …]}, …]}`
+ * (a day's name is its number, as the plan page looks days up).
  */
 object TrainingPlanCache {
     private val cache = ConcurrentHashMap<Long, List<DayVo>>()
