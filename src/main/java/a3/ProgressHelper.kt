@@ -82,14 +82,10 @@ object ProgressHelper {
         activity.finish()
     }
 
-    /** Opens the instruction screen of a plan day. */
+    /** Opens the instruction screen of a plan day (history's rows). */
     @JvmStatic
-    fun startWorkoutInstruction(activity: Activity, workoutId: Long, day: Int) {
-        val intent = Intent().setClassName(activity, "$PACKAGE.ui.instruction.WorkoutInstructionActivity")
-        intent.putExtra("workoutId", workoutId)
-        intent.putExtra("day", day)
-        activity.startActivity(intent)
-    }
+    fun startWorkoutInstruction(activity: Activity, workoutId: Long, day: Int) =
+        app.progress.ProgressHelper.openWorkout(activity, workoutId, day)
 
     /** The app as a context. */
     @JvmStatic

@@ -13,20 +13,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import op.HistoryEffect
+import op.HistoryItem
 import java.util.Calendar
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The view model of the workout history: the count of saved workouts (kept up to date) and the workouts by day
- * ([AllHistoryState.dataMap]: day start → the day's workouts, the first of a day as [PrimaryMediaItem], the others as
- * [SecondaryMediaItem]), loaded a page of [PAGE_DAYS] days at a time going back from a time. A workout is removed
- * (marked deleted) after the delete question ([UpdateAction] asks, [SaveAction] deletes, [DiscardAction] keeps).
+ * The view model of all history (AllHistoryActivity): the count of saved records (kept up to date) and the workouts
+ * and logged activities by day ([AllHistoryState.dataMap]: day start → the day's records, newest first, the first of
+ * a day as [PrimaryMediaItem], the others as [SecondaryMediaItem]) from now back to [from], [PAGE_DAYS] days more
+ * each time the screen asks ([PauseAction]). A record goes after the screen's confirm ([deleteItem]: [SaveAction]
+ * marks it deleted and loads the list again).
  */
 class WorkoutViewModel(application: Application, savedStateHandle: SavedStateHandle) :
     ViewModelBase(application, savedStateHandle) {
 
-    /** The time the loaded days reach back to (ms). */
+    /** The time the count's watch sets (now, once the count of records grew). */
     @JvmField
     var time: Long = System.currentTimeMillis()
 
@@ -34,9 +37,9 @@ class WorkoutViewModel(application: Application, savedStateHandle: SavedStateHan
     @JvmField
     val results = ArrayList<OpResult>()
 
-    /** The workout the delete question is about. */
+    /** The first day the list shows (ms). */
     @JvmField
-    var pending: BaseMediaItem? = null
+    var from: Long = dayStart(System.currentTimeMillis()) - (PAGE_DAYS - 1) * DAY
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
@@ -49,9 +52,6 @@ class WorkoutViewModel(application: Application, savedStateHandle: SavedStateHan
 
     override fun createInitialState(): UiState = AllHistoryState()
 
-    val historyState: AllHistoryState
-        get() = state.value as AllHistoryState
-
     fun setTime(time: Long) {
         this.time = time
     }
@@ -60,69 +60,41 @@ class WorkoutViewModel(application: Application, savedStateHandle: SavedStateHan
         this.results.addAll(results)
     }
 
-    /** The screen's actions. */
+    /** The screen's actions: more days ([PauseAction]), load again ([ResumeAction]), delete ([SaveAction]). */
     fun onAction(action: Action) {
         @Suppress("UNCHECKED_CAST")
         when (action) {
             is PauseAction -> viewModelScope.launch(block = PauseTimerCoroutine(this, action, null) as suspend CoroutineScope.() -> Unit)
             is ResumeAction -> viewModelScope.launch(block = ResumeTimerCoroutine(this, action, null) as suspend CoroutineScope.() -> Unit)
-            is UpdateAction -> {
-                pending = action.workout
-                setState { AllHistoryState(it.allCount, it.dataMap, true) }
-            }
-            is SaveAction -> {
-                pending = null
-                setState { AllHistoryState(it.allCount, it.dataMap, false) }
-                viewModelScope.launch(block = ProcessActionCoroutine(this, action, null) as suspend CoroutineScope.() -> Unit)
-            }
-            is DiscardAction -> {
-                pending = null
-                setState { AllHistoryState(it.allCount, it.dataMap, false) }
-            }
-            is DeleteAction -> viewModelScope.launch(Dispatchers.IO) { delete(action.workoutId) }
+            is SaveAction -> viewModelScope.launch(block = ProcessActionCoroutine(this, action, null) as suspend CoroutineScope.() -> Unit)
             else -> Unit
         }
     }
 
-    private fun setState(change: (AllHistoryState) -> AllHistoryState) {
-        while (true) {
-            val old = state.value
-            if (state.compareAndSet(old, change(old as AllHistoryState))) return
-        }
-    }
+    /** Deletes the record of a row, once the screen's question is answered (DeleteConfirmCoroutine). */
+    fun deleteItem(item: HistoryItem) = onAction(SaveAction(PrimaryMediaItem(item.record, false)))
 
-    private suspend fun delete(workoutId: Long) {
-        val holder = container.AppContainer.queryHolder ?: return
-        val gone = holder.getRecentWorkouts().filter { it.workoutId == workoutId }
-        for (workout in gone) {
-            workout.isDeleted = true
-            workout.updateTime = System.currentTimeMillis()
-            holder.insert(workout)
-        }
-        processWorkoutItems(System.currentTimeMillis(), true)
-    }
+    /** The screen's other effects: the list loads again. */
+    fun onEffect(effect: HistoryEffect) = onAction(ResumeAction(0L))
 
     /**
-     * Loads the days of [PAGE_DAYS] before [before] (0: now) into the state; [refresh] replaces what was loaded,
-     * else the days are added to it.
+     * Loads the records from now back to [from] into the state; [refresh] false (more days) first moves [from]
+     * [PAGE_DAYS] days back from the day of [before] (0: from [from]).
      */
     suspend fun processWorkoutItems(before: Long, refresh: Boolean) {
-        val end = if (before > 0) before else System.currentTimeMillis()
-        val start = dayStart(end) - (PAGE_DAYS - 1) * DAY
+        if (!refresh) from = minOf(from, dayStart(if (before > 0) before else from) - PAGE_DAYS * DAY)
         val workouts: List<Workout> = withContext(Dispatchers.IO) {
-            container.AppContainer.queryHolder?.workoutsBetween(start, end) ?: emptyList()
+            container.AppContainer.queryHolder?.workoutsBetween(from, System.currentTimeMillis()) ?: emptyList()
         }
-        val days = LinkedHashMap<Long, MutableList<BaseMediaItem>>()
+        val days = LinkedHashMap<Any?, Any?>()
         for (workout in workouts.sortedByDescending { it.startTime }) {
-            val list = days.getOrPut(dayStart(workout.startTime)) { ArrayList() }
+            @Suppress("UNCHECKED_CAST")
+            val list = days.getOrPut(dayStart(workout.startTime)) { ArrayList<BaseMediaItem>() } as MutableList<BaseMediaItem>
             list.add(if (list.isEmpty()) PrimaryMediaItem(workout, false) else SecondaryMediaItem(workout, false))
         }
-        time = start
-        setState {
-            val merged = LinkedHashMap<Any?, Any?>()
-            if (!refresh) it.dataMap?.let { old -> merged.putAll(old as Map<*, *>) }
-            merged.putAll(days)
-            AllHistoryState(it.allCount, merged, it.showDeletePop)
+        while (true) {
+            val old = state.value as AllHistoryState
+            if (state.compareAndSet(old, AllHistoryState(old.allCount, days, old.showDeletePop))) return
         }
     }
 

@@ -13,18 +13,25 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import app.debug.UiEffectHandler
+import app.media.BaseMediaItem
 import kotlinx.coroutines.launch
+import op.DeleteRecord
 import op.HistoryItem
 import op.RecordClick
 import op.SelectActivity
+import workout.viewmodel.AllHistoryState
+import workout.viewmodel.PauseAction
+import workout.viewmodel.ResumeAction
+import workout.viewmodel.WorkoutViewModel
 
 /**
- * All past workouts and logged activities. A tap opens the record (an activity log in its editor, a workout in its
- * instructions); the effects go through [UiEffectHandler] kind 26 as the app's other screens do.
+ * All past workouts and logged activities, newest first, a month at a time ("…" shows the month before). A tap opens
+ * the record (an activity log in its editor, a workout in its instructions), a long press deletes it after a confirm;
+ * the effects go through [UiEffectHandler] kind 26 as the app's other screens do.
  */
 class AllHistoryActivity : AppCompatActivity() {
 
-    val viewModel: HistoryViewModel by viewModels()
+    val viewModel: WorkoutViewModel by viewModels()
 
     /** Opens a logged activity in its editor; the list reloads when the editor saved or deleted it. */
     lateinit var editLauncher: ActivityResultLauncher<Intent>
@@ -34,18 +41,17 @@ class AllHistoryActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         editLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            viewModel.reload()
+            viewModel.onAction(ResumeAction(0L))
         }
         list = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         setContentView(ScrollView(this).apply { addView(list) })
         val onEffect = UiEffectHandler(26, this, lifecycleScope)
         lifecycleScope.launch {
-            viewModel.items.collect { items -> show(items, onEffect) }
+            viewModel.state.collect { state -> show((state as AllHistoryState).dataMap.orEmpty(), onEffect) }
         }
-        viewModel.reload()
     }
 
-    private fun show(items: List<HistoryItem>, onEffect: UiEffectHandler) {
+    private fun show(days: Map<*, *>, onEffect: UiEffectHandler) {
         list.removeAllViews()
         list.addView(TextView(this).apply {
             text = "+"
@@ -53,14 +59,22 @@ class AllHistoryActivity : AppCompatActivity() {
             setPadding(32, 32, 32, 32)
             setOnClickListener { onEffect.invoke(SelectActivity) }
         })
-        items.forEachIndexed { position, item ->
-            val record = item.record
+        days.values.flatMap { it as List<*> }.forEachIndexed { position, row ->
+            val record = (row as BaseMediaItem).workout
+            val item = HistoryItem(record)
             list.addView(TextView(this).apply {
-                text = DateFormat.format("yyyy-MM-dd HH:mm", record.endTime).toString() + "  " + record.name
+                text = DateFormat.format("yyyy-MM-dd HH:mm", record.startTime).toString() + "  " + record.name
                 setPadding(32, 24, 32, 24)
                 setOnClickListener { onEffect.invoke(RecordClick(item, position)) }
+                setOnLongClickListener { onEffect.invoke(DeleteRecord(item)); true }
             })
         }
+        list.addView(TextView(this).apply {
+            text = "…"
+            gravity = Gravity.CENTER
+            setPadding(32, 24, 32, 24)
+            setOnClickListener { viewModel.onAction(PauseAction(viewModel.from)) }
+        })
     }
 
     companion object {
