@@ -139,7 +139,7 @@ public final class HomeStateBuilder extends kotlin.coroutines.jvm.internal.Suspe
         }
 
         // 构建图表数据
-        ArrayList chartDataList = StatsViewModel.buildChart(viewModel, workouts);
+        ArrayList chartDataList = StatsViewModel.buildChart(viewModel, AppContainer.queryWorkouts(helpers.CoroutineHelper.startOfMonth(milliseconds), helpers.CoroutineHelper.endOfMonth(milliseconds)));
         return new MainProgressState(arrayList, workoutDays, count, chartDataList, 1);
     }
 }

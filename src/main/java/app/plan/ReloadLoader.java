@@ -32,6 +32,6 @@ public final class ReloadLoader extends kotlin.coroutines.jvm.internal.SuspendLa
         long workoutId = ((LogDeleteError) this.request).workoutId;
         StatsViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        return StatsViewModel.buildChart(viewModel, AppContainer.queryWorkouts(jh.h_2.Q0(workoutId), jh.h_2.P0(workoutId)));
+        return StatsViewModel.buildChart(viewModel, AppContainer.queryWorkouts(helpers.CoroutineHelper.startOfMonth(workoutId), helpers.CoroutineHelper.endOfMonth(workoutId)));
     }
 }

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.io
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.text
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.WeightPickerDialog
 import util.ContextHelper
@@ -44,6 +45,23 @@ class ProgressRulesTest {
         assertEquals(2, streak(0, 1, 3, 4)) // a gap ends it
         assertEquals(0, streak(1, 2, 3)) // no workout today
         assertEquals(0, streak())
+    }
+
+    /** The Progress tab's chart (issue 29, job 4): the chosen day's month, each day with its own records. */
+    @Test
+    fun chartLaysOutTheMonthWithEachDaysRecords() {
+        container.AppContainer.open(RuntimeEnvironment.getApplication())
+        val month = helpers.CoroutineHelper.startOfMonth(System.currentTimeMillis())
+        val record = { start: Long, calories: Double -> app.workout.model.Workout(100001L, 0, 0, start, start + 600_000L,
+            helpers.CoroutineHelper.startOfDay(start), 540, 60, 5, 5, calories, "", 0.0, 0, 0.0, 0, 0, start, false, 16252928) }
+        kotlin.concurrent.thread {
+            listOf(record(month + 10 * 3600_000L, 30.0), record(month + day + 10 * 3600_000L, 40.0))
+                .forEach { container.AppContainer.queryHolder.insert(it) }
+        }.join()
+        val chart = io { HomeStateBuilder(0L, emptyList<Long>(), null, StatsViewModel(RuntimeEnvironment.getApplication(), SavedStateHandle()))
+            .invokeSuspend(Unit) as MainProgressState }.monthSimpleDataList.map { it as app.chart.SimpleWorkoutData }
+        assertEquals(helpers.CoroutineHelper.dayOfMonth(helpers.CoroutineHelper.endOfMonth(month)), chart.size)
+        assertEquals(listOf(30.0, 40.0, 0.0), chart.take(3).map { it.calories })
     }
 
     /** A weight entered in kilograms or in pounds (the weight picker) shows the same on the Me tab, with its BMI. */
