@@ -39,7 +39,7 @@ public final class SaveActivityCoroutine extends kotlin.coroutines.jvm.internal.
         ActivityItem activityItem = this.item;
         helpers.Intrinsics.checkNotNullParameter(activityItem, decode);
         long currentTimeMillis = System.currentTimeMillis();
-        Workout workout = new Workout(activityItem.workoutId, 0, 0, activityItem.date, currentTimeMillis, activityItem.date, activityItem.duration, 0, 0, 0, activityItem.calories, null, activityItem.distance, activityItem.distanceUnit, activityItem.elevationGained, activityItem.elevationGainedUnit, activityItem.caloriesInputType, currentTimeMillis, false, 2147223552);
+        Workout workout = new Workout(activityItem.workoutId, 0, 0, this.activity.startTime, currentTimeMillis, activityItem.date, activityItem.duration, 0, 0, 0, activityItem.calories, null, activityItem.distance, activityItem.distanceUnit, activityItem.elevationGained, activityItem.elevationGainedUnit, activityItem.caloriesInputType, currentTimeMillis, false, 2147223552);
         QueryHolder holder = container.AppContainer.queryHolder;
         if (holder != null) {
             ((RoomDatabase) holder.database).assertNotSuspendingTransaction();

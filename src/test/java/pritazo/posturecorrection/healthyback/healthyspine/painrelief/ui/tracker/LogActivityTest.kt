@@ -25,8 +25,8 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.progress
 /**
  * Log another activity: a run picked from the types opens the add screen; its signature check stays in force (its
  * start stops there), so the test goes on behind it with the screen's cards job, enters a duration and distance,
- * reads the calories the MET estimate gives, and saves the record as the save button does; the history list then
- * opens the record in its editor, where a changed duration is saved back.
+ * reads the calories the MET estimate gives, picks yesterday, and saves the record as the save button does (at the
+ * time picked); the history list then opens the record in its editor, where a changed duration is saved back.
  */
 @RunWith(AppTestRunner::class)
 class LogActivityTest {
@@ -66,10 +66,15 @@ class LogActivityTest {
         // distance in miles (the unit the user's settings give); 5 mi in 25 min is 5.4 m/s: running's MET 12.8
         assertEquals("392", CaloriesInputView.bindingOf(calories).input.text.toString())
 
+        // the run was yesterday at this time of day (the page's date sheet hands the time over)
+        val picked = System.currentTimeMillis() - 86_400_000L
+        app.tracker.AddActivityActionLambda(screen, 2).invoke(picked)
+
         screen.lifecycleScope.launch(block = ActivitySaveCoroutine(screen, null))
         waitFor { records().isNotEmpty() }
         val saved = records().single()
         assertEquals(listOf(-11L, 1500, 392.0, 5.0), listOf(saved.workoutId, saved.exerciseTime, saved.calories, saved.distance))
+        assertEquals(picked to helpers.CoroutineHelper.startOfDay(picked), saved.startTime to saved.date)
 
         // edit it from the history list: its row opens the editor; 30 min now, saved back
         val history = Robolectric.buildActivity(AllHistoryActivity::class.java).setup().get()
