@@ -48,8 +48,14 @@ fun ContentCallbackWithState.onProgress(done: Int, total: Int) {
     invoke3(done, total, null)
 }
 
-/** Adds a listener of the task. */
-fun zh.f_2.add(task: zh.d_2, listener: DownloadListener) = c(task, listener)
+/**
+ * Adds a listener of the task, until the task ends: a listener has resumed its download by then, and the same file
+ * fetched again (a retry after a failure) gets the same task id.
+ */
+fun zh.f_2.add(task: zh.d_2, listener: DownloadListener) {
+    c(task, listener)
+    addAutoRemoveListenersWhenTaskEnd(task.id)
+}
 
 /** The listener manager's own listener, which tells the task's listeners. */
 val zh.f_2.token: DownloadListener

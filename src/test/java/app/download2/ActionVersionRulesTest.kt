@@ -8,6 +8,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,5 +52,13 @@ class ActionVersionRulesTest {
         assertEquals(listOf("$live/2/data.zip", "$live/3/data.zip"), resources.paths.distinct())
         assertEquals(3, AppContextHolder.getDownload(1).getVersion("live_men_white"))
         resources.server.shutdown()
+    }
+
+    /** Issue 29, job 6: a refused download ends once, as a failure, and so does the next try of the same file. */
+    @Test
+    fun aRefusedDownloadFailsOnceAtEachTry() {
+        ResourceServer { null }.server.shutdown() // nothing listens: connections are refused
+        jsonCache[1] = ActionJson(1, """{"attrs":1,"text":1,"live":{"men_white":5}}""")
+        repeat(2) { assertFalse(download().success) }
     }
 }
