@@ -52,7 +52,10 @@ class DebugMenuTest {
         assertTrue(inserted.first().startTime >= monthAgo && inserted.all { it.workoutId == 100001L && it.startTime >= mockStart })
         val export = File(menu.cacheDir, "dis_cals").apply { writeText("stale") }
         click(menu, "导出所有dis课程的卡路里数据") // export the calories of the Discover courses
-        waitFor { export.readText() != "stale" }
-        assertEquals("", export.readText()) // an "id=calories" line a Discover course (PlanIds.secondaryIds): none bundled
+        waitFor { export.readLines().size == plans.PlanIds.secondaryIds.size } // emptied first, then written
+        // an "id=calories" line a Discover course (PlanIds.secondaryIds), each course's calories counted from its data
+        val lines = export.readLines().map { it.split('=') }
+        assertEquals(plans.PlanIds.secondaryIds, lines.map { it[0].toLong() })
+        assertTrue(lines.all { it[1].toDouble() > 0.0 })
     }
 }
