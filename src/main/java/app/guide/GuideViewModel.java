@@ -16,12 +16,13 @@ import io.DefaultMeasures;
 import io.UserProfile;
 import app.compose.UiState;
 import app.compose.ViewModelBase;
-import app.update.GuideSlots;
+import app.compose3.ViewBinder;
+import androidx.lifecycle.MutableLiveData;
 import app.datastore.DataStorePrefs;
-import app.update.GuideWeightUpdate;
+import app.debug.UiEffectHandler;
 import app.reader.PlaybackSettings;
 import app.state.AdState;
-import app.update.GuideSlots;
+import app.ui.state2.ExerciseCatalog;
 import app.update.PageIndexUpdate;
 
 public final class GuideViewModel extends ViewModelBase {
@@ -33,7 +34,14 @@ public final class GuideViewModel extends ViewModelBase {
         RuntimeChecks.checkNotNullParameter(savedStateHandle, c_2.d0("EmEyZS5TOWEXZSJhFmQPZQ==", "OwNgn1yy"));
         Integer num = (Integer) savedStateHandle.get(c_2.d0("ZEUgRQFUHERnUBVHRQ==", "An7lBY7X"));
         emit(new PageIndexUpdate(num != null ? num.intValue() : 0, 5));
-        this.prefs = new LazyValue(GuideSlots.DEFAULT);
+        this.prefs = new LazyValue(ExerciseCatalog.DEFAULT);
+    }
+
+    /** The page the saved state keeps (the key the constructor reads back), set to the page shown now. */
+    private MutableLiveData<Integer> resolveNextPage() {
+        MutableLiveData<Integer> page = savedStateHandle.getLiveData(c_2.d0("ZEUgRQFUHERnUBVHRQ==", "An7lBY7X"));
+        page.setValue(((GuideState) state.getValue()).pageIndex);
+        return page;
     }
 
     @Override // app.compose.ViewModelBase
@@ -68,10 +76,10 @@ public final class GuideViewModel extends ViewModelBase {
         StateFlow stateFlow = this.state;
         GuideState guideState = (GuideState) stateFlow.getValue();
         if (RuntimeChecks.areEqual(guideEvent, NextPage.INSTANCE)) {
-            // the page moves on below (next page, or the end of the guide)
+            d_2.U0(resolveNextPage());
             GuideState currentState = (GuideState) stateFlow.getValue();
             if (currentState.pageIndex < 5) {
-                emit(GuideSlots.slot4);
+                emit(ViewBinder.slot4);
             }
             if (currentState.pageIndex >= 5) {
                 sendEvent(DialogClickListener.INSTANCE);
@@ -83,7 +91,7 @@ public final class GuideViewModel extends ViewModelBase {
         }
         if (guideEvent instanceof BackPage) {
             if (((GuideState) stateFlow.getValue()).pageIndex > 0) {
-                emit(GuideSlots.slot5);
+                emit(ViewBinder.slot5);
                 return;
             }
             return;
@@ -125,7 +133,7 @@ public final class GuideViewModel extends ViewModelBase {
             WeightChanged weightChanged = (WeightChanged) guideEvent;
             ExerciseEvent copy7 = ExerciseEvent.copy(guideState.weightState, weightChanged.weight, null, 0, true, 6);
             GuideTargetWeightState copy8 = GuideTargetWeightState.copy(guideState.targetWeightState, null, copy7, 13);
-            emit(new GuideWeightUpdate(13, copy7, copy8));
+            emit(new UiEffectHandler(13, copy7, copy8));
             return;
         }
         if (guideEvent instanceof ReminderChanged) {

@@ -38,6 +38,8 @@ internal class ExerciseCatalog(
         @JvmField val NO_OP_21 = ExerciseCatalog(21)
         @JvmField val NO_OP_22 = ExerciseCatalog(22)
         @JvmField val NO_OP_23 = ExerciseCatalog(23)
+        /** The preferences store (the guide's answers go there; GuideViewModel.prefs). */
+        @JvmField val DEFAULT = ExerciseCatalog(24)
         @JvmField val NO_OP_25 = ExerciseCatalog(25)
         @JvmField val NEW_PANEL_26 = ExerciseCatalog(26)
         @JvmField val NO_OP_29 = ExerciseCatalog(29)
@@ -427,6 +429,7 @@ internal class ExerciseCatalog(
         3 -> newPanel()
         4 -> ExerciseSession(TimeUnit.MILLISECONDS)
         10 -> com.bumptech.glide.d_2.G0(1.0f)
+        24 -> app.datastore.DataStorePrefs.getDataStore()
         11 -> focusImageRes()
         12 -> focusImageRes()
         13 -> focusImageRes()

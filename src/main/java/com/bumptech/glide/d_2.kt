@@ -24,6 +24,12 @@ import java.io.Serializable
 open class d_2 {
     companion object {
 
+        /** Moves a saved page one on (the guide's next page, kept for a guide made again: GuideViewModel). */
+        @JvmStatic
+        fun U0(page: androidx.lifecycle.MutableLiveData<Int>) {
+            page.value = (page.value ?: 0) + 1
+        }
+
         /** Compose's `Animatable(initialValue)` (a float animation holder, e.g. a scale starting at 1). */
         @JvmStatic
         fun G0(initialValue: Float) = androidx.compose.animation.core.Animatable(initialValue)
