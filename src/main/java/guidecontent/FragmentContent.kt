@@ -3,9 +3,11 @@ package guidecontent
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composer
 import app.display.BaseFragment
+import app.display.FlagGuideFragment
 import app.display.FocusPage
 import app.display.GenderPage
 import app.display.LevelPage
+import app.display.NumberGuideFragment
 import app.display.ReminderPage
 import app.display.runComposable
 import com.android.utils.reminder.ReminderItem
@@ -16,8 +18,8 @@ class FragmentContent(@JvmField val fragment: BaseFragment, @JvmField val kind: 
         runComposable(composer) {
             MaterialTheme {
                 when (kind) {
-                    19 -> LevelPage(fragment.viewModel)
-                    20 -> FocusPage(fragment.viewModel)
+                    19 -> LevelPage(fragment as FlagGuideFragment)
+                    20 -> FocusPage(fragment as NumberGuideFragment)
                     else -> GenderPage(fragment.viewModel)
                 }
             }
@@ -31,7 +33,7 @@ class CapturedContent(@JvmField val kind: Int, @JvmField val fragment: BaseFragm
     override fun invoke(composer: Composer, changed: Int) {
         runComposable(composer) {
             MaterialTheme {
-                ReminderPage(fragment.viewModel, value as? ReminderItem)
+                ReminderPage(fragment, value as ReminderItem)
             }
         }
     }

@@ -14,7 +14,8 @@ import app.guide.HeightState
 /**
  * Base of the guide's question pages (one fragment a page, all sharing the guide activity's [GuideViewModel]).
  * A page shows Compose content ([createComposeView]) or, when it names a layout ([layoutId]), that layout with
- * its Compose parts set in [setupCompose]. [setupViews] runs each time the page is shown.
+ * its Compose parts set in [setupCompose]. [setupViews] runs when the user goes on from the page (the view model's
+ * page event, app.guide.LiveActionCache).
  */
 abstract class BaseFragment : Fragment() {
 
@@ -34,7 +35,7 @@ abstract class BaseFragment : Fragment() {
     open fun setupCompose() {
     }
 
-    /** Runs when the page is shown (logs the answer so far, stores what the page shows). */
+    /** Runs when the user goes on from the page: stores and logs the page's answer. */
     abstract fun setupViews()
 
     /** True while the page has its view. */
@@ -54,19 +55,14 @@ abstract class BaseFragment : Fragment() {
         }
     }
 
-    override fun onResume() {
-        super.onResume()
-        setupViews()
-    }
-
     override fun onDestroyView() {
         super.onDestroyView()
         rootView = null
     }
 }
 
-/** The guide state the pages read (their view model's state holds a [GuideState]). */
-internal val Any.pageIndex: Int get() = (this as GuideState).pageIndex
+/** The chosen plan level (the level page logs it by this name). */
+internal val Any.pageIndex: Int get() = (this as GuideState).planLevel
 
 /** The chosen main focus (the focus page logs it as its index). */
 internal val Any.guideIndex: Int get() = (this as GuideState).mainFocus

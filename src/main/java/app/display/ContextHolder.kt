@@ -1,5 +1,7 @@
 package app.display
 
+import android.os.Bundle
+import android.view.View
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import composablelambda.ComposableLambdaImpl
@@ -12,7 +14,11 @@ class ContextHolder : BaseFragment() {
     override fun createComposeView(): ComposeView =
         kotlin.jvm.internal.j_2.b0(this, ComposableLambdaImpl(-1069183523, FragmentContent(this, 18), true))
 
-    override fun setupViews() {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         lifecycleScope.launch(block = ContextCheckJob(this, null))
+    }
+
+    override fun setupViews() {
     }
 }

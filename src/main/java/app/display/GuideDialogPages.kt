@@ -39,8 +39,8 @@ abstract class GuidePickerPage(
 }
 
 /**
- * The target weight, in whole kg (ScreenContentLambda 18, `Widgets.pickerDialog`): confirming stores it where the
- * app reads the goal weight ([w5.AdState.KEY_WEIGHT_GOAL]); dismissing keeps the old one.
+ * The target weight, in whole kg (ScreenContentLambda 18, `Widgets.pickerDialog`; the weight page opens it):
+ * confirming stores it where the app reads the goal weight (in pounds, as stored); dismissing keeps the old one.
  */
 class GuideValuePage(viewModel: GuideViewModel, onClose: () -> Unit) : GuidePickerPage(viewModel, onClose) {
     override val contentKind: Int get() = 18
@@ -48,7 +48,7 @@ class GuideValuePage(viewModel: GuideViewModel, onClose: () -> Unit) : GuidePick
     /** Stores [kg] as the goal weight and closes the dialog. */
     fun confirm(kg: Int) {
         if (kg > 0) {
-            w5.AdState.writePair(w5.AdState.KEY_WEIGHT_GOAL, Pair(kg.toFloat(), System.currentTimeMillis()))
+            prefs.AdState.setTargetWeight(jh.e_2.s(kg.toFloat()).toFloat())
         }
         onClose()
     }
@@ -64,8 +64,8 @@ class GuideOptionPage(viewModel: GuideViewModel, onClose: () -> Unit) : GuidePic
     override val contentKind: Int get() = 20
 }
 
-/** The answer the value page starts from: the target weight in kg (0: none yet). */
-val GuideState.firstSelection: Int get() = targetWeightState.targetWeight
+/** The answer the value page starts from: the target weight (stored in pounds) in whole kg (0: none yet). */
+val GuideState.firstSelection: Int get() = Math.round(jh.e_2.t(targetWeightState.targetWeight.toDouble())).toInt()
 
 /** The answer the option page starts from: the plan level (0 beginner, 1 intermediate, 2 advanced). */
 val GuideState.secondSelection: Int get() = planLevel
@@ -108,8 +108,8 @@ class PageActionLambda(@JvmField val page: GuideValuePage, @JvmField val kind: I
 }
 
 /**
- * A button that opens a picker page's dialog ([makePage] gets the close action): how a guide page offers the
- * target weight, focus or level dialog.
+ * A button that opens a picker page's dialog ([makePage] gets the close action): how the weight page offers the
+ * target weight dialog.
  */
 @Composable
 fun GuidePickerEntry(label: String, tag: String, makePage: (onClose: () -> Unit) -> GuidePickerPage) {

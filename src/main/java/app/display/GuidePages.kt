@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
+import androidx.compose.material.Checkbox
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Slider
@@ -19,8 +20,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -28,18 +32,23 @@ import app.guide.GenderSelected
 import app.guide.GuideState
 import app.guide.GuideViewModel
 import app.guide.MainFocusSelected
-import app.guide.NextPage
+import app.guide.DispatchLambda
 import app.guide.PlanLevelSelected
-import app.guide.ReminderChanged
+import app.debug.UiEffectHandler
 import app.guide.UnitSelected
 import app.guide.WeightChanged
 import com.android.utils.reminder.ReminderItem
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 
 
-/** A question page: a title and choices; picking one sends its event, then moves on. */
+/**
+ * A question page: a title and choices; picking one sends its answer, and the page's next button (enabled once an
+ * answer is picked) moves on.
+ */
 @Composable
-fun GuideChoicePage(title: String, choices: List<String>, selected: Int, tag: String, onPick: (Int) -> Unit) {
+fun GuideChoicePage(
+    title: String, choices: List<String>, selected: Int, tag: String, onPick: (Int) -> Unit, onNext: () -> Any?,
+) {
     Column(
         modifier = Modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -54,26 +63,34 @@ fun GuideChoicePage(title: String, choices: List<String>, selected: Int, tag: St
                 OutlinedButton(onClick = { onPick(index) }, modifier = modifier) { Text(label) }
             }
         }
+        NextButton("$tag.next", selected >= 0, onNext)
     }
 }
 
-private fun answer(viewModel: GuideViewModel, event: Any) {
-    viewModel.onEvent(event)
-    viewModel.onEvent(NextPage.INSTANCE)
+/** A page's next button (the guide's DispatchLambda for the page). */
+@Composable
+fun NextButton(tag: String, enabled: Boolean, onNext: () -> Any?) {
+    Button(onClick = { onNext() }, enabled = enabled, modifier = Modifier.fillMaxWidth().testTag(tag)) {
+        Text(stringResource(R.string.guide_next))
+    }
 }
 
+/** The gender page (next: DispatchLambda 0, the view model's). */
 @Composable
 fun GenderPage(viewModel: GuideViewModel) {
     val state by viewModel.state.collectAsState()
     GuideChoicePage(
         stringResource(R.string.guide_gender_title),
         listOf(stringResource(R.string.gender_male), stringResource(R.string.gender_female)),
-        (state as GuideState).gender - 1, "gender",
-    ) { answer(viewModel, GenderSelected(it + 1)) }
+        (state as GuideState).gender - 1, "gender", { viewModel.onEvent(GenderSelected(it + 1)) },
+        DispatchLambda(viewModel, 0),
+    )
 }
 
+/** The main focus page (next: DispatchLambda 4). */
 @Composable
-fun FocusPage(viewModel: GuideViewModel) {
+fun FocusPage(fragment: NumberGuideFragment) {
+    val viewModel = fragment.viewModel
     val state by viewModel.state.collectAsState()
     GuideChoicePage(
         stringResource(R.string.guide_focus_title),
@@ -81,12 +98,15 @@ fun FocusPage(viewModel: GuideViewModel) {
             stringResource(R.string.focus_back_pain), stringResource(R.string.focus_posture),
             stringResource(R.string.focus_flexibility), stringResource(R.string.focus_strength),
         ),
-        (state as GuideState).mainFocus, "focus",
-    ) { answer(viewModel, MainFocusSelected(it)) }
+        (state as GuideState).mainFocus, "focus", { viewModel.onEvent(MainFocusSelected(it)) },
+        DispatchLambda(fragment, 4),
+    )
 }
 
+/** The plan level page (next: DispatchLambda 3). */
 @Composable
-fun LevelPage(viewModel: GuideViewModel) {
+fun LevelPage(fragment: FlagGuideFragment) {
+    val viewModel = fragment.viewModel
     val state by viewModel.state.collectAsState()
     GuideChoicePage(
         stringResource(R.string.guide_level_title),
@@ -94,13 +114,18 @@ fun LevelPage(viewModel: GuideViewModel) {
             stringResource(R.string.level_beginner), stringResource(R.string.level_intermediate),
             stringResource(R.string.level_advanced),
         ),
-        (state as GuideState).planLevel, "level",
-    ) { answer(viewModel, PlanLevelSelected(it)) }
+        (state as GuideState).planLevel, "level", { viewModel.onEvent(PlanLevelSelected(it)) },
+        DispatchLambda(fragment, 3),
+    )
 }
 
-/** The weight page's controls: unit (1 kg, 0 lb), weight slider (in kg; the state keeps pounds, as stored), next. */
+/**
+ * The weight page's controls: unit (1 kg, 0 lb; stored when picked), weight slider (in kg; the state keeps pounds, as
+ * stored), the target weight dialog, next (DispatchLambda 1).
+ */
 @Composable
-fun WeightControls(viewModel: GuideViewModel) {
+fun WeightControls(fragment: InchFragment) {
+    val viewModel = fragment.viewModel
     val state by viewModel.state.collectAsState()
     val weight = (state as GuideState).weightState
     val metric = weight.unit == 1
@@ -109,12 +134,13 @@ fun WeightControls(viewModel: GuideViewModel) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             listOf(R.string.unit_kg, R.string.unit_lb).forEachIndexed { index, label ->
                 val modifier = Modifier.testTag("weight.unit$index")
+                val pick = { prefs.AdState.setWeightUnit(1 - index); viewModel.onEvent(UnitSelected(1 - index)) }
                 if ((index == 0) == metric) {
-                    Button(onClick = { viewModel.onEvent(UnitSelected(1 - index)) }, modifier = modifier) {
+                    Button(onClick = pick, modifier = modifier) {
                         Text(stringResource(label))
                     }
                 } else {
-                    OutlinedButton(onClick = { viewModel.onEvent(UnitSelected(1 - index)) }, modifier = modifier) {
+                    OutlinedButton(onClick = pick, modifier = modifier) {
                         Text(stringResource(label))
                     }
                 }
@@ -126,23 +152,35 @@ fun WeightControls(viewModel: GuideViewModel) {
             valueRange = WEIGHT_MIN_KG..WEIGHT_MAX_KG,
             modifier = Modifier.fillMaxWidth().testTag("weight.slider"),
         )
-        Button(onClick = { viewModel.onEvent(NextPage.INSTANCE) }, modifier = Modifier.fillMaxWidth().testTag("weight.next")) {
-            Text(stringResource(R.string.guide_next))
-        }
+        GuidePickerEntry(stringResource(R.string.target_weight), "weight.target") { GuideValuePage(viewModel, it) }
+        NextButton("weight.next", true, DispatchLambda(fragment, 1))
     }
 }
 
+/**
+ * The reminder page: the reminder the guide sets, and "not now" (the user needs none; UiEffectHandler 14 tells the
+ * guide). Next (DispatchLambda 0) keeps and sets the reminder, or drops it when none is needed, and ends the guide.
+ */
 @Composable
-fun ReminderPage(viewModel: GuideViewModel, item: ReminderItem?) {
-    val time = item?.getHMTime(false) ?: "20:00"
+fun ReminderPage(fragment: BaseFragment, item: ReminderItem) {
+    val context = LocalContext.current
+    val noNeed = remember { mutableStateOf<Any?>((fragment.viewModel.state.value as GuideState).guideReminderNoNeed) }
     Column(modifier = Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.guide_reminder_title), style = MaterialTheme.typography.h5)
-        Text(time, style = MaterialTheme.typography.h3, modifier = Modifier.testTag("reminder.time"))
-        Button(onClick = { answer(viewModel, ReminderChanged(false)) }, modifier = Modifier.fillMaxWidth().testTag("reminder.on")) {
-            Text(stringResource(R.string.guide_reminder_on))
-        }
-        OutlinedButton(onClick = { answer(viewModel, ReminderChanged(true)) }, modifier = Modifier.fillMaxWidth().testTag("reminder.off")) {
+        Text(item.getHMTime(false), style = MaterialTheme.typography.h3, modifier = Modifier.testTag("reminder.time"))
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(noNeed.value as Boolean, { UiEffectHandler(14, fragment, noNeed).invoke(it) }, Modifier.testTag("reminder.none"))
             Text(stringResource(R.string.guide_reminder_off))
+        }
+        NextButton("reminder.next", true) {
+            if (noNeed.value as Boolean) {
+                item.isDeleted = true
+                item.updateTime = System.currentTimeMillis()
+                com.bumptech.glide.c_2.t1(context, item)
+            } else {
+                app.common.AppContainer.notifyRemindersChanged(context)
+            }
+            DispatchLambda(fragment.viewModel, 0).invoke()
         }
     }
 }

@@ -25,13 +25,9 @@ import androidx.compose.ui.unit.dp
 import app.guide.AgeSelected
 import app.guide.GuideState
 import app.guide.GuideViewModel
-import app.guide.HeightChanged
 import app.guide.DispatchLambda
 import composablelambda.ComposableLambdaImpl
-import helpers.fixed
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
-import util.Utils
-import y.ValueChangedListener
 
 /** Sets a composable lambda the decompiled code built ([ComposableLambdaImpl]) as the view's content. */
 @Suppress("UNCHECKED_CAST")
@@ -55,7 +51,7 @@ class GuideComposable(@JvmField val fragment: HeightGuideFragment, @JvmField val
     }
 }
 
-/** The height page's title and its unit choice: 0 centimetres, 1 feet and inches. */
+/** The height page's title and its unit choice (stored when picked; the guide's AgeSelected): 0 centimetres, 1 feet and inches. */
 @Composable
 fun HeightHeader(viewModel: GuideViewModel) {
     val state by viewModel.state.collectAsState()
@@ -65,12 +61,13 @@ fun HeightHeader(viewModel: GuideViewModel) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             listOf(R.string.unit_cm, R.string.unit_ft).forEachIndexed { index, label ->
                 val modifier = Modifier.testTag("height.unit$index")
+                val pick = { prefs.AdState.setHeightUnit(index); viewModel.onEvent(AgeSelected(index)) }
                 if ((index == 0) == (metric == 0)) {
-                    Button(onClick = { viewModel.onEvent(AgeSelected(index)) }, modifier = modifier) {
+                    Button(onClick = pick, modifier = modifier) {
                         Text(stringResource(label))
                     }
                 } else {
-                    OutlinedButton(onClick = { viewModel.onEvent(AgeSelected(index)) }, modifier = modifier) {
+                    OutlinedButton(onClick = pick, modifier = modifier) {
                         Text(stringResource(label))
                     }
                 }
@@ -90,26 +87,8 @@ fun HeightNext(fragment: HeightGuideFragment) {
     }
 }
 
-/**
- * The height ruler's listener on the guide page: shows the value above the ruler (centimetres, or feet and inches)
- * and, when the user moved it, stores it in the guide state in centimetres.
- */
-class RulerValueListener(@JvmField val fragment: HeightGuideFragment, @JvmField val kind: Int) : ValueChangedListener {
-    override fun onValueChanged(value: Float, fromUser: Boolean) {
-        if (!fragment.isAttached()) return
-        val metric = fragment.isMetric()
-        fragment.binding.valueText.text = if (metric) {
-            value.fixed(0)
-        } else {
-            val h = Utils.inchToFeetInch(value)
-            "${h.first}\u2019${h.second.toInt()}"
-        }
-        if (fromUser) {
-            val cm = if (metric) value else value * 2.54f
-            fragment.viewModel.onEvent(HeightChanged(cm))
-        }
-    }
-}
+/** The height ruler's listener on the guide page: the merged slider listener's height branch (kind 1). */
+typealias RulerValueListener = SliderChangeListener
 
 /** The Compose-only form of the height page: the page has a layout ([HeightGuideFragment.layoutId]), so empty. */
 object HeightGuideSingletons {

@@ -35,17 +35,16 @@ class InchFragment : BaseFragment() {
 
     override fun setupCompose() {
         binding = null
-        getBinding().contentCompose.setContent { MaterialTheme { WeightControls(viewModel) } }
+        getBinding().contentCompose.setContent { MaterialTheme { WeightControls(this) } }
         refresh(this)
         viewLifecycleOwner.lifecycleScope.launch(block = InchCollectJob(this, null))
         viewLifecycleOwner.lifecycleScope.launch(block = InchStatusJob(this, null))
     }
 
     override fun setupViews() {
-        util.Utils.logEvent(
-            requireContext(), "guide_weight_next",
-            "we:${(viewModel.state.value as GuideState).weightState.weight}"
-        )
+        val weight = (viewModel.state.value as GuideState).weightState.weight
+        prefs.AdState.saveWeight(weight, System.currentTimeMillis())
+        util.Utils.logEvent(requireContext(), "guide_weight_next", "we:$weight")
     }
 
     /** True when the weight shows in kg. */
@@ -85,6 +84,6 @@ class InchFragment : BaseFragment() {
 class WeightPageContent(@JvmField val fragment: InchFragment) :
     Function2<androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
-        runComposable(composer) { MaterialTheme { WeightControls(fragment.viewModel) } }
+        runComposable(composer) { MaterialTheme { WeightControls(fragment) } }
     }
 }

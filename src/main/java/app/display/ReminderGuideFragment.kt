@@ -10,6 +10,10 @@ import app.reminder.ReminderManager
 class ReminderGuideFragment : BaseFragment() {
 
     override fun createComposeView(): ComposeView {
+        if (ReminderManager.getReminders(requireContext()).isEmpty()) {
+            // a user without reminders gets the page's own, which the page keeps or drops
+            com.bumptech.glide.c_2.t1(requireContext(), ReminderItem(20, 0))
+        }
         val item = ListExtensions.firstItem(ReminderManager.getReminders(requireContext())) as ReminderItem
         return kotlin.jvm.internal.j_2.b0(
             this,
