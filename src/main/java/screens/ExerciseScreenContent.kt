@@ -56,6 +56,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineScope
 import app.exercise.NextAction
+import app.exercise.OpenSettings
+import app.exercise.ShowDialogCoroutine
+import androidx.lifecycle.lifecycleScope
 import app.exercise.PreviousAction
 import app.exercise.QuitExercise
 import app.exercise.QuitWithReason
@@ -106,6 +109,7 @@ class ExerciseScreenContent(
                     activity.finish()
                 }
                 RestartExercise -> activity.getViewModel().restart()
+                OpenSettings -> async.AsyncUtils.launch(activity.lifecycleScope, null, 0, ShowDialogCoroutine(activity, null), 3)
                 FinishedState2.INSTANCE -> FirstReminderDialog(activity).apply { callback = ExerciseToggleHandler(activity, 1) }.show()
                 is ExerciseEffect -> Unit
             }
@@ -260,6 +264,9 @@ private fun Controls(viewModel: ExerciseViewModel, s: ExerciseState) {
                 )
             }
         }
+    }
+    OutlinedButton(onClick = { viewModel.handleEvent(OpenSettings) }, modifier = Modifier.testTag("settings")) {
+        Text(stringResource(R.string.tts_open_settings))
     }
     OutlinedButton(onClick = { viewModel.handleEvent(AskQuit) }, modifier = Modifier.testTag("quit")) {
         Text(stringResource(R.string.quit_workout))

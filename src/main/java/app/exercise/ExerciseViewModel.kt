@@ -17,6 +17,7 @@ import app.reader.ReaderSettings
 import app.speech.AppContextHolder
 import app.workout.WorkoutLoader
 import app.workout.model.Workout
+import app.workout2.ActionStep
 import app.workout2.WorkoutSession
 import com.android.utils.reminder.ReminderItem
 import cues.CuePlayer
@@ -210,6 +211,7 @@ open class ExerciseViewModel(application: Application, savedStateHandle: SavedSt
             names[action.actionId] = exercise?.name ?: ""
             descriptions[action.actionId] = exercise?.introduce ?: ""
             if (exercise?.tips != null) session.tipsByAction[action.actionId] = exercise.tips
+            if (exercise != null) session.stepsByAction[action.actionId] = ActionStep().apply { caloriesPerRep = exercise.kaluli }
             vo.actionFramesMap?.get(action.actionId)?.let { frames[action.actionId] = it }
         }
         progress = session
@@ -596,6 +598,7 @@ open class ExerciseViewModel(application: Application, savedStateHandle: SavedSt
     fun settingsOpened() {
         setState { it.copy(isShowingDialog = true) }
         pauseClock()
+        emit(OpenSettings) // the screen shows them (ShowDialogCoroutine)
     }
 
     /** The screen's events. */
