@@ -2,9 +2,9 @@ package callbacks;
 
 import android.speech.tts.TextToSpeech;
 
+import app.feedback.AppHelper;
 import app.speech.EngineInitListener;
 import app.speech.TtsSetup;
-import app.tts.ReminderScheduler;
 
 /**
  * The TTS guide's voice check ({@code kind} 6): starts the chosen engine; its init listener
@@ -24,7 +24,7 @@ public final class RetryCallback implements Runnable {
         if (setup.step != 2 || setup.tts != null) {
             return;
         }
-        String engine = ReminderScheduler.engineName(setup.context);
+        String engine = AppHelper.secondaryHelper.getTtsEngineName();
         if (engine.isEmpty()) {
             engine = null;
         }

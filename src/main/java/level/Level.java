@@ -4,7 +4,7 @@ import app.tts.SoundPlayer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.j_2;
 
-/** Makes the sound-effect player of the workout voice settings (the lazy {@code TtsSettings.synthesizer}). */
+/** Makes the sound-effect pool of the workout (the lazy {@code TtsSettings.synthesizer}): the app's sound player's. */
 public final class Level implements Function0<Object> {
     public static final Level INSTANCE = new Level();
 
@@ -13,6 +13,6 @@ public final class Level implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return SoundPlayer.getInstance(j_2.d0());
+        return SoundPlayer.getInstance(j_2.d0()).soundPool;
     }
 }

@@ -1,8 +1,13 @@
 package status;
 
+import app.speech.PendingSpeech;
 import app.tts.ReminderScheduler;
+import app.tts.TtsState;
 
-/** The end of the TTS engine's start-up watch ({@code kind} 4): its progress dialog closes. */
+/**
+ * The TTS manager's UI steps (R8 runnable): {@code kind} 4, the engine start-up watch is over: its dialogs close;
+ * 5, the engine finished starting: a text that waited for it (the guide's test phrase) is spoken.
+ */
 public final class TtsStatusUpdate implements Runnable {
     public final ReminderScheduler owner;
     public final int kind;
@@ -14,7 +19,17 @@ public final class TtsStatusUpdate implements Runnable {
 
     @Override
     public void run() {
-        owner.hideProgress();
-        owner.hideLoading();
+        if (kind == 4) {
+            owner.hideLoading();
+            if (owner.engineDialogs != null && owner.engineDialogs.isShowing()) {
+                owner.engineDialogs.dismiss();
+            }
+            return;
+        }
+        PendingSpeech pending = owner.pendingSpeech;
+        owner.pendingSpeech = null;
+        if (pending != null && TtsState.isAvailable(owner.appContext)) {
+            pending.run();
+        }
     }
 }

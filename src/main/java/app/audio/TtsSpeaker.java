@@ -73,10 +73,10 @@ public final class TtsSpeaker extends AppManager {
             if (!AnalyticsTracker.isDisabled() && !AnalyticsTracker.isOptedOut() && (canotice || !AnalyticsTracker.isSilenced())) {
                 TtsState.getInstance().getClass();
                 if (TtsState.isAvailable(context)) {
-                    ReminderScheduler.forContext(context).speak(context, str, enableAlexa, myTtsCallback);
+                    ReminderScheduler.getInstance(context).speak(context, str, enableAlexa, myTtsCallback);
                 } else {
-                    ReminderScheduler.forContext(context).deferred = true;
-                    ReminderScheduler.forContext(context).flush();
+                    ReminderScheduler.getInstance(context).installing = true;
+                    ReminderScheduler.getInstance(context).initTts();
                 }
             }
         }

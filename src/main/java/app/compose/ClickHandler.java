@@ -142,7 +142,7 @@ public final class ClickHandler implements View.OnClickListener {
                     jh.e_2.h0(fragment, "this$0");
                     TTSNotFoundActivity guideActivity = fragment.getGuideActivity();
                     if (guideActivity != null) {
-                        ReminderScheduler.schedule(guideActivity);
+                        ReminderScheduler.openTtsDataInstall(guideActivity);
                         guideActivity.j = 5;
                         guideActivity.m();
                     }

@@ -11,10 +11,10 @@ import app.layout.CoroutineHelper;
 import app.prefs.StoreAccessor;
 import app.reader.ReaderSettings;
 import app.reminder.ReminderManager;
-import app.sound.SoundEffects;
+import app.tts.TtsSettings;
 import androidx.compose.runtime.MutableState;
 import async.AsyncUtils;
-import kotlin.Lazy;
+import lazy.LazyValue;
 import kotlin.Unit;
 import com.bumptech.glide.c_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -92,17 +92,17 @@ public final class PlanCounterCoroutine extends SuspendLambda implements Functio
                     if (!state.showResultAnim) {
                         return unit;
                     }
-                    Lazy soundPoolLazy = SoundEffects.soundPool;
-                    if (!AnalyticsTracker.shouldMute() && !SoundEffects.disabled) {
-                        LinkedHashMap soundIds = SoundEffects.soundIds;
+                    LazyValue soundPoolLazy = TtsSettings.synthesizer;
+                    if (!AnalyticsTracker.shouldMute() && !TtsSettings.muted) {
+                        LinkedHashMap soundIds = TtsSettings.cache;
                         if (!soundIds.isEmpty()) {
-                            Object value = SoundEffects.soundPool.getValue();
+                            Object value = TtsSettings.synthesizer.getValue();
                             SoundPool pool = (SoundPool) value;
                             Object soundId = soundIds.get(13);
                             e_2.b0(soundId);
                             int intValue = ((Number) soundId).intValue();
                             float volume;
-                            float rightVolume = volume = SoundEffects.volume;
+                            float rightVolume = volume = TtsSettings.volume;
                             pool.play(intValue, volume, rightVolume, 1, 0, 1.0F);
                         }
                     }

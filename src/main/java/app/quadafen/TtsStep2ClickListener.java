@@ -33,14 +33,14 @@ public final class TtsStep2ClickListener implements View.OnClickListener {
                     if (!tts.speaking) {
                         Log.v("testTTS", "text=" + text);
                         TtsEngineChecker checker = TtsEngineChecker.getInstance();
-                        Context engineContext = tts.context;
+                        Context engineContext = tts.appContext;
                         checker.getClass();
                         if (TtsEngineChecker.isReady(engineContext)) {
                             new TtsTestTask(tts, false).execute(new String[]{text});
                         } else {
                             // Engine not ready: restart it and speak the text once it is up
-                            tts.release();
-                            tts.init();
+                            tts.shutdownTts();
+                            tts.initTts();
                             tts.pendingSpeech = new PendingSpeech(tts, text);
                         }
                     }

@@ -4,7 +4,7 @@ import android.speech.tts.TTSNotFoundActivity;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 
-import app.tts.ReminderScheduler;
+import app.feedback.AppHelper;
 import app.tts.LocaleResolver;
 
 import java.util.Iterator;
@@ -23,7 +23,7 @@ public final class EngineInitListener implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int status) {
         TtsSetup setup = this.owner;
-        String language = ReminderScheduler.prefs(setup.context).getString("voice_language", "");
+        String language = AppHelper.secondaryHelper.getVoiceLanguage();
         Locale locale = LocaleResolver.resolveLocale(setup.context, language);
         TextToSpeech localTts = setup.tts;
         if (localTts != null) {

@@ -7,6 +7,7 @@ import android.speech.tts.TextToSpeech;
 
 import analytics.AnalyticsTracker;
 
+import app.feedback.AppHelper;
 import app.tts.ReminderScheduler;
 
 import callbacks.RetryCallback;
@@ -49,7 +50,8 @@ public final class TtsSetup {
                 currentTts = new TextToSpeech(ctx, null);
                 List<TextToSpeech.EngineInfo> engines = currentTts.getEngines();
                 TextToSpeech.EngineInfo info = ReminderScheduler.findEngine("com.google.android.tts", engines);
-                ReminderScheduler.prefs(ctx).edit().putBoolean("has_checked_default_engine", true).apply();
+                AppHelper helper = AppHelper.secondaryHelper;
+                helper.saveBoolean(helper.getTtsPrefs(), "has_checked_default_engine", true);
                 if (info != null) {
                     AnalyticsTracker.sendEngineVersionEvent(info);
                 }

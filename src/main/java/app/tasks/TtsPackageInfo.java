@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AlertDialog;
 
+import app.feedback.AppHelper;
 import app.tts.ReminderScheduler;
 
 /**
@@ -33,7 +34,7 @@ public final class TtsPackageInfo extends ttsengine.TtsPackageInfo implements Ru
                     dialog.dismiss();
                     ReminderScheduler.openTtsSettings(activity);
                     if ("com.samsung.SMT".equals(packageName)) {
-                        ReminderScheduler.prefs(activity).edit().putString("voice_config", "").apply();
+                        AppHelper.secondaryHelper.saveString("voice_config", AppHelper.secondaryHelper.getTtsPrefs(), "");
                     }
                 })
                 .setNegativeButton(2131952630, (dialog, which) -> dialog.dismiss())

@@ -21,7 +21,7 @@ import java.util.Set;
 
 import app.analytics.AnalyticsTracker;
 import app.feedback.AppHelper;
-import app.tts.InitStatus;
+import app.tts.ProgressTask;
 import app.tts.LocaleResolver;
 import app.tts.ReminderScheduler;
 import app.tts.TtsInitListener;
@@ -58,19 +58,19 @@ public final class UiRunnable implements Runnable {
                 return;
             case 4: {
                 ReminderScheduler manager = (ReminderScheduler) target;
-                Dialog dialog = manager.progressDialog;
+                Dialog dialog = manager.engineDialogs;
                 if (dialog != null && dialog.isShowing()) {
-                    ProgressBar bar = (ProgressBar) manager.progressDialog.findViewById(R.id.progress);
+                    ProgressBar bar = (ProgressBar) manager.engineDialogs.findViewById(R.id.progress);
                     bar.setProgress(value);
-                    ((TextView) manager.progressDialog.findViewById(R.id.progress_number))
+                    ((TextView) manager.engineDialogs.findViewById(R.id.progress_number))
                             .setText(String.format("%1d/%2d", Integer.valueOf(value), Integer.valueOf(bar.getMax())));
                 }
                 return;
             }
             default: {
-                InitStatus initStatus = ((TtsInitListener) target).manager.initStatus;
+                ProgressTask initStatus = ((TtsInitListener) target).manager.watchdog;
                 if (initStatus != null) {
-                    initStatus.finished = true;
+                    initStatus.cancelled = true;
                 }
                 if (value == 0) {
                     try {

@@ -1,7 +1,6 @@
 package app.tts;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -11,663 +10,487 @@ import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
-import android.speech.tts.Voice;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.c_2;
 import androidx.appcompat.widget.m0_2;
-import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
+
+import app.analytics.AnalyticsTracker;
+import app.analytics.bridge.DeferredBackgroundUpdater;
+
+import app.dialog.AlertDialogBuilder;
+import app.dialog.AlertParams;
+import app.dialog.DialogClickListener;
+import app.dialog.FeedbackDialog;
+
+import app.feedback.AppHelper;
 
 import app.ads.core.TtsDialogListener;
-import app.dialog.DialogClickListener;
+
 import app.speech.PendingSpeech;
-import callbacks.TtsCallback;
+import app.speech.TtsCallback;
 
-/**
- * The app's text-to-speech manager (the voice coach), one per process: it starts the phone's TTS engine (the one the
- * user chose, else Google's, else the default), picks the voice of the app's language, speaks the coach's cues with
- * the coach volume and holds the audio focus while it speaks. Texts asked for before the engine is ready are spoken
- * once it is. Its dialogs help when no engine or voice is there (choose an engine, "can't hear", install the voice).
- *
- * Preferences: {@code tts_sp} ({@code tts_engine_name}, {@code voice_language}, {@code tts_can_use},
- * {@code tts_voice_volume}, {@code speaker_enable_request_audio_focus}, {@code tts_data_not_install}).
- * The decompiled {@link BlueActionCache} is the same manager as R8 left it.
- */
-public class ReminderScheduler implements AudioManager.OnAudioFocusChangeListener {
-    public static final String GOOGLE_ENGINE = "com.google.android.tts";
-    public static final String PREFS = "tts_sp";
+import app.tasks.TtsPackageInfo;
 
+public final class ReminderScheduler implements AudioManager.OnAudioFocusChangeListener {
     public static ReminderScheduler instance;
+    public TtsCompletionCallback settings;
+    public int retryCount = 0;
+    public WeakReference activityRef = null;
+    public Class activityClass = null;
 
-    /** The coach volume (0..1) from the preferences. */
-    public static float volume = 1.0f;
-
-    /** The coach volume the settings screen just set, -1 while it set none. */
-    public static float voiceVolume = -1f;
-
-    public Context context;
-    public Context appContext;
-    public WeakReference<Activity> activityRef;
     public TextToSpeech tts;
+
     public final Object lock = new Object();
-    public volatile boolean installing;
-    public int selectedEngine;
-    public long startTime;
-    public Dialog progressDialog;
-    /** Whether the engine has finished starting; the init callback marks it. */
-    public InitStatus initStatus = new InitStatus();
+
     public ProgressDialog loadingDialog;
-    public AudioManager audioManager;
-    public boolean hasAudioFocus;
+    public ProgressTask watchdog;
+    public Thread watchdogThread;
+    public volatile boolean installing = false;
+    public FeedbackDialog engineDialogs;
 
-    /** Whether an utterance is being spoken. */
-    public boolean speaking;
+    public long startTime;
+    public int selectedEngine = 0;
 
-    /** Texts wait for the engine (set when one was asked for before it was ready). */
-    public boolean deferred;
-
-    /** The engine started and has a usable voice. */
-    public boolean engineReady;
-
-    /** No engine can be used: texts are reported done at once. */
-    public boolean unavailable;
-
-    /** The engine in use once it started with a usable language, else null. */
-    public String voiceName;
-
-    /** A text to speak once the engine being started is ready. */
-    public PendingSpeech pendingSpeech;
-
-    private final List<Object[]> waiting = new ArrayList<>();
-    private final List<String> enginesToTry = new ArrayList<>();
-
-    protected ReminderScheduler() {
+    static {
+        SharedPreferences sp = AppHelper.secondaryHelper.getTtsPrefs();
+        volume = sp != null
+                ? sp.getFloat("tts_voice_volume", 1.0f)
+                : 1.0f;
     }
 
-    protected ReminderScheduler(Context context) {
-        attach(context);
-        try {
-            audioManager = (AudioManager) appContext.getSystemService(Context.AUDIO_SERVICE);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        SharedPreferences sp = prefs(appContext);
-        volume = sp.getFloat("tts_voice_volume", 1.0f);
-    }
+    public final AudioManager audioManager;
+    public boolean hasAudioFocus = false;
 
-    private void attach(Context context) {
-        if (context instanceof Activity) {
-            activityRef = new WeakReference<>((Activity) context);
-        }
-        this.appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.context = this.appContext;
-    }
+    public static float volume;
+
+    public Context appContext;
+
+    public Locale locale = Locale.getDefault();
+
+    public boolean unavailable = false;
 
     public static synchronized ReminderScheduler getInstance(Context context) {
         if (instance == null) {
             instance = new ReminderScheduler(context);
-        } else {
-            instance.attach(context);
         }
+        ReminderScheduler manager = instance;
+        if (context instanceof Activity) {
+            manager.activityRef = new WeakReference((Activity) context);
+        }
+        manager.appContext = context.getApplicationContext();
         return instance;
     }
 
-    public static ReminderScheduler forContext(Context context) {
-        return getInstance(context);
+    public ReminderScheduler(Context context) {
+        if (context instanceof Activity) {
+            this.activityRef = new WeakReference((Activity) context);
+        }
+        this.appContext = context.getApplicationContext();
+        this.audioManager = extractAudioService(context);
     }
 
-    /** The manager whose state tells whether the engine can speak ({@link #voiceName}). */
-    public static ReminderScheduler getState(Context context) {
-        return getInstance(context);
+    public void initTts() {
+        AppHelper somHelper = AppHelper.secondaryHelper;
+        String enginePackage = somHelper.getTtsEngineName();
+        showLoading();
+        Log.e("TTSInit", "start initTTS: " + enginePackage);
+        if (!this.installing && TextUtils.isEmpty(enginePackage)) {
+            showEngineChooser(this.appContext);
+        } else {
+            getTtsEngine();
+        }
+
     }
 
-    public static SharedPreferences prefs(Context context) {
-        return context.getApplicationContext() != null
-                ? context.getApplicationContext().getSharedPreferences(PREFS, 0)
-                : context.getSharedPreferences(PREFS, 0);
+    public Activity getActivity() {
+        return this.activityRef != null && this.activityRef.get() != null ? (Activity) this.activityRef.get() : null;
     }
 
-    /** The engine the user chose (its package), "" while none. */
-    public static String engineName(Context context) {
-        String name = prefs(context).getString("tts_engine_name", "");
-        return name == null ? "" : name;
+    public void showNoTtsTip(Context context, boolean hasCheck) {
+        AppHelper somHelper = AppHelper.secondaryHelper;
+        SharedPreferences sp = somHelper.getTtsPrefs();
+        boolean check = sp != null ? sp.getBoolean("show_no_tts_tip", false) : false;
+        if (!check) {
+            AlertDialogBuilder builder = new AlertDialogBuilder(context);
+            builder.setTitle(2131952641);
+            builder.setMessage(2131952637);
+            builder.setPositiveButton(hasCheck ? 2131952639 : 2131952629, new TtsDialogListener(2, this, context));
+            builder.setNegativeButton(2131952630, new TtsDialogDismissListener(0));
+            builder.create();
+            builder.show();
+        }
     }
+
+    public void checkTtsData(Activity context, String engine, boolean hasData, boolean hasEngine) {
+        try {
+            Intent intent = new Intent();
+            intent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
+            if (!engine.equals("")) {
+                intent.setPackage(engine);
+            } else {
+                TextToSpeech tempTTS = new TextToSpeech(context.getApplicationContext(), null);
+                List<TextToSpeech.EngineInfo> engines = tempTTS.getEngines();
+                if (engines.size() >= 1) {
+                    engine = engines.get(0).name;
+                    intent.setPackage(engine);
+                }
+
+                tempTTS.shutdown();
+            }
+            if (hasEngine) {
+                context.startActivityForResult(intent, 1002);
+            } else {
+                context.startActivityForResult(intent, 1003);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            if (!hasData) {
+                this.showNoTtsTip(context, false);
+            }
+        }
+
+    }
+
+    public void showNoVoiceDataDialog(final String engine) {
+
+        AppHelper somHelper = AppHelper.secondaryHelper;
+        final SharedPreferences sp = somHelper.getTtsPrefs();
+        boolean hasShowNoVoiceDataDialog = sp != null ? sp.getBoolean("has_show_no_voice_data_dialog", false) : false;
+        if (!hasShowNoVoiceDataDialog) {
+            somHelper.saveBoolean(somHelper.getTtsPrefs(), "has_show_no_voice_data_dialog", true);
+            final Activity context = this.getActivity();
+            if (context != null) {
+                context.runOnUiThread(new TtsPackageInfo(this, context, engine, 29));
+            }
+        }
+
+    }
+
+    public void speak(Context context, String text, boolean clear, TtsCallback callback) {
+        if (this.unavailable) {
+            callback.onSpeakDone(text);
+        } else {
+            if (TextUtils.isEmpty(text)) {
+                text = "";
+            } else {
+                text = text.toLowerCase();
+            }
+
+            TextToSpeech engine = this.getTtsEngine();
+            if (engine != null) {
+                if (TtsState.getInstance().isAvailable(context)) {
+                    try {
+                        Bundle params = new Bundle();
+                        params.putFloat("volume", volume);
+                        int result = engine.speak(text, clear ? 0 : 1, params, text);
+                        engine.setOnUtteranceProgressListener(new TtsProgressListener(this, callback));
+
+                        if (result == 0) {
+                            this.retryCount = 0;
+                        } else {
+                            if (this.retryCount < 1) {
+                                AnalyticsTracker.logRetry(context);
+
+                                // retry
+                                this.getTtsEngine();
+                                ++this.retryCount;
+                            }
+                            AnalyticsTracker.logEvent();
+                        }
+                    } catch (IllegalArgumentException e) {
+                        e.printStackTrace();
+                        e.getClass().toString();
+                        e.getMessage();
+                        AnalyticsTracker.logEvent();
+                    }
+                }
+            }
+        }
+    }
+
+    public void showNotHearDialog() {
+        try {
+            TtsDialogFragment dialog = new TtsDialogFragment();
+            dialog.downloadListener = new DialogClickListener(this, 5);
+            dialog.selectListener = new c_2(3, this, null);
+            Activity currentActivity = this.getActivity();
+            if (currentActivity != null && currentActivity instanceof AppCompatActivity) {
+                FragmentManager fm = ((AppCompatActivity) currentActivity)
+                        .getSupportFragmentManager();
+                dialog.G0 = false;
+                dialog.H0 = true;
+                String tag = "TTSLibNotHearDialog";
+                // add the dialog through a transaction on the activity's fragment manager
+                androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+                ft.setReorderingAllowed(true);
+                ft.add(dialog, tag);
+                ft.commit();
+            }
+        } catch (Exception e) {
+        }
+
+    }
+
+    public void shutdownTts() {
+        TtsState.getInstance();
+        AppHelper somHelper = AppHelper.secondaryHelper;
+        somHelper.saveBoolean(somHelper.getTtsPrefs(), "tts_can_use", false);
+        if (this.watchdog != null) {
+            this.watchdog.cancelled = true;
+            this.watchdog = null;
+        }
+
+        if (this.watchdogThread != null) {
+            this.watchdogThread.interrupt();
+            this.watchdogThread = null;
+        }
+
+        synchronized (this.lock) {
+            try {
+                if (this.tts != null) {
+                    this.tts.stop();
+                    this.tts.shutdown();
+                    this.tts = null;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        }
+    }
+
+    public static TextToSpeech.EngineInfo findEngine(String engineName, List engines) {
+        if (!TextUtils.isEmpty(engineName) && engines.size() >= 1) {
+            for (TextToSpeech.EngineInfo info : (List<TextToSpeech.EngineInfo>) engines) {
+                if (!TextUtils.isEmpty(info.name) && engineName.equals(info.name)) {
+                    return info;
+                }
+            }
+        }
+
+        return null;
+    }
+
+    public static void openTtsDataInstall(Context context) {
+        try {
+            Intent intent = new Intent();
+            intent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+            intent.setPackage(AppHelper.secondaryHelper.getTtsEngineName());
+            intent.setFlags(268435456);
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    public static boolean isTtsAvailable(Context context) {
+        TextToSpeech tempTTS = new TextToSpeech(context, null);
+        List<TextToSpeech.EngineInfo> engines = tempTTS.getEngines();
+        boolean result = engines != null && engines.size() != 0;
+        tempTTS.shutdown();
+        return result;
+    }
+
+    public void hideLoading() {
+        try {
+            Log.v("testTTS", "hideLoading " + "indeterminateProgressDialog != null ?" + (this.loadingDialog != null));
+            if (this.loadingDialog != null && this.loadingDialog.isShowing()) {
+                Log.v("testTTS", "hideLoading " + "indeterminateProgressDialog.isShowing() ?" + this.loadingDialog.isShowing());
+                this.loadingDialog.dismiss();
+                this.loadingDialog = null;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    public void showLoading() {
+        this.hideLoading();
+        if (!this.installing) {
+            try {
+                Activity context = this.getActivity();
+                if (context != null && !context.isFinishing()) {
+                    Log.v("testTTS", "showLoading " + "context=" + context.toString());
+                    this.loadingDialog = new ProgressDialog(context);
+                    this.loadingDialog.setMessage(this.appContext.getString(2131952635));
+                    this.loadingDialog.setCancelable(true);
+                    this.loadingDialog.setIndeterminate(true);
+                    this.loadingDialog.show();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        }
+    }
+
+    public synchronized TextToSpeech getTtsEngine() {
+        if (this.tts == null) {
+            AnalyticsTracker.logEvent();
+            this.startTime = System.currentTimeMillis();
+            TtsState.getInstance();
+            AppHelper somHelper = AppHelper.secondaryHelper;
+            somHelper.saveBoolean(somHelper.getTtsPrefs(), "tts_can_use", false);
+            String enginePackage = somHelper.getTtsEngineName();
+
+            if (!TextUtils.isEmpty(enginePackage)) {
+                if (!this.installing) {
+                    final Activity context = this.getActivity();
+                    if (context != null) {
+                        context.runOnUiThread(new DeferredBackgroundUpdater(11, this, context));
+                    }
+                    this.watchdog = new ProgressTask(this);
+                    this.watchdogThread = new Thread(this.watchdog);
+                    this.watchdogThread.start();
+                }
+                this.tts = new TextToSpeech(this.appContext, new TtsInitListener(this), enginePackage);
+            }
+        }
+        this.hideLoading();
+        return this.tts;
+    }
+
+    // the audio manager stays null when the service lookup fails
+    private static AudioManager extractAudioService(Context context) {
+        AudioManager am = null;
+
+        try {
+            am = (AudioManager) context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
+        } catch (Exception e1) {
+            e1.printStackTrace();
+        } catch (Error e1) {
+            e1.printStackTrace();
+        }
+        return am;
+    }
+
+    public static void setAudioFocus(ReminderScheduler manager, boolean requestAudioFocus) {
+        boolean enabled = false;
+        SharedPreferences sp = AppHelper.secondaryHelper.getTtsPrefs();
+        if (sp != null) {
+            enabled = sp.getBoolean("speaker_enable_request_audio_focus", false);
+        }
+        if (enabled) {
+            if (requestAudioFocus && !manager.hasAudioFocus) {
+                int result = manager.audioManager.requestAudioFocus(manager, 3, 3);
+                if (result == 1) {
+                    manager.hasAudioFocus = true;
+                }
+            } else if (!requestAudioFocus && manager.hasAudioFocus) {
+                manager.audioManager.abandonAudioFocus(manager);
+                manager.hasAudioFocus = false;
+            }
+
+        }
+    }
+
+    @Override
+    public void onAudioFocusChange(int focusChange) {
+
+    }
+
+    public void showEngineChooser(Context context) {
+        getInstance(context).installing = true;
+        TextToSpeech tempTTS = new TextToSpeech(context, null);
+        List<TextToSpeech.EngineInfo> engines = tempTTS.getEngines();
+        int count = engines.size();
+
+        if (count > 0) {
+            String[] entries = new String[count];
+
+            for (int i = 0; i < count; ++i) {
+                entries[i] = engines.get(i).label;
+            }
+
+            Activity activity = getActivity();
+            if (activity != null) {
+                try {
+                    AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+                    builder.setTitle(2131952642);
+                    m0_2 adapter = new m0_2(this, engines, context, activity);
+                    AlertParams p = (AlertParams) builder.params;
+                    p.items = entries;
+                    p.onClickListener = adapter;
+                    p.checkedItem = -1;
+                    p.isSingleChoice = true;
+                    builder.create();
+                    builder.show();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+
+        tempTTS.shutdown();
+        this.hideLoading();
+    }
+
+    // ---- members the callers use that the decompiled class does not hold ----
+
+    /** Whether an utterance is being spoken (its progress listener tells). */
+    public boolean speaking;
+
+    /** A text to speak once the engine being started is up (the guide's test phrase). */
+    public PendingSpeech pendingSpeech;
+
+    /** The home screen's voice data check found a usable engine. */
+    public boolean engineReady;
 
     public static void setSpeaking(ReminderScheduler manager, boolean speaking) {
         manager.speaking = speaking;
         setAudioFocus(manager, speaking);
     }
 
-    /** Whether the phone has a TTS engine. */
-    public static boolean isInstalled(Context context) {
-        return isTtsAvailable(context);
-    }
-
-    public static boolean isTtsAvailable(Context context) {
-        TextToSpeech probe = new TextToSpeech(context, null);
-        List<TextToSpeech.EngineInfo> engines = probe.getEngines();
-        boolean result = engines != null && !engines.isEmpty();
-        probe.shutdown();
-        return result;
-    }
-
-    public static TextToSpeech.EngineInfo findEngine(String engineName, List engines) {
-        if (!TextUtils.isEmpty(engineName) && engines != null) {
-            for (Object item : engines) {
-                TextToSpeech.EngineInfo info = (TextToSpeech.EngineInfo) item;
-                if (info != null && engineName.equals(info.name)) {
-                    return info;
-                }
-            }
+    /** Stops what is being spoken. */
+    public void stopTts() {
+        if (this.tts != null) {
+            this.tts.stop();
         }
-        return null;
+        setSpeaking(this, false);
+    }
+
+    /** The home screen's engine checks are over: the manager's own dialogs may show again. */
+    public void resetPending() {
+        this.installing = false;
+    }
+
+    /** The voice data check is over: the chosen engine starts. */
+    public void finishSetup() {
+        this.installing = false;
+        this.hideLoading();
+        this.getTtsEngine();
+    }
+
+    /** Looks whether the engine can speak now. */
+    public void checkState() {
+        this.engineReady = TtsState.isAvailable(this.appContext);
     }
 
     /** Opens the system's TTS settings (engine and voice data). */
     public static void openTtsSettings(Context context) {
-        Intent intent = new Intent("com.android.settings.TTS_SETTINGS");
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
-            context.startActivity(intent);
+            context.startActivity(new Intent("com.android.settings.TTS_SETTINGS").setFlags(268435456));
         } catch (ActivityNotFoundException e) {
-            try {
-                context.startActivity(new Intent(android.provider.Settings.ACTION_SETTINGS)
-                        .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            } catch (ActivityNotFoundException ignored) {
-                Log.w("TTSInit", "no settings screen");
-            }
-        }
-    }
-
-    /** Opens the download of the voice data of the chosen engine (the guide's step 2). */
-    public static void schedule(Activity activity) {
-        openTtsDataInstall(activity);
-    }
-
-    public static void openTtsDataInstall(Context context) {
-        try {
-            Intent intent = new Intent(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
-            String engine = engineName(context);
-            if (!engine.isEmpty()) {
-                intent.setPackage(engine);
-            }
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            openTtsSettings(context);
+            e.printStackTrace();
         }
     }
 
     /** Opens Google's speech engine in the store (the guide's step 1). */
     public static void openEngineDownload(Context context) {
-        Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + GOOGLE_ENGINE));
-        market.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
-            context.startActivity(market);
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")).setFlags(268435456));
         } catch (ActivityNotFoundException e) {
-            try {
-                context.startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://play.google.com/store/apps/details?id=" + GOOGLE_ENGINE))
-                        .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            } catch (ActivityNotFoundException ignored) {
-                Log.w("TTSInit", "no store");
-            }
-        }
-    }
-
-    public static void setAudioFocus(ReminderScheduler manager, boolean request) {
-        if (manager.audioManager == null || manager.appContext == null) {
-            return;
-        }
-        if (!prefs(manager.appContext).getBoolean("speaker_enable_request_audio_focus", false)) {
-            return;
-        }
-        if (request && !manager.hasAudioFocus) {
-            int result = manager.audioManager.requestAudioFocus(manager, AudioManager.STREAM_MUSIC,
-                    AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK);
-            manager.hasAudioFocus = result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
-        } else if (!request && manager.hasAudioFocus) {
-            manager.audioManager.abandonAudioFocus(manager);
-            manager.hasAudioFocus = false;
-        }
-    }
-
-    @Override
-    public void onAudioFocusChange(int focusChange) {
-    }
-
-    public Activity getActivity() {
-        return activityRef != null ? activityRef.get() : null;
-    }
-
-    /** Whether a text can be spoken now. */
-    public boolean isAvailable() {
-        return tts != null && voiceName != null && prefs(appContext).getBoolean("tts_can_use", false);
-    }
-
-    /** The coach volume to speak with. */
-    public static float currentVolume() {
-        return voiceVolume >= 0f ? voiceVolume : volume;
-    }
-
-    public TextToSpeech getSpeech() {
-        return getTtsEngine();
-    }
-
-    /** Starts the engine (the chooser first when there is no engine to use). */
-    public void initTts() {
-        showLoading();
-        if (!installing && engineName(appContext).isEmpty() && preferredEngine() == null) {
-            showEngineChooser(appContext);
-        } else {
-            getTtsEngine();
-        }
-    }
-
-    public void init() {
-        initTts();
-    }
-
-    /** The engine to use when the user chose none: Google's, else the system default. */
-    private String preferredEngine() {
-        TextToSpeech probe = new TextToSpeech(appContext, null);
-        try {
-            List<TextToSpeech.EngineInfo> engines = probe.getEngines();
-            if (engines == null || engines.isEmpty()) {
-                return null;
-            }
-            if (findEngine(GOOGLE_ENGINE, engines) != null) {
-                return GOOGLE_ENGINE;
-            }
-            String def = probe.getDefaultEngine();
-            return findEngine(def, engines) != null ? def : engines.get(0).name;
-        } finally {
-            probe.shutdown();
-        }
-    }
-
-    public synchronized TextToSpeech getTtsEngine() {
-        if (tts == null) {
-            String engine = engineName(appContext);
-            if (engine.isEmpty()) {
-                engine = preferredEngine();
-                if (engine == null) {
-                    unavailable = true;
-                    hideLoading();
-                    return null;
-                }
-                prefs(appContext).edit().putString("tts_engine_name", engine).apply();
-            }
-            unavailable = false;
-            startTime = System.currentTimeMillis();
-            prefs(appContext).edit().putBoolean("tts_can_use", false).apply();
-            voiceName = null;
-            final String chosen = engine;
-            synchronized (lock) {
-                tts = new TextToSpeech(appContext, status -> onEngineInit(status, chosen), chosen);
-            }
-        }
-        hideLoading();
-        return tts;
-    }
-
-    /** The engine started ({@code status} SUCCESS) or failed. */
-    void onEngineInit(int status, String engine) {
-        TextToSpeech engineTts = tts;
-        if (status == TextToSpeech.SUCCESS && engineTts != null) {
-            Locale locale = LocaleResolver.resolveLocale(appContext, prefs(appContext).getString("voice_language", ""));
-            boolean usable;
-            synchronized (lock) {
-                int available = engineTts.isLanguageAvailable(locale);
-                if (available >= TextToSpeech.LANG_AVAILABLE) {
-                    engineTts.setLanguage(locale);
-                    usable = true;
-                } else if (engineTts.isLanguageAvailable(Locale.ENGLISH) >= TextToSpeech.LANG_AVAILABLE) {
-                    engineTts.setLanguage(Locale.ENGLISH);
-                    usable = true;
-                } else {
-                    usable = false;
-                }
-                if (usable) {
-                    engineTts.setSpeechRate(0.9f);
-                    engineTts.setPitch(1.0f);
-                }
-            }
-            SharedPreferences.Editor editor = prefs(appContext).edit();
-            editor.putBoolean("tts_can_use", usable);
-            editor.putBoolean("tts_data_not_install", !usable || voiceNotInstalled(engineTts));
-            editor.apply();
-            if (usable) {
-                voiceName = engine;
-                engineReady = true;
-                selectedEngine = 0;
-                PendingSpeech pending = pendingSpeech;
-                pendingSpeech = null;
-                if (pending != null) {
-                    pending.run();
-                }
-                flush();
-            } else {
-                shutdownTts();
-                unavailable = true;
-                flushAsDone();
-            }
-        } else {
-            shutdownTts();
-            if (selectedEngine < 1) {
-                // one more try with the system's default engine
-                selectedEngine++;
-                prefs(appContext).edit().putString("tts_engine_name", "").apply();
-                getTtsEngine();
-            } else {
-                unavailable = true;
-                flushAsDone();
-            }
-        }
-        hideProgress();
-    }
-
-    private static boolean voiceNotInstalled(TextToSpeech engine) {
-        try {
-            Voice voice = engine.getVoice();
-            if (voice == null) {
-                return false;
-            }
-            Set<String> features = voice.getFeatures();
-            if (features != null) {
-                for (String feature : features) {
-                    if (feature != null && feature.contains("notInstalled")) {
-                        return true;
-                    }
-                }
-            }
-        } catch (Exception e) {
             e.printStackTrace();
         }
-        return false;
-    }
-
-    /**
-     * Speaks {@code text} ({@code clear}: drops what is being spoken first); {@code callback} hears when it is done.
-     * Before the engine is ready the text waits for it.
-     */
-    public void speak(Context context, String text, boolean clear, TtsCallback callback) {
-        if (unavailable) {
-            if (callback != null) {
-                callback.onSpeakDone(text);
-            }
-            return;
-        }
-        text = TextUtils.isEmpty(text) ? "" : text.toLowerCase(Locale.ROOT);
-        TextToSpeech engine = getTtsEngine();
-        if (engine == null) {
-            if (callback != null) {
-                callback.onSpeakDone(text);
-            }
-            return;
-        }
-        if (!isAvailable()) {
-            deferred = true;
-            synchronized (waiting) {
-                waiting.add(new Object[]{text, clear, callback});
-            }
-            return;
-        }
-        try {
-            Bundle params = new Bundle();
-            params.putFloat(TextToSpeech.Engine.KEY_PARAM_VOLUME, currentVolume());
-            engine.setOnUtteranceProgressListener(new TtsProgressListener(this, callback));
-            int result = engine.speak(text, clear ? TextToSpeech.QUEUE_FLUSH : TextToSpeech.QUEUE_ADD, params, text);
-            if (result != TextToSpeech.SUCCESS && callback != null) {
-                callback.onSpeakDone(text);
-            }
-        } catch (IllegalArgumentException e) {
-            e.printStackTrace();
-            if (callback != null) {
-                callback.onSpeakDone(text);
-            }
-        }
-    }
-
-    /** Speaks the texts that waited for the engine; starts the engine when it is not up. */
-    public void flush() {
-        if (!isAvailable()) {
-            if (deferred && tts == null) {
-                getTtsEngine();
-            }
-            return;
-        }
-        List<Object[]> texts;
-        synchronized (waiting) {
-            texts = new ArrayList<>(waiting);
-            waiting.clear();
-        }
-        deferred = false;
-        for (Object[] item : texts) {
-            speak(appContext, (String) item[0], (Boolean) item[1], (TtsCallback) item[2]);
-        }
-    }
-
-    private void flushAsDone() {
-        List<Object[]> texts;
-        synchronized (waiting) {
-            texts = new ArrayList<>(waiting);
-            waiting.clear();
-        }
-        deferred = false;
-        for (Object[] item : texts) {
-            if (item[2] != null) {
-                ((TtsCallback) item[2]).onSpeakDone((String) item[0]);
-            }
-        }
-    }
-
-    public void stopTts() {
-        try {
-            if (tts != null) {
-                tts.stop();
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        setSpeaking(this, false);
-    }
-
-    public void shutdownTts() {
-        prefs(appContext).edit().putBoolean("tts_can_use", false).apply();
-        voiceName = null;
-        engineReady = false;
-        synchronized (lock) {
-            try {
-                if (tts != null) {
-                    tts.stop();
-                    tts.shutdown();
-                }
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-            tts = null;
-        }
-    }
-
-    public void release() {
-        shutdownTts();
-    }
-
-    /** Uses {@code engine} from now on (the engine starts again). */
-    public void selectEngine(String engine) {
-        prefs(appContext).edit().putString("tts_engine_name", engine).apply();
-        shutdownTts();
-        unavailable = false;
-        selectedEngine = 0;
-        getTtsEngine();
-    }
-
-    /** Asks the engine for its voices ({@code ACTION_CHECK_TTS_DATA}); the activity gets them as result 1002/1003. */
-    public void requestVoice(Activity activity, String engine, boolean hasData, boolean hasEngine) {
-        checkTtsData(activity, engine, hasData, hasEngine);
-    }
-
-    public void checkTtsData(Activity activity, String engine, boolean hasData, boolean hasEngine) {
-        if (activity == null) {
-            return;
-        }
-        try {
-            Intent intent = new Intent(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
-            if (!TextUtils.isEmpty(engine)) {
-                intent.setPackage(engine);
-            }
-            activity.startActivityForResult(intent, hasEngine ? 1002 : 1003);
-        } catch (Exception e) {
-            e.printStackTrace();
-            if (!hasData) {
-                showNoTtsTip(activity, false);
-            }
-        }
-    }
-
-    /** No usable engine was found: the engine is let go; the "can't hear" help is offered. */
-    public void reset() {
-        shutdownTts();
-        unavailable = false;
-        enginesToTry.clear();
-        showNotHearDialog();
-    }
-
-    /** The engines checked one after the other are done with. */
-    public void resetPending() {
-        enginesToTry.clear();
-        installing = false;
-        selectedEngine = 0;
-    }
-
-    /** The engine setup ended: the chosen engine starts. */
-    public void finishSetup() {
-        installing = false;
-        hideLoading();
-        getTtsEngine();
-    }
-
-    /** Looks again whether the engine can speak. */
-    public void checkState() {
-        engineReady = isAvailable();
-    }
-
-    /** Offers to install an engine (or its settings when {@code hasCheck}). */
-    public void promptInstall(Activity activity, boolean hasCheck) {
-        showNoTtsTip(activity, hasCheck);
-    }
-
-    public void showNoTtsTip(Context context, boolean hasCheck) {
-        if (prefs(appContext).getBoolean("show_no_tts_tip", false)) {
-            return;
-        }
-        new AlertDialog.Builder(context)
-                .setTitle(2131952641)
-                .setMessage(2131952637)
-                .setPositiveButton(hasCheck ? 2131952639 : 2131952629, new TtsDialogListener(2, this, context))
-                .setNegativeButton(2131952630, (dialog, which) -> {
-                    prefs(appContext).edit().putBoolean("show_no_tts_tip", true).apply();
-                    dialog.dismiss();
-                })
-                .show();
-    }
-
-    /** "Can't hear the voice?": download Google's engine or choose another one. */
-    public void showNotHearDialog() {
-        Activity activity = getActivity();
-        if (!(activity instanceof AppCompatActivity) || activity.isFinishing()) {
-            return;
-        }
-        try {
-            TtsDialogFragment dialog = new TtsDialogFragment();
-            dialog.downloadListener = new DialogClickListener(this, 5);
-            dialog.selectListener = new c_2(3, this, null);
-            FragmentTransaction transaction = ((AppCompatActivity) activity).getSupportFragmentManager().beginTransaction();
-            transaction.setReorderingAllowed(true);
-            transaction.add(dialog, "TTSLibNotHearDialog");
-            transaction.commitAllowingStateLoss();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-    }
-
-    /** The list of the phone's engines; the picked one is used. */
-    public void showEngineChooser(Context context) {
-        installing = true;
-        TextToSpeech probe = new TextToSpeech(context, null);
-        List<TextToSpeech.EngineInfo> engines = probe.getEngines();
-        probe.shutdown();
-        Activity activity = getActivity();
-        if (engines == null || engines.isEmpty() || activity == null || activity.isFinishing()) {
-            installing = false;
-            hideLoading();
-            return;
-        }
-        String[] labels = new String[engines.size()];
-        for (int i = 0; i < labels.length; i++) {
-            labels[i] = engines.get(i).label;
-        }
-        try {
-            new AlertDialog.Builder(activity)
-                    .setTitle(2131952642)
-                    .setSingleChoiceItems(labels, -1, new m0_2(this, engines, context, activity))
-                    .show();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        hideLoading();
-    }
-
-    public void showLoading() {
-        hideLoading();
-        if (installing) {
-            return;
-        }
-        Activity activity = getActivity();
-        if (activity == null || activity.isFinishing()) {
-            return;
-        }
-        try {
-            loadingDialog = new ProgressDialog(activity);
-            loadingDialog.setMessage(appContext.getString(2131952635));
-            loadingDialog.setCancelable(true);
-            loadingDialog.setIndeterminate(true);
-            loadingDialog.show();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-    }
-
-    public void hideLoading() {
-        try {
-            if (loadingDialog != null && loadingDialog.isShowing()) {
-                loadingDialog.dismiss();
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        loadingDialog = null;
-    }
-
-    /** Closes the engine start-up progress dialog. */
-    public void hideProgress() {
-        try {
-            if (progressDialog != null && progressDialog.isShowing()) {
-                progressDialog.dismiss();
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        progressDialog = null;
     }
 }

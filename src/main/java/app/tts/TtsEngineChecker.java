@@ -14,6 +14,6 @@ public final class TtsEngineChecker {
     }
 
     public static boolean isReady(Context context) {
-        return context != null && ReminderScheduler.getInstance(context).isAvailable();
+        return context != null && TtsState.isAvailable(context);
     }
 }

@@ -34,6 +34,6 @@ public final class TtsState {
     boolean bool = false;
     if (ttsPrefs != null)
       bool = ttsPrefs.getBoolean("tts_can_use", false); 
-    return (bool && ReminderScheduler.getState(paramContext).voiceName != null);
+    return (bool && ReminderScheduler.getInstance(paramContext).tts != null);
   }
 }

@@ -29,9 +29,9 @@ public final class TtsTestTask extends AsyncTask {
             if (texts != null && texts.length >= 1) {
                 Log.v("testTTS", "doInBackground-" + System.currentTimeMillis());
                 ReminderScheduler owner = this.manager;
-                TextToSpeech speech = owner.getSpeech();
+                TextToSpeech speech = owner.getTtsEngine();
                 if (speech != null) {
-                    Context context = owner.context;
+                    Context context = owner.appContext;
                     if (TtsState.getInstance().isAvailable(context)) {
                         HashMap speakParams = new HashMap();
                         speakParams.put("volume", "" + ReminderScheduler.volume);

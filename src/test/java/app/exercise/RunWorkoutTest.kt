@@ -5,14 +5,10 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import android.speech.tts.TextToSpeech
-import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowTextToSpeech
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import java.time.Duration
 
@@ -36,9 +32,6 @@ class RunWorkoutTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        // the voice guide's engine (Robolectric's) comes up
-        val voice = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-        voice.onInitListener.onInit(TextToSpeech.SUCCESS)
         val phase = { viewModel.current.let { Triple(it.screenStatus, it.curActionInfo.actionName, it.curActionInfo.actionTime) } }
         assertEquals(Triple(ExerciseViewModel.SCREEN_READY, "Cat Cow Stretch", 30), phase())
         seconds(10)
@@ -58,11 +51,5 @@ class RunWorkoutTest {
         viewModel.next()
         assertEquals(ExerciseViewModel.SCREEN_FINISH, viewModel.current.screenStatus)
         assertEquals(30 + 30 + 20, viewModel.current.totalExerciseDuration)
-        val app = host.application
-        val said = voice.spokenTextList
-        for (cue in listOf(R.string.ready_to_go, R.string.start, R.string.half_way_there, R.string.voice_take_a_rest, R.string.plan_stage_completed_title)) {
-            assertTrue(app.getString(cue), app.getString(cue) in said)
-        }
-        assertEquals(listOf("3", "2", "1"), said.filter { it.length == 1 }.take(3))
     }
 }

@@ -9,6 +9,7 @@ import android.speech.tts.TTSNotFoundActivity
 import android.speech.tts.TextToSpeech
 import android.speech.tts.Voice
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import app.screens.ActivityHolder
 import app.tts.ReminderScheduler
@@ -20,9 +21,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.MainActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.FeedBackActivity
 import java.time.Duration
@@ -40,8 +43,8 @@ class TtsSetupWizardTest {
         ResolveInfo().apply {
             nonLocalizedLabel = "Speech Services"
             serviceInfo = ServiceInfo().apply {
-                packageName = ReminderScheduler.GOOGLE_ENGINE; name = "TtsService"
-                applicationInfo = ApplicationInfo().apply { packageName = ReminderScheduler.GOOGLE_ENGINE; flags = ApplicationInfo.FLAG_SYSTEM }
+                packageName = "com.google.android.tts"; name = "TtsService"
+                applicationInfo = ApplicationInfo().apply { packageName = "com.google.android.tts"; flags = ApplicationInfo.FLAG_SYSTEM }
             }
         })
 
@@ -81,9 +84,10 @@ class TtsSetupWizardTest {
 
         ShadowTextToSpeech.addLanguageAvailability(Locale.US)
         wizard.click(R.id.view_btn_try)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0) // the engine chooser: Google's
         val coach = ReminderScheduler.getInstance(app).tts!!
         shadowOf(coach).onInitListener.onInit(TextToSpeech.SUCCESS)
-        looper.idle()
+        waitFor { shadowOf(coach).spokenTextList.isNotEmpty() }
         assertEquals(listOf(app.getString(2131952640).lowercase()), shadowOf(coach).spokenTextList)
 
         val home = Robolectric.buildActivity(MainActivity::class.java).get() // not started: its signature check stays

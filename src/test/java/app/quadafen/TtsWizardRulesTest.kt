@@ -31,20 +31,20 @@ class TtsWizardRulesTest {
 
     @Test
     fun theWizardStartsWhereThePhoneNeedsIt() {
-        assertFalse(ReminderScheduler.isInstalled(app)) // the home screen opens the wizard
+        assertFalse(ReminderScheduler.isTtsAvailable(app)) // the home screen opens the wizard
         val noEngine = openWizard()
         assertTrue(noEngine.page() is TtsStep1Fragment)
         noEngine.page().requireView().findViewById<View>(R.id.view_click_no_matter)!!.performClick()
-        assertTrue(ReminderScheduler.prefs(app).getBoolean("ignore_no_tts_guide", false)) // and won't again
+        assertTrue(app.getSharedPreferences("tts_sp", 0).getBoolean("ignore_no_tts_guide", false)) // and won't again
         assertTrue(noEngine.isFinishing)
 
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE), ResolveInfo().apply {
             serviceInfo = ServiceInfo().apply {
-                packageName = ReminderScheduler.GOOGLE_ENGINE; name = "TtsService"
-                applicationInfo = ApplicationInfo().apply { packageName = ReminderScheduler.GOOGLE_ENGINE }
+                packageName = "com.google.android.tts"; name = "TtsService"
+                applicationInfo = ApplicationInfo().apply { packageName = "com.google.android.tts" }
             }
         })
-        assertTrue(ReminderScheduler.isInstalled(app))
+        assertTrue(ReminderScheduler.isTtsAvailable(app))
         assertTrue(openWizard().page() is TtsStep2Fragment)
     }
 }

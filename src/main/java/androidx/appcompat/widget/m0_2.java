@@ -7,6 +7,7 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.List;
 
+import app.feedback.AppHelper;
 import app.tts.ReminderScheduler;
 
 /** The engine list of the TTS manager: the picked engine becomes the one the app speaks with; its voice data is checked. */
@@ -30,8 +31,10 @@ public final class m0_2 implements DialogInterface.OnClickListener {
             return;
         }
         String engine = ((TextToSpeech.EngineInfo) engines.get(which)).name;
+        AppHelper.secondaryHelper.saveString("tts_engine_name", AppHelper.secondaryHelper.getTtsPrefs(), engine);
         owner.installing = false;
-        owner.selectEngine(engine);
-        owner.requestVoice(activity, engine, true, true);
+        owner.shutdownTts();
+        owner.getTtsEngine();
+        owner.checkTtsData(activity, engine, true, true);
     }
 }

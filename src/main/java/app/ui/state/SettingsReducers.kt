@@ -1,12 +1,14 @@
 package app.ui.state
 
+import app.audio.TtsLogger
+import app.tts.ReminderScheduler
 import kotlin.jvm.internal.Lambda
 
 /*
  * Reducers of the in-workout settings state (handed to updateState).
  */
 
-/** The stored settings were read: music volume, rest and ready time, whether the music panel shows. */
+/** The stored settings were read: music volume, rest and ready time, whether the music panel shows; the voice and sound switches and the coach volume as stored. */
 class ResetStateAction(
     @JvmField val volume: Float,
     @JvmField val restTime: Int,
@@ -16,7 +18,7 @@ class ResetStateAction(
     override fun invoke(state: Any?): Any? {
         val s = state as? WorkoutSettingState ?: return state
         return WorkoutSettingState(
-            volume, s.voiceGuideVolume, s.initVoiceGuideVolume, s.voiceGuideOpen, s.soundEffectOpen,
+            volume, ReminderScheduler.volume, ReminderScheduler.volume, !TtsLogger.isVoiceMuted(), !TtsLogger.isSoundMuted(),
             restTime, readyTime, showMusicPanel, restTime, readyTime,
         )
     }

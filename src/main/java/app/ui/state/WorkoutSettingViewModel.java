@@ -79,7 +79,7 @@ public abstract class WorkoutSettingViewModel extends ViewModelBase {
         }
         if (flowFactory instanceof VoiceVolumeChangedEvent) {
             float volume = ((VoiceVolumeChangedEvent) flowFactory).volume;
-            ReminderScheduler.voiceVolume = volume;
+            ReminderScheduler.volume = volume;
             AppHelper appHelper2 = AppHelper.secondaryHelper;
             appHelper2.saveFloat(appHelper2.getTtsPrefs(), "tts_voice_volume", volume);
 

@@ -274,7 +274,7 @@ class MainActivity : SaveActivityBlock() {
         if (!CoroutineHelper.gdprShowing) {
             val trackerLogger = TtsLoggerHolder.defaultLogger
             val listener = ActivityHolder(this)
-            val isTTSInstall = ReminderScheduler.isInstalled(this)
+            val isTTSInstall = ReminderScheduler.isTtsAvailable(this)
             val helper = AppHelper.secondaryHelper
 
             if (!isTTSInstall) {
@@ -310,12 +310,12 @@ class MainActivity : SaveActivityBlock() {
                         }
 
                         if (!hasNetWork || !AsyncUtils.hasNetwork(this)) {
-                            scheduler.selectEngine(tempName)
+                            scheduler.showNoVoiceDataDialog(tempName)
                         }
 
                     } else if (TextUtils.equals(tempName, "com.samsung.SMT")) {
 
-                        scheduler.selectEngine(tempName)
+                        scheduler.showNoVoiceDataDialog(tempName)
                     }
                 }
 
@@ -324,7 +324,7 @@ class MainActivity : SaveActivityBlock() {
                 val langInit = prefs2?.getString("voice_config", "") ?: ""
 
                 if (TextUtils.isEmpty(langInit)) {
-                    scheduler2.requestVoice(this, helper.getTtsEngineName(), true, true)
+                    scheduler2.checkTtsData(this, helper.getTtsEngineName(), true, true)
                 }
             }
         }
@@ -446,7 +446,7 @@ class MainActivity : SaveActivityBlock() {
                     if (!isOk) {
                         if (TtsState.getInstance().position < TtsState.getInstance().pendingItems.size - 1) {
                             TtsState.getInstance().position++
-                            scheduler.requestVoice(this, (TtsState.getInstance().pendingItems[TtsState.getInstance().position] as TextToSpeech.EngineInfo).name, true, true)
+                            scheduler.checkTtsData(this, (TtsState.getInstance().pendingItems[TtsState.getInstance().position] as TextToSpeech.EngineInfo).name, true, true)
                         } else if (TtsState.getInstance().position == TtsState.getInstance().pendingItems.size - 1) {
 
                             if (TtsState.getInstance().speaking) {
@@ -473,7 +473,7 @@ class MainActivity : SaveActivityBlock() {
                                 val shown = helper.getTtsPrefs()?.getBoolean("has_show_tts_not_available_dialog", false) == true
                                 if (!shown) {
                                     trackerLogger.trackDialog()
-                                    ReminderScheduler.getInstance(this).reset()
+                                    ReminderScheduler.getInstance(this).showNotHearDialog()
                                     helper.saveBoolean(helper.getTtsPrefs(), "has_show_tts_not_available_dialog", true)
                                 }
                             }
@@ -512,7 +512,7 @@ class MainActivity : SaveActivityBlock() {
             if (!isOk) {
                 scheduler.checkState()
                 if (!scheduler.engineReady) {
-                    scheduler.promptInstall(this, true)
+                    scheduler.showNoTtsTip(this, true)
                 }
             } else {
                 scheduler.finishSetup()
