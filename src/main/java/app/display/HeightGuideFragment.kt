@@ -47,7 +47,7 @@ class HeightGuideFragment : BaseFragment() {
         binding.rulerView.setScaleValueFormatter(t2_2(this, 0))
         binding.rulerView.setOnValueChangedListener(RulerValueListener(this, 1))
         binding.rulerView.setOnScrollListener(RulerScrollListener(1))
-        FragmentScopes.lifecycleScope(this).launchJob(block = HeightStateCollector(this, null))
+        FragmentScopes.lifecycleScope(this).launchJob(block = UnitSyncJob(this, null))
 
     }
 

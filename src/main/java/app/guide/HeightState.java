@@ -33,8 +33,9 @@ public class HeightState implements Parcelable {
                 (mask & 4) != 0 ? s.changed : changed);
     }
 
-    public final float getValue() {
-        return height;
+    /** The unit (0 cm, 1 ft and in), the value the guide's flow kind 16 hands the height page (UnitSyncJob). */
+    public final int getValue() {
+        return metric;
     }
 
     public final boolean isMetric() {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One part of a guide state flow, chosen by [kind] (the kinds of [TransformCollector] that read a [GuideState]):
- * 10, 14, 17 and others the page index; 11, 12 the weight state; 13 the weight; 15 the height state; 16 the height.
+ * 10, 14, 17 and others the page index; 11, 12 the weight state; 13 the weight; 15 the height state; 16 the height unit.
  * Kind 3 is the progress tab's list of workout dates, passed on as it is.
  */
 class ActionFlow(@JvmField val source: Flow<*>, @JvmField val kind: Int) : Flow<Any?> {

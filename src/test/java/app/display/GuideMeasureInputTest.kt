@@ -21,7 +21,8 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens
 /**
  * Onboarding, height and weight: a missing (empty) height or weight starts from the defaults of the user's gender;
  * the pages refuse heights and weights out of their ranges (100..250 cm on the ruler, 30..200 kg on the slider): a
- * stored one shows at the nearest end, and dragging or setting past an end stops there.
+ * stored one shows at the nearest end, and dragging or setting past an end stops there; picking ft·in sets the ruler
+ * up again in inches.
  */
 @RunWith(AppTestRunner::class)
 class GuideMeasureInputTest {
@@ -61,8 +62,9 @@ class GuideMeasureInputTest {
     }
 
     @After
-    fun measuresAsBefore() { // the height and gender read by later tests
+    fun measuresAsBefore() { // the height, its unit and gender read by later tests
         DataStorePrefs.setFloat(w5.AdState.KEY_HEIGHT, 0f, true)
+        DataStorePrefs.setInt(w5.AdState.KEY_HEIGHT_UNIT, 0, true)
         UserProfile.cachedGender = 0
     }
 
@@ -85,5 +87,15 @@ class GuideMeasureInputTest {
 
         assertEquals(200.0, slid(500f), 0.05)
         assertEquals(30.0, slid(5f), 0.05)
+    }
+
+    @Test
+    fun pickingFeetAndInchesSetsTheRulerUpInInches() { // UnitSyncJob follows the height unit
+        DataStorePrefs.setFloat(w5.AdState.KEY_HEIGHT, 172f, true)
+        val page = host(HeightGuideFragment())
+        Screens.click(page.binding.contentCompose, "height.unit1")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(98f, 68f), listOf(page.binding.rulerView.maxValue, page.binding.rulerView.selectedValue))
+        assertEquals("5\u20198", page.binding.valueText.text.toString())
     }
 }
