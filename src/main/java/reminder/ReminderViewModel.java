@@ -35,7 +35,7 @@ public final class ReminderViewModel extends ViewModelBase {
     public final UiState createState() {
         // Stored reminders, sorted by the two reminder keys.
         ArrayList reminders = ReminderManager.loadReminders(ReminderManager.INSTANCE, getApp());
-        return (ReminderState) initState(new ReminderState(-1, ListUtils.sortedWith(reminders, AppContextHolder.comparatorOf(ReminderFilter.INSTANCE, ReminderSorter.INSTANCE))));
+        return (ReminderState) initState(new ReminderState(-1, ListUtils.sortedWith(reminders, AppContextHolder.comparatorOf(app.reminder.HourProperty.INSTANCE, app.reminder.MinuteProperty.INSTANCE))));
     }
 
     public final void handleAction(ReminderAction action) {
