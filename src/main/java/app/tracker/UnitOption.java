@@ -1,16 +1,20 @@
 package app.tracker;
 
+import com.bumptech.glide.c_2;
 import kotlin.Pair;
+import runtime.Intrinsics;
 
-/** A distance unit offered by the distance input: the unit, its allowed range (min, max) and its label. */
 public final class UnitOption {
-    public final UnitSystem unit;
-    public final Pair value;
-    public final String label;
+   public final UnitSystem unit;
+   public final Pair value;
+   public final String label;
 
-    public UnitOption(UnitSystem unit, Pair value, String label) {
-        this.unit = unit;
-        this.value = value;
-        this.label = label;
-    }
+   public UnitOption(UnitSystem host, Pair value, String label) {
+      Intrinsics.checkNotNullParameter(host, c_2.d0("P24xdAJuQW0=", "su7XKSYX"));
+      Intrinsics.checkNotNullParameter(value, c_2.d0("EWEjZ2U=", "lxcMlq8z"));
+      c_2.d0("D2EpZQ==", "ixDvLsPs");
+      this.unit = host;
+      this.value = value;
+      this.label = label;
+   }
 }

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup.MarginLayoutParams
 import androidx.appcompat.property.a_2
 import androidx.lifecycle.lifecycleScope
-import androidx.room.RoomSQLiteQuery
 import app.compose.DialogActivity
 import app.model.ActivityItem
 import app.tracker.BaseInputView
@@ -16,7 +15,7 @@ import app.tracker.EditRecordSaveCoroutine
 import app.tracker.ElevationInputView
 import app.tracker.EnergyEstimator
 import app.tracker.SaveAndFinishLambda
-import app.workout.db.QueryHolder
+import app.tracker.TimestampLambda
 import app.workout.model.Workout
 import bindings.UseViewBinding
 import clicks.setClickWithTrigger
@@ -24,6 +23,7 @@ import clicks.setOnClickAction
 import databinding.ActivityAddBinding
 import helpers.ActivityHelper
 import helpers.CoroutineHelper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -82,7 +82,8 @@ class EditActivityRecordActivity : DialogActivity() {
                 null).show()
         }
         lifecycleScope.launch {
-            val record = withContext(Dispatchers.IO) { loadRecord(recordId) }
+            @Suppress("UNCHECKED_CAST")
+            val record = withContext(Dispatchers.IO, TimestampLambda(recordId, null) as suspend CoroutineScope.() -> Workout?)
             if (record == null) {
                 finish()
                 return@launch
@@ -173,21 +174,6 @@ class EditActivityRecordActivity : DialogActivity() {
         @JvmStatic
         fun finishBackPress(activity: EditActivityRecordActivity) {
             activity.finish()
-        }
-
-        /** The (not deleted) record of that time, from the workout table. */
-        @JvmStatic
-        fun loadRecord(time: Long): Workout? {
-            val holder: QueryHolder = container.AppContainer.queryHolder ?: return null
-            val query = RoomSQLiteQuery.acquire("SELECT * FROM Workout WHERE isDeleted=0 AND endTime=? LIMIT 1", 1)
-            query.bindLong(1, time)
-            val cursor = holder.database.query(query)
-            return try {
-                QueryHolder.readWorkouts(cursor).firstOrNull()
-            } finally {
-                cursor.close()
-                query.release()
-            }
         }
     }
 }
