@@ -1,11 +1,6 @@
 package app.prefs
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.floatPreferencesKey
-import androidx.datastore.preferences.core.intPreferencesKey
-import androidx.datastore.preferences.core.longPreferencesKey
-import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
@@ -26,23 +21,23 @@ object FlowPrefs {
 
     @JvmStatic
     fun intPreference(owner: DataStorePrefs, key: String, default: Int) =
-        preference(owner, key, default) { intPreferencesKey(it) }
+        preference(owner, key, default, app.data.prefs.IntKeyFunction.instance)
 
     @JvmStatic
     fun longPreference(owner: DataStorePrefs, key: String, default: Long) =
-        preference(owner, key, default) { longPreferencesKey(it) }
+        preference(owner, key, default, app.data.prefs.LongKeyFunction.instance)
 
     @JvmStatic
     fun floatPreference(owner: DataStorePrefs, key: String, default: Float) =
-        preference(owner, key, default) { floatPreferencesKey(it) }
+        preference(owner, key, default, app.data.prefs.FloatKeyFunction.instance)
 
     @JvmStatic
     fun booleanPreference(owner: DataStorePrefs, key: String, default: Boolean) =
-        preference(owner, key, default) { booleanPreferencesKey(it) }
+        preference(owner, key, default, app.data.prefs.BooleanKeyFunction.instance)
 
     @JvmStatic
     fun stringPreference(owner: DataStorePrefs, key: String, default: String) =
-        preference(owner, key, default) { stringPreferencesKey(it) }
+        preference(owner, key, default, app.data.prefs.StringKeyFunction.instance)
 
     /** One accessor per application (each test has its own), on the store's DataStore. */
     private class AccessorProperty<T>(
