@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.feedback.AppHelper;
 import app.tts.ReminderScheduler;
+import app.tts.TtsDialogOkListener;
 
 /**
  * The "no voice data" dialog of an engine (R8 runnable, {@code kind} 29, run on the UI thread): asks to open the TTS
- * settings to download the voice of the app's language.
+ * settings to download the voice of the app's language (its buttons: the first commit's TtsDialogOkListener).
  */
 public final class TtsPackageInfo extends ttsengine.TtsPackageInfo implements Runnable {
     public final ReminderScheduler owner;
@@ -30,14 +30,8 @@ public final class TtsPackageInfo extends ttsengine.TtsPackageInfo implements Ru
         new AlertDialog.Builder(activity)
                 .setTitle(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.string.tts_no_engine_title)
                 .setMessage(activity.getString(2131951841, java.util.Locale.getDefault().getDisplayLanguage()))
-                .setPositiveButton(2131952639, (dialog, which) -> {
-                    dialog.dismiss();
-                    ReminderScheduler.openTtsSettings(activity);
-                    if ("com.samsung.SMT".equals(packageName)) {
-                        AppHelper.secondaryHelper.saveString("voice_config", AppHelper.secondaryHelper.getTtsPrefs(), "");
-                    }
-                })
-                .setNegativeButton(2131952630, (dialog, which) -> dialog.dismiss())
+                .setPositiveButton(2131952639, new TtsDialogOkListener(this, 0))
+                .setNegativeButton(2131952630, new TtsDialogOkListener(this, 1))
                 .show();
     }
 }
