@@ -3,7 +3,6 @@ package screens
 import ads.AdUnitRegistry
 import ads.ExerciseAdSpec
 import ads.InterstitialPlanSpec
-import android.app.Activity
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -45,6 +44,7 @@ import app.exercise.ExerciseEffect
 import app.exercise.ExerciseEventFeel
 import app.exercise.ExerciseEventPause
 import app.exercise.ExerciseEventResume
+import app.exercise.ExerciseFinishLambda
 import app.exercise.ExerciseState
 import app.exercise.ExerciseViewModel
 import app.exercise.FinishDone
@@ -100,10 +100,7 @@ class ExerciseScreenContent(
         fun applyEffect(activity: ExerciseActivity, effect: Any?) {
             when (effect) {
                 is Array<*> -> effect.forEach { applyEffect(activity, it) }
-                WorkoutDone -> {
-                    activity.setResult(Activity.RESULT_OK)
-                    activity.finish()
-                }
+                WorkoutDone -> launch(activity, ExerciseFinishLambda(activity, null))
                 // the finish ad for a user who has not paid, then the screen closes with the quit reason
                 is QuitWithReason -> launch(activity, FinishWithResultContinuation(activity.getViewModel().current, activity, null))
                 // the screen's ads: the finish ad ahead, the banner shown once loaded

@@ -63,7 +63,7 @@ object OpenSettings : ExerciseIntent() {
     override fun applyTo(viewModel: ExerciseViewModel) = viewModel.settingsOpened()
 }
 
-/** The workout is finished and rated: the screen closes with RESULT_OK. */
+/** The workout is finished and rated: the screen stores the feel and opens the progress tab (ExerciseFinishLambda). */
 object WorkoutDone : ExerciseEffect
 
 /** The workout was quit for [reason]: the screen closes with result 300 and the reason as "quit_reason". */

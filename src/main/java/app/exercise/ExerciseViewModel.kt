@@ -28,7 +28,6 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
@@ -567,12 +566,9 @@ open class ExerciseViewModel(application: Application, savedStateHandle: SavedSt
         setState { it.copy(resultFeel = feel) }
     }
 
-    /** "Done" on the result screen: stores the feel and leaves. */
+    /** "Done" on the result screen: the screen stores the feel and leaves (ExerciseFinishLambda). */
     fun done() {
-        viewModelScope.launch {
-            withContext(NonCancellable) { storeFeel(current.resultFeel) }
-            emit(WorkoutDone)
-        }
+        emit(WorkoutDone)
     }
 
     /** The screen went to the background ([visible] false) or came back. */

@@ -1,27 +1,27 @@
 package app.exercise
 
-import android.content.Intent
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
+import app.reader.DownloadSettings
 import app.reader.ReaderSettings
 import app.workout.instruction.LoadWorkoutCoroutine
 import app.workout.model.Progress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.MainActivity
 
 /**
  * Issue 9, job 3: a finished workout shows its result, takes the feel rating and is saved (its Workout row for the
- * history, the plan day's progress for the plan), as the exercise screen's view model does it behind the screen's check.
+ * history, the plan day's progress for the plan); its "done" is the first commit's ExerciseFinishLambda: the feel
+ * is stored (the plan's streaks, the Progress tab's completed tip) and the Progress tab opens.
  */
 @RunWith(AppTestRunner::class)
 class FinishWorkoutTest {
@@ -35,27 +35,24 @@ class FinishWorkoutTest {
     }
 
     @Test
-    fun aFinishedWorkoutIsRatedAndSaved() {
-        val intent = Intent().putExtra("workout_id", 100001L).putExtra("workout_day", 0)
-        val host = Robolectric.buildActivity(FragmentActivity::class.java, intent).setup().get()
-        val viewModel = ViewModelProvider(host)[WorkoutViewModel::class.java]
-        val effects = mutableListOf<Any>()
-        host.lifecycleScope.launch { viewModel.events.collect { effects += it } }
-        waitFor { viewModel.current.screenStatus != ExerciseViewModel.SCREEN_LOADING }
+    fun aFinishedWorkoutIsRatedSavedAndDoneOpensTheProgressTab() {
+        val screen = ExerciseScreenHost()
+        val viewModel = screen.viewModel
         val before = workouts().size // (the app's database outlives a test's application)
 
         // ready, exercise and rest of each of the three exercises, each ended with "next"
-        repeat(8) { viewModel.handleEvent(NextAction) }
-        assertEquals(ExerciseViewModel.SCREEN_FINISH, viewModel.current.screenStatus)
-        viewModel.handleEvent(ExerciseEventFeel(ThemeMode.EASY))
-        viewModel.handleEvent(FinishDone)
-        waitFor { WorkoutDone in effects && workouts().size > before }
+        while (viewModel.current.screenStatus != ExerciseViewModel.SCREEN_FINISH) viewModel.handleEvent(NextAction)
+        waitFor { Screens.node(screen.host.window.decorView, "feel_easy") != null }
+        screen.click("feel_easy")
+        screen.click("done")
+        waitFor { screen.screen.isFinishing && workouts().size > before }
 
-        assertEquals(listOf(ActivityHost, WorkoutDone), effects) // the screen's ads (a user who has not paid), then done
-        assertEquals(ThemeMode.EASY.ordinal, runBlocking { ReaderSettings.theme.first() })
+        val opened = shadowOf(screen.screen).nextStartedActivity
+        assertEquals(MainActivity::class.java.name to 2, opened.component!!.className to opened.getIntExtra(MainActivity.tabPositionKey, -1))
+        assertEquals(ThemeMode.EASY.ordinal to ThemeMode.EASY.ordinal, runBlocking { ReaderSettings.theme.first() to DownloadSettings.downloadQueue.first() })
         val row = workouts().first() // the latest
         assertEquals(listOf(100001L, 0L, 3L, 3L), listOf(row.workoutId, row.day.toLong(), row.curActionIndex.toLong(), row.totalActionCount.toLong()))
         val progress = dayProgress()!!
-        assertEquals(1 to 3, progress.finished to progress.curActionIndex)
+        assertTrue(progress.finished == 1 && progress.curActionIndex == 3)
     }
 }
