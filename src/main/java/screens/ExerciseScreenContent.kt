@@ -56,6 +56,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import app.compose3.PlanCounterCoroutine
 import app.coroutine.ExerciseToggleHandler
+import app.debug.UiEffectHandler
 import app.reminder.FirstReminderDialog
 import animation.MutableFlow
 import androidx.compose.runtime.mutableStateOf
@@ -93,8 +94,6 @@ class ExerciseScreenContent(
     }
 
     companion object {
-        const val RESULT_DISCARD = 200
-
         /** Carries out [effect] (or each effect of an array of them) on [activity]. */
         @JvmStatic
         fun applyEffect(activity: ExerciseActivity, effect: Any?) {
@@ -108,11 +107,8 @@ class ExerciseScreenContent(
                     ExerciseAdSpec.INSTANCE.loadAd(activity)
                     launch(activity, StartExerciseLambda(activity, null))
                 }
-                QuitExercise -> {
-                    activity.setResult(RESULT_DISCARD)
-                    activity.finish()
-                }
-                RestartExercise -> activity.getViewModel().restart()
+                // the first commit's effect handler of the screen: a discard closes it with 200, a restart starts over
+                QuitExercise, RestartExercise -> UiEffectHandler(8, activity, activity.lifecycleScope).invoke(effect)
                 OpenSettings -> async.AsyncUtils.launch(activity.lifecycleScope, null, 0, ShowDialogCoroutine(activity, null), 3)
                 FinishedState2.INSTANCE -> FirstReminderDialog(activity).apply { callback = ExerciseToggleHandler(activity, 1) }.show()
                 is ExerciseEffect -> Unit
