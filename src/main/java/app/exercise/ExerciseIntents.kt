@@ -23,9 +23,7 @@ object PreviousAction : ExerciseIntent() {
 
 /** "+20s" during the rest. */
 object AddRestTime : ExerciseIntent() {
-    const val SECONDS = 20
-
-    override fun applyTo(viewModel: ExerciseViewModel) = viewModel.addRestTime(SECONDS)
+    override fun applyTo(viewModel: ExerciseViewModel) = viewModel.addRestTime()
 }
 
 /** Back: ask whether to quit. */

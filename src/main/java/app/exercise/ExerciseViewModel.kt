@@ -500,9 +500,10 @@ open class ExerciseViewModel(application: Application, savedStateHandle: SavedSt
         startReady(i.coerceAtLeast(0))
     }
 
-    /** "+20s" during the rest. */
-    fun addRestTime(seconds: Int) {
-        if (current.screenStatus == SCREEN_REST) setState { it.copy(restTime = it.restTime + seconds) }
+    /** "+20s" during the rest: the first commit's PeriodicUpdateCoroutine counts it up while the clock waits. */
+    @Suppress("UNCHECKED_CAST")
+    fun addRestTime() {
+        viewModelScope.launch(block = PeriodicUpdateCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Back: the quit question (the clock waits). */
@@ -582,11 +583,10 @@ open class ExerciseViewModel(application: Application, savedStateHandle: SavedSt
     }
 
     /** The in-workout settings were closed: their times apply from the next countdown, the voice at once. */
+    @Suppress("UNCHECKED_CAST")
     fun settingsChanged() {
         viewModelScope.launch {
-            readyTotal = ReaderSettings.readyTime.first().coerceAtLeast(1)
-            restTotal = ReaderSettings.restTime.first().coerceAtLeast(1)
-            setState { it.copy(isShowingDialog = false) }
+            (SetFlagCoroutine(null, this@ExerciseViewModel, false) as suspend CoroutineScope.() -> Unit)(this)
             if (!pausedByUser) resumeClock()
         }
     }

@@ -74,7 +74,8 @@ class WorkoutControlsTest {
         assertEquals(ExerciseViewModel.SCREEN_EXERCISE to 0, status)
         viewModel.handleEvent(NextAction)
         assertEquals(ExerciseViewModel.SCREEN_REST to 0, status)
-        viewModel.handleEvent(AddRestTime)
+        viewModel.handleEvent(AddRestTime) // counted up while the clock waits
+        seconds(1)
         assertEquals(50, viewModel.current.restTime)
         viewModel.handleEvent(NextAction)
         assertEquals(ExerciseViewModel.SCREEN_EXERCISE to 1, status)
