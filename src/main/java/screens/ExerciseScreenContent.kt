@@ -3,7 +3,6 @@ package screens
 import ads.AdUnitRegistry
 import ads.ExerciseAdSpec
 import ads.InterstitialPlanSpec
-import android.app.Activity
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -45,6 +44,7 @@ import app.exercise.ExerciseEffect
 import app.exercise.ExerciseEventFeel
 import app.exercise.ExerciseEventPause
 import app.exercise.ExerciseEventResume
+import app.exercise.ExerciseFinishLambda
 import app.exercise.ExerciseState
 import app.exercise.ExerciseViewModel
 import app.exercise.FinishDone
@@ -56,6 +56,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import app.compose3.PlanCounterCoroutine
 import app.coroutine.ExerciseToggleHandler
+import app.debug.UiEffectHandler
 import app.reminder.FirstReminderDialog
 import animation.MutableFlow
 import androidx.compose.runtime.mutableStateOf
@@ -93,17 +94,12 @@ class ExerciseScreenContent(
     }
 
     companion object {
-        const val RESULT_DISCARD = 200
-
         /** Carries out [effect] (or each effect of an array of them) on [activity]. */
         @JvmStatic
         fun applyEffect(activity: ExerciseActivity, effect: Any?) {
             when (effect) {
                 is Array<*> -> effect.forEach { applyEffect(activity, it) }
-                WorkoutDone -> {
-                    activity.setResult(Activity.RESULT_OK)
-                    activity.finish()
-                }
+                WorkoutDone -> launch(activity, ExerciseFinishLambda(activity, null))
                 // the finish ad for a user who has not paid, then the screen closes with the quit reason
                 is QuitWithReason -> launch(activity, FinishWithResultContinuation(activity.getViewModel().current, activity, null))
                 // the screen's ads: the finish ad ahead, the banner shown once loaded
@@ -111,11 +107,8 @@ class ExerciseScreenContent(
                     ExerciseAdSpec.INSTANCE.loadAd(activity)
                     launch(activity, StartExerciseLambda(activity, null))
                 }
-                QuitExercise -> {
-                    activity.setResult(RESULT_DISCARD)
-                    activity.finish()
-                }
-                RestartExercise -> activity.getViewModel().restart()
+                // the first commit's effect handler of the screen: a discard closes it with 200, a restart starts over
+                QuitExercise, RestartExercise -> UiEffectHandler(8, activity, activity.lifecycleScope).invoke(effect)
                 OpenSettings -> async.AsyncUtils.launch(activity.lifecycleScope, null, 0, ShowDialogCoroutine(activity, null), 3)
                 FinishedState2.INSTANCE -> FirstReminderDialog(activity).apply { callback = ExerciseToggleHandler(activity, 1) }.show()
                 is ExerciseEffect -> Unit

@@ -28,7 +28,6 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
@@ -501,9 +500,10 @@ open class ExerciseViewModel(application: Application, savedStateHandle: SavedSt
         startReady(i.coerceAtLeast(0))
     }
 
-    /** "+20s" during the rest. */
-    fun addRestTime(seconds: Int) {
-        if (current.screenStatus == SCREEN_REST) setState { it.copy(restTime = it.restTime + seconds) }
+    /** "+20s" during the rest: the first commit's PeriodicUpdateCoroutine counts it up while the clock waits. */
+    @Suppress("UNCHECKED_CAST")
+    fun addRestTime() {
+        viewModelScope.launch(block = PeriodicUpdateCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Back: the quit question (the clock waits). */
@@ -567,12 +567,9 @@ open class ExerciseViewModel(application: Application, savedStateHandle: SavedSt
         setState { it.copy(resultFeel = feel) }
     }
 
-    /** "Done" on the result screen: stores the feel and leaves. */
+    /** "Done" on the result screen: the screen stores the feel and leaves (ExerciseFinishLambda). */
     fun done() {
-        viewModelScope.launch {
-            withContext(NonCancellable) { storeFeel(current.resultFeel) }
-            emit(WorkoutDone)
-        }
+        emit(WorkoutDone)
     }
 
     /** The screen went to the background ([visible] false) or came back. */
@@ -586,11 +583,10 @@ open class ExerciseViewModel(application: Application, savedStateHandle: SavedSt
     }
 
     /** The in-workout settings were closed: their times apply from the next countdown, the voice at once. */
+    @Suppress("UNCHECKED_CAST")
     fun settingsChanged() {
         viewModelScope.launch {
-            readyTotal = ReaderSettings.readyTime.first().coerceAtLeast(1)
-            restTotal = ReaderSettings.restTime.first().coerceAtLeast(1)
-            setState { it.copy(isShowingDialog = false) }
+            (SetFlagCoroutine(null, this@ExerciseViewModel, false) as suspend CoroutineScope.() -> Unit)(this)
             if (!pausedByUser) resumeClock()
         }
     }
