@@ -12,7 +12,7 @@ import app.di.AppContainer
 import app.reader.ReaderSettings
 import app.workout.PlanEvents
 import app.workout.PlanTexts
-import app.workout.db.DayProgress
+import app.workout.model.Progress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -81,10 +81,10 @@ class TrackerViewModel(application: Application, handle: SavedStateHandle) : Vie
                 100002L -> context.getString(2131952272)
                 else -> context.getString(2131952200)
             }
-            val days = withContext(Dispatchers.IO, LoadDaysCoroutine(planId, null)) as List<DayProgress>
+            val days = withContext(Dispatchers.IO, ProgressLoader(planId, null)) as List<Progress>
 
             // The plan length grows from 28 to 42 and 56 days once the last started day reaches it.
-            val reachedDay = days.lastOrNull { it.totalExercises > 0 }?.day ?: 0
+            val reachedDay = days.lastOrNull { it.totalActionCount > 0 }?.day ?: 0
             var totalDays = 28
             if (reachedDay >= 28) {
                 totalDays = 42
@@ -99,10 +99,10 @@ class TrackerViewModel(application: Application, handle: SavedStateHandle) : Vie
             } else {
                 (0..totalDays).firstOrNull { day ->
                     val progress = days.firstOrNull { it.day == day }
-                    progress == null || progress.progressPercent() < 100
+                    progress == null || progress.percent < 100
                 } ?: 0
             }
-            val completedDays = days.count { it.completionPercent() == 100 }
+            val completedDays = days.count { it.percent == 100 }
             recordInfos.add(
                 PlanInfo(
                     planId, name, description, completedDays * 1.0f / totalDays,

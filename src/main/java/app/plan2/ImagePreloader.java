@@ -253,18 +253,18 @@ public final class ImagePreloader {
 
     // Suspending: label 0 collects plan and disease URLs, label 1 resumes once the insights have loaded.
     public final Object preloadAllImages(Context context, kotlin.coroutines.Continuation continuation) {
-        ImagePreloader$preloadAllImages$1 frame;
-        boolean isOwnFrame = continuation instanceof ImagePreloader$preloadAllImages$1;
+        LoadProgressContinuation frame;
+        boolean isOwnFrame = continuation instanceof LoadProgressContinuation;
         if (isOwnFrame) {
-            frame = (ImagePreloader$preloadAllImages$1) continuation;
+            frame = (LoadProgressContinuation) continuation;
             int state = frame.label;
             if ((state & Integer.MIN_VALUE) != 0) {
                 frame.label = state - Integer.MIN_VALUE;
             } else {
-                frame = new ImagePreloader$preloadAllImages$1(this, continuation);
+                frame = new LoadProgressContinuation(this, continuation);
             }
         } else {
-            frame = new ImagePreloader$preloadAllImages$1(this, continuation);
+            frame = new LoadProgressContinuation(this, continuation);
         }
         Object result = frame.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -294,7 +294,7 @@ public final class ImagePreloader {
                 urls.add(getDiseaseImageUrl(id, false));
                 urls.add(getDiseaseImageUrl(id, true));
             }
-            frame.outer = this;
+            frame.preloader = this;
             frame.context = context;
             frame.items = urls;
             frame.label = 1;
