@@ -20,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
@@ -75,6 +76,22 @@ class AdPlacementsTest {
         assertNull(shadowOf(controller.get()).peekNextStartedActivity()) // its screen covers the splash
         controller.pause().resume() // the ad's screen closed
         assertEquals(language, next(controller.get()))
+    }
+
+    /** A returning user's splash ad: the app-open one, the interstitial when Remote Config's splash_ad_style is "int". */
+    @Test
+    fun aReturningUsersSplashAdFollowsTheRemoteStyle() {
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1_000_000, 500_000, 500_000)
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("common_sp", 0).edit().putInt("app_version_code", 1).commit()
+        fun splashAdUnits() = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            .let { AdsStandIn.loadedUnits().filter { unit -> unit != OpenAdSpec.INSTANCE.getAdUnitId(it) } }
+        assertEquals(listOf(ExitFallbackAdSpec.INSTANCE.getAdUnitId(app)), splashAdUnits())
+        AdsStandIn.reset()
+        tk.RemoteConfig.setValue("splash_ad_style", "int")
+        assertEquals(listOf(RewardAdSpec.INSTANCE.getAdUnitId(app)), splashAdUnits())
+        tk.RemoteConfig.setValue("splash_ad_style", null)
+        app.getSharedPreferences("common_sp", 0).edit().remove("app_version_code").commit()
     }
 
     @Test

@@ -35,7 +35,7 @@ import tk.RemoteConfig
  * as the home's tab bar launches it) opens the home's ad frame with the banner; for premium users, and without
  * fill, the frame stays closed and the tab's work still runs. MainActivity's signature check stays in force, so
  * that test begins behind it (its layout is set before the check). The plan page shows its native banner at the
- * bottom once it has loaded, the workout preview its banner (behind its check too; the exercise screen's banner is
+ * bottom once it has loaded, when Remote Config turns it on, the workout preview its banner (behind its check too; the exercise screen's banner is
  * in AdPlacementsTest), and the onboarding's language page its native ad. The Mobile Ads stand-in fills loads where a test says so.
  */
 @RunWith(AppTestRunner::class)
@@ -74,9 +74,14 @@ class BannerAdsTest {
     fun thePlanPageShowsItsNativeBannerOnceLoaded() {
         AdsStandIn.setFill(true)
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = PlanFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        fun planPage() = PlanFragment().also { host.supportFragmentManager.beginTransaction().replace(android.R.id.content, it).commitNow() }
+        planPage() // Remote Config's show_plan_banner (StartupCheck) is "0" by default: no banner is asked for
+        repeat(10) { idle(); Thread.sleep(50) }
+        assertEquals(0, AdsStandIn.loadCount())
+        RemoteConfig.setValue("show_plan_banner", "1")
+        val fragment = planPage()
         waitFor { NativeBannerPlanSpec.INSTANCE.view != null }
+        RemoteConfig.setValue("show_plan_banner", null)
         assertTrue((fragment.getViewModel().uiState.value as MainPlanState).showPlanBanner)
         assertNotNull(node(host, "plan.banner"))
         assertTrue(NativeBannerPlanSpec.INSTANCE.view.isAttachedToWindow)

@@ -7,7 +7,7 @@ import ads.AdCallback;
 import ads.AdConfig;
 import ads.NativeBannerPlanSpec;
 import async.AsyncUtils;
-import billing.EligibilityCheck;
+import app.plan2.StartupCheck;
 import app.plan2.IapManager;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
@@ -61,7 +61,7 @@ public final class StartupAdCoroutine extends SuspendLambda implements Function2
             int index = PlanFragment.INDEX_DEFAULT;
             Activity activity = planFragment.Y();
             Intrinsics.checkNotNullParameter(activity, com.bumptech.glide.c_2.d0("Am8qdC94dA==", "RdyIBQYs"));
-            if (!(Boolean) AsyncUtils.runBlocking(new EligibilityCheck(activity, null))) {
+            if (!(Boolean) AsyncUtils.runBlocking(new StartupCheck(activity, null))) {
                 return Unit.INSTANCE;
             }
             Context requireActivity = planFragment.Y();

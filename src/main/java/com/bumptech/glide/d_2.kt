@@ -117,9 +117,9 @@ open class d_2 {
 
         // ---- remote settings: no remote config here, so the defaults the code passes ----
 
-        /** A remote string setting. */
+        /** A remote string setting (Remote Config's stand-in: the default, unless a test's own call set the key). */
         @JvmStatic
-        fun t0(key: String, defaultValue: String): String = defaultValue
+        fun t0(key: String, defaultValue: String): String = tk.RemoteConfig.getInstance().getString(key, defaultValue)
 
         /** A remote int setting, optionally inside the JSON setting [jsonKey]. */
         @JvmStatic

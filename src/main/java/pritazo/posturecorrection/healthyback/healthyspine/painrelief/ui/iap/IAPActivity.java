@@ -29,7 +29,7 @@ import host.ComposeHost;
 
 import java.util.Arrays;
 
-import billing.IapBackCheck;
+import app.plan2.BuildExpiryCheck;
 import app.plan2.IapManager;
 
 import helpers.CommonUtils;
@@ -93,7 +93,7 @@ public final class IAPActivity extends BaseActivity implements IapView {
 
     @Override
     public final boolean shouldInterceptBack() {
-        if (adsEnabled) { c_2.d0("KW82dCJ4dA==", "3nSQehCE"); Object result = AsyncUtils.runBlocking(new IapBackCheck(this, null)); if (((Boolean)result).booleanValue()) return false; }
+        if (adsEnabled) { c_2.d0("KW82dCJ4dA==", "3nSQehCE"); Object result = AsyncUtils.runBlocking(new BuildExpiryCheck(this, null)); if (((Boolean)result).booleanValue()) return false; }
         return true;
     }
 

@@ -30,7 +30,7 @@ import java.io.File
 import jobs.CoroutineJob
 import lifecycle.AppContainer
 import listeners.NoopListener
-import loader.ConfigLoader
+import app.plan2.StringFlagCheck
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide.GuideFirstActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide.GuideLanguageActivity
@@ -60,7 +60,7 @@ class SplashActivity : BaseActivity(), ActivityLifecycle {
         ActivityHelper.logAction(this, c_2.d0("BnUtZC9fPnAPYRloJ3MLbwdfFWk7c3Q=", "vwshhDzf"))
         AdConfig.loaded = d_2.v0(this).getInt(c_2.d0("A3A9XxVlInNRbzpfIW8wZQ==", "IfbMcPH6"), 0) == 0
         c_2.d0("VW8AdAF4dA==", "Yv6ndod7")
-        AdConfig.initialized = AsyncUtils.runBlocking(ConfigLoader(this, null)) as Boolean
+        AdConfig.initialized = AsyncUtils.runBlocking(StringFlagCheck(this, null)) as Boolean
 
         if (PlaybackSettings.verbose == 0L) {
             val time = System.currentTimeMillis()
