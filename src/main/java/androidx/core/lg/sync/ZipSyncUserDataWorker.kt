@@ -3,27 +3,25 @@ package androidx.core.lg.sync
 import android.net.Uri
 import app.storage.AdState
 import app.sync.BackupFailureListener
+import app.sync.BackupSuccessListener
 import app.sync.DataVersionConflictException
 import app.sync.DownloadAndExtractListener
 import app.sync.SyncResult
 import app.sync.SyncUserDataWorkerBase
 import app.sync.TaskResultListener
 import app.sync.UnzipErrorHandler
-import app.sync.ZipSyncProgressComplete
+import app.sync.ZipMergeUserDataContinuation
 import app.sync.ZipWorkerProgressListener
 import app.syncstate.SyncStateStore
-import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.storage.FileDownloadTask
 import com.google.firebase.storage.FirebaseStorage
 import com.google.firebase.storage.StorageReference
 import com.google.firebase.storage.UploadTask
-import com.google.firebase.storage.u_2
 import errors.SyncException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import w5.getUserDataUploadDir
 import java.io.File
@@ -92,14 +90,8 @@ open class ZipSyncUserDataWorker : SyncUserDataWorkerBase() {
         }
         setWorkProgress(60)
 
-        val changed = withContext(Dispatchers.IO) {
-            try {
-                mergeUserData()
-            } catch (e: Exception) {
-                e.printStackTrace()
-                -1
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val changed = withContext(Dispatchers.IO, ZipMergeUserDataContinuation(this, null) as suspend CoroutineScope.() -> Int)
         if (changed < 0) {
             SyncStateStore.setStatus(SyncStatus(3))
             return SyncResult(2, "merge data error")
@@ -182,10 +174,7 @@ open class ZipSyncUserDataWorker : SyncUserDataWorkerBase() {
             val taskUp = UploadTask(storageRef(), Uri.fromFile(mergedZip))
             curFileUploadTask = taskUp
             taskUp.f.a(null, null, ZipWorkerProgressListener(this, 1))
-            taskUp.b.a(null, null, OnSuccessListener<Any?> { snapshot ->
-                onPushSuccess(snapshot as u_2, mergedZip)
-                continuation.resume(SyncResult(1, ""))
-            })
+            taskUp.b.a(null, null, BackupSuccessListener(this, mergedZip, continuation, 2))
             taskUp.c.a(null, null, BackupFailureListener(continuation, 3))
             if (taskUp.k(2)) {
                 taskUp.p()
@@ -195,22 +184,6 @@ open class ZipSyncUserDataWorker : SyncUserDataWorkerBase() {
             SyncStateStore.setStatus(SyncStatus(3))
             continuation.resume(SyncResult(2, e.message))
         }
-    }
-
-    /** The merged zip is now the remote backup: keep it as the local copy and remember its generation. */
-    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-    private fun onPushSuccess(snapshot: u_2, mergedZip: File) {
-        GlobalScope.launch { ZipSyncProgressComplete(this@ZipSyncUserDataWorker, null).run() }
-        try {
-            mergedZip.copyTo(AdState.getFile(context, REMOTE_DATA_ZIP), true)
-            app.files.FileUtils.clearDirectory(AdState.getUserDataDownloadDir(context))
-            SyncStateStore.setGeneration(snapshot.d?.a ?: "")
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
-        val status = SyncStatus(2)
-        SyncStateStore.setStatus(status)
-        SyncStateStore.setLastSyncTime(status.time)
     }
 
     companion object {
