@@ -218,8 +218,9 @@ public final class CoroutineHelper {
         return recordTime;
     }
 
+    /** The day picked for a weight or height entry, as its dialog shows the day (jh.h_2.w0). */
     public static String formatTime(long millis) {
-        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(millis));
+        return jh.h_2.w0(millis);
     }
 
     public static String formatDateTime(long millis) {

@@ -125,7 +125,7 @@ public final class WeightPickerDialog extends BaseRulerDialog {
         }
         TextView textView = this.timeLabel;
         if (textView != null) {
-            CompatUtils.setClickWithTrigger(textView, new ExerciseEvent(this, 1));
+            CompatUtils.setClickWithTrigger(textView, new RestDurationLambda(this, 1));
         }
         View view2 = this.leftButton;
         if (view2 != null) {
