@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Card
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -25,9 +25,10 @@ import app.display.runComposable
 import app.model.ActionBriefInfo
 import app.model.DisItem
 import app.screens.DiscoverContentLambda
-import app.ui.state2.ActionSelectors
+import app.ui.compose2.ItemListRenderer
+import app.ui.compose2.LoadStateCoroutine
 import app.ui.state2.DisTag
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * R8's merged composable of the discover category screen (DisDetailActivity) as the lowered code calls it.
@@ -59,16 +60,12 @@ object AsyncUtils {
     fun G(index: Int, item: ActionBriefInfo, onClick: (Any?) -> Any?, composer: Composer, changed: Int) {
         runComposable(composer) { ActionRow(index, item) { onClick(item) } }
     }
-
-    /** The items of [category], as ActionSelectors gives them (a suspending Java call). */
-    suspend fun itemsOf(category: DisTag): List<*> =
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> ActionSelectors.getItemsByType(category, continuation) } as List<*>
 }
 
 @Composable
 private fun DetailScreen(category: DisTag, onBack: () -> Unit, onSelect: (Any?) -> Unit) {
     val items = remember(category) { mutableStateOf<List<*>>(emptyList<Any>()) }
-    LaunchedEffect(category) { items.value = AsyncUtils.itemsOf(category) }
+    LaunchedEffect(category, LoadStateCoroutine(items, category, null) as suspend CoroutineScope.() -> Unit)
     val context = LocalContext.current
     Column(modifier = Modifier.fillMaxSize().testTag("disdetail.screen")) {
         TextButton(onClick = onBack, modifier = Modifier.testTag("disdetail.back")) { Text("←") }
@@ -78,7 +75,7 @@ private fun DetailScreen(category: DisTag, onBack: () -> Unit, onSelect: (Any?) 
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
         )
         LazyColumn(modifier = Modifier.fillMaxSize().testTag("disdetail.list")) {
-            items(items.value.filterIsInstance<DisItem>()) { item -> ItemCard(item) { onSelect(item) } }
+            items.value.filterIsInstance<DisItem>().let { items(it.size, itemContent = ItemListRenderer(it, onSelect, 0) as @Composable LazyItemScope.(Int) -> Unit) }
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Button
 import androidx.compose.material.Text
@@ -27,7 +28,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.insights.InsightDetailsItem
-import app.insights.InsightDetailsSubItem
+import app.ui.content.ItemListLambda
 import insightlist.InsightSection
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 
@@ -88,15 +89,7 @@ object InsightDetailsScreen {
                 items(item.describeList.size) { index ->
                     Paragraph(item.describeList[index].toString())
                 }
-                items(item.subList.size) { index ->
-                    val section = item.subList[index] as InsightDetailsSubItem
-                    Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
-                        Text(section.title, fontSize = 18.sp, fontWeight = FontWeight.Bold, color = Color.Black)
-                        for (line in section.describeList) {
-                            Text(line.toString(), fontSize = 15.sp, color = Color.DarkGray, modifier = Modifier.padding(top = 6.dp))
-                        }
-                    }
-                }
+                items(item.subList.size, itemContent = ItemListLambda(2, item.subList as List<Any>) as @Composable LazyItemScope.(Int) -> Unit)
                 item {
                     Column(Modifier.fillMaxWidth().padding(16.dp)) {
                         Button(
