@@ -19,7 +19,7 @@ public final class Level implements Function0<Object> {
     public static final Level URL_MAP = new Level(3);
     /** batch id -> listener of that batch. */
     public static final Level LISTENER_MAP = new Level(4);
-    /** The {@code WorkoutDownloader} of the batch manager. */
+    /** The batch manager, {@code WorkoutDownloadManager}, itself (one for the app). */
     public static final Level DOWNLOADER = new Level(5);
     /** batch id -> its running downloads. */
     public static final Level RUNNING_TASKS = new Level(6);
@@ -34,8 +34,9 @@ public final class Level implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 0:
-            case 5:
                 return new app.download.WorkoutDownloader();
+            case 5:
+                return new app.download.WorkoutDownloadManager();
             case 1: {
                 ExecutorService executor = Executors.newFixedThreadPool(3);
                 return executor;

@@ -661,8 +661,8 @@ public final class c_2 {
 
     /**
      * Downloads the recordings a workout's voice needs ({@code request}: its names and tips) that are not there yet,
-     * from the resource server into the voice pack's folder, in the background; {@code callback} hears the progress
-     * and each failure.
+     * from the resource server into the voice pack's folder, as one batch (mission {@code request.id}) of the app's
+     * downloader; {@code callback} hears each file, the end of the batch and its failure.
      */
     public static void i0(final ui.ActionResult request, final jb.ProgressCallback callback) {
         final android.app.Application context = app.context.AppContext.getContext();
@@ -683,53 +683,28 @@ public final class c_2 {
         // the recordings already there go to the voice-file check (at most once in 3 days, bravozo.BravoZoTask)
         bravozo.CoroutineScopes.job = fe.AsyncUtils.launch(bravozo.CoroutineScopes.scope, null, 0, (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
                 (scope, continuation) -> new bravozo.BravoZoTask(context, false, false, new ArrayList<>(texts), "").verify(scope, continuation), 3);
-        new Thread(() -> {
-            int total = texts.size();
-            int done = 0;
-            for (String text : texts) {
-                java.io.File target = app.audio2.AudioFileStore.getAudioFile(context, text, false);
-                if (downloads.VoiceFiles.isDownloaded(context, text)) {
-                    done++;
-                    continue;
-                }
+        // the missing ones as one batch of the app's downloader ("Audio"); the batch's handlers tell the callback
+        app.download.WorkoutDownloader downloader = (app.download.WorkoutDownloader) app.download.WorkoutDownloader.sharedExecutor.getValue();
+        List<io.reactivex.Single<Object>> tasks = new ArrayList<>();
+        for (String text : texts) {
+            if (!downloads.VoiceFiles.isDownloaded(context, text)) {
                 String url = "https://resource." + app.context.AppContext.domain + "/indexdata/v1/audio/"
                         + Locale.getDefault().getLanguage() + "/female/" + app.audio2.AudioFileStore.fileName(text);
-                boolean ok = false;
-                try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(
-                        new okhttp3.Request.Builder().url(url).build()).execute()) {
-                    okhttp3.ResponseBody body = response.body();
-                    if (response.isSuccessful() && body != null) {
-                        java.io.File parent = target.getParentFile();
-                        if (parent != null) {
-                            parent.mkdirs();
-                        }
-                        java.io.File part = new java.io.File(target.getPath() + ".part");
-                        try (java.io.InputStream in = body.byteStream();
-                             java.io.OutputStream out = new java.io.FileOutputStream(part)) {
-                            byte[] buffer = new byte[8192];
-                            int n;
-                            while ((n = in.read(buffer)) > 0) {
-                                out.write(buffer, 0, n);
-                            }
-                        }
-                        ok = part.length() > 0 && part.renameTo(target);
-                    }
-                } catch (Exception e) {
-                    ok = false;
-                }
-                if (ok) {
-                    done++;
-                    if (callback != null) {
-                        callback.onProgress(request.id, "voice", text, done, total);
-                    }
-                } else if (callback != null) {
-                    callback.onError(request.id, "voice: " + text);
-                }
+                tasks.add(downloader.createBackupTask(url, app.audio2.AudioFileStore.getAudioFile(context, text, false), "", text, 0, "Audio"));
             }
-            if (callback != null) {
-                callback.onProgress(request.id, "voice", "", done, total);
-            }
-        }, "workout-voice").start();
+        }
+        if (callback != null) {
+            app.download.DownloadListenerRegistry.INSTANCE.addListener(request.id, callback);
+        }
+        if (tasks.isEmpty()) {
+            app.download.DownloadListenerRegistry.INSTANCE.cancelListener(request.id);
+            return;
+        }
+        app.download.WorkoutDownloadManager manager = (app.download.WorkoutDownloadManager) app.download.WorkoutDownloadManager.downloader.getValue();
+        ((java.util.Map) manager.runningTasks.getValue()).put(request.id, io.reactivex.Single.merge(tasks).subscribe(
+                new app.download.BunchCompletionHandler(request.id, new java.util.concurrent.atomic.AtomicInteger(tasks.size()),
+                        new java.util.concurrent.atomic.AtomicInteger(), tasks.size(), manager),
+                new app.download.WorkoutTaskCallback(request.id, manager)));
     }
 
     /**

@@ -32,6 +32,7 @@ class DebugAllActionsTest {
         val server = LocalServer.start(object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = MockResponse().setBody("ID3").also { paths += request.path!! }
         })
+        Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider::class.java) // as the manifest's provider does
         val menu = Robolectric.buildActivity(DebugActivity::class.java).setup().get()
         click(menu, "所有动作")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the page comes in
