@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.FragmentContainerView
 import app.display.runComposable
-import app.guide.BackPage
+import app.ui.util.DispatchAction
 import app.guide.GuideState
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide.GuideActivity
@@ -34,24 +34,23 @@ class GuideContentLambda(
     @JvmField val activity: GuideActivity,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        runComposable(composer) { GuideSteps(activity, state.pageIndex) }
+        runComposable(composer) { GuideSteps(activity, state) }
     }
 }
 
 /** The step of [pageIndex] (limited to the steps there are). */
 fun guideStepIndex(activity: GuideActivity, pageIndex: Int): Int = pageIndex.coerceIn(0, activity.steps.size - 1)
 
+/** The back button is DispatchAction 26: the page before, from the first page the language choice. */
 @Composable
-fun GuideSteps(activity: GuideActivity, pageIndex: Int) {
-    val index = guideStepIndex(activity, pageIndex)
+fun GuideSteps(activity: GuideActivity, state: GuideState) {
+    val index = guideStepIndex(activity, state.pageIndex)
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            if (index > 0) {
-                TextButton(
-                    onClick = { activity.viewModel.onEvent(BackPage.INSTANCE) },
-                    modifier = Modifier.testTag("guide.back"),
-                ) { Text(stringResource(R.string.workout_settings_back)) }
-            }
+            TextButton(
+                onClick = { DispatchAction(26, state, activity).invoke() },
+                modifier = Modifier.testTag("guide.back"),
+            ) { Text(stringResource(R.string.workout_settings_back)) }
             LinearProgressIndicator(
                 progress = (index + 1).toFloat() / activity.steps.size,
                 modifier = Modifier.weight(1f).padding(horizontal = 16.dp).testTag("guide.progress"),

@@ -1,6 +1,7 @@
 package pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide
 
 import android.app.AlarmManager
+import android.content.Intent
 import android.os.Environment
 import android.os.Looper
 import android.view.MotionEvent
@@ -61,6 +62,18 @@ class NewUserGuideTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The questions: GuideActivity behind its check, as onCreate goes on. */
+    private fun questions(intent: Intent?): GuideActivity {
+        val controller = Robolectric.buildActivity(GuideActivity::class.java, intent)
+        assertThrows(SecurityException::class.java) { controller.create() }
+        val guide = controller.get()
+        guide.viewModel.session.attach(guide)
+        j_2.K(guide, ActionKey(-1353210664, ScreenContentLambda(guide, 15), true))
+        controller.start().resume().visible()
+        shadowOf(Looper.getMainLooper()).idle()
+        return guide
+    }
+
     @Test
     fun newUserAnswersEveryPageAndReachesThePaywall() {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1_000_000, 500_000, 500_000)
@@ -73,14 +86,7 @@ class NewUserGuideTest {
         val welcome = Robolectric.buildActivity(GuideFirstActivity::class.java, shadowOf(language).nextStartedActivity).setup().get()
         click(welcome, "welcome.start")
 
-        // the questions: GuideActivity behind its check, as onCreate goes on
-        val controller = Robolectric.buildActivity(GuideActivity::class.java, shadowOf(welcome).nextStartedActivity)
-        assertThrows(SecurityException::class.java) { controller.create() }
-        val guide = controller.get()
-        guide.viewModel.session.attach(guide)
-        j_2.K(guide, ActionKey(-1353210664, ScreenContentLambda(guide, 15), true))
-        controller.start().resume().visible()
-        shadowOf(Looper.getMainLooper()).idle()
+        val guide = questions(shadowOf(welcome).nextStartedActivity)
         val page = { (guide.viewModel.state.value as app.guide.GuideState).pageIndex }
         /** On page [index]: [keys] clicked in turn in the page's [view], the last its next button. */
         val onPage = { index: Int, view: View?, keys: List<String> ->
@@ -90,6 +96,8 @@ class NewUserGuideTest {
         }
         onPage(0, null, listOf("gender.choice1", "gender.next")) // female
         onPage(1, null, listOf("focus.choice1", "focus.next")) // posture
+        click(guide, "guide.back") // the page before shows again
+        onPage(1, null, listOf("focus.next"))
         onPage(2, null, listOf("level.choice1", "level.next")) // intermediate
 
         val height = guide.steps[3] as HeightGuideFragment
@@ -159,6 +167,14 @@ class NewUserGuideTest {
         assertEquals(1, paywall.getIntExtra(IAPActivity.LAUNCH_MODE_KEY, 0))
         assertTrue(PlaybackSettings.isPgReady) // the guide is done: the next start goes home
         assertTrue(result.isFinishing)
+    }
+
+    @Test
+    fun backOnTheFirstQuestionGoesToTheLanguageChoice() {
+        val guide = questions(null)
+        click(guide, "guide.back")
+        assertEquals(GuideLanguageActivity::class.java.name, shadowOf(guide).nextStartedActivity.component?.className)
+        assertTrue(guide.isFinishing)
     }
 
     @Test
