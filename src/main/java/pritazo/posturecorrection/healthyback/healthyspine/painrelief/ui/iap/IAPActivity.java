@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import iapui.ExitSurveyDialog;
+import app.iap.ui.IapDialogFragment;
 import iapui.IapScreenContent;
 import iapui.IapView;
 
@@ -206,12 +206,12 @@ public final class IAPActivity extends BaseActivity implements IapView {
         if (launchMode == 1) {
             CommonUtils.logEventStart(this, c_2.d0("XmEnXzBlAWFRbgtzKm93", "qy7WBuCw"));
             CommonUtils.logEventEnd(this, c_2.d0("I2EoXzVlQGELbh1zBm8yXyhpA3N0", "zS4gN4aY"));
-            ExitSurveyDialog dialog = new ExitSurveyDialog();
+            IapDialogFragment dialog = new IapDialogFragment();
             FragmentManager manager = getSupportFragmentManager();
             CommonUtils.checkNotNullExpressionValue(manager, c_2.d0("BmUwUz9wPW8RdCxyGWcOZR50PmEnYRNlEChILkwp", "oWogbfbT"));
             c_2.d0("J2E2YSBlcg==", "ZJ2tt0vB");
             dialog.show(manager, c_2.d0("GWFFZBlzDERRYThvZw==", "COQ7Xgp8"));
-            dialog.host = this;
+            dialog.listener = this;
             backAllowed = false;
         } else {
             finish();

@@ -10,12 +10,14 @@ import app.plan2.IapManager
 import iapui.restorePurchase
 import composelambda.ComposableLambdaImpl
 import events.EventCenter
-import iapui.ExitSurveyDialog
+import app.iap.ui.IapDialogFragment
 import iapui.IapScreenContent
 import kotlin.jvm.internal.j_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,9 +33,9 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.cli
 
 /**
  * The paywall: price labels of the subscription and the one-time purchase, its terms, buying and restoring (the
- * billing stand-in leaves the user unpaid), then the exit survey on the way home; a purchase found is posted to the
- * home screen's event keys; a finished purchase goes home. IAPActivity's check stays in force, so the
- * test begins behind it: its content and survey in host activities, with the values onCreateContent sets.
+ * billing stand-in leaves the user unpaid), then leaving: the retain offer, declined, then home; a purchase found is
+ * posted to the home screen's event keys; a finished purchase goes home. IAPActivity's check stays in force, so the
+ * test begins behind it: its content in the activity (or a host), with the values onCreateContent sets.
  */
 @RunWith(AppTestRunner::class)
 class PaywallTest {
@@ -46,7 +48,7 @@ class PaywallTest {
     }
 
     @Test
-    fun pricesShownPurchaseAndRestoreStayUnpaidAndTheSurveyGoesHome() {
+    fun pricesShownPurchaseAndRestoreStayUnpaidAndLeavingPassesTheRetainOffer() {
         val intent = Intent().putExtra(IAPActivity.LAUNCH_MODE_KEY, 1).putExtra(IAPActivity.SOURCE_KEY, "debug")
         val iap = Robolectric.buildActivity(IAPActivity::class.java, intent).get()
         iap.launchMode = 1 // as onCreateContent reads them
@@ -66,14 +68,20 @@ class PaywallTest {
         assertEquals(iap.getString(R.string.no_purchase_found), ShadowToast.getTextOfLatestToast())
         assertFalse(IapManager.isPurchased())
 
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val survey = ExitSurveyDialog() // as IAPActivity.showExitSurvey shows it
-        survey.show(host.supportFragmentManager, "HardAskDialog")
-        survey.host = iap
-        shadowOf(Looper.getMainLooper()).idle()
-        click(survey.requireDialog().window!!.decorView, "No thanks")
-        assertEquals(MainActivity::class.java.name, shadowOf(iap).nextStartedActivity.component?.className)
-        assertTrue(iap.isFinishing)
+        // leaving: the paywall's close (its back) shows the retain offer; declined, the user stays and the next close goes home
+        val controller = Robolectric.buildActivity(IAPActivity::class.java, intent)
+        assertThrows(SecurityException::class.java) { controller.create() } // the launch mode is read, then the check stops it
+        val leaving = controller.get()
+        j_2.K(leaving, ComposableLambdaImpl(1748628360, IapScreenContent(leaving, 1), true))
+        controller.start().resume().visible()
+        click(leaving, "Close")
+        val retain = leaving.supportFragmentManager.findFragmentByTag("HardAskDialog") as IapDialogFragment
+        click(retain.requireDialog().window!!.decorView, "No thanks")
+        assertEquals("new_d", leaving.sourceName) // the paywall shown again, as the retain sheet's
+        assertNull(shadowOf(leaving).nextStartedActivity)
+        click(leaving, "Close")
+        assertEquals(MainActivity::class.java.name, shadowOf(leaving).nextStartedActivity.component?.className)
+        assertTrue(leaving.isFinishing)
     }
 
     /**
