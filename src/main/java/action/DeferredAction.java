@@ -3,6 +3,6 @@ package action;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** An action put off until the notification permission question is out of the way; run once, on the main thread. */
+/** What app.plan2.ResetAndInvokeAction runs once it has noted the first notification-permission request: the prompt's launch. */
 public interface DeferredAction extends Function0<Unit> {
 }

@@ -4,7 +4,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
+import app.plan2.ResetAndInvokeAction;
 import contracts.ResultContract;
+import kotlin.Unit;
 
 /**
  * The notification-permission launcher of {@code app.plan2.PermissionRequester} (its lazy value): the activity
@@ -15,11 +17,15 @@ public final class Payload extends ActivityResultLauncher<Object> implements and
     public ActivityResultLauncher launcher;
     public Boolean granted;
 
+    /** Launches the system prompt through app.plan2.ResetAndInvokeAction: the first request is made from then on. */
     @Override
     @SuppressWarnings("unchecked")
     public void launch(Object input, ActivityOptionsCompat options) {
         if (launcher != null) {
-            launcher.launch(input, options);
+            new ResetAndInvokeAction(() -> {
+                launcher.launch(input, options);
+                return Unit.INSTANCE;
+            }).run();
         }
     }
 
