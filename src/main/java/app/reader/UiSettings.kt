@@ -19,14 +19,14 @@ object UiSettings : BaseStore() {
         "GRen3mGn"
     )
 
-    var titleText: Long by newLongPref(
+    var firstOpenTime: Long by newLongPref(
         this, c_2.d0(
             "B2k2cz5JI1APYQRUEW1l",
             "oXpKGKEZ"
         )
     )
 
-    var subtitleText: Long by newLongPref(
+    var lastReminderTime: Long by newLongPref(
         this,
         c_2.d0(
             "JmErdARoUWMJUCdyA2k2cydvH1QCbWU=",

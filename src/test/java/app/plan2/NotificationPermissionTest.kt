@@ -5,7 +5,6 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
 import androidx.appcompat.app.AppCompatActivity
-import dialogs.StartupChecker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -18,10 +17,10 @@ import ui.layout.Payload
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.click
 
 /**
- * Notification permission (Android 13+): the home screen's start-up check shows the app's explaining dialog, whose
- * "Allow" opens the system prompt; the answer reaches the requester. Once denied for good, "Allow" opens the app's
- * notification settings instead. MainActivity's signature check stays in force, so the check runs in a host
- * activity's onCreate, as MainActivity runs it.
+ * Notification permission (Android 13+): the app's explaining dialog (the home screen asks on the days
+ * ReminderPromptTest checks) has "Allow" open the system prompt; the answer reaches the requester. Once denied for
+ * good, "Allow" opens the app's notification settings instead. MainActivity's signature check stays in force, so a
+ * host activity registers the prompt in its onCreate, as MainActivity does.
  */
 @RunWith(AppTestRunner::class)
 class NotificationPermissionTest {
@@ -30,9 +29,10 @@ class NotificationPermissionTest {
     fun allowOpensTheSystemPromptThenOnceDeniedTheSettings() {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java).create()
         val activity = controller.get()
-        val checker = StartupChecker()
-        checker.check(activity)
+        val checker = PermissionRequester()
+        checker.registerPermissionLauncher(activity) // in onCreate, as MainActivity does
         controller.start().resume().visible()
+        checker.requestNotificationPermission(activity) // as the plan tab asks on the days it does
         shadowOf(Looper.getMainLooper()).idle()
 
         val dialog = activity.supportFragmentManager.findFragmentByTag("NotificationPermissionDialog") as ComposeDialogFragment
@@ -42,13 +42,15 @@ class NotificationPermissionTest {
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), prompt.requestedPermissions.toList())
         assertNull(activity.supportFragmentManager.findFragmentByTag("NotificationPermissionDialog"))
         activity.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        assertEquals(false, (checker.permissionRequester.launcherLazy.value as Payload).granted)
+        assertEquals(false, (checker.launcherLazy.value as Payload).granted)
 
-        // denied for good (the system shows no rationale): at the next start "Allow" opens the app's notification settings
+        // denied for good (the system shows no rationale): the next time "Allow" opens the app's notification settings
         val nextStart = Robolectric.buildActivity(AppCompatActivity::class.java).create()
         val next = nextStart.get()
-        StartupChecker().check(next)
+        val nextChecker = PermissionRequester()
+        nextChecker.registerPermissionLauncher(next)
         nextStart.start().resume().visible()
+        nextChecker.requestNotificationPermission(next)
         shadowOf(Looper.getMainLooper()).idle()
         val again = next.supportFragmentManager.findFragmentByTag("NotificationPermissionDialog") as ComposeDialogFragment
         click(again.requireDialog().window!!.decorView, "Allow")

@@ -39,7 +39,7 @@ import credentials.SignInResult
 import databinding.HomeBinding
 import app.plan2.PlanShareCoroutine
 import app.plan2.PromptController
-import dialogs.StartupChecker
+import app.plan2.PermissionRequester as StartupChecker
 import dispatch.BackgroundDispatchers
 import java.util.ArrayList
 import java.util.Locale
@@ -56,7 +56,7 @@ import screen.WindowUtils
 import security.IntegrityCheck
 import app.feedback.AppHelper
 import signin.SignInHolder
-import store.UiSettingsHolder
+import app.reader.UiSettings as UiSettingsHolder
 import app.screens.ActivityHolder
 import app.screens.CalendarFragment
 import app.screens.DiscoverFragment
@@ -332,7 +332,7 @@ class MainActivity : SaveActivityBlock() {
         val scope = ScopeProvider.scopeOf(this)
         AsyncUtils.launch(scope = scope, block = MainTabSetupCoroutine(this, null))
 
-        startupCheckLazy.value.check(this)
+        startupCheckLazy.value.registerPermissionLauncher(this)
 
         if (forcedAutoOpen && savedInstanceState == null) {
             Handler(Looper.getMainLooper()).post(AutoOpenAction(1))
@@ -622,7 +622,7 @@ class MainActivity : SaveActivityBlock() {
             if (shouldShow) {
                 settings.lastReminderTime = now
 
-                startupCheckLazy.value.showReminder(this)
+                startupCheckLazy.value.requestNotificationPermission(this)
             }
 
             firstTabFragment

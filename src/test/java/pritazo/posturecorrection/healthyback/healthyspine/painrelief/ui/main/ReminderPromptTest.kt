@@ -1,5 +1,7 @@
 package pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main
 
+import android.os.Looper
+import app.reader.UiSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -7,13 +9,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
-import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.reminder.ReminderActivity
-import store.UiSettingsHolder
 
 /**
- * Reminder prompt: when the home screen shows its plan tab on days 1, 4 and 6 after the first launch (at most once a
- * day), it opens the reminder settings. MainActivity's signature check stays in force (its onCreate stops); the
- * tab choice is its own code, called as its tab bar calls it.
+ * Reminder prompt: when the home screen shows its plan tab on days 1, 4 and 6 after it first did (at most once a
+ * day), it asks for the notification permission the reminders need (the app's dialog, NotificationPermissionTest).
+ * MainActivity's signature check stays in force (its onCreate stops); the tab choice is its own code, called as its
+ * tab bar calls it.
  */
 @RunWith(AppTestRunner::class)
 class ReminderPromptTest {
@@ -27,14 +28,17 @@ class ReminderPromptTest {
         val now = System.currentTimeMillis()
         fun prompted(): Boolean {
             home.fragmentForTab(0)
-            return shadowOf(home).nextStartedActivity?.component?.className == ReminderActivity::class.java.name
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = home.supportFragmentManager.findFragmentByTag("NotificationPermissionDialog") ?: return false
+            home.supportFragmentManager.beginTransaction().remove(dialog).commitNow()
+            return true
         }
 
-        assertEquals(false, prompted()) // the first launch is only noted
-        assertEquals(now / day, UiSettingsHolder.firstOpenTime / day)
+        assertEquals(false, prompted()) // the first time is only noted
+        assertEquals(now / day, UiSettings.firstOpenTime / day)
         val shown = (0..7).filter { days ->
-            UiSettingsHolder.firstOpenTime = now - days * day
-            UiSettingsHolder.lastReminderTime = 0L
+            UiSettings.firstOpenTime = now - days * day
+            UiSettings.lastReminderTime = 0L
             prompted()
         }
         assertEquals(listOf(1, 4, 6), shown)
