@@ -22,7 +22,8 @@ import player.PlayerControls
 
 /**
  * The in-workout settings sheet (ExerciseDialogFragment's content; the lowered code calls it as `d_2.F`): ready and
- * rest time with − / +, voice guide and sound effect switches, voice and music volume, music, close.
+ * rest time with − / +, voice guide and sound effect switches, voice volume, music volume (once there is music that
+ * plays with workouts), the music screen, close.
  */
 object SettingsSheet {
     @JvmStatic
@@ -48,15 +49,16 @@ private fun Sheet(state: WorkoutSettingState?, controls: PlayerControls) {
             onValueChange = { controls.onProgressChanged(it) },
             modifier = Modifier.testTag("settings.voiceVolume"),
         )
-        Text("Music volume", style = MaterialTheme.typography.subtitle2)
-        Slider(
-            value = state.musicVolume,
-            onValueChange = { controls.onVolumeChanged(it) },
-            modifier = Modifier.testTag("settings.musicVolume"),
-        )
-        if (state.showMusicPanel) {
-            TextButton(onClick = controls::openMusic, modifier = Modifier.testTag("settings.music")) { Text("Music") }
+        if (state.showMusicPanel) { // there is music, and it plays with workouts
+            Text("Music volume", style = MaterialTheme.typography.subtitle2)
+            Slider(
+                value = state.musicVolume,
+                onValueChange = { controls.onVolumeChanged(it) },
+                modifier = Modifier.testTag("settings.musicVolume"),
+            )
         }
+        // the music screen, also where music is added: open it without music too
+        TextButton(onClick = controls::openMusic, modifier = Modifier.testTag("settings.music")) { Text("Music") }
     }
 }
 
