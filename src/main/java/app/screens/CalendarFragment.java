@@ -40,7 +40,10 @@ public class CalendarFragment extends BaseFragment implements androidx.appcompat
         }
     }
 
-    /** A day was selected (or the pages moved to it): the month title and arrows follow the month shown. */
+    /**
+     * A day was selected (or the pages moved to it): the month title and arrows follow the month shown, and the
+     * charts show the day's month (the first commit's LogDeleteError, the chosen time).
+     */
     @Override
     public void onCalendarSelect(androidx.appcompat.widget.calendarview.f_2 calendar) {
         androidx.appcompat.widget.calendarview.CalendarView view = mCalendarView;
@@ -48,6 +51,9 @@ public class CalendarFragment extends BaseFragment implements androidx.appcompat
             updateNavigationButtons(view.getCurYear(), view.getCurMonth(), workoutDays);
         } else if (calendar != null) {
             updateNavigationButtons(calendar.a, calendar.b, workoutDays);
+        }
+        if (calendar != null) {
+            getViewModel().handleEvent(new app.plan.LogDeleteError(calendar.toMillis()));
         }
     }
 
@@ -183,8 +189,10 @@ public class CalendarFragment extends BaseFragment implements androidx.appcompat
         async.AsyncUtils.launch(scope, null, 0, new FlowCollectJob(this, null), 3);
         // each part of the progress state goes to the view that shows it, when it changes
         kotlinx.coroutines.flow.Flow state = getViewModel().uiState;
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(
-                part(state, ViewStateCReference.INSTANCE), new SchemeDateLoader(this, null)), scope);
+        // the workout days come latest first (the streak counts them so); the calendar takes them in date order
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.map(
+                part(state, ViewStateCReference.INSTANCE), (days, continuation) -> kotlin.collections.CollectionsKt.reversed((java.util.List<?>) days)),
+                new SchemeDateLoader(this, null)), scope);
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(
                 part(state, ViewStateEReference.INSTANCE), new ProgressListDispatcher(this, null)), scope);
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(

@@ -114,6 +114,43 @@ class ProgressTabTest {
     private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
 
 
+    /**
+     * Month navigation: the calendar reaches back to the month of the first workout; its arrows turn the month, and
+     * the title and the charts follow the month shown.
+     */
+    @Test
+    fun monthArrowsTurnTheCalendarTitleAndCharts() {
+        container.AppContainer.open(RuntimeEnvironment.getApplication())
+        val now = System.currentTimeMillis()
+        val earlier = CoroutineHelper.startOfMonth(now) - 5 * day + 10 * 3600_000L // last month
+        val records = { deleted: Boolean -> listOf(now, earlier).map { record(it).apply { isDeleted = deleted } } }
+        Thread { records(false).forEach { container.AppContainer.queryHolder.insert(it) } }.apply { start(); join() }
+        try {
+            val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            val fragment = CalendarFragment()
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+            awaitState(fragment) { it.workoutDays.size >= 2 }
+            val view = fragment.requireView()
+            val title = view.findViewById<android.widget.TextView>(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.id.tvMonthTitle)!!
+            val month = { t: Long -> java.text.SimpleDateFormat("MMMM yyyy").format(java.util.Date(t)) }
+            val chartMonth = { (fragment.getViewModel().uiState.value as MainProgressState).monthSimpleDataList
+                .map { CoroutineHelper.startOfMonth((it as app.chart.SimpleWorkoutData).date) }.distinct() }
+            assertEquals(month(now), title.text.toString())
+
+            view.findViewById<android.view.View>(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.id.btnPreMonth)!!.performClick()
+            awaitState(fragment) { chartMonth() == listOf(CoroutineHelper.startOfMonth(earlier)) }
+            assertEquals(month(earlier), title.text.toString())
+            assertEquals(listOf(CoroutineHelper.startOfMonth(earlier)), chartMonth())
+            assertEquals(CoroutineHelper.dayOfMonth(CoroutineHelper.endOfMonth(earlier)), fragment.selectedStartDate!!.chartXValues.size)
+
+            view.findViewById<android.view.View>(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.id.btnNextMonth)!!.performClick()
+            awaitState(fragment) { chartMonth() == listOf(CoroutineHelper.startOfMonth(now)) }
+            assertEquals(month(now), title.text.toString())
+        } finally {
+            Thread { records(true).forEach { container.AppContainer.queryHolder.insert(it) } }.apply { start(); join() }
+        }
+    }
+
     /** A logged activity's row: its kind's name as the title, its duration in hours and minutes, its calories. */
     @Test
     fun activityRowShowsItsNameAndHours() {

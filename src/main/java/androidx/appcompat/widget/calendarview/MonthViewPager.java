@@ -42,6 +42,17 @@ public final class MonthViewPager extends g0_2 {
             }
         });
         setCurrentItem(delegate.pageOf(delegate.l0 != null ? delegate.l0 : delegate.c0), false);
+        // a page turned to: its month's day (today in today's month, else the 1st) goes to the select listener
+        addOnPageChangeListener(new SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                int[] yearMonth = D0.monthOfPage(position);
+                f_2 day = D0.c0.a == yearMonth[0] && D0.c0.b == yearMonth[1] ? D0.c0 : f_2.of(yearMonth[0], yearMonth[1], 1);
+                if (!B0 && D0.i0 != null) {
+                    D0.i0.onCalendarSelect(day);
+                }
+            }
+        });
     }
 
     /** Redraws the month pages shown with the selected day. */
