@@ -17,20 +17,21 @@ public class FeedbackConfig {
     }
 
     /**
-     * A preview of action {@code actionId}: its name, instruction and frames; {@code loop} plays the frames in a loop
-     * for {@code duration} seconds, starting at frame {@code startFrame}.
+     * A preview of action {@code actionId}: its name, instruction and frames, and its time {@code actionTime}
+     * (seconds), which the user may change when {@code canModifyTime}; {@code hashCode} names the action's entry in
+     * its workout (handed back with a saved time).
      */
     public static ActionPreviewDialog newInstance(int actionId, String name, String instruction, ActionFrames frames,
-                                                  int duration, boolean loop, int startFrame) {
+                                                  int actionTime, boolean canModifyTime, int hashCode) {
         ActionPreviewDialog dialog = new ActionPreviewDialog();
         Bundle args = new Bundle();
         args.putInt(ActionPreviewDialog.ARG_INDEX, actionId);
         args.putString(ActionPreviewDialog.ARG_TITLE, name);
         args.putString(ActionPreviewDialog.ARG_SUBTITLE, instruction);
         args.putSerializable(ActionPreviewDialog.ARG_FRAMES, frames);
-        args.putInt(ActionPreviewDialog.ARG_START_FRAME, startFrame);
-        args.putBoolean(ActionPreviewDialog.ARG_LOOP, loop);
-        args.putInt(ActionPreviewDialog.ARG_DURATION, duration);
+        args.putInt(ActionPreviewDialog.ARG_START_FRAME, actionTime);
+        args.putBoolean(ActionPreviewDialog.ARG_LOOP, canModifyTime);
+        args.putInt(ActionPreviewDialog.ARG_DURATION, hashCode);
         dialog.setArguments(args);
         return dialog;
     }

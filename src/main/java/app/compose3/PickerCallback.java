@@ -1,8 +1,9 @@
 package app.compose3;
 
-/** Listener of the workout picker: a choice was made (index, repeat count, duration), or the picker closed. */
-public interface PickerCallback {
+/**
+ * The action preview's listener ({@link ActionPreviewDialog#listener}) that takes a saved time: the workout preview's
+ * WorkoutPickerListener gets the action's id, its entry's hash code and the new time (seconds).
+ */
+public interface PickerCallback extends PreviewDismissListener {
     void onPicked(int index, int count, int duration);
-
-    void onDismiss();
 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Button
 import androidx.compose.material.Divider
 import androidx.compose.material.LinearProgressIndicator
@@ -18,13 +18,17 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.ActionBriefInfo
+import app.ui.compose2.ItemListRenderer
 import app.workout.instruction.WorkoutInstructionState
+import app.workout.instruction.WorkoutItemWrapper
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity
 
 /**
  * The workout preview's page: title and description, time and calories, the list of exercises (name and time), and
@@ -57,17 +61,11 @@ fun D(state: WorkoutInstructionState, onClose: () -> Unit, onStart: () -> Unit) 
         }
         o()
         val items = state.itemDataList?.filterIsInstance<ActionBriefInfo>() ?: emptyList()
+        // the first commit's exercise rows (ItemListRenderer kind 2): a tap opens the exercise's detail on the preview
+        val screen = LocalContext.current as? WorkoutInstructionActivity
+        val onItem: (Any) -> Unit = { screen?.showActionDetail(it as WorkoutItemWrapper) }
         LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f)) {
-            items(items) { item ->
-                Row(
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
-                    horizontalArrangement = Arrangement.SpaceBetween
-                ) {
-                    Text(text = item.name, modifier = Modifier.weight(1f))
-                    Text(text = formatActionTime(item.actionTime))
-                }
-                o()
-            }
+            items(items.size, itemContent = ItemListRenderer(items, onItem, 2) as @Composable LazyItemScope.(Int) -> Unit)
         }
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             when (state.instructionStatus) {
@@ -99,6 +97,3 @@ fun D(state: WorkoutInstructionState, onClose: () -> Unit, onStart: () -> Unit) 
 fun o() {
     Divider(modifier = Modifier.fillMaxWidth(), thickness = 0.5.dp)
 }
-
-/** An exercise's time (seconds) as the list shows it: "m:ss". */
-private fun formatActionTime(time: Int): String = String.format("%d:%02d", time / 60, time % 60)

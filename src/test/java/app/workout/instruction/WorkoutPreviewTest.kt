@@ -1,9 +1,16 @@
 package app.workout.instruction
 
 import android.content.Intent
-import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentController
 import androidx.lifecycle.ViewModelProvider
+import androidx.savedstate.SavedStateRegistryController
+import app.compose3.ActionPreviewDialog
 import app.model.ActionBriefInfo
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -11,44 +18,66 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity
 
 /**
- * Issue 8, job 1: the workout preview lists the day's exercises and an exercise's time can be edited (kept for the day).
- * WorkoutInstructionActivity's signature check stays in force: the test begins behind it, with the preview's view
- * model made the way the activity makes it (from the intent's workout id and day).
+ * Issue 8, job 1: the workout preview lists the day's exercises; a row opens the exercise's detail, where its time is
+ * changed and saved (kept for the day); "Start" opens the workout. WorkoutInstructionActivity's signature check stays
+ * in force: the test begins behind it, as ExerciseScreenHost does for the workout: the screen attached, not created,
+ * its view model made from the intent, its content shown in a host.
  */
 @RunWith(AppTestRunner::class)
 class WorkoutPreviewTest {
+    private val intent = Intent().putExtra("workout_id", 100001L).putExtra("workout_day", 0)
 
-    private fun preview(): WorkoutViewModel {
-        val intent = Intent().putExtra("workout_id", 100001L).putExtra("workout_day", 0)
-        val host = Robolectric.buildActivity(FragmentActivity::class.java, intent).setup().get()
-        return ViewModelProvider(host)[WorkoutViewModel::class.java]
-    }
+    private class Preview(intent: Intent) {
+        val host: FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java, intent).setup().get()
+        val screen: WorkoutInstructionActivity = Robolectric.buildActivity(WorkoutInstructionActivity::class.java, intent).get()
+        val viewModel: WorkoutViewModel
 
-    private fun times(viewModel: WorkoutViewModel): List<Pair<String, Int>> {
-        // the day is loaded on the IO dispatcher; wait (at most 5 s) for its exercises
-        val until = System.currentTimeMillis() + 5000
-        while (viewModel.state.value.itemDataList.isEmpty() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        init {
+            fun field(owner: Class<*>, name: String) = owner.getDeclaredField(name).apply { isAccessible = true }.get(screen)
+            (field(ComponentActivity::class.java, "savedStateRegistryController") as SavedStateRegistryController).performRestore(null)
+            (field(FragmentActivity::class.java, "mFragments") as FragmentController).run {
+                attachHost(null); dispatchCreate(); dispatchActivityCreated(); dispatchStart(); dispatchResume()
+            }
+            viewModel = ViewModelProvider(screen.viewModelStore, host.defaultViewModelProviderFactory, host.defaultViewModelCreationExtras)[WorkoutViewModel::class.java]
+            val content = { composer: Composer, _: Int ->
+                app.display.runComposable(composer) { CompositionLocalProvider(LocalContext provides screen) { WorkoutInstructionContent(screen) } }
+            }
+            kotlin.jvm.internal.j_2.K(host, composableLambdaInstance(1, true, content))
+            Screens.waitFor { viewModel.state.value.itemDataList.isNotEmpty() }
         }
-        shadowOf(Looper.getMainLooper()).idle()
-        return viewModel.state.value.itemDataList.map { (it as ActionBriefInfo).let { item -> item.name to item.actionTime } }
+
+        fun times() = viewModel.state.value.itemDataList.map { (it as ActionBriefInfo).let { item -> item.name to item.actionTime } }
     }
 
     @Test
-    fun listsTheDayAndKeepsAnEditedTime() {
-        val viewModel = preview()
-        assertEquals(listOf("Cat Cow Stretch" to 30, "Child's Pose" to 30, "Bird Dog" to 10), times(viewModel))
-        assertEquals(120, viewModel.state.value.workoutTime)
+    fun listsTheDayKeepsAnEditedTimeAndStarts() {
+        val preview = Preview(intent)
+        assertEquals(listOf("Cat Cow Stretch" to 30, "Child's Pose" to 30, "Bird Dog" to 10), preview.times())
+        assertEquals(120, preview.viewModel.state.value.workoutTime)
 
-        val birdDog = viewModel.state.value.itemDataList.map { it as ActionBriefInfo }.single { it.id == 3 }
-        viewModel.onAction(ServiceBinderRequest(birdDog.id, birdDog.seed, 20))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Cat Cow Stretch" to 30, "Child's Pose" to 30, "Bird Dog" to 20), times(viewModel))
+        // Bird Dog's row: its detail, two steps more, saved
+        Screens.click(preview.host, "action.row2")
+        val detail = preview.screen.supportFragmentManager.fragments.filterIsInstance<ActionPreviewDialog>().single()
+        val sheet = detail.requireDialog().window!!.decorView
+        assertEquals("Bird Dog" to "00:10", Screens.text(sheet, "actionPreview.name") to Screens.text(sheet, "actionPreview.time"))
+        repeat(2) { Screens.click(sheet, "actionPreview.plus") }
+        Screens.click(sheet, "actionPreview.save")
+        Screens.waitFor { preview.times().last().second == 20 }
+        assertEquals(listOf("Cat Cow Stretch" to 30, "Child's Pose" to 30, "Bird Dog" to 20), preview.times())
 
         // the day opened again shows the edited time
-        assertEquals(20, times(preview()).last().second)
+        assertEquals(20, Preview(intent).times().last().second)
+
+        // Start (no ad to show) opens the workout of the day
+        Screens.click(preview.host, "Start")
+        Screens.waitFor { shadowOf(preview.screen).peekNextStartedActivity() != null }
+        val started = shadowOf(preview.screen).nextStartedActivity
+        assertEquals(ExerciseActivity::class.java.name, started.component?.className)
+        assertEquals(100001L to 0, started.getLongExtra("workout_id", 0) to started.getIntExtra("workout_day", -1))
     }
 }

@@ -302,6 +302,17 @@ class WorkoutInstructionActivity : BaseActivity(), DialogActionListener {
         }
     }
 
+    /**
+     * An exercise row of the preview ([action], as ItemListRenderer hands it): the exercise's detail, where its time
+     * can be changed; a saved time goes to the first commit's WorkoutPickerListener, which keeps it for the day.
+     */
+    fun showActionDetail(action: app.workout.instruction.WorkoutItemWrapper) {
+        val item = action.item
+        val dialog = preview.FeedbackConfig.newInstance(item.id, item.name, item.actionInstruction, item.actionFrames, item.actionTime, true, item.seed)
+        dialog.listener = app.workout.instruction.WorkoutPickerListener(this)
+        dialog.showDialog(supportFragmentManager, "ActionPreviewDialog")
+    }
+
     /** Opens the exercise screen with the previewed workout and day; its result comes back to [firstResultLauncher]. */
     fun startDoActionActivity() {
         val state = viewModel.state.value
