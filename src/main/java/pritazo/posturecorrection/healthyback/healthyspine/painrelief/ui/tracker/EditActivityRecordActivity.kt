@@ -78,7 +78,7 @@ class EditActivityRecordActivity : DialogActivity() {
         binding.deleteButton.visibility = View.VISIBLE
         binding.deleteButton.setClickWithTrigger {
             CommonDialog(this, null, getString(R.string.delete_record_confirm), R.string.reminder_delete, 2131951756,
-                { lifecycleScope.launch(Dispatchers.IO) { SaveAndFinishLambda(this@EditActivityRecordActivity, recordId, null).invokeSuspend(Unit) } },
+                { concurrent.AsyncUtils.launch(lifecycleScope, Dispatchers.IO, 0, SaveAndFinishLambda(this, recordId, null), 2) },
                 null).show()
         }
         lifecycleScope.launch {

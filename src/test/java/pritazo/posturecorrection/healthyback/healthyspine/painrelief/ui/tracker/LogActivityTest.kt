@@ -26,7 +26,8 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.progress
  * Log another activity: a run picked from the types opens the add screen; its signature check stays in force (its
  * start stops there), so the test goes on behind it with the screen's cards job, enters a duration and distance,
  * reads the calories the MET estimate gives, picks yesterday, and saves the record as the save button does (at the
- * time picked); the history list then opens the record in its editor, where a changed duration is saved back.
+ * time picked); the history list then opens the record in its editor, where a changed duration is saved back, and
+ * then the record is deleted.
  */
 @RunWith(AppTestRunner::class)
 class LogActivityTest {
@@ -94,5 +95,15 @@ class LogActivityTest {
         waitFor { records().single().exerciseTime == 1800 }
         assertEquals(listOf(1800, 470.0), records().single().let { listOf(it.exerciseTime, it.calories) })
         assertTrue(edit.isFinishing)
+
+        // opened again, deleted after the confirm: gone from the history, and the editor closes telling it so
+        val again = Robolectric.buildActivity(EditActivityRecordActivity::class.java, opened).setup().get()
+        waitFor { again.changeListeners.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        again.binding.deleteButton.performClick()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.findViewById<android.view.View>(R.id.btn_neg)!!.performClick()
+        waitFor { again.isFinishing }
+        assertTrue(records().isEmpty())
+        assertEquals(true, shadowOf(again).resultIntent?.getBooleanExtra("is_delete", false))
     }
 }
