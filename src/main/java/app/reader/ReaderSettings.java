@@ -45,8 +45,6 @@ public final class ReaderSettings extends BaseStore implements app.prefs.PrefSto
     public static final PrefEntry<Boolean> reminderSet = ReaderEntries.booleanEntry(INSTANCE, "exercise_reminder_set", false);
     /** Whether the finished workout was processed by the plan screen. */
     public static final PrefEntry<Boolean> processed = ReaderEntries.booleanEntry(INSTANCE, "processed_workout", false);
-    /** When the main screen was last opened (ms). */
-    public static final PrefEntry<Long> lastOpened = ReaderEntries.longEntry(INSTANCE, "last_opened_time", 0L);
 
     // The same preferences under the names the feel counters use.
     public static final PrefEntry<Integer> lightStreak = zoomLevel;
@@ -55,7 +53,7 @@ public final class ReaderSettings extends BaseStore implements app.prefs.PrefSto
     /** The store's properties in declaration order (Kotlin's $$delegatedProperties). */
     public static final StoreAccessor[] typeInfos = new StoreAccessor[]{
             cacheLimit, enabled, fontSize, readyTime, restTime, lastExerciseTime, quitReason, lineSpacing, zoomLevel,
-            theme, maxCacheSize, keepScreenOn, completed, reminderSet, processed, lastOpened};
+            theme, maxCacheSize, keepScreenOn, completed, reminderSet, processed};
     public static final ActivityTypeInfo[] properties = new ActivityTypeInfo[]{
             new ActivityTypeInfo("currentPlanId"), new ActivityTypeInfo("planSelected"),
             new ActivityTypeInfo("planDayDone"), new ActivityTypeInfo("readyTime"), new ActivityTypeInfo("restTime"),
@@ -63,7 +61,7 @@ public final class ReaderSettings extends BaseStore implements app.prefs.PrefSto
             new ActivityTypeInfo("hardStreak"), new ActivityTypeInfo("easyStreak"), new ActivityTypeInfo("lastFeel"),
             new ActivityTypeInfo("planWorkoutId"), new ActivityTypeInfo("hasFinishedWorkout"),
             new ActivityTypeInfo("completedCount"), new ActivityTypeInfo("reminderSet"),
-            new ActivityTypeInfo("processedWorkout"), new ActivityTypeInfo("lastOpenedTime")};
+            new ActivityTypeInfo("processedWorkout")};
     public static final ActivityTypeInfo[] $$delegatedProperties = properties;
 
     // Delegates of the properties (x$delegate.getValue(store, property)).
@@ -125,8 +123,9 @@ public final class ReaderSettings extends BaseStore implements app.prefs.PrefSto
         return processed;
     }
 
+    /** The current plan, as the plan level's change (ShowMainTabTask) writes the plan it switches to. */
     public static PrefEntry<Long> lastOpenedTime() {
-        return lastOpened;
+        return cacheLimit;
     }
 
     public static PrefEntry<Long> getLastExerciseTime() {

@@ -39,17 +39,20 @@ import app.plan.LoadingState
 import app.plan.MainPlanState
 import app.plan.PlanViewModel2
 import app.plan.ScreenState
+import app.exercise.ThemeMode
+import app.reader.ReaderSettings
 import base.BaseFragment
 import composablelambda.ComposableLambdaImpl
 import concurrency.AsyncUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 
 /**
  * The Plan tab: the current plan's phases and days with their progress. Tapping a day opens its workout; "Restart"
  * clears the plan's progress after a confirm, as the stage-completed card's choices act after theirs. On start it
- * offers once to continue an unfinished workout and, for a user who has not paid, loads the plan's native banner
- * (StartupAdCoroutine), shown under the plan once loaded.
+ * offers once to continue an unfinished workout, offers another plan level after rated workouts and, for a user who
+ * has not paid, loads the plan's native banner (StartupAdCoroutine), shown under the plan once loaded.
  */
 class PlanFragment : BaseFragment() {
 
@@ -83,6 +86,13 @@ class PlanFragment : BaseFragment() {
         super.onStart()
         lifecycleScope.launch(block = ProgressCheckTask(this, null))
         AsyncUtils.launch(lifecycleScope, block = StartupAdCoroutine(this, null))
+        // the plan's level after rated workouts (the first commit's StreakCheckCoroutine): an easier plan after "too
+        // hard" (a plan day done, or twice in a row), a harder one after "too easy" three times in a row
+        lifecycleScope.launch {
+            val hard = ReaderSettings.theme.get() == ThemeMode.HARD.ordinal
+            val check = StreakCheckCoroutine(hard, ReaderSettings.fontSize.get(), ReaderSettings.lineSpacing.get(), ReaderSettings.zoomLevel.get(), this@PlanFragment, null)
+            (check as suspend CoroutineScope.() -> Unit)(this)
+        }
     }
 
     /** Asks to restart the plan; on yes clears its progress. */
