@@ -3,19 +3,14 @@ package app.exercise
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentController
-import androidx.lifecycle.ViewModelProvider
-import androidx.savedstate.SavedStateRegistryController
 import app.audio.TtsLogger
 import app.compose3.ExerciseDialogFragment
 import app.reader.ReaderSettings
 import app.ui.state.WorkoutSettingState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction.ExerciseActivity
@@ -29,21 +24,12 @@ import java.time.Duration
  */
 class ExerciseScreenHost {
     private val intent = Intent().putExtra("workout_id", 100001L).putExtra("workout_day", 0)
-    val host: FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java, intent).setup().get()
-    val screen: ExerciseActivity = Robolectric.buildActivity(ExerciseActivity::class.java, intent).get()
-    val viewModel: WorkoutViewModel
+    private val hosted = Screens.behindCheck(ExerciseActivity::class.java, intent)
+    val host: FragmentActivity = hosted.first
+    val screen: ExerciseActivity = hosted.second
+    val viewModel: WorkoutViewModel = Screens.viewModelOf(host, screen, WorkoutViewModel::class.java)
 
     init {
-        fun field(owner: Class<*>, name: String) = owner.getDeclaredField(name).apply { isAccessible = true }.get(screen)
-        (field(ComponentActivity::class.java, "savedStateRegistryController") as SavedStateRegistryController).performRestore(null)
-        (field(FragmentActivity::class.java, "mFragments") as FragmentController).run {
-            attachHost(null)
-            dispatchCreate()
-            dispatchActivityCreated()
-            dispatchStart()
-            dispatchResume()
-        }
-        viewModel = ViewModelProvider(screen.viewModelStore, host.defaultViewModelProviderFactory, host.defaultViewModelCreationExtras)[WorkoutViewModel::class.java]
         kotlin.jvm.internal.j_2.K(host, composableLambdaInstance(1, true, ExerciseScreenContent(screen, 14)))
         Screens.waitFor { viewModel.current.screenStatus == ExerciseViewModel.SCREEN_READY }
     }

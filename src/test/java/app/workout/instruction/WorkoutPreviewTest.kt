@@ -1,21 +1,16 @@
 package app.workout.instruction
 
 import android.content.Intent
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentController
-import androidx.lifecycle.ViewModelProvider
-import androidx.savedstate.SavedStateRegistryController
 import app.compose3.ActionPreviewDialog
 import app.model.ActionBriefInfo
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens
@@ -33,17 +28,12 @@ class WorkoutPreviewTest {
     private val intent = Intent().putExtra("workout_id", 100001L).putExtra("workout_day", 0)
 
     private class Preview(intent: Intent) {
-        val host: FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java, intent).setup().get()
-        val screen: WorkoutInstructionActivity = Robolectric.buildActivity(WorkoutInstructionActivity::class.java, intent).get()
-        val viewModel: WorkoutViewModel
+        private val hosted = Screens.behindCheck(WorkoutInstructionActivity::class.java, intent)
+        val host: FragmentActivity = hosted.first
+        val screen: WorkoutInstructionActivity = hosted.second
+        val viewModel: WorkoutViewModel = Screens.viewModelOf(host, screen, WorkoutViewModel::class.java)
 
         init {
-            fun field(owner: Class<*>, name: String) = owner.getDeclaredField(name).apply { isAccessible = true }.get(screen)
-            (field(ComponentActivity::class.java, "savedStateRegistryController") as SavedStateRegistryController).performRestore(null)
-            (field(FragmentActivity::class.java, "mFragments") as FragmentController).run {
-                attachHost(null); dispatchCreate(); dispatchActivityCreated(); dispatchStart(); dispatchResume()
-            }
-            viewModel = ViewModelProvider(screen.viewModelStore, host.defaultViewModelProviderFactory, host.defaultViewModelCreationExtras)[WorkoutViewModel::class.java]
             val content = { composer: Composer, _: Int ->
                 app.display.runComposable(composer) { CompositionLocalProvider(LocalContext provides screen) { WorkoutInstructionContent(screen) } }
             }

@@ -1,6 +1,7 @@
 package pritazo.posturecorrection.healthyback.healthyspine.painrelief
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.activity.ComponentActivity
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentController
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.savedstate.SavedStateRegistryController
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import kotlin.concurrent.thread
 
@@ -46,6 +54,30 @@ object Screens {
     }
 
     fun click(activity: Activity, key: String) = click(activity.window.decorView, key)
+
+    /**
+     * A screen behind its signature check, as the tests host it: a plain host activity for [intent], and the screen of
+     * [type] attached (not created), its saved state restored and its fragments given the host its onCreate gives
+     * them before the check; its view models are made from the intent in the host's factory.
+     */
+    fun <T : FragmentActivity> behindCheck(type: Class<T>, intent: Intent): Pair<FragmentActivity, T> {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(type, intent).get()
+        fun field(owner: Class<*>, name: String) = owner.getDeclaredField(name).apply { isAccessible = true }.get(screen)
+        (field(ComponentActivity::class.java, "savedStateRegistryController") as SavedStateRegistryController).performRestore(null)
+        (field(FragmentActivity::class.java, "mFragments") as FragmentController).run {
+            attachHost(null)
+            dispatchCreate()
+            dispatchActivityCreated()
+            dispatchStart()
+            dispatchResume()
+        }
+        return host to screen
+    }
+
+    /** The view model of [type] of [screen] (see [behindCheck]). */
+    fun <V : ViewModel> viewModelOf(host: FragmentActivity, screen: FragmentActivity, type: Class<V>): V =
+        ViewModelProvider(screen.viewModelStore, host.defaultViewModelProviderFactory, host.defaultViewModelCreationExtras)[type]
 
     /** Runs [block] on another thread and returns its result: the database refuses the main thread. */
     fun <T> io(block: () -> T): T {
