@@ -15,8 +15,13 @@ public final class ChangeFlags {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** Whether a language code can name an insights folder (callers fall back to the default language otherwise). */
+    /** Whether a language code names an insights folder of the assets (callers fall back to the default language otherwise). */
     public static boolean isBlank(String languageCode) {
-        return languageCode != null && !languageCode.trim().isEmpty();
+        try {
+            return languageCode != null && !languageCode.trim().isEmpty()
+                    && kotlin.jvm.internal.j_2.d0().getAssets().list("insights/" + languageCode).length > 0;
+        } catch (java.io.IOException e) {
+            return false;
+        }
     }
 }

@@ -379,7 +379,7 @@ class UiEffectHandler(
                 val state = p1 as PageState
                 val empty = emptyList<Any?>()
                 val items = target as ArrayList<*>
-                val appState = source as AppState
+                val appState = source as AppState?
                 val nextPage = state.pageIndex + 1
                 val total = state.total
                 PageState(empty, items, appState, total, nextPage)

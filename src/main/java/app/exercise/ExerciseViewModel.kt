@@ -28,6 +28,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
@@ -168,7 +169,10 @@ open class ExerciseViewModel(application: Application, savedStateHandle: SavedSt
         }
         readyTotal = ReaderSettings.readyTime.first().coerceAtLeast(1)
         restTotal = ReaderSettings.restTime.first().coerceAtLeast(1)
-        begin(vo)
+        // a day left unfinished goes on at the exercise where it stopped, unless it was opened to restart
+        val stopped = if (savedStateHandle.get<Boolean>(KEY_RESTART) == true) null
+        else withContext(Dispatchers.IO) { AppManager.progressOf(workoutId) }.firstOrNull { it.day == workoutDay && it.finished == 0 }
+        begin(vo, stopped?.curActionIndex ?: 0)
     }
 
     /** Runs [vo] (instead of the workout the extras name, e.g. one built by the caller) from its first action. */
@@ -177,7 +181,7 @@ open class ExerciseViewModel(application: Application, savedStateHandle: SavedSt
         begin(vo)
     }
 
-    private fun begin(vo: WorkoutVo) {
+    private fun begin(vo: WorkoutVo, from: Int = 0) {
         setWorkout(vo)
         val vip = IapManager.isPurchased()
         saved = false
@@ -192,7 +196,7 @@ open class ExerciseViewModel(application: Application, savedStateHandle: SavedSt
         }
         // the screen loads its ads for a user who has not paid (as LoadWorkoutContinuation emits it)
         if (!vip) emit(ActivityHost)
-        startReady(0)
+        startReady(from)
     }
 
     /** Takes [vo] as the workout to run. */
@@ -771,6 +775,7 @@ open class ExerciseViewModel(application: Application, savedStateHandle: SavedSt
 
         const val KEY_WORKOUT_ID = "workout_id"
         const val KEY_WORKOUT_DAY = "workout_day"
+        const val KEY_RESTART = "restart"
 
         const val SCREEN_LOADING = -1
         const val SCREEN_READY = 0

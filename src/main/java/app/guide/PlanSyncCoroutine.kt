@@ -13,7 +13,7 @@ suspend fun planSync(planRef: Ref.IntRef, activity: GuideGeneratePlanActivity) {
     ReaderSettings.getCacheLimit().set(
         when (planRef.element) {
             1 -> 100002
-            3 -> 100003
+            2 -> 100003
             else -> 100001
         }.toLong(),
     )

@@ -35,11 +35,13 @@ class ViewClickAction(@JvmField val target: Any?, @JvmField val kind: Int) : (An
                     activity.finish()
                 }
             }
-            // 24 an exercise of a discover category (a DisItem, its id is its video id), 25 a recent workout (through
+            // 24 an item of a discover category (a DisItem, its id is its video id), 25 a recent workout (through
             // RecentDetailSaveBlock): both open the workout's instruction screen (it reads `workout_id`/`workout_day`).
             24 -> {
                 val activity = target as android.app.Activity
                 val item = arg as app.model.DisItem
+                // a health article (tagged INSIGHT) opens its page, as the articles list does
+                if (app.ui.state2.DisTag.INSIGHT in item.tagList) return listactions.ConfirmDialog(activity, 4)(item)
                 activity.startActivity(
                     Intent().setClassName(activity, INSTRUCTION).putExtra("workout_id", item.id).putExtra("workout_day", 0)
                 )

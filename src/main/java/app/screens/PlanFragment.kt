@@ -47,12 +47,14 @@ import concurrency.AsyncUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.SelectPlanActivity
 
 /**
- * The Plan tab: the current plan's phases and days with their progress. Tapping a day opens its workout; "Restart"
- * clears the plan's progress after a confirm, as the stage-completed card's choices act after theirs. On start it
- * offers once to continue an unfinished workout, offers another plan level after rated workouts and, for a user who
- * has not paid, loads the plan's native banner (StartupAdCoroutine), shown under the plan once loaded.
+ * The Plan tab: the current plan's phases and days with their progress. Its header opens the plan chooser; tapping a
+ * day opens its workout; "Restart" clears the plan's progress after a confirm, as the stage-completed card's choices
+ * act after theirs. On start it offers once to continue an unfinished workout, offers another plan level after rated
+ * workouts and, for a user who has not paid, loads the plan's native banner (StartupAdCoroutine), shown under the
+ * plan once loaded.
  */
 class PlanFragment : BaseFragment() {
 
@@ -148,7 +150,12 @@ fun PlanPage(fragment: PlanFragment) {
         LazyColumn(modifier = Modifier.weight(1f).fillMaxWidth().testTag("plan.list")) {
             item {
                 Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                    Text(stringResource(R.string.tab_plan), style = MaterialTheme.typography.h5)
+                    // the plan's header opens the plan chooser (SelectPlanActivity)
+                    Text(
+                        stringResource(R.string.tab_plan), style = MaterialTheme.typography.h5,
+                        modifier = Modifier.clickable { fragment.startActivity(Intent(fragment.requireContext(), SelectPlanActivity::class.java)) }
+                            .testTag("plan.choose"),
+                    )
                     LinearProgressIndicator(
                         progress = state.planProgress.coerceIn(0f, 1f),
                         modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag("plan.progress"),

@@ -25,6 +25,7 @@ import java.time.Duration
 class WorkoutControlsTest {
     private val host = Robolectric.buildActivity(
         FragmentActivity::class.java, Intent().putExtra("workout_id", 100001L).putExtra("workout_day", 0)
+            .putExtra("restart", true) // from the first exercise, whatever progress an earlier test of the class saved
     ).setup().get()
     private val viewModel = ViewModelProvider(host)[WorkoutViewModel::class.java]
     private val effects = mutableListOf<Any>().also { list -> host.lifecycleScope.launch { viewModel.events.collect { list += it } } }

@@ -23,7 +23,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.wai
 
 /**
  * Health articles by language: the list reads the folder of the app's language (assets/insights/<lang>/data); a
- * language without a folder shows the empty list. Begins behind InsightsListActivity's check, as InsightsReadTest.
+ * language without a folder shows the default language's articles. Begins behind InsightsListActivity's check, as InsightsReadTest.
  */
 @RunWith(AppTestRunner::class)
 class InsightsLanguageTest {
@@ -43,7 +43,7 @@ class InsightsLanguageTest {
     }
 
     @Test
-    fun eachLanguageReadsItsOwnArticlesAndOneWithoutArticlesShowsAnEmptyList() {
+    fun eachLanguageReadsItsOwnArticlesAndOneWithoutArticlesTheDefaultLanguages() {
         val (spanish, esHost) = listIn("es")
         assertEquals(listOf("Por qué te duele la espalda después de estar sentado"), spanish.map { it.insightsTitle })
         assertNotNull(node(esHost, "insight_1062"))
@@ -54,8 +54,8 @@ class InsightsLanguageTest {
         waitFor { article != null }
         assertEquals(listOf("Soluciones sencillas"), article!!.subList.map { (it as InsightDetailsSubItem).title })
 
-        val (french, frHost) = listIn("fr") // no assets/insights/fr
-        assertEquals(emptyList<DisItem>(), french)
-        assertNotNull(node(frHost, "insights_empty"))
+        val (french, frHost) = listIn("fr") // no assets/insights/fr: the default language's articles
+        assertEquals(listOf(1062L, 1063L, 1064L), french.map { it.id })
+        assertNotNull(node(frHost, "insight_1062"))
     }
 }

@@ -10,10 +10,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.click
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.text
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.SelectPlanActivity
 
 /**
- * Home, Plan tab. MainActivity's signature check stays in force, so the test begins behind it: the tab's fragment
+ * Home, Plan tab; its header opens the plan chooser. MainActivity's signature check stays in force, so the test begins behind it: the tab's fragment
  * in a host activity, as MainActivity adds it.
  */
 @RunWith(AppTestRunner::class)
@@ -39,5 +41,8 @@ class PlanTabTest {
         val started = shadowOf(host).nextStartedActivity
         assertEquals(PlanFragment.INSTRUCTION_SCREEN, started.component?.className)
         assertEquals(0, started.getIntExtra("workout_day", -1))
+
+        click(host, "plan.choose") // the plan's header: the plan chooser
+        assertEquals(SelectPlanActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
     }
 }

@@ -313,12 +313,16 @@ class WorkoutInstructionActivity : BaseActivity(), DialogActionListener {
         dialog.showDialog(supportFragmentManager, "ActionPreviewDialog")
     }
 
-    /** Opens the exercise screen with the previewed workout and day; its result comes back to [firstResultLauncher]. */
+    /**
+     * Opens the exercise screen with the previewed workout and day (a day left unfinished goes on where it stopped,
+     * unless the preview was opened to restart it); its result comes back to [firstResultLauncher].
+     */
     fun startDoActionActivity() {
         val state = viewModel.state.value
         val intent = Intent(this, ExerciseActivity::class.java)
         intent.putExtra(c_2.d0("Fm82ayV1OV8KZA==", "26uzmAko"), state.workoutId)
         intent.putExtra(c_2.d0("Fm82ayV1OV8HYXk=", "rUifjD8z"), state.day)
+        intent.putExtra("restart", this.intent.getBooleanExtra("restart", false)) // the Plan tab's Restart: from the first exercise
         firstResultLauncher.launch(intent)
     }
 }
