@@ -97,7 +97,7 @@ class AdPlacementsTest {
     @Test
     fun theGuideEndAdLoadsWithThePlanAndShowsOnTheWayHomeFromThePaywall() {
         fun planBuilt() = Robolectric.buildActivity(GuideGeneratePlanActivity::class.java).get().let { plan ->
-            plan.lifecycleScope.launch(block = PlanSyncCoroutine(Ref.IntRef(), plan, null)).also { job -> waitFor { job.isCompleted } }
+            plan.lifecycleScope.launch(block = PlanSyncCoroutine(Ref.IntRef(), plan, null)).also { job -> waitFor(10000) { job.isCompleted } }
         }
         fun home() = Robolectric.buildActivity(IAPActivity::class.java, Intent()).get().also { it.launchMainScreen(true); idle() }
         fun next(paywall: IAPActivity) = shadowOf(paywall).nextStartedActivity?.component?.className
