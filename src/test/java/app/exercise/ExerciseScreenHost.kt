@@ -51,8 +51,9 @@ class ExerciseScreenHost {
         return sheet.requireDialog().window!!.decorView
     }
 
-    /** Lets the clock run a second at a time while the workout is in [phase]. */
+    /** Lets the clock run a second at a time while the workout is in [phase], once it runs (a closed sheet resumes it after reading the settings). */
     fun secondsIn(phase: Int) {
+        Screens.waitFor { viewModel.current.tickStatus == 0 }
         repeat(60) { if (viewModel.current.screenStatus == phase) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
     }
 }

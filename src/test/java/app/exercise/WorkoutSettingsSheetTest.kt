@@ -32,7 +32,7 @@ class WorkoutSettingsSheetTest {
         assertEquals(listOf("${ready + 5}s", "${rest - 5}s"), listOf(Screens.text(sheet, "settings.ready.value"), Screens.text(sheet, "settings.rest.value")))
         waitFor { screen.stored() == ready + 5 to rest - 5 }
         Screens.click(sheet, "settings.close")
-        waitFor { !viewModel.current.isShowingDialog }
+        waitFor { !viewModel.current.isShowingDialog && viewModel.current.tickStatus == 0 }
         assertEquals(0, viewModel.current.tickStatus)
 
         screen.click("next") // Cat Cow Stretch, 30 s at 0.06 kcal a second
