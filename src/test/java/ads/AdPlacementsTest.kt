@@ -8,10 +8,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.exercise.ExerciseViewModel
 import app.guide.PlanSyncCoroutine
+import app.reader.ReaderSettings
 import com.google.android.gms.ads.AdsStandIn
 import com.google.android.gms.ads.BlankFullScreenAd
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -154,5 +157,7 @@ class AdPlacementsTest {
         waitFor { finishAd.shown }
         assertTrue(finishAd.shown)
         InterstitialPlanSpec.INSTANCE.detach(exercise)
+        // the result screen stores its count on the main thread: the store is left free for the next test
+        waitFor { runBlocking { ReaderSettings.completed.first() } > 0 }
     }
 }
