@@ -38,6 +38,7 @@ import format.AsyncUtils
 import io.UnitLabels
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.LanguageActivity
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.MyPolicyActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.MyProfileActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.WorkoutSettingsActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.reminder.ReminderActivity
@@ -64,7 +65,7 @@ fun HomeViewModel.dispatch(intent: PlanIntent) {
 /**
  * The Me tab's page (the release's d_2.s): account, premium, totals, and the body values: the weight (a tap opens the
  * weight picker), the target weight (its picker), their chart, the BMI on its ruler (a tap shows the BMI dialog), and
- * rows that open the edit-profile, workout-settings, reminder and language screens.
+ * rows that open the edit-profile, workout-settings, reminder, language and privacy-policy screens.
  */
 fun d_2.Companion.s(state: MainMeState, actions: ProfileActions, composer: Composer, changed: Int) {
     runComposable(composer) { MePage(state, actions) }
@@ -157,6 +158,13 @@ fun MePage(state: MainMeState, actions: ProfileActions) {
                     ValueRow(stringResource(label), ">", "me.open.${screen.simpleName}") {
                         context.startActivity(d_2.f0(context, screen))
                     }
+                }
+                // the privacy policy, with the title and address that PolicyActivity reads
+                val context = LocalContext.current
+                val policy = stringResource(R.string.privacy_policy)
+                val url = stringResource(R.string.privacy_policy_url)
+                ValueRow(policy, ">", "me.open.${MyPolicyActivity::class.java.simpleName}") {
+                    context.startActivity(d_2.f0(context, MyPolicyActivity::class.java, arrayOf("title" to policy, "url" to url)))
                 }
             }
         }

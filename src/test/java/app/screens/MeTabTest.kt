@@ -3,6 +3,10 @@ package app.screens
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.ProgressBar
+import android.widget.TextView
+import java.time.Duration
 import androidx.fragment.app.FragmentActivity
 import app.bmi.BmiActionDialog
 import app.bmi.BmiRulerView
@@ -23,7 +27,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.click
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.text
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.LanguageActivity
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.MyPolicyActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.MyProfileActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.WorkoutSettingsActivity
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.reminder.ReminderActivity
@@ -35,7 +41,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.Weig
 /**
  * Me tab: the tab shows the account (nobody signed in) and the totals; its weight card opens the weight and target
  * pickers and charts the weights, its BMI card shows the BMI on the ruler and opens the BMI dialog; weights show
- * rounded to one decimal, in the unit last picked on a picker's toggle; its settings rows open their screens.
+ * rounded to one decimal, in the unit last picked on a picker's toggle; its settings rows open their screens, the privacy policy's page with its address.
  */
 @RunWith(AppTestRunner::class)
 class MeTabTest {
@@ -71,6 +77,25 @@ class MeTabTest {
             click(host, "me.open.${screen.simpleName}")
             assertEquals(screen.name, shadowOf(host).nextStartedActivity.component!!.className)
         }
+        // the privacy policy: its page shows the title, loads the address with the package and colour mode in its
+        // WebView, its progress bar follows the load, and its back button closes it
+        click(host, "me.open.MyPolicyActivity")
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(MyPolicyActivity::class.java.name, intent.component!!.className)
+        val policy = Robolectric.buildActivity(MyPolicyActivity::class.java, intent).setup().get()
+        assertEquals("Privacy policy", policy.findViewById<TextView>(R.id.tv_title)!!.text.toString())
+        val web = policy.findViewById<WebView>(R.id.ad_consent_webview)!!
+        assertEquals("https://example.com/privacy-policy&pkg=${host.packageName}&color=0", shadowOf(web).lastLoadedUrl)
+        val progress = policy.findViewById<ProgressBar>(R.id.progress_bar)!!
+        shadowOf(web).webChromeClient!!.onProgressChanged(web, 40)
+        assertEquals(View.VISIBLE, progress.visibility)
+        shadowOf(web).webChromeClient!!.onProgressChanged(web, 100)
+        assertEquals(View.GONE, progress.visibility)
+        // the button counts a click 600 ms after the last; a user's tap comes later than the clock's start near 0
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        policy.findViewById<View>(R.id.back_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(policy.isFinishing)
     }
 
     private fun meTab(): Pair<FragmentActivity, ProfileFragment> {
