@@ -257,7 +257,7 @@ class RulerView(
                     if (mReverseLayout) {
                         mPaintText.alpha = j
                     }
-                    if (!isReversed || formatNum.toFloat() != selectedValue) {
+                    if (!isReversed || formatNum.toFloatOrNull() != selectedValue) {
                         if (isReversed) {
                             canvas.drawText(
                                 formatNum,
@@ -280,7 +280,7 @@ class RulerView(
             // 在给定值上显示一条指示线
             val value = minValue + currPointOffset / mTickSpacing * perValue / stepCount
             if (targetValue >= 0 && targetValue != value) {
-                val pTargetValueX = num - (value - targetValue) * 10 / perValue * mTickSpacing
+                val pTargetValueX = num - (value - targetValue) * stepCount / perValue * mTickSpacing
                 val pValueX = num.toFloat()
                 val highlightRectF = highlightPaint
                 if (isReversed) {
@@ -491,11 +491,11 @@ class RulerView(
             if (flags and RulerView.FLAG_DEFAULT_STEP != 0) {
                 stepInt = 10
             }
-            var minScroll = 0f
+            var minScroll = min
             if (flags and RulerView.FLAG_MIN_SCROLL != 0) {
                 minScroll = min
             }
-            var maxScroll = 0f
+            var maxScroll = max
             if (flags and RulerView.FLAG_MAX_SCROLL != 0) {
                 maxScroll = max
             }
