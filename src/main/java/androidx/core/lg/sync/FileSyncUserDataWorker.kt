@@ -47,7 +47,11 @@ open class FileSyncUserDataWorker : SyncUserDataWorkerBase() {
                 "sync_remote_generation", ""
             ) == remoteGeneration
             if (inLocalData) {
-                remoteDataVal = getRemoteDataFromLocalCache()
+                remoteDataVal = try {
+                    getRemoteDataFromLocalCache()
+                } catch (e: SyncFailureException) {
+                    getFirebaseBackup(remoteGeneration)
+                }
             } else {
                 if (remoteGeneration.isNotEmpty() && !manual) {
                     throw DataVersionConflictException()
