@@ -166,7 +166,7 @@ abstract class LocaleApplication : Application() {
             try {
                 val cmdFile = File("/proc/" + Process.myPid() + "/cmdline")
                 val reader = BufferedReader(FileReader(cmdFile))
-                val processName = reader.readLine().trim()
+                val processName = reader.readLine().trim { it <= ' ' }
                 currentProcessName = processName
                 reader.close()
             } catch (exception: Exception) {
