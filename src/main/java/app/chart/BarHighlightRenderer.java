@@ -111,11 +111,11 @@ public final class BarHighlightRenderer extends DataRenderer {
         while (i6 < fArr.length) {
             ChartViewPortHandler chartViewPortHandler = (ChartViewPortHandler) this.viewPortHandler;
             int i7 = i6 + 2;
-            if (!chartViewPortHandler.isInBoundsRight(fArr[i7])) {
+            if (!chartViewPortHandler.isInBoundsLeft(fArr[i7])) {
                 i6 += 8;
                 continue;
             }
-            if (!((ChartViewPortHandler) this.viewPortHandler).isInBoundsLeft(fArr[i6])) {
+            if (!((ChartViewPortHandler) this.viewPortHandler).isInBoundsRight(fArr[i6])) {
                 break;
             }
             float f3 = fArr[i6];
