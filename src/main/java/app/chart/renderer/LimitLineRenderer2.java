@@ -101,6 +101,7 @@ public final class LimitLineRenderer2 extends ChartRenderer {
                         paint2.setColor(limitLine.lineColor);
                         paint2.setStrokeWidth(0.5f);
                         paint2.setTypeface(limitLine.typeface);
+                        canvas.drawLine(fArr[0], fArr[1], fArr[2], fArr[3], paint2);
                         String str = limitLine.label;
                         if (str != null && !str.equals("")) {
                             paint2.setStyle(Paint.Style.FILL);
