@@ -135,7 +135,7 @@ public final class SmoothLineChartRenderer extends LineChartRenderer {
                     nextX = curX;
                 }
                 float y = curY;
-                if (j == 0) {
+                if (j == chartBounds.from) {
                     ((Path) obj).moveTo(curX, y);
                 } else {
                     float dx = curX - prevPrevX;
