@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 
@@ -159,6 +160,8 @@ open class ExerciseViewModel(application: Application, savedStateHandle: SavedSt
     private suspend fun load() {
         val vo = try {
             WorkoutLoader.fetchWorkoutVo(workoutId, workoutDay)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(TAG, "workout $workoutId day $workoutDay did not load", e)
             null
