@@ -40,7 +40,7 @@ class DraggableRow(
         }
     }
 
-    override fun c(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
+    override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val scope = scopeArg as androidx.compose.foundation.layout.c_2
         val composerParam = composerArg as c1.k_2
         val num = (changedArg as Number).toInt()
