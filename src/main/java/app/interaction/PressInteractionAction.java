@@ -59,14 +59,25 @@ public final class PressInteractionAction extends SuspendLambda implements Funct
                 MutatorMutex mutexState = handler.interactions;
                 mutexState.getClass();
 
-                Object lockedCoroutine = mutexState.mutateWith(action, inputSource, blockFn, this);
+                Object lockedCoroutine;
+                try {
+                    lockedCoroutine = mutexState.mutateWith(action, inputSource, blockFn, this);
+                } catch (Throwable t) {
+                    handler.pressedState.setValue(false);
+                    throw t;
+                }
                 if (lockedCoroutine == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;
 
             case 1:
-                CoroutineHelper.throwOnFailure(obj);
+                try {
+                    CoroutineHelper.throwOnFailure(obj);
+                } catch (Throwable t) {
+                    this.holder.pressedState.setValue(false);
+                    throw t;
+                }
                 break;
 
             default:
