@@ -68,7 +68,7 @@ public final class ActivityItem implements MultiItemEntity, Serializable, Compar
     public final int compareTo(Object other) {
         Intrinsics.checkNotNullParameter((ActivityItem) other, com.bumptech.glide.c_2.d0("JXQwZXI=", "e8G5c11A"));
         long date = this.date;
-        return Intrinsics.compare(date, date);
+        return Intrinsics.compare(date, ((ActivityItem) other).date);
     }
 
     @Override
