@@ -46,7 +46,7 @@ public final class CounterUpdater extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineHelper.checkResult(obj);
-        if (this.count > 1) {
+        if (this.count > 0) {
             AppContextHolder holder = CalendarFragment.defaultConfig;
             View view = this.fragment.getBinding().badgeLayout;
             Intrinsics.checkNotNull(view, com.bumptech.glide.c_2.d0("LnUqYTNpW24uYTtlcg==", "b9Layvna"));
