@@ -169,7 +169,6 @@ public final class SchemeDateLoader extends SuspendLambda implements Function2<O
                             ((CalendarFragment) changeListener).onCalendarSelect(selected);
                         }
                         CalendarMath.weekPosition(selected, weekPager.D0.b);
-                        throw null;
                     }
                     MonthViewPager monthPager2 = calendarView2.b;
                     monthPager2.B0 = true;
