@@ -50,6 +50,7 @@ public final class TtsSetup {
                 currentTts = new TextToSpeech(ctx, null);
                 List<TextToSpeech.EngineInfo> engines = currentTts.getEngines();
                 TextToSpeech.EngineInfo info = ReminderScheduler.findEngine("com.google.android.tts", engines);
+                currentTts.shutdown();
                 AppHelper helper = AppHelper.secondaryHelper;
                 helper.saveBoolean(helper.getTtsPrefs(), "has_checked_default_engine", true);
                 if (info != null) {
