@@ -14,6 +14,3 @@ object LocaleListFactory {
     fun wrapLocaleList(localeList: LocaleList): Any = LocaleSpan(localeList)
 }
 
-/** The java.util.Locale a platform locale stands for (Compose's platform locale is that Locale itself). */
-val java.util.Locale.locale: java.util.Locale
-    get() = this
