@@ -1,10 +1,13 @@
 package app.transform
 
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
 import app.display.runComposable
 
 /** Material's TextField as compiled code calls it (every parameter, the composer, the change words, the default mask). */
@@ -34,12 +37,20 @@ object TextFields {
                 modifier = if (modifier == null || defaults and 4 != 0) Modifier else modifier,
                 enabled = if (defaults and 8 != 0) true else enabled,
                 readOnly = if (defaults and 16 != 0) false else readOnly,
+                textStyle = if (textStyle == null || defaults and 32 != 0) LocalTextStyle.current else textStyle,
                 label = if (defaults and 64 != 0) null else slot(label),
                 placeholder = if (defaults and 128 != 0) null else slot(placeholder),
                 leadingIcon = if (defaults and 256 != 0) null else slot(leadingIcon),
                 trailingIcon = if (defaults and 512 != 0) null else slot(trailingIcon),
                 isError = if (defaults and 1024 != 0) false else isError,
+                visualTransformation = if (defaults and 2048 != 0) VisualTransformation.None
+                else (visualTransformation as? VisualTransformation) ?: VisualTransformation.None,
+                keyboardOptions = if (defaults and 4096 != 0) KeyboardOptions.Default
+                else (keyboardOptions as? KeyboardOptions) ?: KeyboardOptions.Default,
                 singleLine = if (defaults and 16384 != 0) false else singleLine,
+                maxLines = if (defaults and 32768 != 0) {
+                    if (defaults and 16384 == 0 && singleLine) 1 else Int.MAX_VALUE
+                } else maxLines,
             )
         }
     }
