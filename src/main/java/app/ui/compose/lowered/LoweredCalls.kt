@@ -83,7 +83,10 @@ fun AndroidViewBinding(
             },
             modifier = modifier ?: Modifier,
             onReset = (onReset as? (Any?) -> Unit)?.let { reset -> { view: View -> reset(view.bindingOf()) } },
-            onRelease = { view: View -> (onRelease as? (Any?) -> Unit)?.invoke(view.bindingOf()) },
+            onRelease = { view: View ->
+                (onRelease as? (Any?) -> Unit)?.invoke(view.bindingOf())
+                bindings.remove(view)
+            },
             update = { view: View -> (update as? (Any?) -> Unit)?.invoke(view.bindingOf()) },
         )
     }
