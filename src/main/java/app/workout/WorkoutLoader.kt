@@ -394,6 +394,9 @@ object WorkoutLoader {
                 exercise.videoUrl = videoUrl
                 exercise.alternation = alternation
                 exercise.muscle = muscle
+                exercise.level = levelId.toIntOrNull() ?: 0
+                exercise.etype = etype
+                exercise.classId = classId
                 exercise.prepare()
                 exercise.kaluli = (kaluli)
 
