@@ -98,6 +98,7 @@ public final class StartWorkoutCoroutine extends SuspendLambda implements Functi
                         if (tracker != null) {
                             tracker.setReady(false);
                         }
+                        cancellable.resumeWith(Integer.valueOf(0));
 
                         e.printStackTrace();
                     }
