@@ -69,7 +69,7 @@ public final class RecentWorkout implements Serializable {
 
     // Set bits in defaultsMask replace the matching arguments with their default values.
     public RecentWorkout(long workoutId, int day, int level, int variant, long lastTime, int totalDayCount, int workedCount, float planProgress, int dayProgress, boolean isDeleted, int defaultsMask) {
-        this(workoutId, day, level, variant, lastTime, (defaultsMask & 32) != 0 ? 0 : totalDayCount, (defaultsMask & 64) != 0 ? 0 : workedCount, (defaultsMask & 128) != 0 ? 0.0f : planProgress, (defaultsMask & 256) != 0 ? 0 : dayProgress, (defaultsMask & 512) != 0 ? false : isDeleted, 0.0d, 0.0d, (defaultsMask & 4096) != 0 ? "" : null, (defaultsMask & 8192) != 0 ? "" : null, (defaultsMask & 16384) != 0 ? "" : null, 0L, 0L, 0L);
+        this(workoutId, day, level, variant, lastTime, (defaultsMask & 32) != 0 ? 0 : totalDayCount, (defaultsMask & 64) != 0 ? 0 : workedCount, (defaultsMask & 128) != 0 ? 0.0f : planProgress, (defaultsMask & 256) != 0 ? 0 : dayProgress, (defaultsMask & 512) != 0 ? false : isDeleted, 0.0d, 0.0d, "", "", "", 0L, 0L, 0L);
     }
 
     @Override
