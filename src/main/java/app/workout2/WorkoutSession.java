@@ -226,7 +226,7 @@ public final class WorkoutSession {
 
 
         boolean firstIndex = actionPosition == 0;
-        firstIndex = firstIndex  ? firstIndex : isAfterFirst;
+        firstIndex = firstIndex  ? firstIndex : !isAfterFirst;
         Random random;
         if (!firstIndex && tips.size() > 0) {
             random = new Random();
