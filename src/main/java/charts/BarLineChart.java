@@ -397,7 +397,7 @@ public abstract class BarLineChart extends ViewGroup implements ChartProvider {
 
     /** Zooms by the factors around x, y (pixels). */
     public void r(float scaleX, float scaleY, float x, float y) {
-        Matrix save = s.zoom(scaleX, scaleY, x, -y, new Matrix());
+        Matrix save = s.zoom(scaleX, scaleY, x, y, new Matrix());
         s.g(save, this, false);
         calculateOffsets();
         postInvalidate();
