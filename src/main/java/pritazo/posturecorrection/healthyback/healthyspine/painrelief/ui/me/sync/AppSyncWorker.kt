@@ -231,6 +231,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
                     val tempList = mutableListOf<Workout>()
                     val data = JSONArray(curWorkoutHistoryJson)
                     for (index in 0 until data.length()) {
+                        try {
                         val dataObj = data.getJSONObject(index)
                         tempList.add(Workout(
                             workoutId = dataObj.getLong(c_2.d0("PW8qayh1QElk", "5nmhfdWK")),
@@ -253,6 +254,9 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
                             elevationGainedUnit = dataObj.getInt(c_2.d0("BGwhdit0JG8NRwtpFmUHVR5pdA==", "BY3cnB1t")),
                             caloriesInputType = dataObj.getInt(c_2.d0("KWE0bzVpUXMrbjJ1GlQ8cGU=", "UgyxXIak"))
                         ))
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
                     }
                     curList = tempList
                 } catch (e: Exception) {

@@ -10,6 +10,7 @@ import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.storage.FirebaseStorage
 import container.AppContainer
 import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Before
@@ -31,7 +32,8 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.io
 
 /**
  * Back up and sync from the Me tab (WorkManager runs the sync; the storage server is the stand-in's folder), and the
- * merge rule: of two records of one workout (same end time) the newer (later update time) stays.
+ * merge rule: of two records of one workout (same end time) the newer (later update time) stays; a record that can't
+ * be read is passed over, not the whole remote history.
  */
 @RunWith(AppTestRunner::class)
 class BackupSyncTest {
@@ -105,7 +107,8 @@ class BackupSyncTest {
         // the remote copy as the sync unpacks it into the download folder
         val worker = AppSyncWorker()
         val part = File(app.storage.AdState.getUserDataDownloadDir(worker.getContext()), AppSyncWorker.FILE_NAME_WORKOUT_HISTORY)
-        part.writeText(c4.AppContainer.toWorkoutJson(listOf(workout(1_000_000L, 3L, "remote older"), workout(2_000_000L, 9L, "remote newer"))))
+        val history = JSONArray(c4.AppContainer.toWorkoutJson(listOf(workout(1_000_000L, 3L, "remote older"), workout(2_000_000L, 9L, "remote newer"))))
+        part.writeText(history.put(JSONObject().put("endTime", 5_000_000L)).toString()) // and a record without its other fields
         io { worker.mergeUserData() }
         val mine = setOf(1_000_000L, 2_000_000L)
         assertEquals(listOf("local newer", "remote newer"), localWorkouts().filter { it.endTime in mine }.map { it.name })
