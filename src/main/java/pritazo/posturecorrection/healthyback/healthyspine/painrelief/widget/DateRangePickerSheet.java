@@ -208,6 +208,9 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
                 throw null;
             }
             index = kotlin.collections.ArraysKt.indexOf(strArr7, selectedDay);
+            if (index == -1) {
+                index = strArr7.length - 1;
+            }
         } else {
             String[] strArr8 = this.days;
             if (strArr8 == null) {
