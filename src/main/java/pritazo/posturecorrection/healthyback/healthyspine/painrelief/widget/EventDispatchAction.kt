@@ -22,7 +22,7 @@ class EventDispatchAction(
                     val fragment = data.b as PlanFragment
                     val state = data.c as ScreenState
                     val res = PlanFragment.DEFAULT_INDEX
-                    fragment.viewModel.onEvent(Failure((state as Content).pageIndex))
+                    fragment.viewModel.onEvent(Failure((state as? Content)?.pageIndex ?: res))
                 }
             }
 
