@@ -90,7 +90,7 @@ class BmiValueLambda(
                 val rect = if (nodeScope.getLayoutDirection() == LayoutDirection.Rtl) {
                     Rect(
                         Offset((1 - bmi) * nodeScope.size.width, 0.0f),
-                        Sizes(nodeScope.size.width, nodeScope.size.height)
+                        Sizes(nodeScope.size.width * bmi, nodeScope.size.height)
                     )
                 } else {
                     Rect(Offset.Zero, Sizes(nodeScope.size.width * bmi, nodeScope.size.height))
