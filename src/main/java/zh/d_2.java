@@ -1,6 +1,7 @@
 package zh;
 
 import android.net.Uri;
+import android.util.Base64;
 import android.util.SparseArray;
 
 import com.liulishuo.okdownload.DownloadListener;
@@ -58,6 +59,9 @@ public class d_2 extends DownloadTask {
     /** The MD5 the server gave for the file (header Content-MD5, else the ETag), lower case; null when none. */
     public final String j() {
         String md5 = header("Content-MD5");
+        if (md5 != null) {
+            md5 = base64ToHex(md5.trim());
+        }
         if (md5 == null) {
             md5 = header("ETag");
         }
@@ -72,6 +76,22 @@ public class d_2 extends DownloadTask {
             md5 = md5.substring(1, md5.length() - 1);
         }
         return md5.toLowerCase(Locale.ROOT);
+    }
+
+    private static String base64ToHex(String s) {
+        try {
+            byte[] b = Base64.decode(s, Base64.DEFAULT);
+            if (b == null || b.length != 16) {
+                return s;
+            }
+            StringBuilder sb = new StringBuilder();
+            for (byte x : b) {
+                sb.append(String.format(Locale.ROOT, "%02x", x));
+            }
+            return sb.toString();
+        } catch (IllegalArgumentException e) {
+            return s;
+        }
     }
 
     private String header(String name) {

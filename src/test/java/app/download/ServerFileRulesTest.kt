@@ -14,16 +14,18 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunn
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.LocalServer
 import java.io.File
 import java.security.MessageDigest
+import java.util.Base64
 
 /**
  * Issue 8, job 3, download rules of the server downloader: a voice file whose MD5 differs from the one the server
- * announces is rejected (after its one retry), a matching one is kept.
+ * announces is rejected (after its one retry), a matching one is kept, whether the header gives it in hex or in base64.
  */
 @RunWith(AppTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class ServerFileRulesTest {
     private val voice = "ID3 voice".toByteArray()
-    private val md5 = MessageDigest.getInstance("MD5").digest(voice).joinToString("") { "%02x".format(it) }
+    private val digest = MessageDigest.getInstance("MD5").digest(voice)
+    private val md5 = digest.joinToString("") { "%02x".format(it) }
     private val dir = RuntimeEnvironment.getApplication().filesDir
 
     private fun download(name: String): String {
@@ -41,12 +43,17 @@ class ServerFileRulesTest {
 
     @Test
     fun aFileWhoseMd5DiffersIsRejected() {
-        val resources = ResourceServer({ path -> mapOf("Content-MD5" to if (path.startsWith("/tts/bad")) "0".repeat(32) else md5) }) { voice }
+        val resources = ResourceServer({ path -> mapOf("Content-MD5" to when {
+            path.startsWith("/tts/bad") -> "0".repeat(32)
+            path.startsWith("/tts/standard") -> Base64.getEncoder().encodeToString(digest) // the header's usual form
+            else -> md5
+        }) }) { voice }
 
         assertEquals("rejected", download("bad.mp3"))
         assertFalse(File(dir, "bad.mp3").exists())
         assertEquals(listOf("/tts/bad.mp3"), resources.paths.map { it.substringBefore("?") }.distinct())
         assertEquals("kept ID3 voice", download("good.mp3"))
+        assertEquals("kept ID3 voice", download("standard.mp3"))
         resources.server.shutdown()
     }
 }
