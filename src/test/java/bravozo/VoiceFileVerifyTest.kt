@@ -24,7 +24,7 @@ import ui.ActionResult
 import java.security.MessageDigest
 import java.util.Collections
 
-/** Issue 10, job 4: every 3 days the voice files' MD5s go to the verify server; the files it reports bad are dropped. */
+/** Every 3 days the voice files' MD5s go to the verify server; the files it reports bad are dropped. */
 @RunWith(AppTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class VoiceFileVerifyTest {

@@ -26,7 +26,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.LocalServer
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import java.io.File
 
-/** Issue 11, job 3: the empty local-music list downloads the bundled track, with progress, a failure view and retry. */
+/** The empty local-music list downloads the bundled track, with progress, a failure view and retry. */
 @RunWith(AppTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class MusicDownloadDialogTest {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.util.DataSource
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import java.io.File
 
-/** Issue 11, rules: a finished track goes on by the play mode (loop all, repeat one, shuffle); the music volume setting. */
+/** Rules: a finished track goes on by the play mode (loop all, repeat one, shuffle); the music volume setting. */
 @RunWith(AppTestRunner::class)
 class MusicPlayModeRulesTest {
     private val app = RuntimeEnvironment.getApplication()

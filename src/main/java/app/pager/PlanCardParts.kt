@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 
-// Parts of the plan card (PlanCardLambda, the choose-plan screen: issue 7 job 2) that R8 put in
+// Parts of the plan card (PlanCardLambda, the choose-plan screen) that R8 put in
 // com.bumptech.glide.c_2 (q, i) and kotlin.jvm.internal.j_2 (j).
 
 /** "N days completed" at the top of the card. */

@@ -27,7 +27,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunn
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.LocalServer
 import java.util.Collections
 
-/** Issue 10, job 3: the welcome screen's background task downloads the voice pack from the voice server. */
+/** The welcome screen's background task downloads the voice pack from the voice server. */
 @RunWith(AppTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class VoicePackDownloadTest {

@@ -17,7 +17,7 @@ import java.security.MessageDigest
 import java.util.Base64
 
 /**
- * Issue 8, job 3, download rules of the server downloader: a voice file whose MD5 differs from the one the server
+ * Download rules of the server downloader: a voice file whose MD5 differs from the one the server
  * announces is rejected (after its one retry), a matching one is kept, whether the header gives it in hex or in base64.
  */
 @RunWith(AppTestRunner::class)

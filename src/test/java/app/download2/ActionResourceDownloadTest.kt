@@ -17,7 +17,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunn
 import java.io.File
 
 /**
- * Issue 8, job 3: opening a plan day's preview downloads the exercises' missing videos (at the versions the action
+ * Opening a plan day's preview downloads the exercises' missing videos (at the versions the action
  * JSONs name) from the resource server and unpacks them into `<data dir>/<actionId>/…`.
  */
 @RunWith(AppTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.annotation.ConscryptMode
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import result.DownloadResult
 
-/** Issue 8, job 3, download rules: a downloaded version is kept until the action JSON names a newer one. */
+/** Download rules: a downloaded version is kept until the action JSON names a newer one. */
 @RunWith(AppTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class ActionVersionRulesTest {
@@ -54,7 +54,7 @@ class ActionVersionRulesTest {
         resources.server.shutdown()
     }
 
-    /** Issue 29, job 6: a refused download ends once, as a failure, and so does the next try of the same file. */
+    /** A refused download ends once, as a failure, and so does the next try of the same file. */
     @Test
     fun aRefusedDownloadFailsOnceAtEachTry() {
         ResourceServer { null }.server.shutdown() // nothing listens: connections are refused

@@ -19,7 +19,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.wai
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.MainActivity
 
 /**
- * Issue 9, job 3: a finished workout shows its result, takes the feel rating and is saved (its Workout row for the
+ * A finished workout shows its result, takes the feel rating and is saved (its Workout row for the
  * history, the plan day's progress for the plan); its "done" is the first commit's ExerciseFinishLambda: the feel
  * is stored (the plan's streaks, the Progress tab's completed tip) and the Progress tab opens.
  */

@@ -13,7 +13,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunn
 import java.time.Duration
 
 /**
- * Issue 9, job 1: a workout runs start to finish on the test's clock (ready countdown, timed exercises, rests, a
+ * A workout runs start to finish on the test's clock (ready countdown, timed exercises, rests, a
  * counted exercise ended with "next"). ExerciseActivity's signature check stays in force: the test begins behind it,
  * with the screen's view model made the way the activity makes it (from the intent's workout id and day).
  */

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import java.time.Duration
 
-/** Issue 9, rules of a running workout: pause and resume, skipping (next, previous, +20 s), quitting and discarding. */
+/** Rules of a running workout: pause and resume, skipping (next, previous, +20 s), quitting and discarding. */
 @RunWith(AppTestRunner::class)
 class WorkoutControlsTest {
     private val host = Robolectric.buildActivity(

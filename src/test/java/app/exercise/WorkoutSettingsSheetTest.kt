@@ -11,7 +11,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
 
 /**
- * Issue 33, jobs 1 and 2: the exercise screen's settings button opens the in-workout settings sheet (the first
+ * The exercise screen's settings button opens the in-workout settings sheet (the first
  * commit's ShowDialogCoroutine, ExerciseDialogFragment) while the clock waits; the times set there are stored and
  * apply when it closes. The workout counts the calories of each exercise (its data's kaluli a second) into its
  * state and its saved Workout row.

@@ -14,7 +14,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunn
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.io
 
-/** Home (issue 7), the rules the Plan tab and the choose-plan screen rest on: day progress, restart, switching plan. */
+/** Home, the rules the Plan tab and the choose-plan screen rest on: day progress, restart, switching plan. */
 @RunWith(AppTestRunner::class)
 class PlanRulesTest {
 

@@ -37,7 +37,7 @@ class ProgressRulesTest {
         assertEquals(0, streak())
     }
 
-    /** The Progress tab's chart (issue 29, job 4): the chosen day's month, each day with its own records. */
+    /** The Progress tab's chart: the chosen day's month, each day with its own records. */
     @Test
     fun chartLaysOutTheMonthWithEachDaysRecords() {
         container.AppContainer.open(RuntimeEnvironment.getApplication())

@@ -31,7 +31,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.FeedB
 import java.time.Duration
 import java.util.Locale
 
-/** Issue 10, job 2: the TTS setup wizard installs an engine, then its voice, speaks a test phrase; "still a problem" opens feedback. */
+/** The TTS setup wizard installs an engine, then its voice, speaks a test phrase; "still a problem" opens feedback. */
 @RunWith(AppTestRunner::class)
 class TtsSetupWizardTest {
     private val app = RuntimeEnvironment.getApplication()

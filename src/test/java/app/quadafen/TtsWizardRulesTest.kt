@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 
-/** Issue 10, rule "no engine -> wizard": without an engine the wizard starts at the engine step (and can be skipped for good), with one at the voice step. */
+/** Rule "no engine -> wizard": without an engine the wizard starts at the engine step (and can be skipped for good), with one at the voice step. */
 @RunWith(AppTestRunner::class)
 class TtsWizardRulesTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -28,7 +28,7 @@ import java.time.Duration
 import java.util.Calendar
 
 /**
- * Issue 13 job 4 on issue 9's finish: the result screen's effect counts the finished workout and, at the first one
+ * The result screen's effect counts the finished workout and, at the first one
  * with no reminders, the exercise screen offers the reminder sheet, whose OK stores a reminder and sets its alarm; the
  * second does not.
  * ExerciseActivity's check stays: the screen is attached, not created, and its view model is made from the intent.

@@ -18,7 +18,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.cli
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
 
 /**
- * Home, continue an unfinished workout (issue 7, job 5): once a workout was left unfinished the Plan tab offers, once,
+ * Home, continue an unfinished workout: once a workout was left unfinished the Plan tab offers, once,
  * to continue it; "Continue" opens that day where it stopped.
  */
 @RunWith(AppTestRunner::class)

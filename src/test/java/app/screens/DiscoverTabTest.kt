@@ -18,7 +18,7 @@ import kotlin.concurrent.thread
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.node
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
 
-/** Home, Discover tab (issue 7, job 3): the recent workout and the workout categories; a category opens its workouts' screen. */
+/** Home, Discover tab: the recent workout and the workout categories; a category opens its workouts' screen. */
 @RunWith(AppTestRunner::class)
 class DiscoverTabTest {
 

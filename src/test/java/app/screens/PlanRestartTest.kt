@@ -16,7 +16,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunn
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.io
 
-/** Home, Plan tab (issue 7, job 1): "Restart" asks first and, on yes, clears the current plan's day progress. */
+/** Home, Plan tab: "Restart" asks first and, on yes, clears the current plan's day progress. */
 @RunWith(AppTestRunner::class)
 class PlanRestartTest {
 

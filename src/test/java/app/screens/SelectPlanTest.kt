@@ -22,7 +22,7 @@ import kotlin.concurrent.thread
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
 
 /**
- * Home, choose or switch plan (issue 7, job 2). SelectPlanActivity's signature check (in its initView) stays, so the
+ * Home, choose or switch plan. SelectPlanActivity's signature check (in its initView) stays, so the
  * test begins behind it: the screen's view model in a host activity loads the plans, and a card's confirmed tap opens one.
  */
 @RunWith(AppTestRunner::class)

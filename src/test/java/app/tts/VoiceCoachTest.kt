@@ -22,7 +22,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.wai
 import java.util.Locale
 
 /**
- * Issue 33, jobs 3 to 5: the workout's voice cues go through the first commit's speaker and TTS manager (TtsSpeaker,
+ * The workout's voice cues go through the first commit's speaker and TTS manager (TtsSpeaker,
  * ReminderScheduler) to the engine the manager stores; the in-workout sheet's voice and sound switches silence the
  * cues and the sound effects, show as stored when the sheet opens again, and switch them on again there.
  */

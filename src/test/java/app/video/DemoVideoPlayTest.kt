@@ -21,7 +21,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunn
 import java.io.File
 
 /**
- * Issue 8, job 4: an exercise's downloaded demo video is decoded (the app's decoder: here the plainest form, the
+ * An exercise's downloaded demo video is decoded (the app's decoder: here the plainest form, the
  * bytes as stored) into the cache file next to it, and that file is what the action preview sheet's TextureView
  * player plays.
  */

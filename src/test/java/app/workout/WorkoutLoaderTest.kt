@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 
-/** Issue 8, job 2: a plan day's exercises come from the bundled data (through Decoder) or a newer downloaded copy. */
+/** A plan day's exercises come from the bundled data (through Decoder) or a newer downloaded copy. */
 @RunWith(AppTestRunner::class)
 class WorkoutLoaderTest {
     @Test

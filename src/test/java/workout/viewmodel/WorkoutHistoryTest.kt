@@ -19,7 +19,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.wai
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.progress.AllHistoryActivity
 
 /**
- * All history (issue 29, jobs 2 and 3), reached from the Progress tab's summary: the records of the last 30 days,
+ * All history, reached from the Progress tab's summary: the records of the last 30 days,
  * newest first, and the month before on "…"; a workout's row opens its day's preview; a long press deletes the
  * record after the confirm (the first commit's DeleteRecord → HistoryEffectTask → DeleteConfirmCoroutine → deleteItem).
  */

@@ -38,7 +38,7 @@ import app.workout.instruction.PageLambda
 import d2.PainterRef
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 
-// The plan tab's day rows (Plan tab, issue 7 job 1): R8 put their composables in com.bumptech.glide.e_2 (e, f, h);
+// The plan tab's day rows (Plan tab): R8 put their composables in com.bumptech.glide.e_2 (e, f, h);
 // the lowered row code (PagerContent, PagerContentWrapper, ProgressIndicatorWrapper, DashedBorderDrawer) reads the
 // plan and day state and the draw scope under the names below.
 

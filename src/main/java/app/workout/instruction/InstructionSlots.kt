@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.sp
 import app.display.runComposable
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 
-// Parts of the workout preview (issue 8 job 1) that R8 put in com.bumptech.glide.d_2 (H, I, L, M); d_2 hands its
+// Parts of the workout preview that R8 put in com.bumptech.glide.d_2 (H, I, L, M); d_2 hands its
 // lowered calls (…, composer, changed) on to the bridges at the end of this file.
 
 /** The preview's exercises (its item list). */

@@ -12,7 +12,7 @@ import java.time.Duration
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
 
 /**
- * Issue 9, settings rules: ready and rest time go down and up by 5 s, the music volume is kept, and the settings
+ * Settings rules: ready and rest time go down and up by 5 s, the music volume is kept, and the settings
  * opened again show what was stored. (A class of its own: the app's holders of the application outlive a test.)
  */
 @RunWith(AppTestRunner::class)

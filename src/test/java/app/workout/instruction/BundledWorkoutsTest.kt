@@ -16,7 +16,7 @@ import java.util.Locale
 import app.exercise.WorkoutViewModel as ExerciseScreenModel
 
 /**
- * Issue 29, jobs 1 and 7: each day the app lists has its workout, with its exercises' texts in each offered language.
+ * Each day the app lists has its workout, with its exercises' texts in each offered language.
  * In German (the English texts stand for it), day 31 of plan 100002 (one of the two weeks the stage card's Continue
  * adds) and the Discover workout 280 list their exercises in the preview and start with the first one. The preview's
  * and the workout screen's signature checks stay in force: each test begins behind them, with the screen's view

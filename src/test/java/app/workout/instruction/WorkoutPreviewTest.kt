@@ -18,7 +18,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.doaction
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.instruction.WorkoutInstructionActivity
 
 /**
- * Issue 8, job 1: the workout preview lists the day's exercises; a row opens the exercise's detail, where its time is
+ * The workout preview lists the day's exercises; a row opens the exercise's detail, where its time is
  * changed and saved (kept for the day); "Start" opens the workout. WorkoutInstructionActivity's signature check stays
  * in force: the test begins behind it, as ExerciseScreenHost does for the workout: the screen attached, not created,
  * its view model made from the intent, its content shown in a host.

@@ -15,7 +15,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunn
 import java.io.File
 import java.time.Duration
 
-/** Issue 11, job 2: the local-music screen lists the tracks in filesDir/music; the picked ones join the playlist. */
+/** The local-music screen lists the tracks in filesDir/music; the picked ones join the playlist. */
 @RunWith(AppTestRunner::class)
 class MusicLocalListTest {
     @Test

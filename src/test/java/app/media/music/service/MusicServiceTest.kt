@@ -18,7 +18,7 @@ import player.MusicPlayerController
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.AppTestRunner
 import java.io.File
 
-/** Issue 11, job 1: the music service loads the playlist from its Room table and plays, pauses, resumes and stops. */
+/** The music service loads the playlist from its Room table and plays, pauses, resumes and stops. */
 @RunWith(AppTestRunner::class)
 class MusicServiceTest {
     private fun send(service: MusicService, intent: Intent) {

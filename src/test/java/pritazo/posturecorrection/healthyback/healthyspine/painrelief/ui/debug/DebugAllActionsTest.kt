@@ -18,7 +18,7 @@ import java.time.Duration
 import java.util.Collections
 
 /**
- * The debug menu's audio-download test (issue 16, job 2): the debug page's row "所有动作" opens the page of all
+ * The debug menu's audio-download test: the debug page's row "所有动作" opens the page of all
  * exercises, whose "下载所有音频" downloads the recordings of every exercise from the voice server.
  * (A class of its own: the download goes on in the background after the test.)
  */

@@ -12,7 +12,7 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.nod
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.Screens.waitFor
 import kotlin.concurrent.thread
 
-/** Home, recent workouts (issue 7, job 4): the page lists the recent workouts; one opens its day's instruction screen. */
+/** Home, recent workouts: the page lists the recent workouts; one opens its day's instruction screen. */
 @RunWith(AppTestRunner::class)
 class RecentDetailTest {
 
