@@ -16,7 +16,7 @@ public final class ChangeFlags {
     }
 
     /** Whether a language code names an insights folder of the assets (callers fall back to the default language otherwise). */
-    public static boolean isBlank(String languageCode) {
+    public static boolean hasInsights(String languageCode) {
         try {
             return languageCode != null && !languageCode.trim().isEmpty()
                     && kotlin.jvm.internal.j_2.d0().getAssets().list("insights/" + languageCode).length > 0;

@@ -94,7 +94,7 @@ public final class BunchCompletionHandler implements pl.a_2 {
                             + CompatUtils.getLanguageCode());
                 }
 
-                DownloadListenerRegistry.INSTANCE.cancelListener(wmId);
+                DownloadListenerRegistry.INSTANCE.notifyAllSucceeded(wmId);
             }
             else {
                 // NOTE: 批量任务有错误或取消

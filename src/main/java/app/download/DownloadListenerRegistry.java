@@ -40,7 +40,7 @@ public final class DownloadListenerRegistry {
         DownloadListenerRegistry.getUrlMap().remove(url);
     }
 
-    public synchronized void cancelListener(long missionId) {
+    public synchronized void notifyAllSucceeded(long missionId) {
         BunchDownloadListener listener = (BunchDownloadListener) DownloadListenerRegistry.getListenerMap().get(missionId);
 
         if (listener != null) {

@@ -25,7 +25,7 @@ object InsightLoader {
             if (oriLanguage.contains(c_2.d0("MGg=", "cFf70Sho")) && oriLanguage != AppLocale.READING_230.code) {
                 oriLanguage = AppLocale.READING_230_VARIANT.code
             }
-            val dirName = if (!ChangeFlags.isBlank(oriLanguage)) AppLocale.DEFAULT.code else oriLanguage
+            val dirName = if (!ChangeFlags.hasInsights(oriLanguage)) AppLocale.DEFAULT.code else oriLanguage
             val json: String? = try {
                 // the native reader is only usable once its library is loaded
                 if (Decoder.loaded) {

@@ -697,7 +697,7 @@ public final class c_2 {
             app.download.DownloadListenerRegistry.INSTANCE.addListener(request.id, callback);
         }
         if (tasks.isEmpty()) {
-            app.download.DownloadListenerRegistry.INSTANCE.cancelListener(request.id);
+            app.download.DownloadListenerRegistry.INSTANCE.notifyAllSucceeded(request.id);
             return;
         }
         app.download.WorkoutDownloadManager manager = (app.download.WorkoutDownloadManager) app.download.WorkoutDownloadManager.downloader.getValue();
