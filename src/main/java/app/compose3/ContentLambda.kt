@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 import com.bumptech.glide.c_2
-import app.compose3.SettingsSheet as d_2
+import app.compose3.SettingsSheet
 import composable.ComposableLambdas
 import theme.AppTheme
 import app.state.isSkipping
@@ -25,7 +25,7 @@ val kind: Int):Function2<Composer, Int, Unit> {
                     }
                 }
                 val state=c_2.N(viewModelOf(viewModel).stateFlow, composer).value
-                d_2.F(state,ExercisePlayerListener(viewModel,composeView),composer,0)
+                SettingsSheet.F(state,ExercisePlayerListener(viewModel,composeView),composer,0)
             }
             else->{
                 if ((changed and 0xb) == 2) {

@@ -6,8 +6,8 @@ import app.transform.l4_2
 import app.transform.x6_2
 import androidx.compose.ui.Modifier as FillElement
 import o1.i
-import androidx.compose.runtime.CompositionLocalMap as o1_2
-import androidx.compose.animation.core.TweenSpec as r1_2
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.animation.core.TweenSpec
 import app.exercise.ThemeMode
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import app.plan.MainPlanState
@@ -31,8 +31,8 @@ class FeelLevelLambda(
                 val mainModifier = androidx.compose.ui.Modifier
                 val easing: androidx.compose.animation.core.Easing = m0.a0.c
                 val animatedEnabled: androidx.compose.ui.Modifier = jh.d_2.j(options,
-                    androidx.compose.animation.b_2.h(r1_2<Any?>(300, 100, easing), oo.d_2.E)
-                        .plus(androidx.compose.animation.b_2.d(r1_2<Any?>(300, 100, easing), 2)))
+                    androidx.compose.animation.b_2.h(TweenSpec<Any?>(300, 100, easing), oo.d_2.E)
+                        .plus(androidx.compose.animation.b_2.d(TweenSpec<Any?>(300, 100, easing), 2)))
                 val fill: FillElement = androidx.compose.foundation.layout.d_2.c
                 val modifier: androidx.compose.ui.Modifier = (animatedEnabled as o1.h_2).i(fill)
                 val themeMode: ThemeMode = this.state as ThemeMode
@@ -43,7 +43,7 @@ class FeelLevelLambda(
                 val columnMeasurePolicy: androidx.compose.ui.layout.MeasurePolicy = jh.d_2.t(androidx.compose.foundation.layout.Arrangement.Top, mh.a0.u, `$composable`, -1323940314,
                     "CUNwTCZ5W3UWKRIoTzFpMmc3SUBYMX0yIzIFLA0wFjN4N2pMczIEOi5hO28bdGtrOiNJMAZyI2g=", "o65VRCi1")
                 val compositeKeyHashCode: Int = `$composable`.compoundKeyHash
-                val compositionLocalMap: o1_2 = `$composable`.currentCompositionLocalMap
+                val compositionLocalMap: CompositionLocalMap = `$composable`.currentCompositionLocalMap
                 val nodeFactory: l4_2 = p2.h_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(modifier)
                 val validApplier: Boolean = `$composable`.applier is c1.d_2
@@ -82,7 +82,7 @@ class FeelLevelLambda(
                 val rowMeasurePolicy: androidx.compose.ui.layout.MeasurePolicy = a.v_2.v(androidx.compose.foundation.layout.Arrangement.Start, mh.a0.r, `$composable`, -1323940314,
                     "IkNsTCt5InUXKTooWTFPMlk3S0B6MUwyITJ5LGowAzNTN3ZMfjJ9Oi9hE28NdE1rBCNLMCRyEmg=", "gAfJmJRC")
                 val rowKeyHashCode: Int = `$composable`.compoundKeyHash
-                val rowCompositionLocalMap: o1_2 = `$composable`.currentCompositionLocalMap
+                val rowCompositionLocalMap: CompositionLocalMap = `$composable`.currentCompositionLocalMap
                 val rowMaterializer = androidx.compose.ui.layout.a_2.j(modifier3)
                 if (!validApplier) {
                     kotlin.jvm.internal.j_2.l0()

@@ -1,6 +1,6 @@
 package app.coroutine
 
-import layoutkit.LayoutCalls as c_2
+import layoutkit.LayoutCalls
 import kotlin.Unit as UnitValue
 import decor.Decorations
 import functions.Action0
@@ -46,7 +46,7 @@ class LocalizedListContent(
         val modifierRoot = EmptyModifier
         when (variant) {
             0 -> {
-                c_2.d0("ETF8OCQ2RzMITGYyeEw1ejZERGwXaw0jYTJdbh1h", "mERHdpOg")
+                LayoutCalls.d0("ETF8OCQ2RzMITGYyeEw1ejZERGwXaw0jYTJdbh1h", "mERHdpOg")
                 var dirty: Int
                 if ((changed and 0xe) == 0) {
                     dirty = (if (!(composer as ComposerState).changed(itemScope)) 2 else 4) or changed
@@ -69,7 +69,7 @@ class LocalizedListContent(
                 return
             }
             else -> {
-                c_2.d0("IjF8Mwo4eTNaTFg2QkwCeglEAGxnawAjRjJibgth", "wEZKrZfB")
+                LayoutCalls.d0("IjF8Mwo4eTNaTFg2QkwCeglEAGxnawAjRjJibgth", "wEZKrZfB")
                 val dirty: Int
                 if ((changed and 0xe) == 0) {
                     dirty = changed or (if ((composer as ComposerState).changed(itemScope)) 4 else 2)
@@ -105,11 +105,11 @@ class LocalizedListContent(
                 val layoutScope = scopeSlot as LayoutScopeState
                 var flagSlot = GroupHelpers.startAndRemember(composerState, -3687241, "Iig2ZSdlIGIGckM6O28OcB9zEmIlZQcuAHRLOVFnCGdw", "OZPhkh8b")
                 if (flagSlot === empty) {
-                    flagSlot = c_2.W0(false)
+                    flagSlot = LayoutCalls.W0(false)
                     composerState.storeValue(flagSlot)
                 }
                 composerState.endGroup(false)
-                val policyPair = c_2.n1(layoutScope, flagSlot as StateHolder, measurer, composerState)
+                val policyPair = LayoutCalls.n1(layoutScope, flagSlot as StateHolder, measurer, composerState)
                 val measurePolicy = policyPair.first as MeasureRule
                 val onLayoutChange = policyPair.second as Action0
                 androidx.compose.ui.layout.a_2.a(Semantics.apply(modifier, false, MeasurerProps(measurer, 4)),

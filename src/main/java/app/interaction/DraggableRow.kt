@@ -7,7 +7,7 @@ import app.state.d1_2
 import app.state.j3_2
 import app.state.k3_2
 
-import androidx.compose.foundation.gestures.Orientation as n1_2
+import androidx.compose.foundation.gestures.Orientation
 
 class DraggableRow(
     @JvmField val range: kotlin.ranges.ClosedFloatingPointRange<Float>,
@@ -134,7 +134,7 @@ class DraggableRow(
         val pressModifier: androidx.compose.ui.Modifier = o1.h_2(
             PressGestureLambda(maxWidth, interactionHandler, modifier, mutableFloatState5, mutableFloatState4, onDragDone, enabled, isRtl)
         )
-        val orientation = n1_2.Horizontal
+        val orientation = Orientation.Horizontal
         val isDragging = interactionHandler.draggingState.value as Boolean
         val isEnabled = enabled
         val interactionSource = modifier

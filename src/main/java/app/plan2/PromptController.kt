@@ -2,7 +2,7 @@ package app.plan2
 
 import android.app.Activity
 import android.view.View
-import androidx.lifecycle.LifecycleOwner as y_2
+import androidx.lifecycle.LifecycleOwner
 import app.rate.LocaleFilter
 import app.rate.RateCancelListener
 import app.rate.RateDialogBuilder
@@ -24,7 +24,7 @@ class PromptController(val activity: Activity) {
         config.cancelOnTouchOutside = true
     }
 
-    fun checkAndShow(owner: y_2) {
+    fun checkAndShow(owner: LifecycleOwner) {
         if (kotlin.jvm.internal.j_2.P(AppLocale.currentLocale) == AppLocale.defaultLocale.code) return
         if (!shouldShowPrompt(activity)) return
         // counts the session; the prompt shows on the sessions CounterGatedAction names

@@ -1,9 +1,9 @@
 package app.reminder
 
 import com.android.utils.reminder.ReminderItem
-import kotlin.jvm.internal.PropertyReference1Impl as m_2
+import kotlin.jvm.internal.PropertyReference1Impl
 
-class HourProperty : m_2(
+class HourProperty : PropertyReference1Impl(
     ReminderItem::class.java,
     com.bumptech.glide.c_2.d0("CW8xcg==", "exllCmeM"),
     com.bumptech.glide.c_2.d0("LGU2SC51AygRSQ==", "nAKBAqky"),

@@ -1,9 +1,9 @@
 package app.reminder
 
 import com.android.utils.reminder.ReminderItem
-import kotlin.jvm.internal.PropertyReference1Impl as m_2
+import kotlin.jvm.internal.PropertyReference1Impl
 
-class MinuteProperty : m_2(
+class MinuteProperty : PropertyReference1Impl(
     ReminderItem::class.java,
     com.bumptech.glide.c_2.d0("LmkqdTVl", "AECDAUs9"),
     com.bumptech.glide.c_2.d0("BmUwTSNuOHQGKENJ", "hiLdTEBz"),

@@ -2,30 +2,30 @@
 
 package app.textlayout
 
-import androidx.compose.ui.text.font.FontStyle as d0_2
-import androidx.compose.ui.text.font.FontSynthesis as s_2
-import androidx.compose.ui.text.font.FontWeight as z_2
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
 import app.state.d1_2
-import androidx.compose.ui.text.style.TextAlign as i_2
-import androidx.compose.ui.text.style.TextDecoration as j_2
-import androidx.compose.ui.Modifier as m_2
-import androidx.compose.ui.text.TextStyle as g0_2
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 
 class TextLayoutInvokerWithText(
     @JvmField val text: String,
-    @JvmField val fontFamily: m_2,
+    @JvmField val fontFamily: Modifier,
     @JvmField val fontSize: Long,
-    @JvmField val fontWeight: z_2?,
-    @JvmField val fontStyle: d0_2?,
-    @JvmField val fontSynthesis: s_2?,
+    @JvmField val fontWeight: FontWeight?,
+    @JvmField val fontStyle: FontStyle?,
+    @JvmField val fontSynthesis: FontSynthesis?,
     @JvmField val letterSpacing: Long,
-    @JvmField val textDecoration: j_2?,
-    @JvmField val textAlign: i_2?,
+    @JvmField val textDecoration: TextDecoration?,
+    @JvmField val textAlign: TextAlign?,
     @JvmField val lineHeight: Long,
     @JvmField val overflow: Int,
     @JvmField val softWrap: Boolean,
     @JvmField val maxLines: Int,
-    @JvmField val localeList: g0_2?,
+    @JvmField val localeList: TextStyle?,
     @JvmField val fontFamilyResolver: kotlin.jvm.internal.j_2?,
     @JvmField val density: d1_2,
     @JvmField val onTextLayout: Function1<Any?, Any?>,

@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.TextView
 import binder.RemoteInterfaceStub
 import enums.IntEnums
-import kotlin.jvm.internal.PropertyReference1Impl as m_2
-import kotlin.jvm.internal.ReflectionFactory as z_2
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.jvm.internal.ReflectionFactory
 
 object HashUtils {
 
@@ -56,8 +56,8 @@ object HashUtils {
         return sb.toString()
     }
 
-    fun createReflectiveFunction(owner: Class<*>, name: String, descriptor: String, arity: Int, unused: z_2): m_2 {
-        return m_2(owner, name, descriptor, arity)
+    fun createReflectiveFunction(owner: Class<*>, name: String, descriptor: String, arity: Int, unused: ReflectionFactory): PropertyReference1Impl {
+        return PropertyReference1Impl(owner, name, descriptor, arity)
     }
 
     fun crossStateName(i: Int): String {

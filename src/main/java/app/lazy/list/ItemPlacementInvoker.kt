@@ -2,7 +2,7 @@ package app.lazy.list
 
 import androidx.compose.runtime.Composer
 import changes.ChangeFlags
-import app.lazy.list.WheelItems as j_2
+import app.lazy.list.WheelItems
 import androidx.compose.ui.Modifier
 
 class ItemPlacementInvoker(
@@ -14,6 +14,6 @@ class ItemPlacementInvoker(
 ) : (Composer, Int) -> Unit {
 
     override fun invoke(composer: Composer, flags: Int) {
-        j_2.q(modifier, height, content, composer, ChangeFlags.updateChangedFlags(changed or 1), defaults)
+        WheelItems.q(modifier, height, content, composer, ChangeFlags.updateChangedFlags(changed or 1), defaults)
     }
 }

@@ -3,7 +3,7 @@ package app.lazy.list
 import androidx.compose.foundation.lazy.LazyItemScope as ContentScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
-import app.lazy.list.WheelItems as j_2
+import app.lazy.list.WheelItems
 
 class LazyItemRenderer(
     private val changed: Int,
@@ -21,7 +21,7 @@ class LazyItemRenderer(
                         return
                     }
                 }
-                j_2.q(null, height, null, composer, changed shr 12 and 0x70, 5)
+                WheelItems.q(null, height, null, composer, changed shr 12 and 0x70, 5)
             }
             else -> {
                 if ((flags and 0x51) == 16) {
@@ -31,7 +31,7 @@ class LazyItemRenderer(
                         return
                     }
                 }
-                j_2.q(null, height, null, composer, changed shr 12 and 0x70, 5)
+                WheelItems.q(null, height, null, composer, changed shr 12 and 0x70, 5)
             }
         }
     }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer as ComposerImpl
 import app.ui.util.GraphicsLayerBlock
 import com.bumptech.glide.e_2
 import kotlin.jvm.internal.Ref
-import app.lazy.list.WheelItems as j_2
+import app.lazy.list.WheelItems
 import kotlinx.coroutines.CoroutineScope
 import remember.ComposableLambdas
 import androidx.compose.ui.Modifier
@@ -65,7 +65,7 @@ class LazyItemsBlock(
                         one - (position - center) * 1.0f / size
                     }
                     alpha.element = visibility
-                    alpha.element = j_2.B(visibility)
+                    alpha.element = WheelItems.B(visibility)
                 }
                 val offset = measured.position
                 // Items shift towards the center the further they are from it.
@@ -73,10 +73,10 @@ class LazyItemsBlock(
                     val center = slot * size
                     if (offset <= center) {
                         val one = 1f
-                        translation.element = (one - j_2.B(one - (center - offset) * 1.0f / ((slot + 1) * size))) * maxTranslation
+                        translation.element = (one - WheelItems.B(one - (center - offset) * 1.0f / ((slot + 1) * size))) * maxTranslation
                     } else {
                         val one = 1f
-                        translation.element = -((one - j_2.B(one - (offset - center) * 1.0f / ((slot + 1) * size))) * maxTranslation)
+                        translation.element = -((one - WheelItems.B(one - (offset - center) * 1.0f / ((slot + 1) * size))) * maxTranslation)
                     }
                 }
                 val top = measured.position
@@ -89,7 +89,7 @@ class LazyItemsBlock(
                 alpha.element = 0.0f
             }
             val base: Modifier = Modifier
-            j_2.q(
+            WheelItems.q(
                 a_2.k(
                     if (clickable) e_2.s(base, false, DispatchingAction(scope, controller, index, 0), 7) else base,
                     GraphicsLayerBlock(maxTranslation, translation, 1)

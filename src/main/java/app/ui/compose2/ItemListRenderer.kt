@@ -8,7 +8,6 @@ import app.model.ActionBriefInfo
 import app.model.DisItem
 import androidx.compose.runtime.Composer
 import com.bumptech.glide.c_2
-import detail.AsyncUtils as d_2
 import kotlin.jvm.internal.Lambda
 
 class ItemListRenderer(
@@ -80,7 +79,7 @@ class ItemListRenderer(
                     return
                 }
                 val item = items[index] as ActionBriefInfo
-                d_2.G(index, item, UiEffectHandler(20, onClick, item), composer, (modifiedChanged and 112 or (modifiedChanged and 14)) shr 3 and 14 or 0x40)
+                AsyncUtils.G(index, item, UiEffectHandler(20, onClick, item), composer, (modifiedChanged and 112 or (modifiedChanged and 14)) shr 3 and 14 or 0x40)
             }
         }
     }

@@ -8,7 +8,7 @@ import android.os.Bundle
 import ads.AdConfig
 import ads.OpenAdSpec
 import androidx.lifecycle.f_2
-import androidx.lifecycle.LifecycleOwner as y_2
+import androidx.lifecycle.LifecycleOwner
 import app.plan2.IapManager
 import helpers.HashUtil
 import com.bumptech.glide.d_2
@@ -24,16 +24,16 @@ object AppOpenBackAdManager :
     @JvmField
     var currentActivity: Activity? = null
 
-    override fun b(owner: y_2) {}
+    override fun b(owner: LifecycleOwner) {}
 
-    override fun c(owner: y_2) {}
+    override fun c(owner: LifecycleOwner) {}
 
-    override fun e(owner: y_2) {}
+    override fun e(owner: LifecycleOwner) {}
 
-    override fun g(owner: y_2) {}
+    override fun g(owner: LifecycleOwner) {}
 
     // Shows the open ad when one is pending and ready, otherwise starts loading one.
-    override fun k(owner: y_2) {
+    override fun k(owner: LifecycleOwner) {
         if (HashUtil.isDestroyed(currentActivity) || currentActivity is SplashActivity) return
         if (HashUtil.isDestroyed(
                 AdState.lastActivity
@@ -63,7 +63,7 @@ object AppOpenBackAdManager :
         FlowFactory.ready = false
     }
 
-    override fun onDestroy(owner: y_2) {}
+    override fun onDestroy(owner: LifecycleOwner) {}
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         if (activity is SplashActivity && savedInstanceState == null) {

@@ -5,7 +5,7 @@ import app.compose.BaseActivity
 import app.ui.state2.DisDetailContent
 import app.ui.state2.DisTag as DisType
 import com.bumptech.glide.c_2
-import androidx.compose.runtime.internal.composableLambdaInstance as d_2
+import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlin.jvm.internal.j_2
 
 class DisDetailActivity : BaseActivity() {
@@ -35,7 +35,7 @@ class DisDetailActivity : BaseActivity() {
             c_2.d0("LmkrXzNoUW0HXzFoAXcaZidyAnQ=", "RLMCeNaC"),
             "workouts_$typeStringName",
         )
-        j_2.K(this, d_2(754148580, true, DisDetailContent(type, this, 1)))
+        j_2.K(this, composableLambdaInstance(754148580, true, DisDetailContent(type, this, 1)))
     }
 
     override fun setupContent() {

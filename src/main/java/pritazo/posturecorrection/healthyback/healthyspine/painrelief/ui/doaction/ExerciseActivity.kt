@@ -23,7 +23,7 @@ import app.exercise.ThemeMode
 import app.exercise.WorkoutViewModel
 import globals.AdGlobals
 import integrity.IntegrityGuard
-import androidx.compose.runtime.internal.composableLambdaInstance as d_2
+import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlin.jvm.internal.j_2
 import kotlinx.coroutines.flow.first
 import logs.Logger2
@@ -130,7 +130,7 @@ class ExerciseActivity : BaseActivity(), ProgressListener, TextFieldState {
         }
 
         musicController.bind(this)
-        j_2.K(this, d_2(-323850837, true, ExerciseScreenContent(this, 14)))
+        j_2.K(this, composableLambdaInstance(-323850837, true, ExerciseScreenContent(this, 14)))
     }
 
     override fun setupContent() {
