@@ -15,7 +15,7 @@ import kotlin.jvm.internal.j_2
 import language.AppLocale
 import language.LanguageItem
 import lifecycle.ActivityLifecycleTracker
-import kotlin.text.Regex as StringSplitter
+import kotlin.text.Regex
 import text.StringUtils
 
 /**
@@ -111,7 +111,7 @@ abstract class LocaleApplication : Application() {
 
             if (languagesCsv != null && languagesCsv.isNotEmpty()) {
                 targetList.clear()
-                val languageCodes = StringSplitter(",")
+                val languageCodes = Regex(",")
                     .split(languagesCsv).dropLastWhile {
                         element -> element.isEmpty()
                     }

@@ -7,7 +7,6 @@ import app.lambdas.LambdaContent
 import app.lambdas.LambdaRenderer
 import app.plan.HomeState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.runtime.ProvidedValue
 import app.support.ActionKey
 import app.support.AdTracker
@@ -63,7 +62,7 @@ class ComposableLambda : Function2<Any?, Any?, Any?> {
             1 -> androidx.compose.foundation.a_2.a(first as Modifier, second as Function1<*, *>, composer, ChangeFlags.update(flags or 1))
             2 -> {
                 if ((changed and 0xB) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd()
                         return

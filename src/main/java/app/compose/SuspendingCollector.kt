@@ -24,7 +24,7 @@ import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverSt
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCanceled
 import androidx.compose.foundation.interaction.PressInteraction.Release as PressReleased
 import androidx.compose.foundation.interaction.PressInteraction.Press as PressStarted
-import androidx.compose.foundation.interaction.Interaction as UserInteraction
+import androidx.compose.foundation.interaction.Interaction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
@@ -93,7 +93,7 @@ class SuspendingCollector(
             }
 
             2 -> {
-                val action = value as UserInteraction
+                val action = value as Interaction
 
                 if (action is PressStarted) {
                     (delegate as RippleInstance).addRipple(action, owner as CoroutineScope)

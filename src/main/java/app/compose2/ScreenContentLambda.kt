@@ -20,7 +20,7 @@ import app.constants.SharedConstants
 import app.context.ContextDefaults
 import kotlin.coroutines.CoroutineContext.Element as ContextElement
 import kotlin.coroutines.Continuation
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 import kotlinx.coroutines.Job
 import app.display.DialogLoadEffect
 import app.display.GuideDialogPage
@@ -36,7 +36,7 @@ import app.exercise.StartEffect
 import app.exercise.StepChangedEffect
 import app.exercise.StepSyncEffect
 import app.flags.FeatureFlags
-import kotlinx.coroutines.flow.internal.SafeCollector as SafeFlowCollector
+import kotlinx.coroutines.flow.internal.SafeCollector
 import app.geometry.OffsetBox
 import app.graphics.Palette
 import app.guide.GuideActionLambda
@@ -45,14 +45,14 @@ import app.helpers.CommonFunctions
 import app.helpers.LayoutSupport
 import app.helpers.SharedFunctions
 import app.identity.IdentityArraySet
-import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChange
 import app.lambdas.PairLambda
-import androidx.compose.foundation.layout.Arrangement as Arrangements
+import androidx.compose.foundation.layout.Arrangement
 import app.layout.ColumnScopeImpl
 import layoutscope.ScopeModifiers
 import androidx.navigation.compose.DialogNavigator.Destination as ComposableDestination
 import app.navcompose.ObserverLambda
-import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import app.node.ActionLambda
 import app.node.CallbackLambda
 import app.node.NodeOps
@@ -71,11 +71,9 @@ import app.prefs.Observer
 import app.snapshot.StateObject
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
-import androidx.compose.runtime.MutableIntState as IntStateImpl
 import androidx.compose.runtime.MutableIntState
 import app.state.MutableState
-import androidx.compose.runtime.Recomposer as RecomposeScheduler
+import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.Recomposer.State as RecomposerState
 import app.state.ScopeHolder
 import app.tasks.TaskLambda
@@ -86,9 +84,8 @@ import androidx.compose.ui.BiasAlignment.Horizontal as BiasAlignmentHorizontal
 import androidx.compose.ui.BiasAlignment.Vertical as BiasAlignmentVertical
 import androidx.compose.ui.ComposedModifier
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import androidx.compose.ui.Modifier.Element as ModifierElement
-import androidx.compose.ui.unit.LayoutDirection as Direction
+import androidx.compose.ui.unit.LayoutDirection
 import app.unit.PackedOffset
 import app.unit.PackedSize
 import app.widgets.Widgets
@@ -121,12 +118,12 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
     kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun renderContent(composer: Composer, changed: Int) {
-        val unit = UnitValue
+        val unit = Unit
         val empty = SlotDefaults.EMPTY
         when (switchId) {
             10 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipComposer = composer as ComposerImpl
+                    val skipComposer = composer as Composer
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd()
                         return
@@ -137,19 +134,19 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
             }
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipComposer = composer as ComposerImpl
+                    val skipComposer = composer as Composer
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd()
                         return
                     }
                 }
-                val entry = captured as BackStackEntry
+                val entry = captured as NavBackStackEntry
                 ((entry.destination as ComposableDestination).content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(entry, composer, 8)
                 return
             }
             14 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipComposer = composer as ComposerImpl
+                    val skipComposer = composer as Composer
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd()
                         return
@@ -158,15 +155,15 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
                 // Content of the exercise screen
                 val activity = captured as ExerciseActivity
                 val state = com.bumptech.glide.c_2.N(activity.getViewModel().uiState, composer).value as ExerciseState
-                val companion = ModifierCompanion
+                val companion = Modifier
                 val backgroundModifier = androidx.compose.foundation.a_2.e(companion, ColorTokens.primaryBackground)
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 impl.startReplaceableGroup(-483455358)
                 com.bumptech.glide.c_2.d0(
                     "CUNwQyhsQW0MKRIoXCx2LH8pRjcrM302RUxSMX83cUB5OWsxCzEHM1hDLWwbbSsuJXRSMhwzN2Zv",
                     "pdSI6Atr"
                 )
-                val arrangement = Arrangements.Top
+                val arrangement = Arrangement.Top
                 val columnAlignment = SharedConstants.columnAlignment
                 val columnPolicy = LayoutSupport.columnMeasurePolicy(
                     arrangement, columnAlignment, impl, -1323940314,
@@ -352,7 +349,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
             }
             15 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipComposer = composer as ComposerImpl
+                    val skipComposer = composer as Composer
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd()
                         return
@@ -372,7 +369,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
             }
             17 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipComposer = composer as ComposerImpl
+                    val skipComposer = composer as Composer
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd()
                         return
@@ -382,7 +379,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
                 val guideResultState = com.bumptech.glide.c_2.N(
                     (activity.viewModelLazy.value as GuideResultViewModel).uiState, composer
                 ).value as GuideResultState
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 val remembered = ComposeHelpers.rememberedValueInNestedGroup(
                     impl, 773894976,
                     "CUNwciJtUW0AZTBDAXIqdTppH2U4YypwEylbOAhAUzB-N2pMdjQAOidmJGUNdDYuJXRSOQJnL2dw", "vo1ahWUG",
@@ -403,14 +400,14 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
             }
             18 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipComposer = composer as ComposerImpl
+                    val skipComposer = composer as Composer
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd()
                         return
                     }
                 }
                 val page = captured as GuideValuePage
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 var rememberedSelection = ComposeHelpers.rememberedValueInGroup(
                     impl, -492369756, "CUNwciJtUW0AZTApVEMqbT5vAmEJbCBzQ2skIwhpFWotcA==", "mP1r6WSW"
                 )
@@ -433,7 +430,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
                 }
                 impl.endGroup(false)
                 val selectedState = rememberedFlag as MutableState
-                val selectedValue = (selection as IntStateImpl).intValue
+                val selectedValue = (selection as MutableIntState).intValue
                 val isSelected = selectedState.value as Boolean
                 impl.startReplaceableGroup(1618982084)
                 com.bumptech.glide.c_2.d0("MkN9ciBtIW1aZSYpEihlLH0sBCkDQxZtJW8WYRJsM3NfayEjfGkjal9w", "D7qUEDN6")
@@ -472,13 +469,13 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
             }
             19 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipComposer = composer as ComposerImpl
+                    val skipComposer = composer as Composer
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd()
                         return
                     }
                 }
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 var rememberedLoaded = ComposeHelpers.rememberedValueInGroup(
                     impl, -492369756, "IkNsci9tKG0BZRgpQkMMbQBvAGErbBFzXms5I3ZpNWoGcA==", "8UN6pMOR"
                 )
@@ -525,7 +522,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
                     }
                     impl.endGroup(false)
                     val selectedState = rememberedFlag as MutableState
-                    val selectedValue = (selection as IntStateImpl).intValue
+                    val selectedValue = (selection as MutableIntState).intValue
                     val isSelected = selectedState.value as Boolean
                     impl.startReplaceableGroup(1618982084)
                     com.bumptech.glide.c_2.d0(
@@ -557,13 +554,13 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
             }
             20 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipComposer = composer as ComposerImpl
+                    val skipComposer = composer as Composer
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd()
                         return
                     }
                 }
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 var rememberedLoaded = ComposeHelpers.rememberedValueInGroup(
                     impl, -492369756, "CUNwciJtUW0AZTApVEMqbT5vAmEJbCBzGGsxI1hpDGotcA==", "6Eak5z4p"
                 )
@@ -610,7 +607,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
                     }
                     impl.endGroup(false)
                     val selectedState = rememberedFlag as MutableState
-                    val selectedValue = (selection as IntStateImpl).intValue
+                    val selectedValue = (selection as MutableIntState).intValue
                     val isSelected = selectedState.value as Boolean
                     impl.startReplaceableGroup(1618982084)
                     com.bumptech.glide.c_2.d0(
@@ -642,7 +639,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val skipComposer = composer as ComposerImpl
+                    val skipComposer = composer as Composer
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd()
                         return
@@ -655,7 +652,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
                 val tracker = activity.trackerLazy.value as TrackerViewModel
                 val emptyList = EmptyList.INSTANCE
                 val records = com.bumptech.glide.c_2.M(tracker.records, emptyList, null, composer, 2).value as List<*>
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 val remembered = ComposeHelpers.rememberedValueInNestedGroup(
                     impl, 773894976,
                     "IkNsci9tKG0BZRhDF3IMdQRpHWUaYxtwHylAOFJAVzBVN3ZMezR5OiZmDGUbdBAuG3RQOSBnHmdw", "LXGKztke",
@@ -687,8 +684,8 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
     fun onInvalidated(changed: Set<*>) {
         when (switchId) {
             6 -> {
-                val recomposer = captured as RecomposeScheduler
-                var continuation: Continuation<UnitValue>? = null
+                val recomposer = captured as Recomposer
+                var continuation: Continuation<Unit>? = null
                 synchronized(recomposer.stateLock) {
                     if ((recomposer.currentState.value as RecomposerState).compareTo(RecomposerState.Idle) >= 0) {
                         if (changed is IdentityArraySet) {
@@ -711,7 +708,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
                         continuation = recomposer.deriveStateLocked()
                     }
                 }
-                continuation?.resumeWith(Result.success(UnitValue))
+                continuation?.resumeWith(Result.success(Unit))
             }
             7 -> {
                 val hasChange = changed.any { it !is StateObject || it.isReadIn(4) }
@@ -755,7 +752,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
         }
     }
 
-    fun computeOffset(size: Long, direction: Direction): Long {
+    fun computeOffset(size: Long, direction: LayoutDirection): Long {
         when (switchId) {
             1 -> {
                 val height = PackedSize.height(size)
@@ -773,25 +770,25 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue
+        val unit = Unit
         when (switchId) {
             0 -> {
-                val change = p1 as PointerChange
+                val change = p1 as PointerInputChange
                 val floatValue = (p2 as Number).toFloat()
                 change.consume()
                 (captured as kotlin.jvm.internal.Ref.FloatRef).element = floatValue
                 return unit
             }
             1 -> {
-                val offset = computeOffset((p1 as PackedSize).packed, p2 as Direction)
+                val offset = computeOffset((p1 as PackedSize).packed, p2 as LayoutDirection)
                 return PackedOffset(offset)
             }
             2 -> {
-                val offset = computeOffset((p1 as PackedSize).packed, p2 as Direction)
+                val offset = computeOffset((p1 as PackedSize).packed, p2 as LayoutDirection)
                 return PackedOffset(offset)
             }
             3 -> {
-                val offset = computeOffset((p1 as PackedSize).packed, p2 as Direction)
+                val offset = computeOffset((p1 as PackedSize).packed, p2 as LayoutDirection)
                 return PackedOffset(offset)
             }
             4 -> {
@@ -820,7 +817,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
                 // Composed modifiers are materialized with the captured composer before chaining
                 if (element is ComposedModifier) {
                     val factory = element.factory
-                    val companion = ModifierCompanion
+                    val companion = Modifier
                     val composer = captured as Composer
                     element = ComposableSupport.materialize(
                         composer,
@@ -841,7 +838,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val switchId: 
                 val count = (p1 as Number).toInt()
                 val element = p2 as ContextElement
                 val key = element.key
-                val collectElement = (captured as SafeFlowCollector<*>).collectContext.get(key)
+                val collectElement = (captured as SafeCollector<*>).collectContext.get(key)
                 if (key === SharedConstants.jobKey) {
                     val collectJob = collectElement as Job?
                     var emissionParent: Job? = null

@@ -2,7 +2,7 @@ package app.compose3
 
 import ui.compose.BmiValueLambda as DimensionValueLambda
 import constraint.ChartCommand
-import androidx.constraintlayout.compose.ConstrainedLayoutReference as ChartPadding
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import constraint.ChartScope
 import dimension.Defaults
 import app.ui.util.LabelSpec
@@ -13,7 +13,7 @@ import com.bumptech.glide.d_2
  * Constraint blocks placed relative to [target]; [type] selects which block is applied.
  */
 class AnimationSceneLambda(
-    val target: ChartPadding,
+    val target: ConstrainedLayoutReference,
     val type: Int
 ) : Function1<ChartScope, Unit> {
 

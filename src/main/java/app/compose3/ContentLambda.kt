@@ -2,7 +2,6 @@ package app.compose3
 
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import com.bumptech.glide.c_2
 import app.compose3.SettingsSheet
 import composable.ComposableLambdas
@@ -18,7 +17,7 @@ val kind: Int):Function2<Composer, Int, Unit> {
         when(kind) {
             0->{
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -29,7 +28,7 @@ val kind: Int):Function2<Composer, Int, Unit> {
             }
             else->{
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd()
                         return

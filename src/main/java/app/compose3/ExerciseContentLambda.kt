@@ -14,7 +14,6 @@ import app.compose.EmptyValue
 import app.debug.UiEffectHandler
 import lambdas.AdState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import app.state.MutableValueState as MutableFloatState
 import app.state.ScopeHolder as NodeObserver
 import app.compose3.ActionLambda as PreloadContinuation
@@ -42,8 +41,8 @@ class ExerciseContentLambda(
     override fun invoke(composer: Composer, changed: Int) {
         when (type) {
             0 -> {
-                if ((changed and 11) != 2 || !(composer as ComposerImpl).isSkipping()) {
-                    val composerImpl = composer as ComposerImpl
+                if ((changed and 11) != 2 || !(composer as Composer).isSkipping()) {
+                    val composerImpl = composer as Composer
                     var remember1 = Assertions.rememberInGroup(composerImpl, -492369756, "CUNwciJtUW0AZTApVEMqbT5vAmEJbCBzGWsVI3RpImotcA==", "7aMEx6DU")
                     val empty2 = EmptyValue.empty
                     if (remember1 == empty2) {
@@ -76,15 +75,15 @@ class ExerciseContentLambda(
                     val lifecycleOwner = composerImpl.consume(w0_2.d) as LifecycleOwner
                     CoroutineHelper.disposableEffect(Unit, UiEffectHandler(10, lifecycleOwner, value2), composerImpl)
                 } else {
-                    (composer as ComposerImpl).skipToGroupEnd()
+                    (composer as Composer).skipToGroupEnd()
                 }
             }
             else -> {
-                if ((changed and 11) != 2 || !(composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) != 2 || !(composer as Composer).isSkipping()) {
                     AppTheme.wrap(AdState.composableLambda(composer, -1805113552,
                         ExerciseContentLambda(dialog, index, isNeedShowCountDown, isNeedShowTts, onButtonClicked, isLongAction, willFinishTrain, 0)), composer, 6)
                 } else {
-                    (composer as ComposerImpl).skipToGroupEnd()
+                    (composer as Composer).skipToGroupEnd()
                 }
             }
         }

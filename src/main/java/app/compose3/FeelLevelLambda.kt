@@ -4,7 +4,7 @@ package app.compose3
 
 import app.transform.l4_2
 import app.transform.x6_2
-import androidx.compose.ui.Modifier as FillElement
+import androidx.compose.ui.Modifier
 import o1.i
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.animation.core.TweenSpec
@@ -33,7 +33,7 @@ class FeelLevelLambda(
                 val animatedEnabled: androidx.compose.ui.Modifier = jh.d_2.j(options,
                     androidx.compose.animation.b_2.h(TweenSpec<Any?>(300, 100, easing), oo.d_2.E)
                         .plus(androidx.compose.animation.b_2.d(TweenSpec<Any?>(300, 100, easing), 2)))
-                val fill: FillElement = androidx.compose.foundation.layout.d_2.c
+                val fill: Modifier = androidx.compose.foundation.layout.d_2.c
                 val modifier: androidx.compose.ui.Modifier = (animatedEnabled as o1.h_2).i(fill)
                 val themeMode: ThemeMode = this.state as ThemeMode
                 `$composable` as c1.o_2

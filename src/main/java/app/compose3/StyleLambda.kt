@@ -3,13 +3,13 @@ package app.compose3
 import com.bumptech.glide.d_2
 import constraint.ChartCommand
 import constraint.ChartScope
-import androidx.constraintlayout.compose.ConstrainedLayoutReference as ChartPadding
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 // Links the scope's anchors to its parent and to the two styles; kind picks the layout.
 class StyleLambda(
 
-    val primaryStyle: ChartPadding,
-    val secondaryStyle: ChartPadding,
+    val primaryStyle: ConstrainedLayoutReference,
+    val secondaryStyle: ConstrainedLayoutReference,
 val kind: Int):Function1<ChartScope, Unit> {
     override fun invoke(scope: ChartScope) {
         val valueProvider=CHART_PRIMARY_VALUE_PROVIDER

@@ -15,20 +15,19 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.airbnb.lottie.LottieAnimationView
 
 import viewbinding.Binding
-import androidx.compose.ui.draw.CacheDrawScope as DrawCacheScope
+import androidx.compose.ui.draw.CacheDrawScope
 import constraint.ChartCommand
 import constraint.ChartScope
 import databinding.AdCardBinding
 import databinding.ViewBindingLarge
 import databinding.ViewBindingSmall
 import dimension.Defaults
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope as DrawContentScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import draw.DrawUtils
-import kotlin.Pair as ColorStop
+import kotlin.Pair
 import graphics.ColorUtils
 import app.guide.GuideState
 import kotlin.jvm.internal.Lambda
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope as ClipScope
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.roundview.DJRoundClipFrameLayout
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.roundview.DJRoundView
@@ -162,7 +161,7 @@ class ViewBinder(val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
         }
     }
 
-    fun buildDrawResult(scope: DrawCacheScope): DrawResult {
+    fun buildDrawResult(scope: CacheDrawScope): DrawResult {
         return when (kind) {
             12 -> scope.onDrawWithContent(slot11)
             14 -> scope.onDrawWithContent(slot13)
@@ -178,28 +177,28 @@ class ViewBinder(val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
         }
     }
 
-    fun drawBackground(scope: DrawContentScope) {
+    fun drawBackground(scope: ContentDrawScope) {
         val f1: Float = 1.0F
         val f2: Float = 0.94F
         when (kind) {
             11 -> {
-                (scope as ClipScope).drawContent()
-                DrawUtils.fillRect(scope, ColorUtils.verticalGradient(ColorStop(f2, BorderStyle(ColorTokens.gradientStart)), ColorStop(f1, BorderStyle(ColorTokens.gradientEnd))), 0L, 0L, 0.0F, null, 0, 126)
+                (scope as ContentDrawScope).drawContent()
+                DrawUtils.fillRect(scope, ColorUtils.verticalGradient(Pair(f2, BorderStyle(ColorTokens.gradientStart)), Pair(f1, BorderStyle(ColorTokens.gradientEnd))), 0L, 0L, 0.0F, null, 0, 126)
                 return
             }
             13 -> {
-                (scope as ClipScope).drawContent()
-                DrawUtils.fillRect(scope, ColorUtils.verticalGradient(ColorStop(f2, BorderStyle(ColorTokens.gradientStart)), ColorStop(f1, BorderStyle(ColorTokens.gradientEnd))), 0L, 0L, 0.0F, null, 0, 126)
+                (scope as ContentDrawScope).drawContent()
+                DrawUtils.fillRect(scope, ColorUtils.verticalGradient(Pair(f2, BorderStyle(ColorTokens.gradientStart)), Pair(f1, BorderStyle(ColorTokens.gradientEnd))), 0L, 0L, 0.0F, null, 0, 126)
                 return
             }
             16 -> {
-                (scope as ClipScope).drawContent()
-                DrawUtils.fillRect(scope, ColorUtils.linearGradient(ColorStop(f2, BorderStyle(ColorTokens.gradientStart)), ColorStop(f1, BorderStyle(BorderStyle.withAlpha(ColorTokens.accent, 0.9F)))), 0L, 0L, 0.0F, null, 0, 126)
+                (scope as ContentDrawScope).drawContent()
+                DrawUtils.fillRect(scope, ColorUtils.linearGradient(Pair(f2, BorderStyle(ColorTokens.gradientStart)), Pair(f1, BorderStyle(BorderStyle.withAlpha(ColorTokens.accent, 0.9F)))), 0L, 0L, 0.0F, null, 0, 126)
                 return
             }
             else -> {
-                (scope as ClipScope).drawContent()
-                DrawUtils.fillRect(scope, ColorUtils.verticalGradient(ColorStop(0.5F, BorderStyle(ColorTokens.gradientStart)), ColorStop(0.9F, BorderStyle(ColorTokens.accent))), 0L, 0L, 0.0F, null, 0, 126)
+                (scope as ContentDrawScope).drawContent()
+                DrawUtils.fillRect(scope, ColorUtils.verticalGradient(Pair(0.5F, BorderStyle(ColorTokens.gradientStart)), Pair(0.9F, BorderStyle(ColorTokens.accent))), 0L, 0L, 0.0F, null, 0, 126)
                 return
             }
         }
@@ -267,24 +266,24 @@ class ViewBinder(val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
             9 -> bindFragmentView(o as androidx.fragment.app.Fragment)
             10 -> bindFragmentView(o as androidx.fragment.app.Fragment)
             11 -> {
-                drawBackground(o as DrawContentScope)
+                drawBackground(o as ContentDrawScope)
                 unit
             }
-            12 -> buildDrawResult(o as DrawCacheScope)
+            12 -> buildDrawResult(o as CacheDrawScope)
             13 -> {
-                drawBackground(o as DrawContentScope)
+                drawBackground(o as ContentDrawScope)
                 unit
             }
-            14 -> buildDrawResult(o as DrawCacheScope)
+            14 -> buildDrawResult(o as CacheDrawScope)
             15 -> {
                 applyStyle(o as ChartScope)
                 unit
             }
             16 -> {
-                drawBackground(o as DrawContentScope)
+                drawBackground(o as ContentDrawScope)
                 unit
             }
-            17 -> buildDrawResult(o as DrawCacheScope)
+            17 -> buildDrawResult(o as CacheDrawScope)
             18 -> null
             19 -> {
                 applyStyle(o as ChartScope)
@@ -299,10 +298,10 @@ class ViewBinder(val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
                 unit
             }
             22 -> {
-                drawBackground(o as DrawContentScope)
+                drawBackground(o as ContentDrawScope)
                 unit
             }
-            23 -> buildDrawResult(o as DrawCacheScope)
+            23 -> buildDrawResult(o as CacheDrawScope)
             24, 25, 26 -> null
             27 -> unit
             28 -> {

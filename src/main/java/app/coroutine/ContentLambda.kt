@@ -2,7 +2,7 @@ package app.coroutine
 
 import common.SettingsRows
 import controls.Controls
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 import decor.Decorations
 import flags.ChangeFlags
 import functions.Action0
@@ -12,8 +12,8 @@ import images.ImageData
 import images.ImageSource
 import kotlin.jvm.internal.Lambda
 import media.MediaViews
-import androidx.compose.runtime.Composer as ComposerApi
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class ContentLambda(
     @JvmField val target: Any?,
@@ -24,18 +24,18 @@ class ContentLambda(
     @JvmField val variant: Int
 ) : Lambda<Any>(2), Action2 {
 
-    fun render(composer: ComposerApi, flags: Int) {
+    fun render(composer: Composer, flags: Int) {
         when (variant) {
             0 -> {
                 SettingsRows.sectionRow(target as String, enabled, callback as Action3, composer, ChangeFlags.update(changedFlags or 1), defaultFlags)
                 return
             }
             1 -> {
-                Decorations.imageToggle(target as UiModifier, enabled, callback as ImageSource, composer, ChangeFlags.update(changedFlags or 1), defaultFlags)
+                Decorations.imageToggle(target as Modifier, enabled, callback as ImageSource, composer, ChangeFlags.update(changedFlags or 1), defaultFlags)
                 return
             }
             2 -> {
-                Controls.render(target as UiModifier, enabled, callback as Action0, composer, ChangeFlags.update(changedFlags or 1), defaultFlags)
+                Controls.render(target as Modifier, enabled, callback as Action0, composer, ChangeFlags.update(changedFlags or 1), defaultFlags)
                 return
             }
             else -> {
@@ -46,22 +46,22 @@ class ContentLambda(
     }
 
     override fun invoke(o: Any?, o2: Any?): Any {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         when (variant) {
             0 -> {
-                render(o as ComposerApi, (o2 as Number).toInt())
+                render(o as Composer, (o2 as Number).toInt())
                 return unit
             }
             1 -> {
-                render(o as ComposerApi, (o2 as Number).toInt())
+                render(o as Composer, (o2 as Number).toInt())
                 return unit
             }
             2 -> {
-                render(o as ComposerApi, (o2 as Number).toInt())
+                render(o as Composer, (o2 as Number).toInt())
                 return unit
             }
             else -> {
-                render(o as ComposerApi, (o2 as Number).toInt())
+                render(o as Composer, (o2 as Number).toInt())
                 return unit
             }
         }

@@ -1,7 +1,7 @@
 package app.coroutine
 
 import layoutkit.LayoutCalls
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 import decor.Decorations
 import functions.Action0
 import functions.Action2
@@ -17,16 +17,15 @@ import measure.MeasureRule
 import app.model.ItemHolder
 import props.MeasurerProps
 import rows.ItemContent
-import androidx.compose.runtime.Composer as ComposerApi
-import androidx.compose.runtime.Composer as ComposerState
+import androidx.compose.runtime.Composer
 import runtime.StateHolder
 import runtime.StateRef
 import semantics.Semantics
 import clicks.ClickHandler
 import slotsupport.Sentinels
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 import typography.DialogState
-import androidx.compose.ui.Modifier.Companion as EmptyModifier
+import androidx.compose.ui.Modifier
 import java.util.Locale
 import app.state.changedInt
 import app.state.endGroup
@@ -42,28 +41,28 @@ class LocalizedListContent(
     @JvmField val variant: Int
 ) : Lambda<Any>(4), Action4 {
 
-    fun renderItem(itemScope: ItemScope, index: Int, composer: ComposerApi, changed: Int) {
-        val modifierRoot = EmptyModifier
+    fun renderItem(itemScope: ItemScope, index: Int, composer: Composer, changed: Int) {
+        val modifierRoot = Modifier
         when (variant) {
             0 -> {
                 LayoutCalls.d0("ETF8OCQ2RzMITGYyeEw1ejZERGwXaw0jYTJdbh1h", "mERHdpOg")
                 var dirty: Int
                 if ((changed and 0xe) == 0) {
-                    dirty = (if (!(composer as ComposerState).changed(itemScope)) 2 else 4) or changed
+                    dirty = (if (!(composer as Composer).changed(itemScope)) 2 else 4) or changed
                 } else {
                     dirty = changed
                 }
                 if ((changed and 0x70) == 0) {
-                    dirty = dirty or if (!(composer as ComposerState).changedInt(index)) 16 else 32
+                    dirty = dirty or if (!(composer as Composer).changedInt(index)) 16 else 32
                 }
                 if ((dirty and 0x2db) == 146) {
-                    val skipState = composer as ComposerState
+                    val skipState = composer as Composer
                     if (skipState.isSkipping()) {
                         skipState.skipGroup()
                         return
                     }
                 }
-                OptionRow.draw((items[index] as Number).toInt(), MultiHandler(primary as TaskScope, secondary as StateRef, tertiary as DialogState, 5), composer,
+                OptionRow.draw((items[index] as Number).toInt(), MultiHandler(primary as CoroutineScope, secondary as StateRef, tertiary as DialogState, 5), composer,
                     ((dirty and 0xe) shr 3) and 0xe)
                 Decorations.divider(androidx.compose.foundation.layout.a_2.q(modifierRoot, 15f, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14)
                 return
@@ -72,12 +71,12 @@ class LocalizedListContent(
                 LayoutCalls.d0("IjF8Mwo4eTNaTFg2QkwCeglEAGxnawAjRjJibgth", "wEZKrZfB")
                 val dirty: Int
                 if ((changed and 0xe) == 0) {
-                    dirty = changed or (if ((composer as ComposerState).changed(itemScope)) 4 else 2)
+                    dirty = changed or (if ((composer as Composer).changed(itemScope)) 4 else 2)
                 } else {
                     dirty = changed
                 }
-                if (((if ((changed and 0x70) == 0) dirty or (if (!(composer as ComposerState).changedInt(index)) 16 else 32) else dirty) and 0x2db) == 146) {
-                    val skipState = composer as ComposerState
+                if (((if ((changed and 0x70) == 0) dirty or (if (!(composer as Composer).changedInt(index)) 16 else 32) else dirty) and 0x2db) == 146) {
+                    val skipState = composer as Composer
                     if (skipState.isSkipping()) {
                         skipState.skipGroup()
                         return
@@ -86,7 +85,7 @@ class LocalizedListContent(
                 val item = items[index] as ItemHolder
                 val modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.f(modifierRoot), false,
                     ClickHandler(27, primary as Action2, item), 7)
-                val composerState = composer as ComposerState
+                val composerState = composer as Composer
                 var measurerSlot = GroupHelpers.startTwoAndRemember(composerState, -270267587, "CSgbbylzQHIDaSx0ImE8bzt0WFBDMWkyKQ==", "bvqaShm9", -3687241,
                     "Iig2ZSdlIGIGckM6O28OcB9zEmIlZQcuA3RoOR9nDGdw", "NVPChKvf")
                 val empty = Sentinels.EMPTY
@@ -122,14 +121,14 @@ class LocalizedListContent(
     }
 
     override fun invoke(o: Any?, o2: Any?, o3: Any?, o4: Any?): Any {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         when (variant) {
             0 -> {
-                renderItem(o as ItemScope, (o2 as Number).toInt(), o3 as ComposerApi, (o4 as Number).toInt())
+                renderItem(o as ItemScope, (o2 as Number).toInt(), o3 as Composer, (o4 as Number).toInt())
                 return unit
             }
             else -> {
-                renderItem(o as ItemScope, (o2 as Number).toInt(), o3 as ComposerApi, (o4 as Number).toInt())
+                renderItem(o as ItemScope, (o2 as Number).toInt(), o3 as Composer, (o4 as Number).toInt())
                 return unit
             }
         }

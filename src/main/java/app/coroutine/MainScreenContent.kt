@@ -1,14 +1,14 @@
 package app.coroutine
 
 import actions.ActionsHolder
-import androidx.compose.ui.Alignment.Companion as Alignments
+import androidx.compose.ui.Alignment
 import android.content.Context
 import arrangement.HorizontalAlignElement
 import com.bumptech.glide.c_2
 import common.ParamChecks
 import common.SettingsRows
 import composables.PresetActions
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 import functions.Action1
 import functions.Action2
 import functions.Action3
@@ -16,21 +16,20 @@ import handlers.MultiHandler
 import helpers.GroupHelpers
 import kotlin.jvm.internal.Lambda
 import launch.ScopeAction
-import androidx.compose.foundation.layout.ColumnScope as ColumnArea
+import androidx.compose.foundation.layout.ColumnScope
 import links.ContextAction
 import navigation.NavigatorHolder
 import palette.Colors
-import androidx.compose.runtime.Composer as ComposerApi
-import androidx.compose.runtime.Composer as ComposerState
+import androidx.compose.runtime.Composer
 import runtime.LocalKey
 import runtime.StateHolder
 import slotsupport.Sentinels
 import tasks.ResourceText
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 import text.StringJoin
 import toggles.StateToggle
 import typography.TextLabel
-import androidx.compose.ui.Alignment.Horizontal as HorizontalAlign
+import androidx.compose.ui.Alignment.Horizontal
 import units.TextUnits
 import app.state.endGroup
 import app.state.isSkipping
@@ -41,27 +40,27 @@ import app.state.storeValue
 
 class MainScreenContent(
     @JvmField val viewModel: DebugState,
-    @JvmField val scope: TaskScope,
+    @JvmField val scope: CoroutineScope,
     @JvmField val context: Context,
     @JvmField val navigator: NavigatorHolder,
     @JvmField val actions: ActionsHolder
 ) : Lambda<Any>(3), Action3 {
 
     override fun invoke(o: Any?, o2: Any?, o3: Any?): Any {
-        val columnScope = o as ColumnArea
-        val composer = o2 as ComposerApi
+        val columnScope = o as ColumnScope
+        val composer = o2 as Composer
         val changedFlags = (o3 as Number).toInt()
         ParamChecks.checkParam(columnScope, c_2.d0("RXQsaTkkCWUBdQ1QGWdl", "L1fsPwlK"))
-        val dirty = (if ((changedFlags and 0xe) == 0) changedFlags or (if ((composer as ComposerState).changed(columnScope)) 4 else 2) else changedFlags) and 0x5b
-        val unit = UnitValue.INSTANCE
+        val dirty = (if ((changedFlags and 0xe) == 0) changedFlags or (if ((composer as Composer).changed(columnScope)) 4 else 2) else changedFlags) and 0x5b
+        val unit = Unit.INSTANCE
         if (dirty == 18) {
-            val skipState = composer as ComposerState
+            val skipState = composer as Composer
             if (skipState.isSkipping()) {
                 skipState.skipGroup()
                 return unit
             }
         }
-        val composerState = composer as ComposerState
+        val composerState = composer as Composer
         var dialogSlot = GroupHelpers.startAndRemember(composerState, -492369756, "CUNwciJtUW0AZTApVEMqbT5vAmEJbCBzamtAI1hpDGotcA==", "D4akX9jX")
         val empty = Sentinels.EMPTY
         if (dialogSlot === empty) {
@@ -237,7 +236,7 @@ class MainScreenContent(
         SettingsRows.actionRow(c_2.d0("rr3L6cCN0Zvc6OOoiLXO6OGV", "2TqI3yL5"), null, NavigateAction(navigator, 8), composerState, 6, 2)
         SettingsRows.actionRow(c_2.d0("CW8xbKG1v-jNlQ==", "smmztVx5"), null, NavigateAction(navigator, 9), composerState, 6, 2)
         val footerText = StringJoin.append(ResourceText.stringRes(2131951819, composerState), "\u5305")
-        val centerAlign: HorizontalAlign = Alignments.CenterHorizontally
+        val centerAlign: Horizontal = Alignment.CenterHorizontally
         TextLabel.draw(footerText, androidx.compose.foundation.layout.a_2.q(HorizontalAlignElement(centerAlign), 0.0f, 15f, 1), Colors.secondaryText,
             TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 3072, 0, 131056)
         return unit

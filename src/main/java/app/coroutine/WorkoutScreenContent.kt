@@ -4,18 +4,18 @@ package app.coroutine
 
 import android.content.Context
 import android.content.res.Configuration
-import androidx.compose.ui.Modifier as FillElement
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.o1_2
 import androidx.core.content.db.ActionJson
 import androidx.lifecycle.data.vo.WorkoutVo
-import androidx.compose.ui.Alignment.Companion as AlignmentDefaults
+import androidx.compose.ui.Alignment
 import app.base.BaseFunction
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 import app.collections.CollectionUtils
 import app.compose.ComposeHelpers
 import app.composer.EmptyValue
 import app.data.AppContainer
-import androidx.compose.ui.unit.Density as DensityConverter
+import androidx.compose.ui.unit.Density
 import app.functions.ActionCallback
 import app.functions.NullaryFunction
 import app.functions.TriFunction
@@ -24,13 +24,12 @@ import app.graphics.Colors
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.schedule.LayoutNodeDefaults
-import kotlin.jvm.internal.Intrinsics as Checks
+import kotlin.jvm.internal.Intrinsics
 import app.runtime.ComposeRuntimeHelper
 import app.runtime.EffectHelper
 import app.shape.RoundedCorners
-import androidx.compose.runtime.Applier as ComposeApplier
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import app.state.MutableState
 import app.state.ScopeHolder as NodeObserver
 import app.state.StaticCompositionLocal
@@ -42,7 +41,6 @@ import app.transform.ProgressIndicators
 import app.transform.TextComposables
 import app.transform.TextFields
 import app.typography.TextStyles
-import androidx.compose.ui.Modifier.Companion as EmptyModifier
 import app.ui2.StateUpdateLambda
 import app.workout.WorkoutLoader
 import kotlin.jvm.internal.Lambda
@@ -56,9 +54,9 @@ public class WorkoutScreenContent(
 ) : Lambda<Any?>(3), TriFunction {
 
     public override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
-        val modifier = EmptyModifier
+        val modifier = Modifier
         val empty = EmptyValue.EMPTY
-        val unit = UnitValue
+        val unit = Unit
         val zero: Int = 0
         val variant = this.variant
         val callback = this.callback
@@ -67,16 +65,16 @@ public class WorkoutScreenContent(
                 val columnScope = first as ColumnScope
                 val composer = second as Composer
                 val changed = (third as Number).toInt()
-                Checks.checkNotNullParameter(columnScope, com.bumptech.glide.c_2.d0("bnQwaTQkcGUAdSVQD2dl", "ucSuTxJC"))
+                Intrinsics.checkNotNullParameter(columnScope, com.bumptech.glide.c_2.d0("bnQwaTQkcGUAdSVQD2dl", "ucSuTxJC"))
                 // Nothing changed and the composer may skip: leave the group as it is
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 var workoutSlot: Any? = ComposeHelpers.startAndRemember(composerImpl, -492369756, "CUNwciJtUW0AZTApVEMqbT5vAmEJbCBzGmseIwBpEmotcA==", "4j9uGPZ5")
                 if (workoutSlot === empty) {
                     workoutSlot = com.bumptech.glide.c_2.W0(WorkoutLoader.buildDefaultWorkoutVo())
@@ -116,7 +114,7 @@ public class WorkoutScreenContent(
                 val configuration = composerImpl.consume(configurationLocal) as Configuration?
                 val densityLocal: StaticCompositionLocal = o1_2.e
                 com.bumptech.glide.c_2.d0("IkN-QyVtPW8QaR5pF24vbxNhHy4idFc5IGcjZ3A=", "R6txIIVF")
-                val density = composerImpl.consume(densityLocal) as DensityConverter?
+                val density = composerImpl.consume(densityLocal) as Density?
                 val contextLocal: StaticCompositionLocal = androidx.compose.ui.platform.w0_2.b
                 com.bumptech.glide.c_2.d0("IkN-QyVtPW8QaR5pF24vbxNhHy4idFc5OWcaZ3A=", "bbATPpyP")
                 val context = composerImpl.consume(contextLocal) as Context?
@@ -129,7 +127,7 @@ public class WorkoutScreenContent(
                 val cornerRadius = 20f
                 val progressRowModifier = androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.b(heightModifier, RoundedCorners.of(cornerRadius)),
                     false, ClickAction(scope, progressState, workoutState, actionIdsState, 0), 7)
-                val topStart = AlignmentDefaults.TopStart
+                val topStart = Alignment.TopStart
                 val measurePolicy = ComposeRuntimeHelper.startBoxMeasurePolicy(composerImpl, 733328855,
                     "M0MZQid4Q1AQMngxbjN9N35ABDMJOTU2YixSMjAzZThBTAAzeDoob0AuP3RhMiMzPWZv", "Kop1Hj4P", topStart,
                     false, composerImpl, -1323940314,
@@ -138,7 +136,7 @@ public class WorkoutScreenContent(
                 val localMap = composerImpl.currentCompositionLocalMap()
                 val nodeFactory: ComposeNodeFactory = LayoutNodeDefaults.nodeFactory
                 val materializer = androidx.compose.ui.layout.a_2.j(progressRowModifier)
-                val hasApplier = composerImpl.applier is ComposeApplier
+                val hasApplier = composerImpl.applier is Applier
                 if (!hasApplier) {
                     kotlin.jvm.internal.j_2.l0()
                     throw NullPointerException()
@@ -154,13 +152,13 @@ public class WorkoutScreenContent(
                 val setCompositionLocals = LayoutNodeDefaults.setCompositionLocals
                 kotlin.jvm.internal.j_2.x0(composerImpl, localMap, setCompositionLocals)
                 val setCompositeKeyHash = LayoutNodeDefaults.setCompositeKeyHash
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash)
                 }
                 ComposeRuntimeHelper.materialize(composerImpl, materializer, composerImpl, zero, 2058660585)
                 com.bumptech.glide.c_2.d0("CTdrQHQ0BjYuOXhCAXhrazojQ3dYciNv", "4fK7WaEN")
                 val progress = (progressState.value as Number).toFloat()
-                val fillElement: FillElement = androidx.compose.foundation.layout.d_2.c
+                val fillElement: Modifier = androidx.compose.foundation.layout.d_2.c
                 ProgressIndicators.indicator(progress, 0, 48, 28, 0L, 0L, composerImpl, fillElement)
                 val title = com.bumptech.glide.c_2.d0("rrjT6Pq90oni5t6JhqfD6eyR", "j0mVP594")
                 val baseStyle = TextStyles.defaultStyle
@@ -208,7 +206,7 @@ public class WorkoutScreenContent(
                 }
                 kotlin.jvm.internal.j_2.x0(composerImpl, statusMeasurePolicy, setMeasurePolicy)
                 kotlin.jvm.internal.j_2.x0(composerImpl, statusLocalMap, setCompositionLocals)
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), statusKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), statusKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(statusKeyHash, composerImpl, statusKeyHash, setCompositeKeyHash)
                 }
                 ComposeRuntimeHelper.materialize(composerImpl, statusMaterializer, composerImpl, zero, 2058660585)
@@ -267,10 +265,10 @@ public class WorkoutScreenContent(
                 val itemScope = first as LazyItemScope
                 val composer = second as Composer
                 val changed = (third as Number).toInt()
-                Checks.checkNotNullParameter(itemScope, com.bumptech.glide.c_2.d0("bnQwaTQkXXQHbQ==", "6OL5KFDH"))
+                Intrinsics.checkNotNullParameter(itemScope, com.bumptech.glide.c_2.d0("bnQwaTQkXXQHbQ==", "6OL5KFDH"))
                 // Nothing changed and the composer may skip: leave the group as it is
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd()
                         return unit
@@ -278,7 +276,7 @@ public class WorkoutScreenContent(
                 }
                 val paddedModifier = androidx.compose.foundation.layout.a_2.s(modifier, 0.0f, 14f, 0.0f, 0.0f, 13)
                 val onSelect = callback as UnaryFunction
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 val callbackChanged = ChangeTracker.startGroupAndCheckChanged(composerImpl, 1157296644, "EUNAciZtP21aZSYpEihlKXVDWG1JbwphN2wAc15rIiNraQ9qJHA=",
                     "K2RhCZ9G", onSelect)
                 val remembered: Any? = composerImpl.rememberedValue()

@@ -1,7 +1,6 @@
 package app.debug
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import kotlin.jvm.internal.Lambda
 import l1.LayoutModifier
 import w5.AdState
@@ -18,7 +17,7 @@ class ComposableContentWrapper(
             0 -> {
                 // Skips when nothing changed and the composer allows skipping.
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return

@@ -9,7 +9,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.CancellationSignal
-import androidx.lifecycle.LifecycleCoroutineScope as LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.data.vo.WorkoutVo
 import app.insights.InsightsEffect
@@ -36,7 +36,7 @@ import ads.Trackers
 import app.plan.MainProgressState
 import app.plan.HomeState as PageState
 import app.plan.LogDeleteError as ProgressOption
-import kotlinx.coroutines.sync.Mutex as LockImpl
+import kotlinx.coroutines.sync.Mutex
 import io.DateRules
 import j6.EffectController
 import j7.PagerController
@@ -51,7 +51,7 @@ import app.chart.OpenRecordTask
 import m0.DisposeAction
 import m3.Completer
 import androidx.constraintlayout.compose.ConstrainScope
-import androidx.constraintlayout.compose.ConstrainedLayoutReference as ConstrainedReference
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import n3.Dimension
 import n9.Strings
 import op.DeleteRecord
@@ -80,7 +80,7 @@ import app.guide.ExerciseEvent as GuideTarget
 import app.guide.ReminderChanged
 import app.tracker.DurationInput
 import app.tracker.SaveActivityTask
-import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+import androidx.compose.ui.text.AnnotatedString
 import app.debug.AnnotationRange
 import v2.TextRanges
 import app.workout.model.RecentWorkout as AppState
@@ -202,7 +202,7 @@ class UiEffectHandler(
                 (source as Job).cancel(null)
             }
             5 -> (target as HandlerContext).handler.removeCallbacks(source as Runnable)
-            else -> (target as LockImpl).unlock(source)
+            else -> (target as Mutex).unlock(source)
         }
     }
 
@@ -280,7 +280,7 @@ class UiEffectHandler(
                 com.bumptech.glide.d_2.F0(top, parent.top, 0.0f, 6)
                 com.bumptech.glide.d_2.F0(scope.bottom, parent.bottom, 0.0f, 6)
                 if (StateReaders.readBoolean(source as ReadableState)) {
-                    scope.linkTo(parent.start, (target as ConstrainedReference).start, bias = 0.85f)
+                    scope.linkTo(parent.start, (target as ConstrainedLayoutReference).start, bias = 0.85f)
                 } else {
                     scope.linkTo(parent.start, parent.end)
                 }
@@ -326,7 +326,7 @@ class UiEffectHandler(
             }
             18 -> {
                 val offset = (p1 as Number).toInt()
-                val text = target as AnnotatedText
+                val text = target as AnnotatedString
                 val onClick = ClickLambda(source as MutableValueState, 18)
                 val annotations = text.annotations
                 val list: List<Any?>

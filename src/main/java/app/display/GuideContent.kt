@@ -2,8 +2,8 @@
 
 package app.display
 
-import androidx.compose.ui.Alignment.Companion as AlignmentDefaults
-import androidx.compose.foundation.layout.Arrangement as Arrangements
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 import arrangement.ColumnScopeInstance
 import buttons.PrimaryButtons
 import composablefactory.ComposableLambdas
@@ -13,10 +13,9 @@ import guidemodel.GuideButtonAction
 import guidemodel.GuideFooterAction
 import helpers.ActionText
 import layoutscope.ScopeModifiers
-import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import runtime.StateHolder
 import statehandlers.StateToggle
 import theme.GuideTheme
@@ -35,10 +34,10 @@ class GuideContent(val viewModel: ActivityHost, val index: Int) :
         val zero = 0
         when (index) {
             0 -> {
-                if ((changed and 0x0000000b) == 0x00000002 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x0000000b) == 0x00000002 && (composer as Composer).isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val c = composer as ComposerImpl
+                    val c = composer as Composer
                     var state = ComposerOutlines.startAndRemember(
                         c,
                         -492369756,
@@ -67,7 +66,7 @@ class GuideContent(val viewModel: ActivityHost, val index: Int) :
             }
 
             1 -> {
-                if ((changed and 0x0000000b) == 0x00000002 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x0000000b) == 0x00000002 && (composer as Composer).isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     GuideTheme.Theme(
@@ -78,10 +77,10 @@ class GuideContent(val viewModel: ActivityHost, val index: Int) :
                 }
             }
             2 -> {
-                if ((changed and 0x0000000b) == 0x00000002 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x0000000b) == 0x00000002 && (composer as Composer).isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val c = composer as ComposerImpl
+                    val c = composer as Composer
                     var state = ComposerOutlines.startAndRemember(
                         c,
                         -492369756,
@@ -95,15 +94,15 @@ class GuideContent(val viewModel: ActivityHost, val index: Int) :
                     c.end(false)
                     val mutableState = state as StateHolder
                     Effects.launchedEffect(Unit, GuideColumnEffect(viewModel, mutableState, null), c)
-                    val mod = ModifierCompanion
+                    val mod = Modifier
                     val fillModifier = androidx.compose.foundation.layout.d_2.t(mod, false, 3)
                     c.startReplaceableGroup(-483455358)
                     com.bumptech.glide.c_2.d0(
                         "CUNwQyhsQW0MKRIoXCx2LH8pRjcrM302UkxmMX83SEB5OWsxCzEHM1hDLWwbbSsuJXRSMhwzN2Zv",
                         "gPSpDLkX"
                     )
-                    val top = Arrangements.Top
-                    val start = AlignmentDefaults.Start
+                    val top = Arrangement.Top
+                    val start = Alignment.Start
                     val measurePolicy = LayoutOutlines.columnPolicy(
                         top, start, c, -1323940314,
                         "AUNqTAV5JHVMKQQoYzF4MmY3D0AKMUEyGTJWLEgwFjNwN3BMUDJ7OnRhLW83dHprOyMPMFRyH2g=", "olBBdKXq"
@@ -188,7 +187,7 @@ class GuideContent(val viewModel: ActivityHost, val index: Int) :
                 }
             }
             else -> {
-                if ((changed and 0x0000000b) == 0x00000002 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x0000000b) == 0x00000002 && (composer as Composer).isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     GuideTheme.Theme(

@@ -2,7 +2,7 @@ package app.guide
 
 import app.flags.ChangeFlags
 import app.helpers.AsyncUtils
-import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
 import app.ui.ElementModifier
 
 class ComposableUpdateLambda(
@@ -12,8 +12,8 @@ class ComposableUpdateLambda(
     private val selected: Boolean,
     private val flags: Int,
     private val defaultResId: Int
-) : (UiComposer, Int) -> Unit {
-    override fun invoke(composer: UiComposer, changed: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         AsyncUtils.optionItem(modifier, text, enabled, selected, composer, ChangeFlags.updated(flags or 1), defaultResId)
     }
 }

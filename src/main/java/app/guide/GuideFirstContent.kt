@@ -4,8 +4,7 @@ import app.compose.AdState
 import app.nodes.ClickAction
 import app.runtime.CoroutineHelper
 import app.slots.EmptyValue
-import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.runtime.Composer as UiComposerImpl
+import androidx.compose.runtime.Composer
 import app.support.Panels
 import com.bumptech.glide.StringDecoder
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide.GuideFirstActivity
@@ -14,18 +13,18 @@ import app.state.endGroup
 import app.state.skipGroup
 import app.state.startGroup
 
-class GuideFirstContent(private val activity: GuideFirstActivity, private val kind: Int) : (UiComposer, Int) -> Unit {
-    override fun invoke(composer: UiComposer, changed: Int) {
+class GuideFirstContent(private val activity: GuideFirstActivity, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         when (kind) {
             0 -> {
                 if ((changed and 0xb) == 2) {
-                    composer as UiComposerImpl
+                    composer as Composer
                     if (composer.canSkip()) {
                         composer.skipGroup()
                         return
                     }
                 }
-                composer as UiComposerImpl
+                composer as Composer
                 composer.startGroup(1157296644)
                 StringDecoder.decode("IkNsci9tKG0BZRgpKChSKUpDHG05bwdhKGwAc1lrHiNYaSNqLXA=", "CUeUJewj")
                 val activityChanged = composer.changed(activity)
@@ -39,7 +38,7 @@ class GuideFirstContent(private val activity: GuideFirstActivity, private val ki
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    composer as UiComposerImpl
+                    composer as Composer
                     if (composer.canSkip()) {
                         composer.skipGroup()
                         return

@@ -5,8 +5,7 @@ import app.compose.AdState
 import app.helpers.AsyncUtils
 import app.nodes.ClickAction
 import app.slots.EmptyValue
-import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.runtime.Composer as UiComposerImpl
+import androidx.compose.runtime.Composer
 import app.support.Panels
 import com.bumptech.glide.StringDecoder
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.guide.GuideGeneratePlanActivity
@@ -20,12 +19,12 @@ class GuideGeneratePlanContent(
     private val planRef: Ref.IntRef,
     private val activity: GuideGeneratePlanActivity,
     private val kind: Int
-) : (UiComposer, Int) -> Unit {
-    override fun invoke(composer: UiComposer, changed: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         when (kind) {
             0 -> {
                 if ((changed and 0xb) == 2) {
-                    composer as UiComposerImpl
+                    composer as Composer
                     if (composer.canSkip()) {
                         composer.skipGroup()
                         return
@@ -33,7 +32,7 @@ class GuideGeneratePlanContent(
                 }
                 val plan = planId
                 val selected = planRef.element
-                composer as UiComposerImpl
+                composer as Composer
                 composer.startGroup(1157296644)
                 StringDecoder.decode("IkNsci9tKG0BZRgpKChSKUpDHG05bwdhCWwVcx1rPyNYaSNqLXA=", "4Vvjkp3K")
                 val activityChanged = composer.changed(activity)
@@ -47,7 +46,7 @@ class GuideGeneratePlanContent(
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    composer as UiComposerImpl
+                    composer as Composer
                     if (composer.canSkip()) {
                         composer.skipGroup()
                         return

@@ -12,7 +12,6 @@ import lambdas.ComposableLambdas
 import marker.ComposerEmpty
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.insights.InsightsDetailsActivity
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import app.state.ScopeHolder as CompositionScopedCoroutineScopeCanceller
 import support.CoroutineHelper
 import ui.Containers
@@ -29,13 +28,13 @@ class InsightsDetailsContentLambda(
             0 -> {
                 // Nothing changed since the last composition
                 if ((p1 and 0xB) == 0x2) {
-                    val skipComposer = p0 as ComposerImpl
+                    val skipComposer = p0 as Composer
                     if (skipComposer.skipping) {
                         skipComposer.skipToGroupEnd()
                         return
                     }
                 }
-                val composer = p0 as ComposerImpl
+                val composer = p0 as Composer
                 val remembered = ComposeRemember.startGroupRemembered(
                     composer, 773894976,
                     "CUNwciJtUW0AZTBDAXIqdTppH2U4YypwACkGOH9AUzB-N2pMdjQAOidmJGUNdDYuJXRSOQJnL2dw", "e2FaqV5y",
@@ -65,7 +64,7 @@ class InsightsDetailsContentLambda(
             }
             else -> {
                 if ((p1 and 0xB) == 0x2) {
-                    val skipComposer = p0 as ComposerImpl
+                    val skipComposer = p0 as Composer
                     if (skipComposer.skipping) {
                         skipComposer.skipToGroupEnd()
                         return

@@ -7,7 +7,6 @@ import listactions.ConfirmDialog
 import app.guide.DispatchLambda
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.insights.InsightsListActivity
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import theme.AppTheme
 
 class InsightsListContentLambda(
@@ -20,7 +19,7 @@ class InsightsListContentLambda(
             0 -> {
                 // Nothing changed since the last composition
                 if ((p1 and 0xB) == 0x2) {
-                    val skipComposer = p0 as ComposerImpl
+                    val skipComposer = p0 as Composer
                     if (skipComposer.skipping) {
                         skipComposer.skipToGroupEnd()
                         return
@@ -40,7 +39,7 @@ class InsightsListContentLambda(
             }
             else -> {
                 if ((p1 and 0xB) == 0x2) {
-                    val skipComposer = p0 as ComposerImpl
+                    val skipComposer = p0 as Composer
                     if (skipComposer.skipping) {
                         skipComposer.skipToGroupEnd()
                         return

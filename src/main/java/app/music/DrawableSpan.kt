@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.text.style.ReplacementSpan
 import android.util.Log
 import app.ContextProvider
-import androidx.core.content.ContextCompat as ResourceLoader
+import androidx.core.content.ContextCompat
 import java.lang.ref.WeakReference
 
 // The second argument is not used; the span always aligns to the bottom.
@@ -104,7 +104,7 @@ class DrawableSpan(val resId: Int, verticalAlignment: Int) : ReplacementSpan() {
         var drawable = if (drawableRef == null) null else drawableRef!!.get()
         if (drawable == null) {
             try {
-                drawable = ResourceLoader.getDrawable(ContextProvider.getContext(), resId)
+                drawable = ContextCompat.getDrawable(ContextProvider.getContext(), resId)
                 drawable!!.setBounds(
                     0,
                     0,

@@ -3,19 +3,19 @@ package app.pager
 import flags.ChangeFlags
 import helpers.CommonUi
 import kotlin.jvm.internal.Lambda
-import androidx.compose.runtime.Composer as ComposeContext
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class ButtonLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
 	val kind: Int
-	val modifier: UiModifier
+	val modifier: Modifier
 	val onClick: Function0<*>
 	val onDismiss: Function1<*, *>
 	val changed: Int
 	val flags: Int
 
 	constructor(
-		modifier: UiModifier,
+		modifier: Modifier,
 		onClick: Function0<*>,
 		onDismiss: Function1<*, *>,
 		changed: Int,
@@ -30,7 +30,7 @@ class ButtonLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
 		this.flags = flags
 	}
 
-	fun render(composer: ComposeContext, i: Int) {
+	fun render(composer: Composer, i: Int) {
 		when (kind) {
 			0 -> {
 				CommonUi.PrimaryActions(modifier, onClick, onDismiss, composer, ChangeFlags.update(changed or 1), flags)
@@ -45,11 +45,11 @@ class ButtonLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
 		val unit = Unit
 		when (kind) {
 			0 -> {
-				render(p1 as ComposeContext, (p2 as Number).toInt())
+				render(p1 as Composer, (p2 as Number).toInt())
 				return unit
 			}
 		}
-		render(p1 as ComposeContext, (p2 as Number).toInt())
+		render(p1 as Composer, (p2 as Number).toInt())
 		return unit
 	}
 }

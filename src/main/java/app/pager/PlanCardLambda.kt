@@ -3,7 +3,7 @@ package app.pager
 import actions.PlanCardAction
 import actions.ProgressAction
 import android.content.Context
-import androidx.compose.foundation.layout.Arrangement as Arrangements
+import androidx.compose.foundation.layout.Arrangement
 import arrangement.ColumnReceiver
 import defaults.LayoutDefaults
 import flags.ChangeFlags
@@ -22,10 +22,9 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import app.plan.PlanInfo
 import app.plan2.PlanImages
 import res.StringResources
-import androidx.compose.runtime.Composer as ComposeContext
-import androidx.compose.runtime.Composer as ComposeContextImpl
+import androidx.compose.runtime.Composer
 import runtime.MutableValue
-import androidx.compose.runtime.Applier as NodeApplier
+import androidx.compose.runtime.Applier
 import runtime.NodeUpdater
 import app.state.ScopeHolder
 import scopes.ScopeExtensions
@@ -37,8 +36,7 @@ import support.ComposeSteps
 import v2.g0_2 as TextStyleSpec
 import theme.ColorTokens
 import theme.TextStyles
-import androidx.compose.ui.Modifier.Companion as ModifierCompanion
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 import units.TextUnits
 import utils.PlanUtils
 import app.state.endGroup
@@ -58,7 +56,7 @@ class PlanCardLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val flags: Int
 
     constructor(
-        modifier: UiModifier,
+        modifier: Modifier,
         data: SectionData,
         showBanner: Boolean,
         state: MutableValue,
@@ -95,11 +93,11 @@ class PlanCardLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         this.onAction = onProgressClick
     }
 
-    fun render(composer: ComposeContext, changed: Int) {
+    fun render(composer: Composer, changed: Int) {
         when (kind) {
             0 -> {
                 SectionScreens.SectionCard(
-                    content as UiModifier,
+                    content as Modifier,
                     extra as SectionData,
                     showBanner,
                     context as MutableValue,
@@ -112,7 +110,7 @@ class PlanCardLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
         }
         if ((changed and 0xb) == 2) {
-            val skipCheck = composer as ComposeContextImpl
+            val skipCheck = composer as Composer
             if (skipCheck.isSkipping()) {
                 skipCheck.skipToGroupEnd()
                 return
@@ -131,7 +129,7 @@ class PlanCardLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             },
             composer
         )
-        val modifier = ModifierCompanion
+        val modifier = Modifier
         val imageModifier = androidx.compose.foundation.layout.d_2.f(modifier)
         androidx.compose.foundation.a_2.b(
             painter, null, ModifierUtils.decorate(imageModifier, PlanShapes.imageShape), null,
@@ -143,13 +141,13 @@ class PlanCardLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         val onStartClick = extra as Function1<*, *>
         val androidContext = context as Context
         val onProgressClick = onAction as Function2<*, *, *>
-        val box = composer as ComposeContextImpl
+        val box = composer as Composer
         box.startGroup(-483455358)
         com.bumptech.glide.c_2.d0(
             "IkNsQyVsOG0NKTooSixQLEEpRDcJM0w2fkxuMUE3YEBSOXcxBjF-M1lDBWwNbQ0uG3RQMj4zBmZv",
             "VwKAKXmX"
         )
-        val arrangement = Arrangements.Top
+        val arrangement = Arrangement.Top
         val alignment = LayoutDefaults.startAlignment
         val measurePolicy = MeasureHelpers.columnPolicy(
             arrangement, alignment, box, -1323940314,
@@ -159,7 +157,7 @@ class PlanCardLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         val locals = box.localsMap()
         val createNode = NodeFactories.create
         val nodeContent = androidx.compose.ui.layout.a_2.j(modifier)
-        val hasApplier = box.applier is NodeApplier
+        val hasApplier = box.applier is Applier
         if (!hasApplier) {
             kotlin.jvm.internal.j_2.l0()
             throw NullPointerException()
@@ -382,11 +380,11 @@ class PlanCardLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         val unit = Unit
         when (kind) {
             0 -> {
-                render(p1 as ComposeContext, (p2 as Number).toInt())
+                render(p1 as Composer, (p2 as Number).toInt())
                 return unit
             }
             else -> {
-                render(p1 as ComposeContext, (p2 as Number).toInt())
+                render(p1 as Composer, (p2 as Number).toInt())
                 return unit
             }
         }

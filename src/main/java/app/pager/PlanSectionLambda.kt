@@ -2,7 +2,7 @@ package app.pager
 
 import flags.ChangeFlags
 import kotlin.jvm.internal.Lambda
-import androidx.compose.runtime.Composer as ComposeContext
+import androidx.compose.runtime.Composer
 import screens.SectionScreens
 import sections.SectionItem
 
@@ -14,7 +14,7 @@ class PlanSectionLambda(
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as ComposeContext
+        val composer = p2 as Composer
         (p3 as Number).toInt()
         val shifted = flags shr 3
         SectionScreens.SectionHeader(

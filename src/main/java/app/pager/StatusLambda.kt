@@ -4,11 +4,11 @@ import androidx.core.lg.sync.SyncStatus
 import flags.ChangeFlags
 import kotlin.jvm.internal.Lambda
 import options.OptionItem
-import androidx.compose.runtime.Composer as ComposeContext
+import androidx.compose.runtime.Composer
 import runtime.MutableValue
 import screens.SectionScreens
 import sections.SectionItem
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 import views.OptionViews
 import com.bumptech.glide.w
 
@@ -51,7 +51,7 @@ class StatusLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         this.changed = changed
     }
 
-    fun render(composer: ComposeContext, i: Int) {
+    fun render(composer: Composer, i: Int) {
         when (kind) {
             0 -> {
                 SectionScreens.SectionList(
@@ -77,7 +77,7 @@ class StatusLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 OptionViews.OptionRow(
-                    status as UiModifier,
+                    status as Modifier,
                     text as OptionItem,
                     flag,
                     onAction as Function3<*, *, *, *>,
@@ -93,15 +93,15 @@ class StatusLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         val unit = Unit
         when (kind) {
             0 -> {
-                render(p1 as ComposeContext, (p2 as Number).toInt())
+                render(p1 as Composer, (p2 as Number).toInt())
                 return unit
             }
             1 -> {
-                render(p1 as ComposeContext, (p2 as Number).toInt())
+                render(p1 as Composer, (p2 as Number).toInt())
                 return unit
             }
             else -> {
-                render(p1 as ComposeContext, (p2 as Number).toInt())
+                render(p1 as Composer, (p2 as Number).toInt())
                 return unit
             }
         }

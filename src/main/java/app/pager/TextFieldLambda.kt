@@ -5,12 +5,12 @@ import helpers.CommonUi
 import helpers.ComposeHelpers
 import helpers.LabeledRow
 import kotlin.jvm.internal.Lambda
-import androidx.compose.runtime.Composer as ComposeContext
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class TextFieldLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val kind: Int
-    val modifier: UiModifier
+    val modifier: Modifier
     val text: CharSequence
     val onClick: Function0<*>
     val changed: Int
@@ -19,7 +19,7 @@ class TextFieldLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val extraFlags: Int
 
     constructor(
-        modifier: UiModifier,
+        modifier: Modifier,
         text: CharSequence,
         onClick: Function0<*>,
         changed: Int,
@@ -38,7 +38,7 @@ class TextFieldLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        modifier: UiModifier,
+        modifier: Modifier,
         text: String,
         onClick: Function0<*>,
         changed: Int,
@@ -56,7 +56,7 @@ class TextFieldLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         this.extraFlags = extraFlags
     }
 
-    fun render(composer: ComposeContext, i: Int) {
+    fun render(composer: Composer, i: Int) {
         when (kind) {
             0 -> {
                 CommonUi.InputField(
@@ -91,11 +91,11 @@ class TextFieldLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         val unit = Unit
         when (kind) {
             0 -> {
-                render(p1 as ComposeContext, (p2 as Number).toInt())
+                render(p1 as Composer, (p2 as Number).toInt())
                 return unit
             }
         }
-        render(p1 as ComposeContext, (p2 as Number).toInt())
+        render(p1 as Composer, (p2 as Number).toInt())
         return unit
     }
 }

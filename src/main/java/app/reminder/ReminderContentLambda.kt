@@ -8,7 +8,6 @@ import app.material.Surfaces
 import reminder.ReminderState
 import app.screen.ReminderScreens
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import app.state.ScopeHolder
 import app.support.CompositionContexts
 import app.theme.ColorTokens
@@ -26,14 +25,14 @@ class ReminderContentLambda(@JvmField val activity: ReminderActivity, @JvmField 
         when (index) {
             0 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
                 val value = com.bumptech.glide.c_2.N(activity.viewModel.state, composer).value as ReminderState
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 val remembered = ComposeGroups.rememberedValue(
                     impl, 773894976,
                     "CUNwciJtUW0AZTBDAXIqdTppH2U4YypwEilQOAlASzB-N2pMdjQAOidmJGUNdDYuJXRSOQJnL2dw", "wd0yW7Ow",
@@ -58,7 +57,7 @@ class ReminderContentLambda(@JvmField val activity: ReminderActivity, @JvmField 
 
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return

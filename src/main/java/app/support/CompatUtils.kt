@@ -27,7 +27,7 @@ import android.util.Log
 import android.util.TypedValue
 import android.view.View
 import appcore.AppGlobals
-import androidx.core.content.ContextCompat as ContextCompatHelper
+import androidx.core.content.ContextCompat
 import callbacks.IndexedCallback
 import canvas.CanvasZHelper
 import clicks.ClickListenerAdapter
@@ -41,8 +41,8 @@ import defaults.NoOpCallbacks
 import downloader.DownloaderConfig
 import drawables.DrawableLoader
 import androidx.compose.ui.text.font.AndroidFontLoader
-import androidx.compose.ui.text.font.FontFamilyResolverImpl as FontFamilyResolver
-import androidx.compose.ui.text.font.AndroidFontResolveInterceptor as FontWeightInterceptor
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
 import format.StringFormatter as Concat
 import functions.Callback1
 import graphics.ColorMath
@@ -51,7 +51,6 @@ import handlers.IndexedListener
 import lambdas.FactoryLambda
 import language.LanguageState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import node.ComposeUiNodeSetters
 import androidx.compose.ui.node.UiApplier
 import org.json.JSONObject
@@ -61,20 +60,19 @@ import platform.PlatformUtils
 import ranges.ClosedFloatRange
 import kotlin.ranges.IntProgression
 import kotlin.ranges.IntRange
-import androidx.core.content.res.ResourcesCompat as ResourcesCompatApi21
+import androidx.core.content.res.ResourcesCompat
 import restart.AndroidViewRestartLambda
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
-import androidx.compose.runtime.CompositionLocalMap as PersistentCompositionLocalMap
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import saveable.SaveableStateRegistryLocals
 import androidx.savedstate.SavedStateRegistryOwner
-import androidx.appcompat.view.ContextThemeWrapper as ThemedContext
+import androidx.appcompat.view.ContextThemeWrapper
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import util.TextBuilders
 import util.Utils
-import androidx.core.view.ViewCompat as LayoutDirectionCompat
+import androidx.core.view.ViewCompat
 import viewholder.ViewFactoryHolder
 import viewholder.ViewFactoryHolderCreator
 import viewinterop.HolderSetters
@@ -502,7 +500,7 @@ abstract class CompatUtils {
 
         @JvmStatic
         fun isLayoutRtl(view: View): Boolean {
-            return LayoutDirectionCompat.getLayoutDirection(view) == 1
+            return ViewCompat.getLayoutDirection(view) == 1
         }
 
         @JvmStatic
@@ -604,7 +602,7 @@ abstract class CompatUtils {
             lifecycleOwner: androidx.lifecycle.LifecycleOwner,
             savedStateRegistryOwner: SavedStateRegistryOwner,
             layoutDirection: LayoutDirection,
-            compositionLocalMap: PersistentCompositionLocalMap?
+            compositionLocalMap: CompositionLocalMap?
         ) {
             kotlin.jvm.internal.j_2.x0(composer, compositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap)
             kotlin.jvm.internal.j_2.x0(composer, modifier, HolderSetters.SET_MODIFIER)
@@ -613,7 +611,7 @@ abstract class CompatUtils {
             kotlin.jvm.internal.j_2.x0(composer, savedStateRegistryOwner, HolderSetters.SET_SAVED_STATE_OWNER)
             kotlin.jvm.internal.j_2.x0(composer, layoutDirection, HolderSetters.SET_LAYOUT_DIRECTION)
             val keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                 Helpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter)
             }
@@ -624,9 +622,9 @@ abstract class CompatUtils {
             val array = context.obtainStyledAttributes(set, MATERIAL_THEME_OVERLAY_ATTRS, defStyleAttr, defStyleRes)
             val resourceId = array.getResourceId(0, 0)
             array.recycle()
-            val alreadyApplied = context is ThemedContext && context.themeResId == resourceId
+            val alreadyApplied = context is ContextThemeWrapper && context.themeResId == resourceId
             if (resourceId != 0 && !alreadyApplied) {
-                val themedContext = ThemedContext(context, resourceId)
+                val themedContext = ContextThemeWrapper(context, resourceId)
                 val themeArray = context.obtainStyledAttributes(set, THEME_ATTRS)
                 var androidTheme = themeArray.getResourceId(0, 0)
                 val appTheme = themeArray.getResourceId(1, 0)
@@ -852,7 +850,7 @@ abstract class CompatUtils {
             changed: Int,
             defaults: Int
         ) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1783766393)
             var dirty = if ((defaults and 1) != 0) {
                 changed or 6
@@ -879,7 +877,7 @@ abstract class CompatUtils {
                 composerImpl.skipToGroupEnd()
             } else {
                 if (modifierDefault != 0) {
-                    modifierArg = ModifierCompanion
+                    modifierArg = Modifier
                 }
                 val noOp = NoOpCallbacks.noOp
                 if (updateDefault != 0) {
@@ -907,7 +905,7 @@ abstract class CompatUtils {
             changed: Int,
             defaults: Int
         ) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-180024211)
             var dirty = if ((defaults and 1) != 0) {
                 changed or 6
@@ -948,7 +946,7 @@ abstract class CompatUtils {
                 composerImpl.skipToGroupEnd()
             } else {
                 if (modifierDefault != 0) {
-                    modifierArg = ModifierCompanion
+                    modifierArg = Modifier
                 }
                 if (onResetDefault != 0) {
                     onResetArg = null
@@ -1196,7 +1194,7 @@ abstract class CompatUtils {
 
         @JvmStatic
         fun createViewFactoryHolderCreator(factory: Callback1, composer: Composer): ViewFactoryHolderCreator {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startReplaceableGroup(2030558801)
             val compositeKeyHash = composerImpl.compoundKeyHash
             val context = composerImpl.consume(androidx.compose.ui.platform.w0_2.b) as Context
@@ -1209,11 +1207,11 @@ abstract class CompatUtils {
         }
 
         @JvmStatic
-        fun createFontFamilyResolver(context: Context): FontFamilyResolver {
+        fun createFontFamilyResolver(context: Context): FontFamilyResolverImpl {
             val fontLoader = AndroidFontLoader(context)
             val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) context.resources.configuration.fontWeightAdjustment else 0
-            val interceptor = FontWeightInterceptor(weightAdjustment)
-            return FontFamilyResolver(fontLoader, interceptor)
+            val interceptor = AndroidFontResolveInterceptor(weightAdjustment)
+            return FontFamilyResolverImpl(fontLoader, interceptor)
         }
 
         @JvmStatic
@@ -1287,7 +1285,7 @@ abstract class CompatUtils {
             val value = Utils.resolveAttribute(attr, context)
             if (value != null) {
                 val resourceId = value.resourceId
-                return if (resourceId != 0) ContextCompatHelper.getColor(context, resourceId) else value.data
+                return if (resourceId != 0) ContextCompat.getColor(context, resourceId) else value.data
             }
             return defaultColor
         }
@@ -1297,7 +1295,7 @@ abstract class CompatUtils {
             val context = view.context
             val value = Utils.resolveAttributeOrThrow(view.context, view.javaClass.canonicalName, attr)
             val resourceId = value.resourceId
-            return if (resourceId != 0) ContextCompatHelper.getColor(context, resourceId) else value.data
+            return if (resourceId != 0) ContextCompat.getColor(context, resourceId) else value.data
         }
 
         @JvmStatic
@@ -1315,7 +1313,7 @@ abstract class CompatUtils {
             try {
                 if (appCompatAvailable) {
                     return DrawableLoader.load(
-                        if (theme != null) ThemedContext(resourceContext, theme) else resourceContext,
+                        if (theme != null) ContextThemeWrapper(resourceContext, theme) else resourceContext,
                         resId
                     )
                 }
@@ -1325,12 +1323,12 @@ abstract class CompatUtils {
                 if (context.packageName == resourceContext.packageName) {
                     throw e
                 }
-                return ContextCompatHelper.getDrawable(resourceContext, resId)
+                return ContextCompat.getDrawable(resourceContext, resId)
             } catch (e: Resources.NotFoundException) {
             }
             val resolvedTheme = theme ?: resourceContext.theme
             val resources = resourceContext.resources
-            return ResourcesCompatApi21.getDrawable(resources, resId, resolvedTheme)
+            return ResourcesCompat.getDrawable(resources, resId, resolvedTheme)
         }
 
         @JvmStatic

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.constraintlayout.helper.widget.Layer
 import common.AsyncUtils
 import kotlin.jvm.internal.Lambda
-import android.view.ViewGroup.MarginLayoutParams as ItemLayoutParams
+import android.view.ViewGroup.MarginLayoutParams
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 
 internal class PopupAnchorLambda(val popupHelper: CaloriesInputView, val index: Int) : Lambda<Unit>(1), (Layer) -> Unit {
@@ -34,7 +34,7 @@ internal class PopupAnchorLambda(val popupHelper: CaloriesInputView, val index: 
 
                 val tipAnchor = popup.anchor
                 if (tipAnchor != null) {
-                    val lp = tipAnchor.layoutParams as ItemLayoutParams
+                    val lp = tipAnchor.layoutParams as MarginLayoutParams
                     lp.marginEnd = marginEnd.toInt()
                     tipAnchor.layoutParams = lp
                 }

@@ -2,8 +2,8 @@
 
 package app.ui
 
-import androidx.compose.ui.Alignment.Companion as AlignmentPresets
-import androidx.compose.foundation.layout.Arrangement as Arrangements
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 import arrange.ContentInsets
 import arrange.RowPolicies
 import common.SharedOps
@@ -14,23 +14,21 @@ import kotlin.jvm.internal.j_2
 import labels.LabelText
 import markers.ComposeSentinels
 import material.PanelLayout
-import androidx.compose.ui.Modifier.Companion as EmptyModifier
-import androidx.compose.ui.Modifier as ModifierChain
-import androidx.compose.runtime.Composer as ComposerApi
-import androidx.compose.runtime.Composer as ComposerCore
-import androidx.compose.runtime.Applier as NodeApplier
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Applier
 import runtime.UpdaterScope
 import support.ComposeSupport
 import text.TextLook
 import uinode.NodeSetters
-import androidx.compose.ui.unit.Density as ScreenDensity
+import androidx.compose.ui.unit.Density
 import app.state.currentLocals
 import app.state.endGroup
 import app.state.startGroup
 
 class ColumnContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField val kind: Int
-    @JvmField val parent: ModifierChain
+    @JvmField val parent: Modifier
     @JvmField val columnScope: Int
     @JvmField val dataState: Any?
     @JvmField val size: Any?
@@ -42,7 +40,7 @@ class ColumnContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField val trailingItems: Any?
 
     constructor(
-        parent: ModifierChain,
+        parent: Modifier,
         columnScope: Int,
         label: LabelText,
         items: List<*>,
@@ -66,17 +64,17 @@ class ColumnContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         trailingItems = trailingList
     }
 
-    fun invoke(composer: ComposerApi, num: Int) {
+    fun invoke(composer: Composer, num: Int) {
         when (kind) {
             0 -> {
                 if ((num and 0xb) == 2) {
-                    val skipCheck = composer as ComposerCore
+                    val skipCheck = composer as Composer
                     if (skipCheck.skipping()) {
                         skipCheck.skipToGroupEnd()
                         return
                     }
                 }
-                val verticalAlignment = AlignmentPresets.Top
+                val verticalAlignment = Alignment.Top
                 val label = dataState as LabelText
                 val items = size as List<*>
                 val style = index as TextLook
@@ -85,13 +83,13 @@ class ColumnContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val isEnabled = enabled
                 val trailingLabel = trailing as LabelText
                 val trailingList = trailingItems as List<*>
-                val core = composer as ComposerCore
+                val core = composer as Composer
                 core.startGroup(693286680)
                 com.bumptech.glide.c_2.d0(
                     "LUN5UgF3QVAQMngxbjN9OX9AAzUMMzU1bSxcMTA0YDFYTGAzXjo6b08uP3RhMiMzPWZv",
                     "nJnQnhH4"
                 )
-                val rowPolicy = RowPolicies.rowPolicy(Arrangements.Start, verticalAlignment, core)
+                val rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, verticalAlignment, core)
                 core.startGroup(-1323940314)
                 com.bumptech.glide.c_2.d0(
                     "IkNsTCt5InUXKTooWTFPMlk3S0B6MUwyfTJFLFUwOjNTN3ZMfjJ9Oi9hE28NdE1rBCNLMCRyEmg=",
@@ -102,7 +100,7 @@ class ColumnContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val factory = NodeSetters.factory
                 val content = androidx.compose.ui.layout.a_2.j(parent)
                 val contentFlags = (((((columnScope and 0xe) or 0x180) shl 3) and 0x70) shl 9 and 0x1c00) or 6
-                if (core.applier !is NodeApplier) {
+                if (core.applier !is Applier) {
                     j_2.l0()
                     throw NullPointerException()
                 }
@@ -120,7 +118,7 @@ class ColumnContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 }
                 ComposeSupport.startContent((contentFlags shr 3) and 0x70, content, UpdaterScope(core), core, 2058660585)
                 com.bumptech.glide.c_2.d0("CjkLQFM2VDF0OW5SLXd6azsjBXcKch9v", "42I9gb3j")
-                val root = EmptyModifier
+                val root = Modifier
                 val leadingModifier = ModifierHelpers.baseModifier(root)
                 val leadingSide = RowSideLambda.start
                 val shifted = columnScope shl 3
@@ -134,10 +132,10 @@ class ColumnContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val padded = androidx.compose.foundation.layout.d_2.r(root, 15)
                 val fontSize = accentStyle.spanStyle.fontSize
                 val densityKey = androidx.compose.ui.platform.o1_2.e
-                val fontPx = (core.consume(densityKey) as ScreenDensity).spToPx(fontSize)
+                val fontPx = (core.consume(densityKey) as Density).spToPx(fontSize)
                 val sized = androidx.compose.foundation.layout.d_2.g(
                     padded,
-                    (core.consume(densityKey) as ScreenDensity).pxToDp(fontPx)
+                    (core.consume(densityKey) as Density).pxToDp(fontPx)
                 )
                 core.startGroup(1157296644)
                 com.bumptech.glide.c_2.d0("IkNsci9tKG0BZRgpKChSKUpDHG05bwdhDmxWc01rEiNYaSNqLXA=", "Jxxzl3cf")
@@ -175,17 +173,17 @@ class ColumnContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     override fun invoke(o: Any?, o2: Any?): Any? =
         when (kind) {
             0 -> {
-                invoke(o as ComposerApi, (o2 as Number).toInt())
+                invoke(o as Composer, (o2 as Number).toInt())
                 Unit
             }
             else -> {
-                invoke(o as ComposerApi, (o2 as Number).toInt())
+                invoke(o as Composer, (o2 as Number).toInt())
                 Unit
             }
         }
 
     constructor(
-        parent: ModifierChain,
+        parent: Modifier,
         content: Function2<Any?, Any?, Any?>,
         trailingContent: Function2<Any?, Any?, Any?>,
         bodyContent: Function3<Any?, Any?, Any?, Any?>,

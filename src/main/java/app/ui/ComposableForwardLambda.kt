@@ -2,12 +2,12 @@ package app.ui
 
 import flags.ChangedFlags
 import kotlin.jvm.internal.Lambda
-import androidx.compose.ui.Modifier as ModifierChain
-import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 import text.TextLook
 
 class ComposableForwardLambda(
-    @JvmField val propertyName: ModifierChain,
+    @JvmField val propertyName: Modifier,
     @JvmField val acceptingHard: Float,
     @JvmField val monthFlags: Int,
     @JvmField val addOnProductImpl: Int,
@@ -20,7 +20,7 @@ class ComposableForwardLambda(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o2: Any?): Any? {
-        val composer = o as ComposerApi?
+        val composer = o as Composer?
         (o2 as Number).toInt()
         com.bumptech.glide.c_2.n(
             propertyName, acceptingHard, monthFlags, addOnProductImpl, palette, addOnImpl, icon, iconColor,

@@ -5,14 +5,14 @@ package app.ui
 import android.view.Choreographer
 import awaiting.ContinuationHolder
 import borders.BorderRectDraw
-import androidx.compose.ui.graphics.colorspace.ColorSpace as ColorSpaceRef
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import common.SharedOps
 import containers.MutableValueSet
 import containers.ScopeIntMap
 import containers.ValueCollection
 import dispatch.CapturePairLambda
-import androidx.compose.ui.draw.CacheDrawScope as DrawCacheScope
+import androidx.compose.ui.draw.CacheDrawScope
 import drawing.ContentDrawArea
 import drawing.DrawArea
 import drawing.DrawOps
@@ -29,13 +29,13 @@ import geometry.PointValue
 import geometry.SizeMath
 import graphics.ColorValue
 import graphics.LayerModifierNode
-import androidx.compose.ui.graphics.GraphicsLayerScope as LayerScopeApi
-import androidx.compose.ui.graphics.Matrix as MatrixValue
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.Matrix
 import graphics.MutableLayerScope
 import graphics.PaintBrush
-import androidx.compose.ui.graphics.Path as PlatformPath
-import androidx.compose.ui.graphics.Outline.Rectangle as RectOutline
-import androidx.compose.ui.graphics.Outline.Rounded as RoundedOutline
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.Outline.Rectangle
+import androidx.compose.ui.graphics.Outline.Rounded
 import helpers.ModifierHelpers
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
@@ -44,7 +44,7 @@ import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.min
 import kotlin.math.roundToInt
-import androidx.compose.ui.layout.LayoutCoordinates as Coordinates
+import androidx.compose.ui.layout.LayoutCoordinates
 import layout.SlotHandle
 import layout.SubcompositionSlots
 import pager.PagerLayout
@@ -55,15 +55,14 @@ import palette.LabColor
 import pinning.GridPinSource
 import pinning.PinSource
 import runtime.ChoreographerClock
-import androidx.compose.runtime.ControlledComposition as CompositionControl
-import androidx.compose.runtime.ControlledComposition as CompositionInstance
-import androidx.compose.runtime.DisposableEffectResult as EffectDisposal
-import androidx.compose.runtime.DisposableEffectScope as EffectScope
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.Recomposer as RecomposerCore
-import androidx.compose.runtime.Recomposer.State as RecomposerPhase
+import androidx.compose.runtime.Recomposer.State
 import semantics.SemanticsKeys
 import semantics.SemanticsProps
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import sizing.SizeFactory
 import snapshot.ReadObserver
 import snapshot.TrackedStateObject
@@ -121,12 +120,12 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) :
                     lab.alpha.coerceIn(0.0f, 1.0f),
                     ColorSpaces.Oklab
                 ),
-                captured as ColorSpaceRef
+                captured as ColorSpace
             )
             ColorValue(converted)
         }
         3 -> {
-            val scope = input as DrawCacheScope
+            val scope = input as CacheDrawScope
             val node = captured as BorderNode
             val width = node.width
             if (!(scope.density * width >= 0.0f && SizeMath.minDimension(scope.size()) > 0.0f)) {
@@ -150,7 +149,7 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) :
                     fillArea = false
                 }
                 val outline = node.shape.outlineFor(scope.size(), scope.params.layoutDirection, scope)
-                if (outline is RoundedOutline) {
+                if (outline is Rounded) {
                     val brush = node.brush
                     val uniformCorners = SharedOps.hasUniformCorners(outline.roundRect)
                     val roundRect = outline.roundRect
@@ -170,7 +169,7 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) :
                             borderPath = androidx.compose.ui.graphics.a_2.f()
                             cache.borderPath = borderPath
                         }
-                        val path = borderPath as PlatformPath
+                        val path = borderPath as Path
                         path.reset()
                         path.addRoundRect(roundRect)
                         if (!fillArea) {
@@ -192,7 +191,7 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) :
                         scope.onDrawContent(CapturePairLambda(2, path, brush))
                     }
                 } else {
-                    if (outline !is RectOutline) {
+                    if (outline !is Rectangle) {
                         throw androidx.fragment.app.v_2(7)
                     }
                     val brush = node.brush
@@ -211,12 +210,12 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) :
             Unit
         }
         5 -> {
-            applyLayoutResult(input as Coordinates?)
+            applyLayoutResult(input as LayoutCoordinates?)
             Unit
         }
         6 -> dragBy((input as Number).toFloat())
         7 -> {
-            applyLayoutResult(input as Coordinates?)
+            applyLayoutResult(input as LayoutCoordinates?)
             Unit
         }
         10 -> {
@@ -224,10 +223,10 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) :
             throw NullPointerException()
         }
         11 -> dragBy((input as Number).toFloat())
-        12 -> createEffect(input as EffectScope?)
-        13 -> createEffect(input as EffectScope?)
+        12 -> createEffect(input as DisposableEffectScope?)
+        13 -> createEffect(input as DisposableEffectScope?)
         14 -> {
-            val receiver = input as SemanticsReceiver
+            val receiver = input as SemanticsPropertyReceiver
             val state = captured as ToggleValue
             val properties = SemanticsProps.properties
             val key = SemanticsKeys.toggleState
@@ -236,8 +235,8 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) :
             Unit
         }
         15 -> {
-            val values = (input as MatrixValue).values
-            val coordinates = captured as Coordinates
+            val values = (input as Matrix).values
+            val coordinates = captured as LayoutCoordinates
             androidx.compose.ui.layout.a_2.e(coordinates).transformFrom(coordinates, values)
             Unit
         }
@@ -273,7 +272,7 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) :
             true
         }
         25 -> {
-            val scope = input as LayerScopeApi
+            val scope = input as GraphicsLayerScope
             val modifierNode = captured as LayerModifierNode
             val scaleX = modifierNode.scaleX
             val layer = scope as MutableLayerScope
@@ -341,7 +340,7 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) :
         }
     }
 
-    fun createEffect(_scope: EffectScope?): EffectDisposal =
+    fun createEffect(_scope: DisposableEffectScope?): DisposableEffectResult =
         when (kind) {
             12 -> DisposeHandle(captured as PinSource, 1)
             else -> DisposeHandle(captured as GridPinSource, 2)
@@ -357,13 +356,13 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) :
                 synchronized(recomposer.stateLock) {
                     val job = recomposer.runnerJob
                     if (job != null) {
-                        recomposer.state.publish(RecomposerPhase.ShuttingDown)
+                        recomposer.state.publish(State.ShuttingDown)
                         job.cancelWith(cancellation)
                         recomposer.workContinuation = null
                         job.onComplete(CapturePairLambda(15, recomposer, cause))
                     } else {
                         recomposer.closeCause = cancellation
-                        recomposer.state.publish(RecomposerPhase.ShutDown)
+                        recomposer.state.publish(State.ShutDown)
                     }
                 }
             }
@@ -378,7 +377,7 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) :
         }
     }
 
-    fun applyLayoutResult(_arg: Coordinates?) {
+    fun applyLayoutResult(_arg: LayoutCoordinates?) {
         when (kind) {
             5 -> {
                 val node = captured as FocusedBoundsNode
@@ -468,7 +467,7 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) :
 
     fun onEmit(value: Any?) {
         when (kind) {
-            20 -> ((captured as CompositionControl) as CompositionInstance).recordReadOf(value)
+            20 -> ((captured as ControlledComposition) as ControlledComposition).recordReadOf(value)
             21 -> {
                 if (value is TrackedStateObject) {
                     value.markReadBy(4)

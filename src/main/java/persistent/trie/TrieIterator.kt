@@ -2,8 +2,8 @@
 
 package persistent.trie
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator as BaseTrieIterator
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.LOG_MAX_BUFFER_SIZE as LOG_MAX_BRANCHING_FACTOR
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.LOG_MAX_BUFFER_SIZE
 
 import java.util.NoSuchElementException
 
@@ -13,7 +13,7 @@ internal class TrieIterator<E : Any> internal constructor(
   index: Int,
   size: Int,
   private var height: Int
-) : BaseTrieIterator<E>(index, size) {
+) : AbstractListIterator<E>(index, size) {
 
   private var path: Array<Any?> = arrayOfNulls(height)
   private var atEnd = index == size
@@ -29,11 +29,11 @@ internal class TrieIterator<E : Any> internal constructor(
 
   private fun updatePath(index: Int, fromHeight: Int) {
 
-    var shift = (height - fromHeight) * LOG_MAX_BRANCHING_FACTOR
+    var shift = (height - fromHeight) * LOG_MAX_BUFFER_SIZE
 
     (fromHeight until height).forEach { level ->
       path[level] = (path[level - 1] as Array<Any?>)[(index shr shift) and 0x01f]
-      shift -= LOG_MAX_BRANCHING_FACTOR
+      shift -= LOG_MAX_BUFFER_SIZE
     }
   }
 
@@ -54,11 +54,11 @@ internal class TrieIterator<E : Any> internal constructor(
     var shift = 0
 
     while ((diff shr shift) and 0x1f == 0) {
-      shift += LOG_MAX_BRANCHING_FACTOR
+      shift += LOG_MAX_BUFFER_SIZE
     }
 
     // Update the path
-    if (shift > 0) updatePath(index, height - 1 - shift / LOG_MAX_BRANCHING_FACTOR + 1)
+    if (shift > 0) updatePath(index, height - 1 - shift / LOG_MAX_BUFFER_SIZE + 1)
 
     return element
   }
@@ -79,11 +79,11 @@ internal class TrieIterator<E : Any> internal constructor(
     var shift = 0
 
     while ((diff shr shift) and 0x1f == 0x1f) {
-      shift += LOG_MAX_BRANCHING_FACTOR
+      shift += LOG_MAX_BUFFER_SIZE
     }
 
     // Update the path
-    if (shift > 0) updatePath(index, height - 1 - shift / LOG_MAX_BRANCHING_FACTOR + 1)
+    if (shift > 0) updatePath(index, height - 1 - shift / LOG_MAX_BUFFER_SIZE + 1)
 
     return currentElement()
   }

@@ -2,18 +2,18 @@ package ui.compose
 
 import app.bmi.BmiRulerView
 import constraint.ChartCommand
-import androidx.constraintlayout.compose.State as ChartMeasureScope
-import androidx.constraintlayout.compose.ConstrainScope as ChartScope
+import androidx.constraintlayout.compose.State
+import androidx.constraintlayout.compose.ConstrainScope
 import constraint.applyHeight
 import constraint.applyWidth
 import app.exercise.ActionInfo
 import app.exercise.ExerciseState
 import chartcore.ChartLayoutParams
-import androidx.constraintlayout.compose.Dimension as Dimensions
+import androidx.constraintlayout.compose.Dimension
 import dimension.FILL_TO_CONSTRAINTS
 import app.guide.toPx
 import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.draw.CacheDrawScope as DrawCacheScope
+import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import drawscope.DrawUtils
 import androidx.compose.ui.geometry.CornerRadius
@@ -22,8 +22,7 @@ import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.Size
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.j_2
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope as ClipScope
-import androidx.compose.ui.geometry.Size as Sizes
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import app.compose.UiState
 import theme.ColorTokens
 import androidx.compose.ui.unit.LayoutDirection
@@ -33,7 +32,7 @@ class BmiValueLambda(
     @JvmField val classId: Int
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
-    fun createDimension(scope: ChartMeasureScope): ChartLayoutParams {
+    fun createDimension(scope: State): ChartLayoutParams {
         when (classId) {
             6 -> {
                 val params = ChartLayoutParams(ChartLayoutParams.PERCENT)
@@ -71,8 +70,8 @@ class BmiValueLambda(
                 fail()
                 throw NullPointerException()
             }
-            6 -> return createDimension(p1 as ChartMeasureScope)
-            7 -> return createDimension(p1 as ChartMeasureScope)
+            6 -> return createDimension(p1 as State)
+            7 -> return createDimension(p1 as State)
             8 -> {
                 val state = p1 as ExerciseState
                 return ExerciseState.copyDefault(
@@ -83,17 +82,17 @@ class BmiValueLambda(
             9 -> {
                 val drawScope = p1 as DrawScope
                 val radius = 4f
-                val nodeScope = drawScope as ClipScope
+                val nodeScope = drawScope as ContentDrawScope
                 val cornerRadius = CornerRadius(nodeScope.toPx(radius), nodeScope.toPx(radius))
                 val path = androidx.compose.ui.graphics.a_2.f()
                 // the filled part grows from the start edge, which is on the right in RTL
                 val rect = if (nodeScope.getLayoutDirection() == LayoutDirection.Rtl) {
                     Rect(
                         Offset((1 - bmi) * nodeScope.size.width, 0.0f),
-                        Sizes(nodeScope.size.width * bmi, nodeScope.size.height)
+                        Size(nodeScope.size.width * bmi, nodeScope.size.height)
                     )
                 } else {
-                    Rect(Offset.Zero, Sizes(nodeScope.size.width * bmi, nodeScope.size.height))
+                    Rect(Offset.Zero, Size(nodeScope.size.width * bmi, nodeScope.size.height))
                 }
                 val zeroRadius = CornerRadius.Zero
                 path.addRoundRect(RoundRect(rect.left, rect.top, rect.right, rect.bottom, zeroRadius, cornerRadius, cornerRadius, zeroRadius))
@@ -102,7 +101,7 @@ class BmiValueLambda(
                 return Unit
             }
             10 -> {
-                val cacheScope = p1 as DrawCacheScope
+                val cacheScope = p1 as CacheDrawScope
                 return cacheScope.onDrawWithContent(BmiValueLambda(bmi, 9))
             }
             11 -> {
@@ -110,13 +109,13 @@ class BmiValueLambda(
                 return Unit
             }
             12 -> {
-                val scope = p1 as ChartScope
+                val scope = p1 as ConstrainScope
                 val parent = scope.parent
                 val parentStart = parent.start
                 com.bumptech.glide.d_2.E0(scope.start, parentStart, 0.0f, 6)
                 com.bumptech.glide.d_2.F0(scope.top, parent.top, 0.0f, 6)
                 com.bumptech.glide.d_2.F0(scope.bottom, parent.bottom, 0.0f, 6)
-                scope.applyWidth(ChartCommand(Dimensions.FILL_TO_CONSTRAINTS))
+                scope.applyWidth(ChartCommand(Dimension.FILL_TO_CONSTRAINTS))
                 scope.applyHeight(ChartCommand(BmiValueLambda(bmi, 7)))
                 return Unit
             }

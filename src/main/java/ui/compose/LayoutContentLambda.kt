@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda
 import model.Item
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import slots.EmptyValue
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
@@ -25,11 +24,11 @@ class LayoutContentLambda(
     fun invokeContent(scope: c_2, composer: Composer, changed: Int) {
         var dirty = changed
         if ((changed and 0xe) == 0) {
-            dirty = changed or if ((composer as ComposerImpl).changed(scope)) 4 else 2
+            dirty = changed or if ((composer as Composer).changed(scope)) 4 else 2
         }
         // nothing changed: skip the group when the composer allows it
         if ((dirty and 0x5b) == 18) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd()
                 return
@@ -47,7 +46,7 @@ class LayoutContentLambda(
                 p1 as Modifier
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 composerImpl.startReplaceableGroup(-1608161351)
                 composerImpl.startReplaceableGroup(1157296644)
                 val changed = composerImpl.changed(content)

@@ -2,7 +2,7 @@
 
 package ui.compose
 
-import androidx.compose.foundation.layout.WrapContentNode as AlignmentNode
+import androidx.compose.foundation.layout.WrapContentNode
 
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 class OffsetPlacementLambda(
-    @JvmField val alignment: AlignmentNode,
+    @JvmField val alignment: WrapContentNode,
     @JvmField val width: Int,
     @JvmField val placeable: Placeable,
     @JvmField val height: Int,

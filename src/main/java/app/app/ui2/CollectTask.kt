@@ -1,25 +1,25 @@
 package app.ui2
 
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 import helpers.Extensions
-import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import support.Results
 import app.coroutines.CompiledSuspendBlock as SuspendBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CollectTask(
-    val source: PointerScope,
+    val source: PointerInputScope,
     val owner: PressController,
     continuation: Continuation<*>
-) : SuspendBlock(2, continuation), Function2<TaskScope, Continuation<*>, Any?> {
+) : SuspendBlock(2, continuation), Function2<CoroutineScope, Continuation<*>, Any?> {
 
     var label: Int = 0
 
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> =
         CollectTask(source, owner, continuation)
 
-    override fun invoke(scope: TaskScope, continuation: Continuation<*>): Any? =
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? =
         (create(scope, continuation) as CollectTask).invokeSuspend(Unit)
 
     override fun invokeSuspend(value: Any?): Any? {

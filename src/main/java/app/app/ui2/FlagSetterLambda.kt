@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.state.MutableFloatState
-import androidx.compose.ui.unit.Dp as Dimension
+import androidx.compose.ui.unit.Dp
 
 /**
  * A Function0 that reads a state or sets a boolean state to a fixed value.
@@ -26,7 +26,7 @@ class FlagSetterLambda(
                 updateFlag()
             }
             3 -> { // Float comparison <= 5f
-                return (state.value as Dimension).value.compareTo(5.0f) <= 0
+                return (state.value as Dp).value.compareTo(5.0f) <= 0
             }
             4, 5, 6 -> { // Return state directly
                 return state

@@ -1,10 +1,10 @@
 package app.ui2
 
 import gestures.TapGestures
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as EventScope
-import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
 import pointer.PointerIds
-import androidx.compose.ui.input.pointer.PointerEvent as TouchEvent
+import androidx.compose.ui.input.pointer.PointerEvent
 import support.Pointers
 import support.Results
 import app.coroutines.CompiledSuspendBlock as RestrictedSuspendBlock
@@ -14,10 +14,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ItemMatchCoroutine(
     val owner: PressController,
     continuation: Continuation<*>
-) : RestrictedSuspendBlock(continuation), Function2<EventScope, Continuation<*>, Any?> {
+) : RestrictedSuspendBlock(continuation), Function2<AwaitPointerEventScope, Continuation<*>, Any?> {
     
     var label: Int = 0
-    lateinit var current: PointerChange
+    lateinit var current: PointerInputChange
     var snapshot: Any? = null
 
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> =
@@ -25,30 +25,30 @@ class ItemMatchCoroutine(
             snapshot = value
         }
 
-    override fun invoke(scope: EventScope, continuation: Continuation<*>): Any? =
+    override fun invoke(scope: AwaitPointerEventScope, continuation: Continuation<*>): Any? =
         (create(scope, continuation) as ItemMatchCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(value: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         var result: Any?
-        val m: EventScope
-        val item: PointerChange
+        val m: AwaitPointerEventScope
+        val item: PointerInputChange
 
         if (label == 2) {
             item = current
-            m = snapshot as EventScope
+            m = snapshot as AwaitPointerEventScope
             Results.throwOnFailure(value)
             result = value
         } else {
             when (label) {
                 1 -> {
-                    m = snapshot as EventScope
+                    m = snapshot as AwaitPointerEventScope
                     Results.throwOnFailure(value)
                     result = value
                 }
                 0 -> {
                     Results.throwOnFailure(value)
-                    m = snapshot as EventScope
+                    m = snapshot as AwaitPointerEventScope
                     snapshot = m
                     label = 1
                     result = TapGestures.awaitDown(m, this, 2)
@@ -56,7 +56,7 @@ class ItemMatchCoroutine(
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            item = result as PointerChange
+            item = result as PointerInputChange
             val state = item.uptime
             owner.onPress()
             snapshot = m
@@ -68,8 +68,8 @@ class ItemMatchCoroutine(
 
         // Wait until the pressed pointer is no longer down
         do {
-            if ((result as TouchEvent).changes.none {
-                    it as PointerChange
+            if ((result as PointerEvent).changes.none {
+                    it as PointerInputChange
                     PointerIds.same(it.id, item.id) && it.pressed
                 }) {
                 owner.onRelease()

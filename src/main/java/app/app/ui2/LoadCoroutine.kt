@@ -1,8 +1,8 @@
 package app.ui2
 
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 import gestures.TapGestures
-import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import selection.SelectionState
 import support.Results
 import app.coroutines.CompiledSuspendBlock as SuspendBlock
@@ -10,17 +10,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class LoadCoroutine(
-    val source: PointerScope,
+    val source: PointerInputScope,
     val state: SelectionState,
     continuation: Continuation<*>
-) : SuspendBlock(2, continuation), Function2<TaskScope, Continuation<*>, Any?> {
+) : SuspendBlock(2, continuation), Function2<CoroutineScope, Continuation<*>, Any?> {
     
     var label: Int = 0
 
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> =
         LoadCoroutine(source, state, continuation)
 
-    override fun invoke(scope: TaskScope, continuation: Continuation<*>): Any? =
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? =
         (create(scope, continuation) as LoadCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(value: Any?): Any? {

@@ -1,27 +1,27 @@
 package app.ui2
 
-import androidx.compose.ui.graphics.ColorProducer as ColorSource
-import androidx.compose.ui.Modifier as ViewModifier
+import androidx.compose.ui.graphics.ColorProducer
+import androidx.compose.ui.Modifier
 import recompose.ChangeFlags
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.text.AnnotatedString as StyledText
-import androidx.compose.ui.text.TextStyle as TextStyling
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
 import textui.BasicTextView
 
 /**
  * A Function2 that renders styled text with the given params.
  */
 class PlayerLayoutRenderer(
-    val source: StyledText,
-    val config: ViewModifier,
-    val state: TextStyling,
+    val source: AnnotatedString,
+    val config: Modifier,
+    val state: TextStyle,
     val onChange: Function1<Any, Unit>,
     val width: Int,
     val visible: Boolean,
     val maxLines: Int,
     val minLines: Int,
     val extras: Map<*, *>,
-    val theme: ColorSource,
+    val theme: ColorProducer,
     val changedFlags: Int,
     val defaultFlags: Int
 ) : Function2<Composer, Int, Unit> {

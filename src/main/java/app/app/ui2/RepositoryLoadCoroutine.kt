@@ -1,7 +1,7 @@
 package app.ui2
 
 import helpers.Extensions
-import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import selection.SelectionState
 import support.Results
 import app.coroutines.CompiledSuspendBlock as SuspendBlock
@@ -13,7 +13,7 @@ class RepositoryLoadCoroutine(
     val holder: SelectionState,
     continuation: Continuation<*>
 ) : SuspendBlock(2, continuation),
-    Function2<PointerScope, Continuation<*>, Any?> {
+    Function2<PointerInputScope, Continuation<*>, Any?> {
     var label: Int = 0
     var item: Any? = null
 
@@ -23,7 +23,7 @@ class RepositoryLoadCoroutine(
         return coroutine
     }
 
-    override fun invoke(scope: PointerScope, continuation: Continuation<*>): Any? =
+    override fun invoke(scope: PointerInputScope, continuation: Continuation<*>): Any? =
         (create(scope, continuation) as RepositoryLoadCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(value: Any?): Any? {
@@ -31,7 +31,7 @@ class RepositoryLoadCoroutine(
         return when (label) {
             0 -> {
                 Results.throwOnFailure(value)
-                val source = item as PointerScope
+                val source = item as PointerInputScope
                 val holder = this.holder
                 val owner = this.owner
                 val task = TapHandler(source, owner, holder, null)

@@ -1,7 +1,7 @@
 package app.ui2
 
 import animation.Animator
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 import support.Results
 import app.coroutines.CompiledSuspendBlock as SuspendBlock
 import kotlin.coroutines.Continuation
@@ -11,13 +11,13 @@ class ScaleAnimationCoroutine(
     val animator: Animator,
     continuation: Continuation<*>
 ) : SuspendBlock(2, continuation),
-    Function2<TaskScope, Continuation<*>, Any?> {
+    Function2<CoroutineScope, Continuation<*>, Any?> {
     var label: Int = 0
 
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> =
         ScaleAnimationCoroutine(animator, continuation)
 
-    override fun invoke(scope: TaskScope, continuation: Continuation<*>): Any? =
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? =
         (create(scope, continuation) as ScaleAnimationCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(value: Any?): Any? {

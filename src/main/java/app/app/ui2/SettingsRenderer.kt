@@ -1,15 +1,15 @@
 package app.ui2
 
-import androidx.compose.ui.Modifier as ViewModifier
+import androidx.compose.ui.Modifier
 import recompose.ChangeFlags
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.text.AnnotatedString as StyledText
-import androidx.compose.ui.text.TextStyle as TextStyling
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
 
 class SettingsRenderer(
-    val source: StyledText,
-    val config: ViewModifier,
-    val state: TextStyling,
+    val source: AnnotatedString,
+    val config: Modifier,
+    val state: TextStyle,
     val enabled: Boolean,
     val minValue: Int,
     val maxValue: Int,

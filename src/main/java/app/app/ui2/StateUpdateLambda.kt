@@ -7,8 +7,8 @@ import events.Event
 import flags.RuntimeFlags
 import geometry.Point
 import helpers.StateValues
-import androidx.compose.ui.layout.LayoutCoordinates as NodeCoordinates
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope as ClipScope
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import app.state.MutableFloatState
 import settings.AppSettings
 import stateutil.StateChecks
@@ -44,7 +44,7 @@ class StateUpdateLambda(
                 state.value = configuration
             }
             3, 15 -> { // Placement
-                onPlaced(value as NodeCoordinates)
+                onPlaced(value as LayoutCoordinates)
             }
             4 -> { // Int to Float percentage
                 state.value = (value as Number).toInt() * 1.0f / 100
@@ -70,7 +70,7 @@ class StateUpdateLambda(
 
     fun drawContentIfVisible(scope: DrawScope) {
         if (state.value as Boolean) {
-            (scope as ClipScope).drawContent()
+            (scope as ContentDrawScope).drawContent()
         }
     }
 
@@ -82,7 +82,7 @@ class StateUpdateLambda(
         }
     }
 
-    fun onPlaced(coordinates: NodeCoordinates) {
+    fun onPlaced(coordinates: LayoutCoordinates) {
         when (kind) {
             3 -> state.value = ViewBounds(
                 Point.xOf(androidx.compose.ui.layout.a_2.n(coordinates)).toInt(),

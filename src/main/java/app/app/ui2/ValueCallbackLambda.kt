@@ -6,7 +6,7 @@ import composable.ComposableBlock
 import geometry.Point
 import helpers.Extensions
 import lazylist.ListContent
-import androidx.compose.foundation.lazy.LazyListScope as ListScope
+import androidx.compose.foundation.lazy.LazyListScope
 import lists.ItemContentLambda
 import lists.ItemTypes
 import logging.Logger
@@ -67,7 +67,7 @@ class ValueCallbackLambda(
                 }
             }
             else -> { // Lazy list items
-                val listScope = value as ListScope
+                val listScope = value as LazyListScope
                 val items = state.value as List<*>
                 val provider = ItemTypes.DEFAULT
                 val count = items.size

@@ -10,9 +10,8 @@ import app.feedback.AppHelper
 import app.graphics.ColorUtils
 import app.plan2.IapManager
 import app.schedule.LayoutNodeDefaults
-import androidx.compose.runtime.Applier as ComposeApplier
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import app.state.SkippableUpdater
 import app.strings.StringFormatter
 import androidx.compose.ui.text.TextStyle
@@ -21,9 +20,9 @@ import app.textlayout.TextHeightStyle
 import app.textlayout.TextWidthStyle as TextStyleWrapper
 import app.textlayout.DefaultReduceMode as TextWidthStyle
 import app.transform.TextComposables
-import androidx.compose.foundation.layout.Arrangement as ColorPalette
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.state.currentLocalMap
 import app.state.end
 import app.state.isSkipping
@@ -36,19 +35,19 @@ class PlanHeaderContent(
     private val largeText: Boolean
 ) : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(`$this$Container`: RowScope, pageCount: Composer, size: Int) {
-        if ((size and 0x51) == 16 && (pageCount as ComposerImpl).isSkipping()) {
-            (pageCount as ComposerImpl).skipToGroupEnd()
+        if ((size and 0x51) == 16 && (pageCount as Composer).isSkipping()) {
+            (pageCount as Composer).skipToGroupEnd()
         } else {
             val centerAlignment = AppHelper.horizontalBiasCenter
-            val composerImpl = pageCount as ComposerImpl
+            val composerImpl = pageCount as Composer
             composerImpl.startReplaceableGroup(-483455358)
             com.bumptech.glide.c_2.d0(
                 "IkNsQyVsOG0NKTooSixQLEEpRDcJM0w2ZUxDMUs3VUBSOXcxBjF-M1lDBWwNbQ0uG3RQMj4zBmZv",
                 "8foTPugm"
             )
-            val modifier = ModifierCompanion
+            val modifier = Modifier
             val measurePolicy = ComposeRuntimeHelper.measurePolicy(
-                ColorPalette.Top,
+                Arrangement.Top,
                 centerAlignment,
                 composerImpl,
                 -1323940314,
@@ -59,7 +58,7 @@ class PlanHeaderContent(
             val locals = composerImpl.currentLocalMap()
             val nodeFactory = LayoutNodeDefaults.nodeFactory
             val materializer = androidx.compose.ui.layout.a_2.j(modifier)
-            if (composerImpl.applier !is ComposeApplier) {
+            if (composerImpl.applier !is Applier) {
                 kotlin.jvm.internal.j_2.l0()
                 throw NullPointerException()
             }

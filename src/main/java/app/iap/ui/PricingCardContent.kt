@@ -13,16 +13,15 @@ import app.markers.ComposerConstants
 import app.modifiers.ModifierExtensions
 import app.runtime.ChangeFlags
 import app.schedule.LayoutNodeDefaults
-import androidx.compose.runtime.Applier as ComposeApplier
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import app.state.SkippableUpdater
 import app.strings.StringFormatter
 import androidx.compose.ui.text.TextStyle
 import app.transform.TextComposables
-import androidx.compose.foundation.layout.Arrangement as ColorPalette
+import androidx.compose.foundation.layout.Arrangement
 import app.transform.TextComposables as AppText
-import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import androidx.compose.ui.Modifier
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import app.state.currentLocalMap
 import app.state.end
@@ -74,22 +73,22 @@ class PricingCardContent private constructor(
 
             1 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipComposer = composer as ComposerImpl
+                    val skipComposer = composer as Composer
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd()
                         return
                     }
                 }
-                val modifier = ModifierCompanion
+                val modifier = Modifier
                 val fillModifier = androidx.compose.foundation.layout.d_2.f(modifier)
                 val centerAlignment = AppHelper.horizontalBiasCenter
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 composerImpl.startReplaceableGroup(-483455358)
                 com.bumptech.glide.c_2.d0(
                     "IkNsQyVsOG0NKTooSixQLEEpRDcJM0w2QUxVMW83WkBSOXcxBjF-M1lDBWwNbQ0uG3RQMj4zBmZv",
                     "fTxMtcCb"
                 )
-                val columnArrangement = ColorPalette.Top
+                val columnArrangement = Arrangement.Top
                 val columnPolicy = ComposeRuntimeHelper.measurePolicy(
                     columnArrangement,
                     centerAlignment,
@@ -102,7 +101,7 @@ class PricingCardContent private constructor(
                 val columnLocals = composerImpl.currentLocalMap()
                 val nodeFactory = LayoutNodeDefaults.nodeFactory
                 val columnMaterializer = androidx.compose.ui.layout.a_2.j(fillModifier)
-                val hasApplier = composerImpl.applier is ComposeApplier
+                val hasApplier = composerImpl.applier is Applier
                 if (!hasApplier) {
                     kotlin.jvm.internal.j_2.l0()
                     throw NullPointerException()
@@ -139,7 +138,7 @@ class PricingCardContent private constructor(
                     "43NrGWv6"
                 )
                 val rowPolicy = TextComposables.rowMeasurePolicy(
-                    ColorPalette.Start,
+                    Arrangement.Start,
                     rowAlignment,
                     composerImpl,
                     -1323940314,

@@ -1,13 +1,12 @@
 package app.iap.ui
 
-import androidx.compose.runtime.MutableFloatState as FloatAnimatedState
-import androidx.compose.runtime.MutableFloatState as ObservableState
+import androidx.compose.runtime.MutableFloatState
 
 class ThresholdReached(
     private val threshold: Float,
-    private val animatable: ObservableState
+    private val animatable: MutableFloatState
 ) : () -> Boolean {
     override fun invoke(): Boolean {
-        return (animatable as FloatAnimatedState).floatValue <= threshold
+        return (animatable as MutableFloatState).floatValue <= threshold
     }
 }

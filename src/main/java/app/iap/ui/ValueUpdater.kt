@@ -1,27 +1,25 @@
 package app.iap.ui
 
-import androidx.compose.ui.graphics.GraphicsLayerScope as BorderStyle
-import androidx.compose.ui.graphics.GraphicsLayerScope as LayerScope
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import app.graphics.updateValue
-import androidx.compose.runtime.MutableFloatState as FloatAnimatedState
-import androidx.compose.runtime.MutableFloatState as ObservableState
+import androidx.compose.runtime.MutableFloatState
 
 class ValueUpdater(
-    private val animatable: ObservableState,
+    private val animatable: MutableFloatState,
     private val kind: Int
 ) : Function1<Any?, Unit> {
 
     // Kind 2 moves the layer by the negated value, other kinds by the value itself
-    fun applyOffset(scope: LayerScope) {
+    fun applyOffset(scope: GraphicsLayerScope) {
         when (kind) {
             2 -> {
-                val offset = -(animatable as FloatAnimatedState).floatValue
-                (scope as BorderStyle).updateValue(offset)
+                val offset = -(animatable as MutableFloatState).floatValue
+                (scope as GraphicsLayerScope).updateValue(offset)
             }
 
             else -> {
-                val offset = (animatable as FloatAnimatedState).floatValue
-                (scope as BorderStyle).updateValue(offset)
+                val offset = (animatable as MutableFloatState).floatValue
+                (scope as GraphicsLayerScope).updateValue(offset)
             }
         }
     }
@@ -30,17 +28,17 @@ class ValueUpdater(
         when (kind) {
             0 -> {
                 val value = (kv as Number).toInt().toFloat()
-                (animatable as FloatAnimatedState).floatValue = value
+                (animatable as MutableFloatState).floatValue = value
             }
 
             1 -> {
                 val value = (kv as Number).toFloat()
-                (animatable as FloatAnimatedState).floatValue = value
+                (animatable as MutableFloatState).floatValue = value
             }
 
-            2 -> applyOffset(kv as LayerScope)
+            2 -> applyOffset(kv as GraphicsLayerScope)
 
-            else -> applyOffset(kv as LayerScope)
+            else -> applyOffset(kv as GraphicsLayerScope)
         }
     }
 }

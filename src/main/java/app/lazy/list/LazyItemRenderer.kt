@@ -1,21 +1,20 @@
 package app.lazy.list
 
-import androidx.compose.foundation.lazy.LazyItemScope as ContentScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import app.lazy.list.WheelItems
 
 class LazyItemRenderer(
     private val changed: Int,
     private val height: Float,
     private val kind: Int
-) : (ContentScope, Composer, Int) -> Unit {
+) : (LazyItemScope, Composer, Int) -> Unit {
 
-    fun render(scope: ContentScope, composer: Composer, flags: Int) {
+    fun render(scope: LazyItemScope, composer: Composer, flags: Int) {
         when (kind) {
             0 -> {
                 if ((flags and 0x51) == 16) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -25,7 +24,7 @@ class LazyItemRenderer(
             }
             else -> {
                 if ((flags and 0x51) == 16) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -36,7 +35,7 @@ class LazyItemRenderer(
         }
     }
 
-    override fun invoke(scope: ContentScope, composer: Composer, flags: Int) {
+    override fun invoke(scope: LazyItemScope, composer: Composer, flags: Int) {
         render(scope, composer, flags)
     }
 }

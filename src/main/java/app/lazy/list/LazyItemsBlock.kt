@@ -1,13 +1,12 @@
 package app.lazy.list
 
 import androidx.compose.ui.graphics.a_2
-import androidx.compose.foundation.lazy.LazyItemScope as ContentScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import app.lambdas.MeasuredItem
 import app.lambdas.NativeHolder
 import app.lambdas.ScaledItemContent
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import app.ui.util.GraphicsLayerBlock
 import com.bumptech.glide.e_2
 import kotlin.jvm.internal.Ref
@@ -32,14 +31,14 @@ class LazyItemsBlock(
     private val scope: CoroutineScope,
     private val itemContent: Function4<*, *, *, *>,
     private val contentChanged: Int
-) : (ContentScope, Int, Composer, Int) -> Unit {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
 
-    override fun invoke(itemScope: ContentScope, index: Int, composer: Composer, flags: Int) {
+    override fun invoke(itemScope: LazyItemScope, index: Int, composer: Composer, flags: Int) {
         var dirty = flags
         if ((flags and 0x70) == 0) {
-            dirty = flags or (if ((composer as ComposerImpl).changed(index)) 32 else 16)
+            dirty = flags or (if ((composer as Composer).changed(index)) 32 else 16)
         }
-        if ((dirty and 0x2d1) == 144 && (composer as ComposerImpl).skipping) {
+        if ((dirty and 0x2d1) == 144 && (composer as Composer).skipping) {
             composer.skipToGroupEnd()
         } else {
             val selectedIndex = if (isLooping) index % itemCount else index

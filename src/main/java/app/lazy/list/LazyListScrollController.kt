@@ -1,6 +1,6 @@
 package app.lazy.list
 
-import androidx.compose.foundation.MutatePriority as InputMode
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import foundation.ScrollBlock
@@ -22,7 +22,7 @@ class LazyListScrollController(initialIndex: Int) : pager.PagerSource {
 
     // Stops any ongoing scroll, then snaps the list to the selected item.
     suspend fun animateToFirstItem() {
-        lazyListState.scroll(InputMode.PreventUserInput, ScrollBlock(null))
+        lazyListState.scroll(MutatePriority.PreventUserInput, ScrollBlock(null))
         if (lazyListState.firstVisibleItemIndex != 0) {
             lazyListState.scrollToItem(getFirstVisibleIndex())
         }

@@ -1,8 +1,8 @@
 package app.lazy.list
 
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.LazyListItemInfo as MeasuredItem
-import androidx.compose.foundation.lazy.LazyListLayoutInfo as NativeHolder
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
 
 class LazyStateProbe(
     private val state: LazyListState,
@@ -15,10 +15,10 @@ class LazyStateProbe(
             2 -> state.firstVisibleItemScrollOffset == 0 || state.canScrollBackward
             else -> {
                 // True once the last visible item is within five items of the end.
-                val layoutInfo = state.layoutInfo as NativeHolder
+                val layoutInfo = state.layoutInfo as LazyListLayoutInfo
                 var total = layoutInfo.totalItemsCount
                 val lastItem = layoutInfo.visibleItems.lastOrNull()
-                val lastIndex = if (lastItem != null) (lastItem as MeasuredItem).itemIndex else 0
+                val lastIndex = if (lastItem != null) (lastItem as LazyListItemInfo).itemIndex else 0
                 total -= 5
                 lastIndex + 1 > total
             }

@@ -5,10 +5,9 @@ package app.lazy.list
 
 import androidx.compose.ui.platform.o1_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import app.transform.TextComposables
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.Density as DensityConverter
+import androidx.compose.ui.unit.Density
 import app.state.end
 
 class LazyTextItemRenderer(
@@ -23,12 +22,12 @@ class LazyTextItemRenderer(
     override fun invoke(index: Int, fraction: Float, composer: Composer, changed: Int) {
         var dirty = changed
         if ((changed and 0xe) == 0) {
-            dirty = (if ((composer as ComposerImpl).changed(index)) 4 else 2) or changed
+            dirty = (if ((composer as Composer).changed(index)) 4 else 2) or changed
         }
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if ((composer as ComposerImpl).changed(fraction)) 32 else 16)
+            dirty = dirty or (if ((composer as Composer).changed(fraction)) 32 else 16)
         }
-        if ((dirty and 0x2db) == 146 && (composer as ComposerImpl).skipping) {
+        if ((dirty and 0x2db) == 146 && (composer as Composer).skipping) {
             composer.skipToGroupEnd()
             return
         }
@@ -41,13 +40,13 @@ class LazyTextItemRenderer(
         val fromColor = unselectedStyle.color
         val toColor = selectedStyle.color
         val spec = colorSpec as DefaultTextColorSpec
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startReplaceableGroup(334582943)
         val densityLocal = o1_2.e
         // Font size is interpolated in pixels between the two styles.
-        val fromPx = (composerImpl.consume(densityLocal) as DensityConverter).toPx(fromSize)
-        val px = ((composerImpl.consume(densityLocal) as DensityConverter).toPx(toSize) - fromPx) * fraction + fromPx
-        val fontSize = (composerImpl.consume(densityLocal) as DensityConverter).toSp(px)
+        val fromPx = (composerImpl.consume(densityLocal) as Density).toPx(fromSize)
+        val px = ((composerImpl.consume(densityLocal) as Density).toPx(toSize) - fromPx) * fraction + fromPx
+        val fontSize = (composerImpl.consume(densityLocal) as Density).toSp(px)
         composerImpl.end(false)
         val textStyle = v2.g0_2.a(style, 0L, fontSize, 0L, 16777213)
         TextComposables.Text(

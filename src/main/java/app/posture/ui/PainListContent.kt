@@ -4,11 +4,10 @@ import app.compose.BaseModifier
 import app.compose.ContentCallbackWithState
 import androidx.compose.ui.Modifier
 import app.days.DayLabels
-import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.lazy.list.DispatchingAction
 import app.media.BaseMediaItem
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import app.ui.compose.AsyncUtils
 import app.ui.compose.ColorTokens
 import app.ui.compose.RoundedCorners
@@ -21,13 +20,13 @@ class PainListContent(
     val onSelect: ContentCallbackWithState,
     val flags: Int,
     val onClick: Function2<*, *, *>,
-) : Function4<ItemScope, Int, Composer, Int, Unit> {
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
 
-    override fun invoke(selectedColor: ItemScope, selected: Int, scope: Composer, group: Int) {
+    override fun invoke(selectedColor: LazyItemScope, selected: Int, scope: Composer, group: Int) {
         com.bumptech.glide.c_2.d0("CzEJM3E4ezMBTGY2eEw1ejZERGwXaw0jYTJdbh1h", "jCH11Oqf")
         val composer3: Int
         if ((group and 0xe) == 0) {
-            composer3 = group or if ((scope as ComposerImpl).changed(selectedColor)) {
+            composer3 = group or if ((scope as Composer).changed(selectedColor)) {
                 4
             } else {
                 2
@@ -38,13 +37,13 @@ class PainListContent(
             group2 = composer3
         } else {
             group2 = composer3 or
-                if ((scope as ComposerImpl).changedInt(selected)) {
+                if ((scope as Composer).changedInt(selected)) {
                     32
                 } else {
                     16
                 }
         }
-        if ((group2 and 731) != 146 || !(scope as ComposerImpl).isSkipping()) {
+        if ((group2 and 731) != 146 || !(scope as Composer).isSkipping()) {
             val item2 = items[selected] as BaseMediaItem
             val isLast = selected == labels.size - 1
             val fillWidth = androidx.compose.foundation.layout.d_2.f(BaseModifier.INSTANCE)
@@ -95,6 +94,6 @@ class PainListContent(
             }
             return
         }
-        (scope as ComposerImpl).skipToGroupEnd()
+        (scope as Composer).skipToGroupEnd()
     }
 }

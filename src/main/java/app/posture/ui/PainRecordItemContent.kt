@@ -1,8 +1,8 @@
 package app.posture.ui
 
 import android.content.Context
-import androidx.compose.ui.Alignment.Companion as Alignments
-import androidx.compose.foundation.layout.Arrangement as Arrangements
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 import app.calendar.day.ContentStyle
 import app.compose.BaseModifier
 import app.compose.ContentCallbackWithState
@@ -25,7 +25,6 @@ import app.screens.SelectPlanLambda
 import app.slots.EmptySlot
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import app.state.MutableFloatState
 import app.state.MutableState
 import app.state.NodeUpdater
@@ -70,7 +69,7 @@ class PainRecordItemContent(
     val onSelect: ContentCallbackWithState,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(selectedColor: Composer, changed: Int) {
-        if ((changed and 0xb xor 2) == 0 && (selectedColor as ComposerImpl).isSkipping()) {
+        if ((changed and 0xb xor 2) == 0 && (selectedColor as Composer).isSkipping()) {
             selectedColor.skipToGroupEnd()
             return
         }
@@ -84,7 +83,7 @@ class PainRecordItemContent(
         val f4 = group.fourth()
         val f5 = group.fifth()
         val f6 = (group.scope as ContentScope).createRef()
-        selectedColor as ComposerImpl
+        selectedColor as Composer
         if (isTimer) {
             selectedColor.startReplaceGroup(1174499421)
             val m = ContentScope.constrain(
@@ -101,7 +100,7 @@ class PainRecordItemContent(
                 733328855,
                 "NENdQlZ4eVAQMngxbjN9N35ABDMJOTU2YixSMjAzZThGTEQzCToSb0AuP3RhMiMzPWZv",
                 "LZwu9PgX",
-                Alignments.TopStart,
+                Alignment.TopStart,
                 false,
                 selectedColor,
                 -1323940314,
@@ -315,8 +314,8 @@ class PainRecordItemContent(
                 "x2XhMWl0"
             )
             val rowPolicy = ComposeHelper.rowPolicy(
-                Arrangements.Start,
-                Alignments.Top,
+                Arrangement.Start,
+                Alignment.Top,
                 selectedColor,
                 -1323940314,
                 "IkNsTCt5InUXKTooWTFPMlk3S0B6MUwyBzJpLHEwJDNTN3ZMfjJ9Oi9hE28NdE1rBCNLMCRyEmg=",

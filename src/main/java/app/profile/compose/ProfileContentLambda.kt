@@ -2,7 +2,7 @@ package app.profile.compose
 
 import app.core2.AdGlobals
 import app.feedback.AppHelper
-import androidx.compose.foundation.layout.Arrangement as Arrangements
+import androidx.compose.foundation.layout.Arrangement
 import app.compose.ComposeHelpers
 import composables.ComposableLambdas
 import markers.EmptyValue
@@ -13,9 +13,8 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.me.MyPro
 import app.compose.ComposeSlots as ColumnPolicies
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import runtime.SkippableUpdater
-import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import androidx.compose.ui.Modifier
 import kotlin.Function2
 import kotlin.jvm.internal.Lambda
 import app.state.compositeKeyHash
@@ -32,21 +31,21 @@ class ProfileContentLambda(
         when (kind) {
             0 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.shouldSkip()) {
                         composerImpl.skipToGroupEnd()
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.a_2.t(ModifierCompanion)
-                val composerImpl = composer as ComposerImpl
+                val modifier = androidx.compose.foundation.layout.a_2.t(Modifier)
+                val composerImpl = composer as Composer
                 composerImpl.startReplaceableGroup(-483455358)
                 com.bumptech.glide.c_2.d0(
                     "IkNsQyVsOG0NKTooSixQLEEpRDcJM0w2dkx7MWo3U0BSOXcxBjF-M1lDBWwNbQ0uG3RQMj4zBmZv",
                     "r6m4CMFk",
                 )
                 val measurePolicy = ColumnPolicies.columnMeasurePolicy(
-                    Arrangements.Top,
+                    Arrangement.Top,
                     AppHelper.horizontalBiasStart,
                     composerImpl,
                     -1323940314,
@@ -111,7 +110,7 @@ class ProfileContentLambda(
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.shouldSkip()) {
                         composerImpl.skipToGroupEnd()
                         return

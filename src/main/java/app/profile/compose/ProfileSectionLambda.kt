@@ -11,11 +11,10 @@ import node.UiNodeSetters
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import runtime.MutableState
 import runtime.SkippableUpdater
 import runtime.SnapshotMutableState
-import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import app.state.compositeKeyHash
@@ -31,17 +30,17 @@ class ProfileSectionLambda(
     val state: MutableState = state
 
     override fun invoke(composer: Composer, changed: Int) {
-        if ((changed and 0xb) == 2 && (composer as ComposerImpl).shouldSkip()) {
-            (composer as ComposerImpl).skipToGroupEnd()
+        if ((changed and 0xb) == 2 && (composer as Composer).shouldSkip()) {
+            (composer as Composer).skipToGroupEnd()
         } else {
             val localContext = androidx.compose.ui.platform.w0_2.b
             com.bumptech.glide.c_2.d0("NENQQyNtPW9LaSBpLW4YbyxhWy5SdFo5PGcPZ3A=", "7qwjLM3A")
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             val context = composerImpl.consume(localContext) as Context
             val age = formatGoalSummary(SettingsState.AGE, context)
             val weight = formatGoalSummary(SettingsState.WEIGHT, context)
             val height = formatGoalSummary(SettingsState.HEIGHT, context)
-            val companion = ModifierCompanion
+            val companion = Modifier
             val modifier = androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.d_2.c,
                 com.bumptech.glide.e_2.u(R.color.color_f7f7f9, composerImpl),

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.j_2
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import app.profile.compose.PaintFactoryLambda
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import app.transform.EmptyComposeState
 
 /**
@@ -46,7 +45,7 @@ class ComposeContentLambda(
             1 -> {
                 // Skip when nothing changed and the composer can skip this group.
                 if ((changed and 11) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -63,7 +62,7 @@ class ComposeContentLambda(
             }
             else -> {
                 if ((changed and 11) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return

@@ -2,18 +2,18 @@
 
 package app.text.intl
 
-import java.util.Locale as AndroidLocale
-import androidx.compose.ui.text.intl.LocaleList as LocaleList2
-import android.text.TextPaint as StyledTextPaint
+import java.util.Locale
+import androidx.compose.ui.text.intl.LocaleList
+import android.text.TextPaint
 
 object LocaleConverter {
-    fun toLocaleList(localeList: LocaleList2): Any {
-        val locales = localeList.map { it.platformLocale as AndroidLocale }.toTypedArray()
+    fun toLocaleList(localeList: LocaleList): Any {
+        val locales = localeList.map { it.platformLocale as Locale }.toTypedArray()
         return LocaleListFactory.wrapLocaleList(LocaleListFactory.localeListOf(*locales))
     }
 
-    fun setLocales(paint: StyledTextPaint, localeList: LocaleList2) {
-        val locales = localeList.map { it.platformLocale as AndroidLocale }.toTypedArray()
+    fun setLocales(paint: TextPaint, localeList: LocaleList) {
+        val locales = localeList.map { it.platformLocale as Locale }.toTypedArray()
         paint.setTextLocales(LocaleListFactory.localeListOf(*locales))
     }
 }

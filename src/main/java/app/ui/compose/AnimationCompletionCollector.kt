@@ -3,7 +3,7 @@ package app.ui.compose
 import animation.AnimationResult
 import app.ui.compose.SizeAnimations as MutableFloatState
 import kotlin.coroutines.Continuation
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import helpers.CoroutineHelper
 import app.coroutines.CoroutineSingletons
@@ -25,7 +25,7 @@ class AnimationCompletionCollector(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as AnimationCompletionCollector).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as Continuation<*>) as AnimationCompletionCollector).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -58,6 +58,6 @@ class AnimationCompletionCollector(
                 listener.invoke(IntSize(animationScopeImpl.size), animationResult.endState.value)
             }
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 }

@@ -1,16 +1,16 @@
 package app.ui.compose
 
-import androidx.compose.ui.Alignment.Companion as Alignments
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.FillElement
 import animation.AnimationEasing
-import androidx.compose.animation.core.TweenSpec as AnimationSpecRecord
+import androidx.compose.animation.core.TweenSpec
 import animation.ContentLambda
 import app.state.MutableFloatState
 import collections.CollectionHelpers
 import app.feedback.AppHelper
 import composables.Composables
 import composition.ComposerValues
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 import ui.compose.ContentBox
 import androidx.compose.foundation.layout.PaddingValues
 import kotlin.jvm.functions.Function1
@@ -35,13 +35,11 @@ import navigator.EntryNavigator
 import navstack.BackStackEntry
 import node.NodeCompanion
 import app.lambdas.SwitchSupplier
-import androidx.compose.runtime.Applier as ComposeApplier
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import app.state.FloatAnimatable
 import androidx.compose.runtime.MutableIntState
 import runtime.MutableState
-import androidx.compose.runtime.MutableIntState as SnapshotMutableIntState
 import app.core2.LayoutHolder
 import kotlinx.coroutines.CoroutineScope
 import semantics.SemanticsModifiers
@@ -51,7 +49,6 @@ import textfield.ContentCallbackWithState
 import textfield.CursorBlinkLambda
 import textfield.CursorFieldState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import widgets.AnimationCallback
 import widgets.CallbackLambda
 import widgets.ContentCallbackRecord
@@ -73,7 +70,7 @@ class ComposeContentLambda2(
     fun invokeModifier(modifier: Modifier, composer: Composer): Modifier {
         when (kind) {
             0 -> {
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 composerImpl.startReplaceableGroup(1840112047)
                 val result = modifier.then(
                     androidx.compose.animation.b_2.a(
@@ -89,7 +86,7 @@ class ComposeContentLambda2(
                 return result
             }
             else -> {
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 composerImpl.startReplaceableGroup(1634330012)
                 composerImpl.startReplaceableGroup(-492369756)
                 var remembered = composerImpl.rememberedValue()
@@ -113,7 +110,7 @@ class ComposeContentLambda2(
                         ContentCallbackWithState(cursorAlpha, fourth as OffsetMapping, value, fieldState, brush, 0)
                     )
                 } else {
-                    result = ModifierCompanion
+                    result = Modifier
                 }
                 composerImpl.endReplaceableGroup(false)
                 return result
@@ -130,7 +127,7 @@ class ComposeContentLambda2(
                 val layoutHolder = p1 as LayoutHolder
                 val composer = p2 as Composer
                 val iterator = fourth as FloatAnimatable
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 composerImpl.startReplaceableGroup(-492369756)
                 var it = composerImpl.rememberedValue()
                 if (it === ComposerValues.EMPTY) {
@@ -164,7 +161,7 @@ class ComposeContentLambda2(
                 }
                 composerImpl.endReplaceableGroup(false)
                 AppContainer.render(composeNodeFactory, then, it3 as Function2<*, *, *>, composerImpl, 8, 0)
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             2 -> {
                 return invokeModifier(p1 as Modifier, p2 as Composer)
@@ -174,15 +171,15 @@ class ComposeContentLambda2(
                 val composer = p2 as Composer
                 val changedFlags = (p3 as Number).toInt()
                 val flags = if ((changedFlags and 0xe) == 0) {
-                    changedFlags or (if ((composer as ComposerImpl).changedInstance(content)) 4 else 2)
+                    changedFlags or (if ((composer as Composer).changedInstance(content)) 4 else 2)
                 } else {
                     changedFlags
                 }
                 if ((flags and 0x5b) == 18) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
-                        return UnitValue.INSTANCE
+                        return Unit.INSTANCE
                     }
                 }
                 AppHelper.begin(first)
@@ -198,10 +195,10 @@ class ComposeContentLambda2(
                 if (visible && CollectionHelpers.compact(third as List<*>).size != 1) {
                     delay = 75
                 }
-                val alphaSpec = AnimationSpecRecord(duration, delay, AnimationEasing.linear)
+                val alphaSpec = TweenSpec(duration, delay, AnimationEasing.linear)
                 AppHelper.begin(first)
                 val invalidationScope = CallbackLambda(4, null, fourth as AnimationCallback)
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
 
                 // Alpha animation
                 composerImpl.startReplaceableGroup(1016418159)
@@ -218,7 +215,7 @@ class ComposeContentLambda2(
                 composerImpl.endReplaceableGroup(false)
 
                 // Scale animation
-                val animationSpecRecord2 = AnimationSpecRecord(duration, delay, AnimationEasing.fastOutSlowIn)
+                val animationSpecRecord2 = TweenSpec(duration, delay, AnimationEasing.fastOutSlowIn)
                 composerImpl.startReplaceableGroup(2003504988)
                 composerImpl.startReplaceableGroup(-492369756)
                 var q2 = composerImpl.rememberedValue()
@@ -233,7 +230,7 @@ class ComposeContentLambda2(
                 composerImpl.endReplaceableGroup(false)
 
                 val graphicsLayer = androidx.compose.ui.graphics.a_2.l(
-                    ModifierCompanion,
+                    Modifier,
                     (state.value as Number).toFloat(),
                     (state.value as Number).toFloat(),
                     (key.value as Number).toFloat(),
@@ -247,13 +244,13 @@ class ComposeContentLambda2(
 
                 // Box layout node
                 composerImpl.startReplaceableGroup(733328855)
-                val rememberBox = ContentBox.rememberBox(Alignments.TopStart, false, composerImpl)
+                val rememberBox = ContentBox.rememberBox(Alignment.TopStart, false, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val keyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.getCompositionLocalMap()
                 val constructor = NodeCompanion.Constructor
                 val materializer = androidx.compose.ui.layout.a_2.j(boxModifier)
-                if (composerImpl.applier !is ComposeApplier<*>) {
+                if (composerImpl.applier !is Applier<*>) {
                     kotlin.jvm.internal.j_2.l0()
                     throw NullPointerException()
                 }
@@ -272,38 +269,38 @@ class ComposeContentLambda2(
                 LayoutHelpers.applyMaterializer(composerImpl, materializer, composerImpl, 0, 2058660585)
                 LayoutHelpers.invokeContent(flags and 0xe, content, composerImpl, false, true, false)
                 composerImpl.endReplaceableGroup(false)
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             4 -> {
                 val padding = p1 as PaddingValues
                 val composer = p2 as Composer
                 val changedFlags = (p3 as Number).toInt()
                 val flags = if ((changedFlags and 0xe) == 0) {
-                    changedFlags or (if ((composer as ComposerImpl).changed(padding)) 4 else 2)
+                    changedFlags or (if ((composer as Composer).changed(padding)) 4 else 2)
                 } else {
                     changedFlags
                 }
                 if ((flags and 0x5b) == 18) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
-                        return UnitValue.INSTANCE
+                        return Unit.INSTANCE
                     }
                 }
-                val then = androidx.compose.foundation.layout.a_2.n(ModifierCompanion, padding)
+                val then = androidx.compose.foundation.layout.a_2.n(Modifier, padding)
                 val fqName = fourth as String
                 val info = first as String
                 val values = second as Array<Any?>
                 val selectedIndex = third as MutableIntState
-                val mapSkipUntil = composer as ComposerImpl
+                val mapSkipUntil = composer as Composer
                 mapSkipUntil.startReplaceableGroup(733328855)
-                val rememberBox = ContentBox.rememberBox(Alignments.TopStart, false, mapSkipUntil)
+                val rememberBox = ContentBox.rememberBox(Alignment.TopStart, false, mapSkipUntil)
                 mapSkipUntil.startReplaceableGroup(-1323940314)
                 val keyHash = mapSkipUntil.compoundKeyHash
                 val localMap = mapSkipUntil.getCompositionLocalMap()
                 val key = NodeCompanion.Constructor
                 val r8 = androidx.compose.ui.layout.a_2.j(then)
-                if (mapSkipUntil.applier !is ComposeApplier<*>) {
+                if (mapSkipUntil.applier !is Applier<*>) {
                     kotlin.jvm.internal.j_2.l0()
                     throw NullPointerException()
                 }
@@ -320,27 +317,27 @@ class ComposeContentLambda2(
                     AppHelper.setBlock(keyHash, mapSkipUntil, keyHash, iVar)
                 }
                 LayoutHelpers.applyMaterializer(mapSkipUntil, r8, mapSkipUntil, 0, 2058660585)
-                com.bumptech.glide.e_2.D(fqName, info, mapSkipUntil, values[(selectedIndex as SnapshotMutableIntState).intValue])
+                com.bumptech.glide.e_2.D(fqName, info, mapSkipUntil, values[(selectedIndex as MutableIntState).intValue])
                 mapSkipUntil.endReplaceableGroup(false)
                 mapSkipUntil.endReplaceableGroup(true)
                 mapSkipUntil.endReplaceableGroup(false)
                 mapSkipUntil.endReplaceableGroup(false)
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             5 -> {
                 val id = p1 as String
                 val composer = p2 as Composer
                 val changedFlags = (p3 as Number).toInt()
                 val flags = if ((changedFlags and 0xe) == 0) {
-                    changedFlags or (if ((composer as ComposerImpl).changed(id)) 4 else 2)
+                    changedFlags or (if ((composer as Composer).changed(id)) 4 else 2)
                 } else {
                     changedFlags
                 }
                 if ((flags and 0x5b) == 18) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
-                        return UnitValue.INSTANCE
+                        return Unit.INSTANCE
                     }
                 }
                 val backStackState = second as FloatAnimatable
@@ -358,7 +355,7 @@ class ComposeContentLambda2(
                 val entry = found as BackStackEntry?
                 val visibleEntries = first as MutableState
                 val navigator = third as EntryNavigator
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 composerImpl.startReplaceableGroup(-3686095)
                 val changed = composerImpl.changed(visibleEntries) or composerImpl.changed(backStackState) or composerImpl.changed(navigator)
                 var remembered = composerImpl.rememberedValue()
@@ -367,7 +364,7 @@ class ComposeContentLambda2(
                     composerImpl.updateRememberedValue(remembered)
                 }
                 composerImpl.endReplaceableGroup(false)
-                CoroutineHelper.disposableEffect(UnitValue.INSTANCE, remembered as Function1<*, *>, composerImpl)
+                CoroutineHelper.disposableEffect(Unit.INSTANCE, remembered as Function1<*, *>, composerImpl)
                 if (entry != null) {
                     Composables.ownersProvider(
                         entry,
@@ -377,16 +374,16 @@ class ComposeContentLambda2(
                         456
                     )
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             else -> {
                 val composer = p2 as Composer
                 val changedFlags = (p3 as Number).toInt()
                 if ((changedFlags and 0x51) == 16) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
-                        return UnitValue.INSTANCE
+                        return Unit.INSTANCE
                     }
                 }
                 val fillModifier: FillElement = androidx.compose.foundation.layout.d_2.c
@@ -409,7 +406,7 @@ class ComposeContentLambda2(
                     390,
                     250
                 )
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
         }
     }

@@ -5,16 +5,16 @@ package app.ui.compose
 import androidx.compose.ui.platform.o1_2
 import androidx.lifecycle.data.vo.ActionFrame
 import androidx.lifecycle.data.vo.ActionFrames
-import androidx.compose.ui.Alignment.Companion as Alignments
+import androidx.compose.ui.Alignment
 import app.animation.AnimationEasing
 import app.ui.compose.AnyTweenSpec as AnimationSpec
 import app.animation.Converters
 import app.animation.Easings
 import app.arrange.BoxLayout
-import androidx.compose.foundation.layout.Arrangement as ColorPalette
+import androidx.compose.foundation.layout.Arrangement
 import app.arrange.ColumnPolicies
 import app.arrange.RowPolicies
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 import app.screens.CalendarFragment
 import app.screens.ShowPurchaseCoroutine
 import app.collections.EmptyMapHolder
@@ -23,16 +23,16 @@ import androidx.compose.ui.Modifier
 import app.compose.ModifierCompanion
 import app.coroutine.ComposableScreens
 import app.exercise.ExerciseState
-import androidx.compose.ui.text.font.FontFamily.Resolver as FlowFactory
+import androidx.compose.ui.text.font.FontFamily.Resolver
 import app.font.FontResolverImpl
 import app.font.FontWeightValue
 import app.functions.Callable1
 import app.functions.Callable3
 import app.graphics.ColorUtil
 import app.image.AdState
-import androidx.compose.ui.layout.MeasureResult as LayoutResult
-import androidx.compose.ui.layout.MeasureScope as LayoutScope
-import androidx.compose.ui.layout.Measurable as MeasurableNode
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Measurable
 import app.lifecycle.AsyncUtils
 import app.transform.TextComposables
 import app.media.BaseMediaItem
@@ -47,12 +47,10 @@ import app.selection.SelectionDefaults
 import app.selection.SelectionSizeLambda
 import app.shape.RoundedCorners
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import app.state.FloatAnimatable
-import androidx.compose.runtime.MutableIntState as IntStateRef
+import androidx.compose.runtime.MutableIntState
 import app.state.MutableFloatState
-import androidx.compose.runtime.MutableIntState as MutableIntStateImpl
-import androidx.compose.runtime.Applier as NodeApplier
+import androidx.compose.runtime.Applier
 import app.support.CompatUtils
 import androidx.compose.ui.text.TextStyle
 import app.textfield.TextLayoutHolder
@@ -62,10 +60,10 @@ import app.theme.ColorTokens
 import app.theme.Fonts
 import app.transition.TransitionDefaults
 import app.ui.util.DispatchAction
-import androidx.compose.ui.unit.Density as DensityConverter
+import androidx.compose.ui.unit.Density
 import app.unit.LayoutConstraints
 import app.unit.PackedSize
-import androidx.compose.ui.unit.LayoutDirection as Placement
+import androidx.compose.ui.unit.LayoutDirection
 import app.util.CommonUtils
 import app.util.ComposeRuntimeHelper
 import app.util.CoroutineHelper
@@ -85,11 +83,11 @@ class ComposeLambda(
         val empty = AppOpenHolder.empty
         when (kind) {
             3 -> {
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 impl.startGroup(1582736677)
-                val density = impl.consume(o1_2.e) as DensityConverter
-                val fontResolver = impl.consume(o1_2.h) as FlowFactory
-                val direction = impl.consume(o1_2.k) as Placement
+                val density = impl.consume(o1_2.e) as Density
+                val fontResolver = impl.consume(o1_2.h) as Resolver
+                val direction = impl.consume(o1_2.k) as LayoutDirection
                 val style = captured as TextStyle
                 impl.startGroup(511388516)
                 val styleChanged = impl.changed(style) or impl.changed(direction)
@@ -148,9 +146,9 @@ class ComposeLambda(
             }
 
             else -> {
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 impl.startGroup(1980580247)
-                val density = impl.consume(o1_2.e) as DensityConverter
+                val density = impl.consume(o1_2.e) as Density
                 impl.startGroup(-492369756)
                 var remembered = impl.rememberedValue()
                 if (remembered === empty) {
@@ -181,12 +179,12 @@ class ComposeLambda(
         when (kind) {
             11 -> {
                 val dirty = if ((changedFlags and 0xe) == 0) {
-                    changedFlags or (if ((composer as ComposerImpl).changed(scope)) 4 else 2)
+                    changedFlags or (if ((composer as Composer).changed(scope)) 4 else 2)
                 } else {
                     changedFlags
                 }
                 if ((dirty and 0x5b) == 18) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -209,12 +207,12 @@ class ComposeLambda(
             }
             else -> {
                 val dirty = if ((changedFlags and 0xe) == 0) {
-                    changedFlags or (if ((composer as ComposerImpl).changed(scope)) 4 else 2)
+                    changedFlags or (if ((composer as Composer).changed(scope)) 4 else 2)
                 } else {
                     changedFlags
                 }
                 if ((dirty and 0x5b) == 18) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -225,7 +223,7 @@ class ComposeLambda(
                     ((captured as FloatAnimatable).value as Number).toInt() * maxWidthPx / 2
                 val label = com.bumptech.glide.c_2.d0("PmE6UyJsUWN0", "EtS7HlfX")
                 val defaultSpec = AnimationEasing.defaultSpec
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 impl.startGroup(428074472)
                 val spec = AnimationEasing.intSpec
                 val animated = AnimationEasing.animateValue(target, Converters.intConverter, spec, null, label, null, impl, 24576, 8)
@@ -260,19 +258,19 @@ class ComposeLambda(
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val modifierBase = ModifierCompanion.instance
         val zero = 0
-        val unit = UnitValue
+        val unit = Unit
         when (kind) {
-            0 -> return measure(first as LayoutScope, second as MeasurableNode, (third as LayoutConstraints).value)
+            0 -> return measure(first as MeasureScope, second as Measurable, (third as LayoutConstraints).value)
             1 -> {
                 val composer = second as Composer
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 impl.startGroup(438406499)
                 val value = captured
                 impl.endGroup(false)
                 return value
             }
 
-            2 -> return measure(first as LayoutScope, second as MeasurableNode, (third as LayoutConstraints).value)
+            2 -> return measure(first as MeasureScope, second as Measurable, (third as LayoutConstraints).value)
 
             3, 4 -> {
                 val modifier = first as Modifier
@@ -284,7 +282,7 @@ class ComposeLambda(
                 val composer = second as Composer
                 val flags = (third as Number).toInt()
                 if ((flags and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return unit
@@ -298,7 +296,7 @@ class ComposeLambda(
                 val composer = second as Composer
                 val flags = (third as Number).toInt()
                 if ((flags and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return unit
@@ -308,9 +306,9 @@ class ComposeLambda(
                     androidx.compose.foundation.layout.d_2.f(modifierBase),
                     1.3968254f
                 )
-                val alignment = Alignments.TopStart
-                val intState = captured as IntStateRef
-                val impl = composer as ComposerImpl
+                val alignment = Alignment.TopStart
+                val intState = captured as MutableIntState
+                val impl = composer as Composer
                 val policy = ComposeRuntimeHelper.boxMeasurePolicy(
                     impl,
                     733328855,
@@ -327,7 +325,7 @@ class ComposeLambda(
                 val localMap = impl.currentLocalMap()
                 val factory = LayoutNodeDefaults.nodeFactory
                 val content = androidx.compose.ui.layout.a_2.j(modifier)
-                if (impl.applier !is NodeApplier) {
+                if (impl.applier !is Applier) {
                     kotlin.jvm.internal.j_2.l0()
                     throw NullPointerException()
                 }
@@ -346,7 +344,7 @@ class ComposeLambda(
                 ComposeRuntimeHelper.startContent(impl, content, impl, zero, 2058660585)
                 com.bumptech.glide.c_2.d0("Ijd3QHk0fzYvOVBCF3hNawQjQXd6chJv", "ubEYOGPe")
                 val currentScreen = ComposableScreens.current
-                val state = intState as MutableIntStateImpl
+                val state = intState as MutableIntState
                 val actionId = state.intValue
                 impl.startGroup(1157296644)
                 com.bumptech.glide.c_2.d0("CUNwciJtUW0AZTApPih0KXRDHm0bbzZhLGwJcx1rLSNzaT9qIHA=", "Nl3Y0Rjg")
@@ -378,14 +376,14 @@ class ComposeLambda(
                     )
                 )
                 val stats = captured as ExerciseState
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 impl.startGroup(-483455358)
                 com.bumptech.glide.c_2.d0(
                     "JEN6QwNsM21WKQQocCxnLH4pADd5M0E2YExTMVw3bkBUOWExIDF1MwJDO2w3bTouJHQUMk4zC2Zv",
                     "T7gRlFXe"
                 )
-                val arrangement = ColorPalette.Top
-                val alignment = Alignments.Start
+                val arrangement = Arrangement.Top
+                val alignment = Alignment.Start
                 val policy = ComposeRuntimeHelper.columnMeasurePolicy(
                     arrangement, alignment, impl, -1323940314,
                     "IkNsTCt5InUXKTooWTFPMlk3S0B6MUwyBzJ0LGwwATNTN3ZMfjJ9Oi9hE28NdE1rBCNLMCRyEmg=", "cD4PKGTA"
@@ -394,7 +392,7 @@ class ComposeLambda(
                 val localMap = impl.currentLocalMap()
                 val factory = LayoutNodeDefaults.nodeFactory
                 val content = androidx.compose.ui.layout.a_2.j(modifier)
-                val hasApplier = impl.applier is NodeApplier
+                val hasApplier = impl.applier is Applier
                 if (!hasApplier) {
                     kotlin.jvm.internal.j_2.l0()
                     throw NullPointerException()
@@ -419,13 +417,13 @@ class ComposeLambda(
                     androidx.compose.foundation.layout.d_2.f(modifierBase),
                     20f, 0.0f, 30f, 0.0f, 10
                 )
-                val rowArrangement = ColorPalette.Start
+                val rowArrangement = Arrangement.Start
                 impl.startGroup(693286680)
                 com.bumptech.glide.c_2.d0(
                     "CUNwUih3HVBKMm4xQjNsOX5ARTVeMwk1aywNMQw0ZTF8TGkzdzpmbxUuKXRNMjIzPGZv",
                     "S4LSV5XR"
                 )
-                val rowPolicy = RowPolicies.rowPolicy(rowArrangement, Alignments.Top, impl)
+                val rowPolicy = RowPolicies.rowPolicy(rowArrangement, Alignment.Top, impl)
                 impl.startGroup(-1323940314)
                 com.bumptech.glide.c_2.d0(
                     "N0NETBR5K3VMKQQoYzF4MmY3D0AKMUEyGTJWLEgwFjNGN15MQTJ0OnRhLW83dHprOyMPMFRyH2g=",
@@ -626,7 +624,7 @@ class ComposeLambda(
                 val composer = second as Composer
                 val flags = (third as Number).toInt()
                 if ((flags and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return unit
@@ -643,7 +641,7 @@ class ComposeLambda(
         }
     }
 
-    fun measure(scope: LayoutScope, measurable: MeasurableNode, constraints: LayoutConstraints): LayoutResult {
+    fun measure(scope: MeasureScope, measurable: Measurable, constraints: LayoutConstraints): MeasureResult {
         val noLines = EmptyMapHolder.instance
         when (kind) {
             0 -> {

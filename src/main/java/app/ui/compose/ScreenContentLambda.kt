@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import animation.TransitionState
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 import flags.ChangedFlags
 import app.compose.ContentCallbackWithState
 import app.ui.compose.RawFunction1 as Function1
@@ -31,6 +31,6 @@ class ScreenContentLambda(
         onClick,
         composer,
         ChangedFlags.update(changedFlag or 1))
-    return UnitValue
+    return Unit
   }
 }

@@ -3,7 +3,7 @@
 package app.ui.compose
 
 import actions.ScreenClickAction
-import androidx.compose.ui.Alignment.Companion as Alignments
+import androidx.compose.ui.Alignment
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
@@ -15,11 +15,11 @@ import app.ui.compose.OffsetState as AnimationState
 import app.ui.compose.OffsetSpringSpec as SpringSpec
 import animation.TransitionState
 import app.ui.compose.OffsetConverter as TwoWayConverter
-import androidx.compose.foundation.layout.Arrangement as Arrangements
+import androidx.compose.foundation.layout.Arrangement
 import arrangement.ColumnMeasure
 import arrangement.ColumnScopeImpl
 import androidx.compose.foundation.layout.Arrangement.Vertical as VerticalArrangement
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 import checks.StateChecks
 import collections.EmptyMap
 import common.CommonHelpers
@@ -66,7 +66,6 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import providers.StateValueLambda
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import app.state.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import app.state.ScopeHolder as CoroutineScopeHolder
@@ -82,7 +81,6 @@ import theme.Colors
 import theme.Typography
 import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import androidx.compose.ui.Alignment.Vertical as VerticalAlignment
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
@@ -104,7 +102,7 @@ class ScreenLambda(
     val empty: EmptyMarker = ComposerDefaults.empty
     when (kind) {
       1 -> {
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startReplaceableGroup(-353972293)
         val indication = first as Indication?
         val instance: IndicationInstance =
@@ -122,7 +120,7 @@ class ScreenLambda(
         return indicationModifier
       }
       2 -> {
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startReplaceableGroup(-102778667)
         impl.startReplaceableGroup(773894976)
         impl.startReplaceableGroup(-492369756)
@@ -161,7 +159,7 @@ class ScreenLambda(
         return element
       }
       else -> {
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startReplaceableGroup(759876635)
         val offsetProvider = second as Function0
         val springSpec: SpringSpec = SelectionAnimations.springSpec
@@ -187,7 +185,7 @@ class ScreenLambda(
         }
         impl.end(false)
         val animatable = animatableValue as Animatable
-        ComposeFunctions.launchedEffect(UnitValue, AnimateTargetBlock(targetState, animatable, null), impl)
+        ComposeFunctions.launchedEffect(Unit, AnimateTargetBlock(targetState, animatable, null), impl)
         val animationState: AnimationState = animatable.state
         impl.end(false)
         val modifierFactory = first as Function1
@@ -210,8 +208,8 @@ class ScreenLambda(
   fun content(scope: androidx.compose.foundation.layout.c_2, composer: Composer, changed: Int) {
     when (kind) {
       6 -> {
-        if (((if ((changed and 0xe) == 0) changed or (if ((composer as ComposerImpl).changed(scope)) 4 else 2) else changed) and 0x5b) == 18) {
-          val impl = composer as ComposerImpl
+        if (((if ((changed and 0xe) == 0) changed or (if ((composer as Composer).changed(scope)) 4 else 2) else changed) and 0x5b) == 18) {
+          val impl = composer as Composer
           if (impl.skipping()) {
             impl.skipToGroupEnd()
             return
@@ -220,18 +218,18 @@ class ScreenLambda(
         val maxWidth = scope.maxWidth.value
         val contextLocal: CompositionLocal = w0_2.b
         com.bumptech.glide.c_2.d0("CUNiQyhtRG8RaTZpAW4Jby1hHS4AdGY5DmdfZ3A=", "g5U2il6f")
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         val context = impl.consume(contextLocal) as Context
-        val modifierCompanion: ModifierCompanion = ModifierCompanion
+        val modifierCompanion: Modifier = Modifier
         val rootModifier: Modifier =
             androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.t(modifierCompanion))
-        val columnAlignment: HorizontalAlignment = Alignments.CenterHorizontally
+        val columnAlignment: HorizontalAlignment = Alignment.CenterHorizontally
         val onAction = first as Function1
         val state = second as StateHolder
         impl.startReplaceableGroup(-483455358)
         com.bumptech.glide.c_2.d0("dENYQwNsEW1WKQQocCxnLH4pADd5M0E2YExTMVw3bkAEOUMxIDFXMwJDO2w3bTouJHQUMk4zC2Zv",
             "KD7pldxu")
-        val columnPolicy: MeasurePolicy = LayoutPolicies.columnPolicy(Arrangements.Top, columnAlignment, impl, -1323940314,
+        val columnPolicy: MeasurePolicy = LayoutPolicies.columnPolicy(Arrangement.Top, columnAlignment, impl, -1323940314,
             "CUNwTCZ5W3UWKRIoTzFpMmc3SUBYMX0yODJ3LFkwATN4N2pMczIEOi5hO28bdGtrOiNJMAZyI2g=", "tDaAfCkI")
         val keyHash = impl.compoundKeyHash
         val localMap: CompositionLocalMap = impl.currentCompositionLocalMap()
@@ -259,7 +257,7 @@ class ScreenLambda(
         com.bumptech.glide.c_2.d0("Ijd9QHk5ejkvOVBDF2wWbR4uGHRqMgMzMGZv", "trsfBnRE")
         val columnScope: androidx.compose.foundation.layout.ColumnScope = ColumnScopeImpl.instance
         val title = CommonHelpers.stringResource(2131952357, impl)
-        val titleAlignment: HorizontalAlignment = Alignments.Start
+        val titleAlignment: HorizontalAlignment = Alignment.Start
         val titleAlign = HorizontalAlignElement(titleAlignment)
         val smallSpacing = 10f
         val horizontalPadding = 12f
@@ -272,7 +270,7 @@ class ScreenLambda(
             65528)
         val headerModifier: Modifier =
             androidx.compose.foundation.layout.d_2.e(ScopeModifiers.weight(columnScope, modifierCompanion, 1.0f), 0.85f)
-        val centerArrangement: VerticalArrangement = Arrangements.Center
+        val centerArrangement: VerticalArrangement = Arrangement.Center
         impl.startReplaceableGroup(-483455358)
         com.bumptech.glide.c_2.d0("IkNsQyVsOG0NKTooSixQLEEpRDcJM0w2BExYMXk3QUBSOXcxBjF-M1lDBWwNbQ0uG3RQMj4zBmZv",
             "ru3b1nUy")
@@ -338,14 +336,14 @@ class ScreenLambda(
         } else {
           compact = 0
         }
-        val linkAlignment: HorizontalAlignment = Alignments.End
+        val linkAlignment: HorizontalAlignment = Alignment.End
         val linkModifier: Modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.s(HorizontalAlignElement(linkAlignment),
             0.0f, if (compact != 0) smallSpacing else 18f, cardVerticalPadding, 0.0f, 9), false, ScreenClickAction(onAction, context, state, 4), 7), smallSpacing)
-        val rowAlignment: VerticalAlignment = Alignments.CenterVertically
+        val rowAlignment: VerticalAlignment = Alignment.CenterVertically
         impl.startReplaceableGroup(693286680)
         com.bumptech.glide.c_2.d0("LkMeUjl3eVAQMngxbjN9OX9AAzUMMzU1bSxcMTA0YDFbTAczZjoCb08uP3RhMiMzPWZv",
             "8Nm6VPqN")
-        val rowPolicy: MeasurePolicy = ComposeHelpers.rowMeasurePolicy(Arrangements.Start, rowAlignment, impl, -1323940314,
+        val rowPolicy: MeasurePolicy = ComposeHelpers.rowMeasurePolicy(Arrangement.Start, rowAlignment, impl, -1323940314,
             "IkNsTCt5InUXKTooWTFPMlk3S0B6MUwyCTJfLFYwJTNTN3ZMfjJ9Oi9hE28NdE1rBCNLMCRyEmg=", "Kf8DElne")
         val rowKeyHash = impl.compoundKeyHash
         val rowLocalMap: CompositionLocalMap = impl.currentCompositionLocalMap()
@@ -386,8 +384,8 @@ class ScreenLambda(
         return
       }
       else -> {
-        if (((if ((changed and 0xe) == 0) changed or (if ((composer as ComposerImpl).changed(scope)) 4 else 2) else changed) and 0x5b) == 18) {
-          val impl = composer as ComposerImpl
+        if (((if ((changed and 0xe) == 0) changed or (if ((composer as Composer).changed(scope)) 4 else 2) else changed) and 0x5b) == 18) {
+          val impl = composer as Composer
           if (impl.skipping()) {
             impl.skipToGroupEnd()
             return
@@ -404,7 +402,7 @@ class ScreenLambda(
   }
 
   override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-    val unit = UnitValue
+    val unit = Unit
     val defaultSynthesis = 1
     when (kind) {
       0 -> {
@@ -458,7 +456,7 @@ class ScreenLambda(
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         if ((changed and 0x51) == 16) {
-          val impl = composer as ComposerImpl
+          val impl = composer as Composer
           if (impl.skipping()) {
             impl.skipToGroupEnd()
             return unit

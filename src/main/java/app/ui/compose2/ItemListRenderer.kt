@@ -3,7 +3,7 @@ package app.ui.compose2
 import detail.AsyncUtils as AdTracker
 import detail.AsyncUtils
 import app.debug.UiEffectHandler
-import androidx.compose.foundation.lazy.LazyItemScope as ContentScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.model.ActionBriefInfo
 import app.model.DisItem
 import androidx.compose.runtime.Composer
@@ -14,9 +14,9 @@ class ItemListRenderer(
     val items: List<Any>,
     val onClick: (Any) -> Unit,
     val kind: Int
-) : Lambda<Unit>(4), Function4<ContentScope, Int, Composer, Int, Unit> {
+) : Lambda<Unit>(4), Function4<LazyItemScope, Int, Composer, Int, Unit> {
     override fun invoke(
-        scope: ContentScope,
+        scope: LazyItemScope,
         index: Int,
         composer: Composer,
         changed: Int
@@ -25,7 +25,7 @@ class ItemListRenderer(
     }
 
     fun renderItems(
-        scope: ContentScope,
+        scope: LazyItemScope,
         index: Int,
         composer: Composer,
         changed: Int

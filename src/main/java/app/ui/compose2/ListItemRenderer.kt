@@ -1,11 +1,11 @@
 package app.ui.compose2
 
 import app.ui.compose2.RecentWorkoutRows as AppContextHolder
-import androidx.compose.foundation.lazy.LazyItemScope as ContentScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.shape.RoundedCorners
 import androidx.compose.runtime.Composer
 import app.theme.ColorTokens
-import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.util.DispatchAction
 import io.DayUtils
 import app.workout.model.RecentWorkout
@@ -16,10 +16,10 @@ class ListItemRenderer(
     val items: List<RecentWorkout>,
     val siblings: List<RecentWorkout>,
     val onClick: (RecentWorkout) -> Unit
-) : Lambda<Unit>(4), Function4<ContentScope, Int, Composer, Int, Unit> {
+) : Lambda<Unit>(4), Function4<LazyItemScope, Int, Composer, Int, Unit> {
 
     override fun invoke(
-        scope: ContentScope,
+        scope: LazyItemScope,
         index: Int,
         composer: Composer,
         changed: Int
@@ -58,14 +58,14 @@ class ListItemRenderer(
         }
         AppContextHolder.RecentWorkoutItem(
             androidx.compose.foundation.a_2.e(
-                androidx.compose.ui.draw.a_2.b(ModifierCompanion, shape),
+                androidx.compose.ui.draw.a_2.b(Modifier, shape),
                 ColorTokens.SECONDARY
             ).then(
                 if (DayUtils.isValid(item.day))
-                    ModifierCompanion
+                    Modifier
                 else
                     androidx.compose.foundation.a_2.i(
-                        ModifierCompanion,
+                        Modifier,
                         false,
                         DispatchAction(21, onClick, item),
                         7

@@ -3,9 +3,9 @@ package app.ui.compose2
 import android.widget.FrameLayout
 import androidx.appcompat.widget.actionplayview.ActionPlayView
 import app.ui.compose2.ConstrainSize as ChartCommand
-import androidx.constraintlayout.compose.ConstrainScope as ChartScope
+import androidx.constraintlayout.compose.ConstrainScope
 import app.config.AppFlags
-import androidx.compose.ui.draw.CacheDrawScope as Dispatcher
+import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.draw.DrawUtils
 import app.exercise.ExerciseEvent
@@ -13,7 +13,7 @@ import app.exercise.ExerciseState
 import app.exercise.copy
 import app.exercise.showPauseExitDialog
 import app.graphics.ColorValue
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope as ClipScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import app.theme.ColorTokens
 import app.theme.Defaults
 import app.util.ColorUtils
@@ -31,12 +31,12 @@ class StyleMapper(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 Unit
             }
             22 -> (receiver as FrameLayout).removeAllViews()
-            23 -> drawContent(receiver as ChartScope)
+            23 -> drawContent(receiver as ConstrainScope)
             24 -> (receiver as Number).toInt()
-            25 -> drawContent(receiver as ChartScope)
+            25 -> drawContent(receiver as ConstrainScope)
             26 -> {
                 val drawScope = receiver as DrawScope
-                (drawScope as ClipScope).drawContent()
+                (drawScope as ContentDrawScope).drawContent()
                 val stops = arrayOf(
                     Pair(0.4f, ColorValue(ColorTokens.PRIMARY)),
                     Pair(1.0f, ColorValue(ColorTokens.SECONDARY))
@@ -44,13 +44,13 @@ class StyleMapper(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 DrawUtils.drawGradient(drawScope, ColorUtils.gradientBrush(stops), 0L, 0L, 0.0f, null, 0, 126)
                 Unit
             }
-            27 -> (receiver as Dispatcher).onDrawWithContent(PRESET_26 as androidx.compose.ui.graphics.drawscope.ContentDrawScope.() -> Unit)
-            28 -> drawContent(receiver as ChartScope)
+            27 -> (receiver as CacheDrawScope).onDrawWithContent(PRESET_26 as androidx.compose.ui.graphics.drawscope.ContentDrawScope.() -> Unit)
+            28 -> drawContent(receiver as ConstrainScope)
             else -> (receiver as Number).toInt()
         }
     }
 
-    fun drawContent(scope: ChartScope) {
+    fun drawContent(scope: ConstrainScope) {
         when (kind) {
             23 -> {
                 val padding = scope.padding

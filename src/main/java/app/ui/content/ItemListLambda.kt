@@ -2,7 +2,6 @@ package app.ui.content
 
 import app.insights.InsightDetailsSubItem
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import com.bumptech.glide.c_2
 import guide.GuideDayState
 import lists.ListItemScope
@@ -32,13 +31,13 @@ internal class ItemListLambda(
             0 -> {
                 c_2.d0("LTFmOCc2UzMITGYyeEw1ejZERGwXaw0jYTJdbh1h", "XcnRgd2H")
                 if ((changed and 14) == 0) {
-                    dirty = dirty or if ((composer as ComposerImpl).changed(itemScope)) 4 else 2
+                    dirty = dirty or if ((composer as Composer).changed(itemScope)) 4 else 2
                 }
                 if ((changed and 112) == 0) {
-                    dirty = dirty or if ((composer as ComposerImpl).changedInt(index)) 32 else 16
+                    dirty = dirty or if ((composer as Composer).changedInt(index)) 32 else 16
                 }
                 if ((dirty and 731) == 146) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -51,13 +50,13 @@ internal class ItemListLambda(
             1 -> {
                 c_2.d0("IjFwOAo2ejNTTFgyQkwCeglEAGxnawAjXDJTbi9h", "2p3jhkBw")
                 if ((changed and 14) == 0) {
-                    dirty = dirty or if ((composer as ComposerImpl).changed(itemScope)) 4 else 2
+                    dirty = dirty or if ((composer as Composer).changed(itemScope)) 4 else 2
                 }
                 if ((changed and 112) == 0) {
-                    dirty = dirty or if ((composer as ComposerImpl).changedInt(index)) 32 else 16
+                    dirty = dirty or if ((composer as Composer).changedInt(index)) 32 else 16
                 }
                 if ((dirty and 731) == 146) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -70,13 +69,13 @@ internal class ItemListLambda(
             else -> {
                 c_2.d0("DTFQOAk2fzMITGYyeEw1ejZERGwXaw0jYTJdbh1h", "MmNdIHQ2")
                 if ((changed and 14) == 0) {
-                    dirty = dirty or if ((composer as ComposerImpl).changed(itemScope)) 4 else 2
+                    dirty = dirty or if ((composer as Composer).changed(itemScope)) 4 else 2
                 }
                 if ((changed and 112) == 0) {
-                    dirty = dirty or if ((composer as ComposerImpl).changedInt(index)) 32 else 16
+                    dirty = dirty or if ((composer as Composer).changedInt(index)) 32 else 16
                 }
                 if ((dirty and 731) == 146) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd()
                         return

@@ -4,10 +4,9 @@ import androidx.compose.foundation.a_2.b as Image
 import app.compose3.StyleLambda
 import app.compose3.ViewBinder
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import app.transform.TextComposables
 import constraint.LayoutScope as ContentScope
-import androidx.compose.ui.Modifier.Companion as EmptyModifier
+import androidx.compose.ui.Modifier
 import resources.AdGlobals
 import defaults.LayoutDefaults as ScaleModes
 import screens.ComposeRuntimeHelper
@@ -29,7 +28,7 @@ internal class ScreenContentLambda(
     private val label: String
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(p1: Composer, p2: Int) {
-        if (((p2 and 0xb) xor 2) == 0 && (p1 as ComposerImpl).getSkipping()) {
+        if (((p2 and 0xb) xor 2) == 0 && (p1 as Composer).getSkipping()) {
             p1.skipToGroupEnd()
         } else {
             val localScope = uiState.helpersHashCode
@@ -40,7 +39,7 @@ internal class ScreenContentLambda(
             val imageSpacing = scopeSpacing.component3()
             val labelRef = scopeSpacing.component4()
             val imageModifier = kotlin.jvm.internal.j_2.r0(iconRes, p1)
-            val baseModifier = EmptyModifier
+            val baseModifier = Modifier
             Image(
                 imageModifier,
                 null,
@@ -54,7 +53,7 @@ internal class ScreenContentLambda(
                 104
             )
             val titleText = AdGlobals.loadString(subtitleRes, p1)
-            val composerImpl = p1 as ComposerImpl
+            val composerImpl = p1 as Composer
             // each constraint lambda is remembered and rebuilt only when its reference changes
             var fillerMeta = ComposeRuntimeHelper.changedInGroup(
                 composerImpl,

@@ -1,7 +1,6 @@
 package app.ui.state2
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import app.schedule.ServiceCallback
 import app.schedule.ViewClickAction
 import screens.AppContextHolder
@@ -23,14 +22,14 @@ internal class DisDetailContent(
         when (kind) {
             0 -> {
                 if ((i and 0xb) == 2) {
-                    composer as ComposerImpl
+                    composer as Composer
                     if (composer.skipping) {
                         composer.skipToGroupEnd()
                         return
                     }
                 }
 
-                composer as ComposerImpl
+                composer as Composer
                 // Both callbacks are remembered and rebuilt only when the activity changes.
                 composer.startReplaceableGroup(1157296644)
                 com.bumptech.glide.c_2.d0(
@@ -63,7 +62,7 @@ internal class DisDetailContent(
             }
             else -> {
                 if ((i and 0xb) == 2) {
-                    composer as ComposerImpl
+                    composer as Composer
                     if (composer.skipping) {
                         composer.skipToGroupEnd()
                         return

@@ -7,13 +7,12 @@ import constraints.TitleConstraint
 import ui.compose.ContentBox
 import material.IconComposables
 import app.transform.TextComposables
-import androidx.compose.ui.Modifier.Companion as EmptyModifier
+import androidx.compose.ui.Modifier
 import palette.ColorTokens
 import palette.TextStyles
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
 import remember.RememberHelpers
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import shapes.RoundedCorners
 import slots.EmptyValue
 import androidx.compose.ui.text.TextStyle
@@ -40,7 +39,7 @@ class HeaderContentLambda(
         p1: Composer,
         p2: Int
     ) {
-        if (((p2 and 0xb) xor 0x2) == 0 && (p1 as ComposerImpl).skipping) {
+        if (((p2 and 0xb) xor 0x2) == 0 && (p1 as Composer).skipping) {
             p1.skipToGroupEnd()
         } else {
             val scope = `$call`
@@ -53,7 +52,7 @@ class HeaderContentLambda(
             val iconColor = mixer.mix(startColor, fraction, endColor)
             val buttonColor = mixer.mix(ColorTokens.buttonStart, `$preferred`, ColorTokens.buttonEnd)
             val (backButtonRef, backIconRef, adjustButtonRef, adjustIconRef, titleRef) = scope.createRefs()
-            val base = EmptyModifier
+            val base = Modifier
             val buttonSize = 34f
             val backButtonModifier = LayoutScope.constrainAs(
                 androidx.compose.foundation.layout.d_2.o(base, buttonSize),
@@ -65,7 +64,7 @@ class HeaderContentLambda(
                 androidx.compose.ui.draw.a_2.b(backButtonModifier, shape),
                 buttonColor
             )
-            val composer = p1 as ComposerImpl
+            val composer = p1 as Composer
             val empty = EmptyValue.EMPTY
 
             composer.startReplaceableGroup(1157296644)

@@ -12,7 +12,7 @@ import androidx.constraintlayout.helper.widget.Layer
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import app.plan2.IapManager
-import androidx.compose.ui.draw.CacheDrawScope as Dispatcher
+import androidx.compose.ui.draw.CacheDrawScope
 import com.google.android.material.tabs.TabLayout
 import constraint.ChartCommand
 import constraint.ChartScope
@@ -24,14 +24,13 @@ import databinding.CalendarBinding
 import databinding.ComposeBinding
 import databinding.HomeBinding
 import dimension.Defaults
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope as ClipScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import ng.ChangeFlags
 import app.plan.MainMeState
 import app.plan.MainPlanState
 import app.plan.MainProgressState
 import app.plan.copy
 import app.media.BaseMediaItem
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope as ContentDrawer
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.id as ViewIds
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.main.MainTabLayout
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.CommonAppBar
@@ -298,10 +297,10 @@ class PageLambda(val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), Function1
             Unit
         }
         16 -> {
-            ((input as ClipScope) as ContentDrawer).draw()
+            ((input as ContentDrawScope) as ContentDrawScope).draw()
             Unit
         }
-        17 -> (input as Dispatcher).onDrawWithContent(sixteenthStepSpacing as androidx.compose.ui.graphics.drawscope.ContentDrawScope.() -> Unit)
+        17 -> (input as CacheDrawScope).onDrawWithContent(sixteenthStepSpacing as androidx.compose.ui.graphics.drawscope.ContentDrawScope.() -> Unit)
         23, 24, 25 -> reduceSyncState(input as MainMeState)
         26 -> (input as MainPlanState).copy(isShowBottomBanner = true)
         27 -> (input as MainProgressState).copy(curSelectedTime = System.currentTimeMillis())

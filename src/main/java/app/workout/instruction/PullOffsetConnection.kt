@@ -1,16 +1,16 @@
 package app.workout.instruction
 
 import app.iap.ui.ValueUpdater
-import androidx.compose.ui.geometry.Offset as Offsets
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection as ScrollConnection
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import app.support.CompatUtils
-import androidx.compose.ui.unit.Velocity as FlingVelocity
+import androidx.compose.ui.unit.Velocity
 import kotlin.math.abs
 
 class PullOffsetConnection(
     initialMaxOffset: Float,
     onProgress: ValueUpdater
-) : ScrollConnection {
+) : NestedScrollConnection {
 
     @JvmField
     var totalOffset: Float = 0f
@@ -22,31 +22,31 @@ class PullOffsetConnection(
     val maxOffset = com.bumptech.glide.c_2.W0(initialMaxOffset)
 
     override fun onPreScroll(
-        available: Offsets,
+        available: Offset,
         source: androidx.compose.ui.input.nestedscroll.NestedScrollSource
-    ): Offsets {
+    ): Offset {
         val y = available.y
         return if (y < 0f) {
             consumeOffset(y)
         } else {
-            Offsets.Zero
+            Offset.Zero
         }
     }
 
     override fun onPostScroll(
-        consumed: Offsets,
-        available: Offsets,
+        consumed: Offset,
+        available: Offset,
         source: androidx.compose.ui.input.nestedscroll.NestedScrollSource,
-    ): Offsets {
+    ): Offset {
         val y = available.y
         return if (y > 0) {
             consumeOffset(y)
         } else {
-            Offsets.Zero
+            Offset.Zero
         }
     }
 
-    fun consumeOffset(offset: Float): Offsets {
+    fun consumeOffset(offset: Float): Offset {
         totalOffset += offset
         totalOffset = CompatUtils.coerceInFloat(totalOffset, -maxOffset.value, 0f)
 
@@ -55,20 +55,20 @@ class PullOffsetConnection(
         onProgress(ratio)
         // Consume the scroll only while the offset lies strictly between its limits
         return if (progress > -1f && progress < 0f) {
-            Offsets(0f, offset)
+            Offset(0f, offset)
         } else {
-            Offsets.Zero
+            Offset.Zero
         }
     }
 
-    override suspend fun onPreFling(available: FlingVelocity): FlingVelocity {
-        return FlingVelocity.Zero
+    override suspend fun onPreFling(available: Velocity): Velocity {
+        return Velocity.Zero
     }
 
     override suspend fun onPostFling(
-        consumed: FlingVelocity,
-        available: FlingVelocity
-    ): FlingVelocity {
-        return FlingVelocity.Zero
+        consumed: Velocity,
+        available: Velocity
+    ): Velocity {
+        return Velocity.Zero
     }
 }
