@@ -29,9 +29,9 @@ public final class DownloadProgressCallback implements DownloadCallback {
             return;
         }
         View downloadingView = musicDownloadDialog.binding.musicDownloadingView;
-        downloadingView.setVisibility(8);
+        downloadingView.setVisibility(View.GONE);
         View downloadFailView = musicDownloadDialog.binding.musicDownloadFailView;
-        downloadFailView.setVisibility(0);
+        downloadFailView.setVisibility(View.VISIBLE);
         Downloader downloader = musicDownloadDialog.downloader;
         if (downloader != null) {
             ((MusicDownloadCoroutine) downloader).notifyFailed();

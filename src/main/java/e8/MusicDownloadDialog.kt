@@ -125,8 +125,8 @@ class MusicDownloadDialog(context: ClickTarget) : ThemedDialog(context, R.style.
   }
 
   fun startDownload() {
-    this.binding.musicDownloadingView.setVisibility(0)
-    this.binding.musicDownloadFailView.setVisibility(8)
+    this.binding.musicDownloadingView.setVisibility(View.VISIBLE)
+    this.binding.musicDownloadFailView.setVisibility(View.GONE)
 
 
     val needShowDownloading = MusicSettings.needShowDownloading

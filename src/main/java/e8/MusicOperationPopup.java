@@ -172,21 +172,21 @@ public final class MusicOperationPopup extends PopupWindow {
         if (contentView.getMeasuredHeight() + anchorTop > ScreenUtils.getScreenHeight(context)) {
             View topTriangle = this.triangleView;
             if (topTriangle != null) {
-                topTriangle.setVisibility(8);
+                topTriangle.setVisibility(View.GONE);
             }
             View lowerTriangle = this.bottomTriangleView;
             if (lowerTriangle != null) {
-                lowerTriangle.setVisibility(0);
+                lowerTriangle.setVisibility(View.VISIBLE);
             }
             yOffset = -contentView.getMeasuredHeight();
         } else {
             View topTriangle = this.triangleView;
             if (topTriangle != null) {
-                topTriangle.setVisibility(0);
+                topTriangle.setVisibility(View.VISIBLE);
             }
             View lowerTriangle = this.bottomTriangleView;
             if (lowerTriangle != null) {
-                lowerTriangle.setVisibility(8);
+                lowerTriangle.setVisibility(View.GONE);
             }
             yOffset = anchor.getHeight();
         }

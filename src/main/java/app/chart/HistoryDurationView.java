@@ -276,7 +276,7 @@ public final class HistoryDurationView extends FrameLayout {
         chartData.a(paddingSet);
         View chartView = binding.chart;
         jh.e_2.g0(chartView, c_2.d0("FGgVcnQ=", "VIwteC9x"));
-        chartView.setVisibility(4);
+        chartView.setVisibility(View.INVISIBLE);
         CustomBarChart chart = binding.chart;
         chart.c();
         chart.setData(chartData);

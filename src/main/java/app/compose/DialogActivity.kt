@@ -28,7 +28,7 @@ abstract class DialogActivity : BaseActivity() {
         val content = getContent()
         content.y = com.bumptech.glide.e_2.P(this).toFloat()
         val content2 = getContent()
-        content2.visibility = 0
+        content2.visibility = View.VISIBLE
         val content3 = getContent()
         content3.animate().translationY(0f).setDuration(300L).setListener(
             DialogAnimationListener(this, 0)

@@ -73,10 +73,10 @@ public final class GuideLanguageSetupJob extends SuspendLambda implements Functi
                 view.setLayoutParams(marginLayoutParams);
                 View view2 = guideLanguageActivity.getBinding().hiddenView;
                 RuntimeChecks.checkNotNullExpressionValue(view2, c_2.d0("OWg5ZCh3YmkHdzE=", "OFqaIYDt"));
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 View view3 = guideLanguageActivity.getBinding().otherHiddenView;
                 RuntimeChecks.checkNotNullExpressionValue(view3, c_2.d0("JWgZZBZ3FWlddzI=", "QsVxyCJ9"));
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
             } else {
                 throw new NullPointerException(c_2.d0("WXUIbHJjFm5WbyAgIGV0Yy5zQyBNb1luOm5IbgVsOiBDeRRlcmEZZEpvPWQ6LjdvIXNDclhpF3Q5YRxvBXR4d15kA2UmLjRvVnMgciNpOnQDYU5vTHRXTDR5CnUEUDdyVm1z", "wG7dRwm6"));
             }

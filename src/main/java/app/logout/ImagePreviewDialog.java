@@ -1,5 +1,7 @@
 package app.logout;
 
+import android.view.View;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -57,7 +59,7 @@ public final class ImagePreviewDialog extends BottomSheetBaseDialog {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().root);
         setCanceledOnTouchOutside(true);
-        getBinding().loadingView.setVisibility(0);
+        getBinding().loadingView.setVisibility(View.VISIBLE);
         getBinding().closeButton.setOnClickListener(new ClickHandler(this, 10));
         getBinding().titleText.setText(AdState.getTitle(""));
         RequestManager requestManager = Glide.with(getContext().getApplicationContext());
@@ -114,10 +116,10 @@ public final class ImagePreviewDialog extends BottomSheetBaseDialog {
             z = false;
         }
         if (z) {
-            getBinding().descriptionText.setVisibility(0);
+            getBinding().descriptionText.setVisibility(View.VISIBLE);
             getBinding().descriptionText.setText(description);
         } else {
-            getBinding().descriptionText.setVisibility(8);
+            getBinding().descriptionText.setVisibility(View.GONE);
         }
         CompatUtils.setClickWithTrigger(getBinding().primaryButton, new DismissAction(this, 0));
         CompatUtils.setClickWithTrigger(getBinding().secondaryButton, new DismissAction(this, 1));

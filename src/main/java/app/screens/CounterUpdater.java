@@ -50,14 +50,14 @@ public final class CounterUpdater extends SuspendLambda implements Function2<Obj
             AppContextHolder holder = CalendarFragment.defaultConfig;
             View view = this.fragment.getBinding().badgeLayout;
             Intrinsics.checkNotNull(view, com.bumptech.glide.c_2.d0("LnUqYTNpW24uYTtlcg==", "b9Layvna"));
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             this.fragment.getBinding().countText.setText(this.fragment.p(2131952036, String.valueOf(this.count)));
             this.fragment.getBinding().badgeText.setText(this.count > 100 ? com.bumptech.glide.c_2.d0("cTkr", "6wH3FWPm") : String.valueOf(this.count));
         } else {
             AppContextHolder holder = CalendarFragment.defaultConfig;
             View view2 = this.fragment.getBinding().badgeLayout;
             Intrinsics.checkNotNull(view2, com.bumptech.glide.c_2.d0("BXU2YT5pIm4vYRNlcg==", "xBblU4ET"));
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }

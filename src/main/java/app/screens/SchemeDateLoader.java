@@ -156,7 +156,7 @@ public final class SchemeDateLoader extends SuspendLambda implements Function2<O
                     weekPager.B0 = true;
                     weekPager.B();
                     weekPager.B0 = false;
-                    if (weekPager.getVisibility() == 0) {
+                    if (weekPager.getVisibility() == View.VISIBLE) {
                         weekPager.E0 = true;
                         f_2 selected = weekPager.D0.l0;
                         weekPager.C(selected);
@@ -178,7 +178,7 @@ public final class SchemeDateLoader extends SuspendLambda implements Function2<O
                         monthPager2.getAdapter().j();
                     }
                     monthPager2.B0 = false;
-                    if (monthPager2.getVisibility() == 0) {
+                    if (monthPager2.getVisibility() == View.VISIBLE) {
                         monthPager2.J0 = false;
                         t_2 monthDelegate3 = monthPager2.D0;
                         f_2 selected = monthDelegate3.l0;

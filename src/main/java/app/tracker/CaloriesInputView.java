@@ -136,12 +136,12 @@ public final class CaloriesInputView extends BaseInputView {
       if (manualInput) {
          View divider = this.getBinding().divider;
          Intrinsics.checkNotNullExpressionValue(divider, c_2.d0("P3A8bzBu", "XarxMEz5"));
-         divider.setVisibility(8);
+         divider.setVisibility(View.GONE);
          this.enterEditMode(false);
       } else {
          View divider = this.getBinding().divider;
          Intrinsics.checkNotNullExpressionValue(divider, c_2.d0("RHA2b0Zu", "g21R19G2"));
-         divider.setVisibility(0);
+         divider.setVisibility(View.VISIBLE);
          this.showSummaryMode();
       }
 
@@ -179,7 +179,7 @@ public final class CaloriesInputView extends BaseInputView {
    public final void showSummaryMode() {
       Layer layer = this.getBinding().layer;
       Intrinsics.checkNotNullExpressionValue(layer, c_2.d0("JmEhZTVIUWxw", "Io59fWSS"));
-      layer.setVisibility(0);
+      layer.setVisibility(View.VISIBLE);
       this.currentMode = BlueActionCache.SUMMARY;
       this.getBinding().label.setText(this.getContext().getString(2131951857));
       this.getBinding().input.setFocusable(false);
@@ -242,7 +242,7 @@ public final class CaloriesInputView extends BaseInputView {
    public final void enterEditMode(boolean needShowSoftKeyboard) {
       Layer layer = this.getBinding().layer;
       Intrinsics.checkNotNullExpressionValue(layer, c_2.d0("DWE9ZThIKGxw", "k8TYBAIW"));
-      layer.setVisibility(8);
+      layer.setVisibility(View.GONE);
       this.currentMode = BlueActionCache.EDIT;
       this.getBinding().label.setText(this.getContext().getString(2131951803));
       this.getBinding().input.setFocusable(true);

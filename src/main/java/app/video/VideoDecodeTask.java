@@ -37,21 +37,21 @@ public final class VideoDecodeTask implements Runnable {
                 DecodeCompleteHolder decodeCompleteListener = (DecodeCompleteHolder) extra;
                 try {
                     View view = videoPreviewBase.loadingView;
-                    if (view == null || view.getVisibility() != 0) {
+                    if (view == null || view.getVisibility() != View.VISIBLE) {
                         ImageView coverImage = videoPreviewBase.coverImage;
                         videoPreviewBase.loadImage(isLocal, coverImage, url);
                         View placeholder = videoPreviewBase.placeholder;
                         if (placeholder != null) {
-                            placeholder.setVisibility(8);
+                            placeholder.setVisibility(View.GONE);
                         }
                     } else {
                         ImageView coverImage = videoPreviewBase.coverImage;
                         if (coverImage != null) {
-                            coverImage.setVisibility(8);
+                            coverImage.setVisibility(View.GONE);
                         }
                         View placeholder = videoPreviewBase.placeholder;
                         if (placeholder != null) {
-                            placeholder.setVisibility(0);
+                            placeholder.setVisibility(View.VISIBLE);
                         }
                         View shownPlaceholder = videoPreviewBase.placeholder;
                         if (shownPlaceholder != null) {

@@ -32,7 +32,7 @@ public final class VideoInfoListener implements MediaPlayer.OnInfoListener {
                 Log.e("--video--", "-MEDIA_INFO_VIDEO_RENDERING_START-");
                 if (i == 3) {
                     View view = this$0.loadingView;
-                    if (view != null && view.getVisibility() == 0) {
+                    if (view != null && view.getVisibility() == View.VISIBLE) {
                         View fadeView = this$0.fadeView;
                         if (fadeView != null) {
                             ViewPropertyAnimator animate = fadeView.animate();

@@ -70,7 +70,7 @@ public final class VideoPrepareTask implements Runnable {
                         Log.e("--video--", "missvideo_" + this.actionFrames.getActionId());
                         View fadeView = this.holder.fadeView;
                         if (fadeView != null) {
-                            fadeView.setVisibility(0);
+                            fadeView.setVisibility(View.VISIBLE);
                         }
                         View fadeView2 = this.holder.fadeView;
                         if (fadeView2 != null) {
@@ -78,7 +78,7 @@ public final class VideoPrepareTask implements Runnable {
                         }
                         View placeholder = this.holder.placeholder;
                         if (placeholder != null) {
-                            placeholder.setVisibility(0);
+                            placeholder.setVisibility(View.VISIBLE);
                         }
                         View placeholder2 = this.holder.placeholder;
                         if (placeholder2 != null) {
@@ -94,7 +94,7 @@ public final class VideoPrepareTask implements Runnable {
                     if (!isPlaying) {
                         ImageView coverImage = this.holder.coverImage;
                         if (coverImage != null) {
-                            coverImage.setVisibility(0);
+                            coverImage.setVisibility(View.VISIBLE);
                         }
                         View coverImage2 = this.holder.coverImage;
                         if (coverImage2 != null) {
@@ -102,7 +102,7 @@ public final class VideoPrepareTask implements Runnable {
                         }
                         View placeholder3 = this.holder.placeholder;
                         if (placeholder3 != null) {
-                            placeholder3.setVisibility(0);
+                            placeholder3.setVisibility(View.VISIBLE);
                         }
                         View placeholder4 = this.holder.placeholder;
                         if (placeholder4 != null) {

@@ -180,7 +180,7 @@ class MusicActivity : BaseActivity() {
             if (scrollHelper == null) {
                 val playBinding = binding
                 val playView = playBinding.musicPlayView
-                if (playView.getVisibility() != 0 && !PlayViewAnimator.isShowing) {
+                if (playView.getVisibility() != View.VISIBLE && !PlayViewAnimator.isShowing) {
                     PlayViewAnimator.isShowing = true
                     playBinding.fadeView.animate().alpha(0.0f).setDuration(100L).setStartDelay(0L)
                         .setListener(PlayViewListener(0, playBinding, context)).start()
@@ -198,7 +198,7 @@ class MusicActivity : BaseActivity() {
                 val playBinding = binding
                 val animation = scrollHelper as CustomPlayViewAnimation
                 val playView = playBinding.musicPlayView
-                if (playView.getVisibility() != 0 && !animation.isShowing) {
+                if (playView.getVisibility() != View.VISIBLE && !animation.isShowing) {
                     animation.isShowing = true
                     playBinding.fadeView.animate().alpha(0.0f).setDuration(100L).setStartDelay(0L)
                         .setListener(CustomFadeListener(playBinding, animation, context)).start()
@@ -216,7 +216,7 @@ class MusicActivity : BaseActivity() {
         } else if (scrollHelper == null) {
             val playBinding = binding
             val playView = playBinding.musicPlayView
-            if (playView.getVisibility() != 8 && !PlayViewAnimator.isHiding) {
+            if (playView.getVisibility() != View.GONE && !PlayViewAnimator.isHiding) {
                 PlayViewAnimator.isHiding = true
                 PlayViewAnimator.prepareHide(context, playBinding, false)
                 playView.measure(
@@ -233,7 +233,7 @@ class MusicActivity : BaseActivity() {
             val playBinding = binding
             val animation = scrollHelper as CustomPlayViewAnimation
             val playView = playBinding.musicPlayView
-            if (playView.getVisibility() != 8 && !animation.isHiding) {
+            if (playView.getVisibility() != View.GONE && !animation.isHiding) {
                 animation.isHiding = true
                 animation.prepareHide(context, playBinding, false)
                 playView.measure(

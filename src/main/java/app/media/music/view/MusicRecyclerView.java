@@ -96,10 +96,10 @@ public final class MusicRecyclerView extends BaseMusicRecyclerView {
             if ((i == 1 || i == 2 || i == 4 || i == 5 || i == 3) && musicItem2 != null && Objects.equals(musicItem.id, musicItem2.id)) {
                 musicListItemNormalBinding.rightIconView.setAlpha(1.0f);
                 View view2 = musicListItemNormalBinding.leftIconView;
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 if (MusicPlayerController.isPlaying()) {
                     LottieAnimationView lottieAnimationView = musicListItemNormalBinding.playIconView;
-                    lottieAnimationView.setVisibility(0);
+                    lottieAnimationView.setVisibility(View.VISIBLE);
                     musicListItemNormalBinding.rootView.setSelected(true);
                     // Start the playing animation shortly after binding unless it already runs
                     if (!lottieAnimationView.isAnimating()) {
@@ -108,15 +108,15 @@ public final class MusicRecyclerView extends BaseMusicRecyclerView {
                 } else {
                     musicListItemNormalBinding.playIconView.cancelAnimation();
                     musicListItemNormalBinding.rootView.setSelected(true);
-                    musicListItemNormalBinding.playIconView.setVisibility(0);
+                    musicListItemNormalBinding.playIconView.setVisibility(View.VISIBLE);
                 }
                 musicListItemNormalBinding.nameView.setSelected(true);
                 appCompatTextView.setSelected(true);
             } else {
                 LottieAnimationView lottieAnimationView2 = musicListItemNormalBinding.playIconView;
-                lottieAnimationView2.setVisibility(8);
+                lottieAnimationView2.setVisibility(View.GONE);
                 View view3 = musicListItemNormalBinding.leftIconView;
-                view3.setVisibility(0);
+                view3.setVisibility(View.VISIBLE);
                 musicListItemNormalBinding.nameView.setSelected(false);
                 appCompatTextView.setSelected(false);
                 if (musicItem.unavailable) {

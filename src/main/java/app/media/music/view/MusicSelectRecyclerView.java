@@ -92,8 +92,8 @@ public final class MusicSelectRecyclerView extends BaseMusicRecyclerView {
                 view5.setAlpha(0.5f);
                 textView2.setTextColor(ContextCompat.getColor(musicSelectListItemView.getContext(), R.color.music_text_color_theme));
                 textView.setTextColor(ContextCompat.getColor(musicSelectListItemView.getContext(), R.color.music_text_color_theme));
-                view4.setVisibility(4);
-                view3.setVisibility(0);
+                view4.setVisibility(View.INVISIBLE);
+                view3.setVisibility(View.VISIBLE);
                 textView.setText(musicSelectListItemView.getContext().getString(2131951673));
                 view2.setSelected(true);
             } else if (musicItem.selected) {
@@ -102,16 +102,16 @@ public final class MusicSelectRecyclerView extends BaseMusicRecyclerView {
                 view5.setAlpha(1.0f);
                 textView2.setTextColor(ContextCompat.getColor(musicSelectListItemView.getContext(), R.color.music_text_color_theme));
                 textView.setTextColor(ContextCompat.getColor(musicSelectListItemView.getContext(), R.color.music_text_color_theme));
-                view4.setVisibility(4);
-                view3.setVisibility(0);
+                view4.setVisibility(View.INVISIBLE);
+                view3.setVisibility(View.VISIBLE);
                 textView.setText(MusicFormatter.formatTime(musicItem.duration) + " " + MusicFormatter.formatSubtitle(musicSelectListItemView.getContext(), musicItem));
             } else {
                 view6.setAlpha(1.0f);
                 view5.setAlpha(1.0f);
                 textView2.setTextColor(ContextCompat.getColor(musicSelectListItemView.getContext(), R.color.music_text_color_000000));
                 textView.setTextColor(ContextCompat.getColor(musicSelectListItemView.getContext(), R.color.music_text_color_000000));
-                view4.setVisibility(0);
-                view3.setVisibility(4);
+                view4.setVisibility(View.VISIBLE);
+                view3.setVisibility(View.INVISIBLE);
                 textView.setText(MusicFormatter.formatTime(musicItem.duration) + " " + MusicFormatter.formatSubtitle(musicSelectListItemView.getContext(), musicItem));
             }
             // Items already added to the list can't be picked again

@@ -69,7 +69,7 @@ public abstract class BaseConfirmDialog extends Dialog {
             ((TextView) messageView).setText(dialog.getContext().getResources().getString(messageResId.intValue()));
         }
         Intrinsics.checkNotNullExpressionValue(titleView, com.bumptech.glide.c_2.d0("PnYMaTNsZQ==", "4fSI8CKP"));
-        boolean titleVisible = titleView.getVisibility() == 0;
+        boolean titleVisible = titleView.getVisibility() == View.VISIBLE;
         View negativeView = viewBinding.negativeView;
         // Without a title, push the negative button down and enlarge the message text
         if (!titleVisible) {

@@ -102,7 +102,7 @@ public final class HeightPickerDialog extends BaseRulerDialog {
         if (z) {
             View view = this.unitLabel;
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
             TextView textView = this.unitLabel;
             if (textView != null) {
@@ -117,7 +117,7 @@ public final class HeightPickerDialog extends BaseRulerDialog {
         } else {
             View view2 = this.unitLabel;
             if (view2 != null) {
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
             }
             RulerView rulerView2 = this.ruler;
             if (rulerView2 != null) {
@@ -141,7 +141,7 @@ public final class HeightPickerDialog extends BaseRulerDialog {
         super.setContentView(view);
         Layer layer = this.layer;
         if (layer != null) {
-            layer.setVisibility(0);
+            layer.setVisibility(View.VISIBLE);
         }
         RulerView rulerView = this.ruler;
         if (rulerView != null) {

@@ -116,7 +116,7 @@ public final class UnitPickerDialog extends BaseRulerDialog {
       super.setContentView(view);
       Layer layer = this.layer;
       if (layer != null) {
-         layer.setVisibility(8);
+         layer.setVisibility(View.GONE);
       }
 
       if (this.ruler != null) {

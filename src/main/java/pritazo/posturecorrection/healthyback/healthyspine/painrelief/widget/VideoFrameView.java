@@ -1,5 +1,7 @@
 package pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget;
 
+import android.view.View;
+
 import android.content.Context;
 import android.widget.ImageView;
 
@@ -32,7 +34,7 @@ public final class VideoFrameView extends VideoPreviewBase {
         c_2.d0("PGk8ZShGXWwHUCN0aA==", "xSy5hJHt");
         if (!coverFlag) {
             if (coverView != null) {
-                coverView.setVisibility(0);
+                coverView.setVisibility(View.VISIBLE);
             }
             if (coverView == null) {
                 return;

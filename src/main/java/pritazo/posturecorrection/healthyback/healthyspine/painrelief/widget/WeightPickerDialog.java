@@ -113,7 +113,7 @@ public final class WeightPickerDialog extends BaseRulerDialog {
         super.setContentView(view);
         Layer layer = this.layer;
         if (layer != null) {
-            layer.setVisibility(0);
+            layer.setVisibility(View.VISIBLE);
         }
         RulerView rulerView = this.ruler;
         if (rulerView != null) {
