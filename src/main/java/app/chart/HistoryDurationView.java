@@ -226,7 +226,7 @@ public final class HistoryDurationView extends FrameLayout {
                 int currentIndex = index;
                 index = currentIndex + 1;
                 c_2.d0("dnQwaTQ-", "N0sWLkAP");
-                cal.add(5, 1);
+                cal.add(Calendar.DAY_OF_MONTH, 1);
                 dates.add(currentIndex, cal.getTimeInMillis());
                 paddingEntries.add(new rb.c_2((float)currentIndex));
                 if (i == dayDiff) {

@@ -49,10 +49,10 @@ public final class InsertMockWorkouts extends SuspendLambda implements Function2
       Calendar calendar = Calendar.getInstance();
       Intrinsics.checkExpressionValueIsNotNull(calendar, "calendar");
       calendar.setTime(new Date());
-      calendar.set(1, 2018);
-      calendar.set(2, 9);
-      calendar.set(5, 12);
-      calendar.set(14, 0);
+      calendar.set(Calendar.YEAR, 2018);
+      calendar.set(Calendar.MONTH, 9);
+      calendar.set(Calendar.DAY_OF_MONTH, 12);
+      calendar.set(Calendar.MILLISECOND, 0);
       Date startDate = calendar.getTime();
       Intrinsics.checkExpressionValueIsNotNull(startDate, "calendar.time");
       long time = startDate.getTime();

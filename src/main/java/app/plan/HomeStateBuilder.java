@@ -70,7 +70,7 @@ public final class HomeStateBuilder extends kotlin.coroutines.jvm.internal.Suspe
             }
             count++;
             com.bumptech.glide.c_2.d0("ZHRRaRs-", "FxX9hTRx");
-            cal.add(5, -1); // 向前移动一天
+            cal.add(Calendar.DAY_OF_MONTH, -1); // 向前移动一天
         }
 
         // 打印连续天数

@@ -50,13 +50,13 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
         Calendar calendar = Calendar.getInstance();
         jh.e_2.g0(calendar, com.bumptech.glide.c_2.d0("BmUwSSRzOWENYw8oVi5NKQ==", "wx3iVGz6"));
         com.bumptech.glide.c_2.d0("dnQwaTQ-", "4cu0kPzS");
-        calendar.set(Calendar.getInstance().get(1) - 3, 0, 1);
+        calendar.set(Calendar.getInstance().get(Calendar.YEAR) - 3, 0, 1);
         Calendar calendar2 = Calendar.getInstance();
         jh.e_2.g0(calendar2, com.bumptech.glide.c_2.d0("LWUsSSlzQGEMYycoQC5rKQ==", "Lm4G8S0u"));
         AdTracker.setTimeInMillis(calendar2, currentTimeMillis);
         for (Calendar calendar3 = calendar; !calendar3.after(calendar2); calendar3 = calendar3) {
             arrayList.add(new SimpleDateFormat(com.bumptech.glide.c_2.d0("M3kheQ==", "S6ry0Da3"), AppLocale.locale).format(new Date(calendar3.getTimeInMillis())));
-            calendar3.add(1, 1);
+            calendar3.add(Calendar.YEAR, 1);
         }
         String[] yearArray = new String[arrayList.size()];
         int yearCount = arrayList.size();
@@ -74,7 +74,7 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
         AdTracker.setTimeInMillis(calendar5, millis);
         com.bumptech.glide.c_2.d0("dnQwaTQ-", "aHPiDYsF");
         Calendar calendar6 = Calendar.getInstance();
-        if (calendar5.get(1) == calendar6.get(1)) {
+        if (calendar5.get(Calendar.YEAR) == calendar6.get(Calendar.YEAR)) {
             AdTracker.setTimeInMillis(calendar5, System.currentTimeMillis());
         } else {
             AdTracker.toEndOfYear(calendar5);
@@ -82,7 +82,7 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
         Calendar monthCalendar = calendar4;
         while (!monthCalendar.after(calendar5)) {
             arrayList2.add(new SimpleDateFormat(com.bumptech.glide.c_2.d0("LE1N", "3bEddIE6"), AppLocale.locale).format(new Date(monthCalendar.getTimeInMillis())));
-            monthCalendar.add(2, 1);
+            monthCalendar.add(Calendar.MONTH, 1);
         }
         String[] monthArray = new String[arrayList2.size()];
         int monthCount = arrayList2.size();
@@ -95,30 +95,30 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
         jh.e_2.g0(calendar7, com.bumptech.glide.c_2.d0("MWUOSQtzO2FWYzEobC56KQ==", "n7VzeOPH"));
         AdTracker.setTimeInMillis(calendar7, millis);
         com.bumptech.glide.c_2.d0("SXRcaTs-", "uEu4HN9j");
-        calendar7.set(5, 1);
-        calendar7.set(11, 0);
-        calendar7.set(12, 0);
-        calendar7.set(13, 0);
-        calendar7.set(14, 0);
+        calendar7.set(Calendar.DAY_OF_MONTH, 1);
+        calendar7.set(Calendar.HOUR_OF_DAY, 0);
+        calendar7.set(Calendar.MINUTE, 0);
+        calendar7.set(Calendar.SECOND, 0);
+        calendar7.set(Calendar.MILLISECOND, 0);
         Calendar calendar8 = Calendar.getInstance();
         jh.e_2.g0(calendar8, com.bumptech.glide.c_2.d0("LWUsSSlzQGEMYycoQC5rKQ==", "Swetfn9S"));
         AdTracker.setTimeInMillis(calendar8, millis);
         com.bumptech.glide.c_2.d0("XXQsaTk-", "UfW3iAym");
         Calendar calendar9 = Calendar.getInstance();
         // Days only run up to today when the selected month is the current month
-        if (calendar8.get(1) == calendar9.get(1) && calendar8.get(2) == calendar9.get(2)) {
+        if (calendar8.get(Calendar.YEAR) == calendar9.get(Calendar.YEAR) && calendar8.get(Calendar.MONTH) == calendar9.get(Calendar.MONTH)) {
             AdTracker.setTimeInMillis(calendar8, System.currentTimeMillis());
         } else {
             com.bumptech.glide.c_2.d0("dnQwaTQ-", "5LwqSwW1");
-            calendar8.set(5, calendar8.getActualMaximum(5));
-            calendar8.set(11, 23);
-            calendar8.set(12, 59);
-            calendar8.set(13, 59);
-            calendar8.set(14, 999);
+            calendar8.set(Calendar.DAY_OF_MONTH, calendar8.getActualMaximum(Calendar.DAY_OF_MONTH));
+            calendar8.set(Calendar.HOUR_OF_DAY, 23);
+            calendar8.set(Calendar.MINUTE, 59);
+            calendar8.set(Calendar.SECOND, 59);
+            calendar8.set(Calendar.MILLISECOND, 999);
         }
         while (!calendar7.after(calendar8)) {
             arrayList3.add(new SimpleDateFormat(com.bumptech.glide.c_2.d0("BWQ=", "3LvghVkN"), AppLocale.locale).format(new Date(calendar7.getTimeInMillis())));
-            calendar7.add(5, 1);
+            calendar7.add(Calendar.DAY_OF_MONTH, 1);
         }
         String[] dayArray = new String[arrayList3.size()];
         int dayCount = arrayList3.size();

@@ -138,12 +138,12 @@ public final class WeightChartView extends FrameLayout {
     public static long getRangeEnd(long j) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(j);
-        calendar.add(2, 3);
-        calendar.set(5, 1);
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.add(Calendar.MONTH, 3);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
 
@@ -183,8 +183,8 @@ public final class WeightChartView extends FrameLayout {
             long today = jh.h_2.N1(System.currentTimeMillis());
             Calendar startCalendar = Calendar.getInstance();
             startCalendar.setTimeInMillis(today);
-            startCalendar.add(2, -3);
-            startCalendar.set(5, startCalendar.getActualMinimum(5));
+            startCalendar.add(Calendar.MONTH, -3);
+            startCalendar.set(Calendar.DAY_OF_MONTH, startCalendar.getActualMinimum(Calendar.DAY_OF_MONTH));
             this.startTime = startCalendar.getTimeInMillis();
             this.endTime = getRangeEnd(today);
         } else {
@@ -192,8 +192,8 @@ public final class WeightChartView extends FrameLayout {
             long lastDate = ((UserWeightInfo) records.get(records.size() - 1)).getDate();
             Calendar startCalendar = Calendar.getInstance();
             startCalendar.setTimeInMillis(firstDate);
-            startCalendar.add(2, -3);
-            startCalendar.set(5, startCalendar.getActualMinimum(5));
+            startCalendar.add(Calendar.MONTH, -3);
+            startCalendar.set(Calendar.DAY_OF_MONTH, startCalendar.getActualMinimum(Calendar.DAY_OF_MONTH));
             this.startTime = startCalendar.getTimeInMillis();
             this.endTime = getRangeEnd(lastDate);
         }
@@ -212,13 +212,13 @@ public final class WeightChartView extends FrameLayout {
         this.xAxisRenderer.limitLines.clear();
         int day = 0;
         while (!calendar.after(calendar2)) {
-            if (calendar.get(5) == 1) {
+            if (calendar.get(Calendar.DAY_OF_MONTH) == 1) {
                 LimitLine monthLine = new LimitLine(day + 1);
                 long timeInMillis = calendar.getTimeInMillis();
                 Calendar monthCalendar = Calendar.getInstance();
                 monthCalendar.setTimeInMillis(timeInMillis);
                 String str;
-                if (monthCalendar.get(1) == Calendar.getInstance().get(1)) {
+                if (monthCalendar.get(Calendar.YEAR) == Calendar.getInstance().get(Calendar.YEAR)) {
                     Calendar sameYearCalendar = Calendar.getInstance();
                     sameYearCalendar.setTimeInMillis(timeInMillis);
                     Date date = sameYearCalendar.getTime();
@@ -235,7 +235,7 @@ public final class WeightChartView extends FrameLayout {
             }
             String dayLabel = dayFormat.format(calendar.getTime());
             this.xLabels.add(dayLabel);
-            calendar.add(5, 1);
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
             day++;
             baseEntries.add(new rb.i_2(day, 0.0f));
         }
