@@ -229,13 +229,13 @@ public final class AdEventHandler implements s_2, ModuleVersionPolicy, Continuat
         try {
             AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(splashActivity, themeResId);
             if (TextUtils.isEmpty(title)) {
-                alertDialogBuilder.setTitle(2131951665);
+                alertDialogBuilder.setTitle(R.string.update_dialog_title);
             } else {
                 ((AlertParams) alertDialogBuilder.params).title = title;
             }
             ((AlertParams) alertDialogBuilder.params).message = message;
-            alertDialogBuilder.setPositiveButton(2131951666, new UpdateClickListener(splashActivity, code, target));
-            alertDialogBuilder.setNegativeButton(2131951662, new TtsDialogListener(4, this, splashActivity));
+            alertDialogBuilder.setPositiveButton(R.string.update_now, new UpdateClickListener(splashActivity, code, target));
+            alertDialogBuilder.setNegativeButton(R.string.update_later, new TtsDialogListener(4, this, splashActivity));
             Dialog dialog = alertDialogBuilder.create();
             dialog.setCanceledOnTouchOutside(false);
             dialog.show();

@@ -99,9 +99,9 @@ public final class MusicSettingsDialog extends BottomSheetDialog {
             changed = (musicSettingsBinding.seekBarVoice.getProgress() / 100.0f == MusicSettings.INSTANCE.getVolume()) ^ true;
         }
         if (changed) {
-            this.binding.applyView.setText(getContext().getString(2131951683));
+            this.binding.applyView.setText(getContext().getString(R.string.apply));
         } else {
-            this.binding.applyView.setText(getContext().getString(2131951834));
+            this.binding.applyView.setText(getContext().getString(R.string.done));
         }
     }
 

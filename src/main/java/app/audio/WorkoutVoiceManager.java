@@ -1,5 +1,7 @@
 package app.audio;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -139,12 +141,12 @@ public final class WorkoutVoiceManager {
         IntProgression range = new IntRange(0, 100);
         RuntimeHelpers.checkNotNullParameter(context, StringDecoder.decode("Am8qdC94dA==", "UhQt6pQY"));
         StringDecoder.decode("CG4wUituKmU=", "PmfpJRQe");
-        List titles = RuntimeHelpers.asList(new String[]{context.getResources().getString(2131952700),
-                context.getResources().getString(2131952707), context.getResources().getString(2131952689),
-                context.getResources().getString(2131952701), context.getResources().getString(2131952688),
-                context.getResources().getString(2131952690), context.getResources().getString(2131952048),
-                context.getResources().getString(2131952705), context.getResources().getString(2131952704),
-                context.getResources().getString(2131952458)});
+        List titles = RuntimeHelpers.asList(new String[]{context.getResources().getString(R.string.ready_to_go),
+                context.getResources().getString(R.string.voice_start), context.getResources().getString(R.string.voice_take_a_rest),
+                context.getResources().getString(R.string.voice_next), context.getResources().getString(R.string.voice_next_exercise),
+                context.getResources().getString(R.string.voice_well_done), context.getResources().getString(R.string.voice_keep_going),
+                context.getResources().getString(R.string.voice_last_seconds), context.getResources().getString(R.string.voice_seconds),
+                context.getResources().getString(R.string.voice_volume_preview)});
         ArrayList numbers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range));
         IntIterator iterator = range.iterator();
         while (iterator.hasNext()) {

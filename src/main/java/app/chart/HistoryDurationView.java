@@ -317,7 +317,7 @@ public final class HistoryDurationView extends FrameLayout {
                 totalVal += data.getValue();
             }
             double calories = CoroutineHelper.t0(1, totalVal);
-            tvTotal.setText(getContext().getString(2131952715, CoroutineHelper.u0(1, calories)));
+            tvTotal.setText(getContext().getString(R.string.x_kcal, CoroutineHelper.u0(1, calories)));
             imageView.setImageResource(R.drawable.icon_chart_calories);
         }
     }

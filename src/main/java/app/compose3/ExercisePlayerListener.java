@@ -1,5 +1,7 @@
 package app.compose3;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.content.Context;
 import android.media.MediaPlayer;
 
@@ -133,7 +135,7 @@ public final class ExercisePlayerListener implements PlayerControls {
         ComposeView view = this.composeView;
 
         Context context = view.getContext();
-        String fileName = context.getString(2131952458);
+        String fileName = context.getString(R.string.voice_volume_preview);
 
         // 播放语音文件
         AudioFileResolver resolver = AudioFileStore.instance;

@@ -1,5 +1,7 @@
 package app.debug
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -41,12 +43,12 @@ class ActivityLauncherLambda(private val context: Context, private val mode: Int
 
     private fun labels(): Array<String> = when (mode) {
         19 -> arrayOf(
-            context.getString(2131952651),
-            context.getString(2131951617),
-            context.getString(2131952652),
-            context.getString(2131951618)
+            context.getString(R.string.unit_km),
+            context.getString(R.string.unit_m),
+            context.getString(R.string.unit_mi),
+            context.getString(R.string.unit_yd)
         )
-        else -> arrayOf(context.getString(2131951617), context.getString(2131952649))
+        else -> arrayOf(context.getString(R.string.unit_m), context.getString(R.string.unit_ft))
     }
 
     /** Runs the side-effect action selected by [mode] (3-18). */

@@ -1,5 +1,7 @@
 package app.debug
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
+
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -94,7 +96,7 @@ class UiActionLambda(private val context: Context, private val mode: Int) : Lamb
         }
         else -> {
             val state = param as MainMeState
-            val syncText = context.getString(2131952673)
+            val syncText = context.getString(R.string.sync_data_hint)
             val status = AdState.getSyncStatus()
             state.copy(
                 isSyncing = false,

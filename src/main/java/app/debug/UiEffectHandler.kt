@@ -432,7 +432,7 @@ class UiEffectHandler(
                         val label = activity.getString(R.string.duration)
                         val lower = label.lowercase(Locale.ROOT)
                         args[0] = lower
-                        val message = activity.getString(2131951670, *args)
+                        val message = activity.getString(R.string.please_enter_value_x, *args)
                         com.bumptech.glide.e_2.a0(activity, message)
                     }
                 } else {

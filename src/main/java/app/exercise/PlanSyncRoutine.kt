@@ -1,5 +1,7 @@
 package app.exercise
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
+
 import android.app.Application
 import app.workout2.WorkoutSession
 import app.analytics.bridge.PendingOperation
@@ -24,7 +26,7 @@ class PlanSyncRoutine(
             val application: Application = viewModel.application();
             try {
                 if (!AppContextHolder.isMuted(application)) {
-                    val string = application.getString(2131952700);
+                    val string = application.getString(R.string.ready_to_go);
                     AppContextHolder.announce(application, string, true, PendingOperation(neighborPlugin, string, 15));
                 }
             } catch (e: Exception) {

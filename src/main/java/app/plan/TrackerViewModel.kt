@@ -1,5 +1,7 @@
 package app.plan
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
+
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
@@ -77,9 +79,9 @@ class TrackerViewModel(application: Application, handle: SavedStateHandle) : Vie
             val name = PlanTexts.title(appContext(), planId)
             val context: Context = appContext()
             val description = when (planId) {
-                100003L -> context.getString(2131952191)
-                100002L -> context.getString(2131952272)
-                else -> context.getString(2131952200)
+                100003L -> context.getString(R.string.plan_desc_advanced)
+                100002L -> context.getString(R.string.plan_desc_intermediate)
+                else -> context.getString(R.string.plan_desc_beginner)
             }
             val days = withContext(Dispatchers.IO, ProgressLoader(planId, null)) as List<Progress>
 

@@ -1,5 +1,7 @@
 package app.plan2;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -24,7 +26,7 @@ public final class ActivityInitListener implements BillingInitCallback {
     public final void onInitError(String s) {
         Intrinsics.checkNotNullParameter(s, com.bumptech.glide.c_2.d0("L3Iqb3I=", "danE8PuK"));
         Context ctx = this.activity;
-        String msg = ctx.getString(2131952470, "");
+        String msg = ctx.getString(R.string.purchase_failed_x, "");
         Intrinsics.checkNotNullExpressionValue(msg, com.bumptech.glide.c_2.d0("LWUsUzNyXW4FKGwuQCk=", "Zsu5IPEI"));
         com.bumptech.glide.e_2.a0(ctx, msg);
     }

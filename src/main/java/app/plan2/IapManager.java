@@ -1,5 +1,7 @@
 package app.plan2;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -83,18 +85,18 @@ public final class IapManager {
         if (!testMode) {
             Composer composerImpl = composer;
             composerImpl.startReplaceableGroup(-231146728);
-            string = AdGlobals.stringResource(2131951954, new Object[]{getPrice()}, composerImpl);
+            string = AdGlobals.stringResource(R.string.price_lifetime_x, new Object[]{getPrice()}, composerImpl);
             composerImpl.endReplaceableGroup();
         } else {
             Composer composerImpl2 = composer;
             composerImpl2.startReplaceableGroup(-231146622);
             if (isDiscount) {
                 composerImpl2.startReplaceableGroup(-231146594);
-                string = AdGlobals.stringResource(2131951900, new Object[]{getPrice()}, composerImpl2);
+                string = AdGlobals.stringResource(R.string.price_discount_x, new Object[]{getPrice()}, composerImpl2);
                 composerImpl2.endReplaceableGroup();
             } else {
                 composerImpl2.startReplaceableGroup(-231146477);
-                string = AdGlobals.stringResource(2131951958, new Object[]{getPrice()}, composerImpl2);
+                string = AdGlobals.stringResource(R.string.price_yearly_x, new Object[]{getPrice()}, composerImpl2);
                 composerImpl2.endReplaceableGroup();
             }
             composerImpl2.endReplaceableGroup();

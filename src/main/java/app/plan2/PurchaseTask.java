@@ -1,5 +1,7 @@
 package app.plan2;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.app.Activity;
 
 import java.util.List;
@@ -29,7 +31,7 @@ public final class PurchaseTask {
         int errorCode = result.code;
         Activity act = this.activity;
         if (errorCode == 1) {
-            String msg = act.getString(2131952470, "");
+            String msg = act.getString(R.string.purchase_failed_x, "");
             Intrinsics.checkNotNullExpressionValue(msg, com.bumptech.glide.c_2.d0("F2UhUyFyJW5fKHoubCk=", "7QpUULOG"));
             com.bumptech.glide.e_2.a0(act, msg);
         } else {

@@ -1,5 +1,7 @@
 package app.quadafen;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.content.Context;
 import android.speech.tts.TTSNotFoundActivity;
 import android.util.Log;
@@ -29,7 +31,7 @@ public final class TtsStep2ClickListener implements View.OnClickListener {
                 Context context = stepFragment.getGuideActivity();
                 if (context != null) {
                     ReminderScheduler tts = ReminderScheduler.getInstance(context);
-                    String text = context.getString(2131952640);
+                    String text = context.getString(R.string.tts_test_question);
                     if (!tts.speaking) {
                         Log.v("testTTS", "text=" + text);
                         TtsEngineChecker checker = TtsEngineChecker.getInstance();

@@ -62,7 +62,7 @@ public final class RateDialogBuilder extends RateDialogBase {
         button.setEnabled(false);
         button.setAlpha(0.5f);
         buttonBackground.setAlpha(0.5f);
-        button.setText(activity.getString(2131951981));
+        button.setText(activity.getString(R.string.lib_rate_btn_rate));
         star1 = rootView.findViewById(R.id.rate_star_1);
         star2 = rootView.findViewById(R.id.rate_star_2);
         star3 = rootView.findViewById(R.id.rate_star_3);

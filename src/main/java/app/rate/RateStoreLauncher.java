@@ -1,5 +1,7 @@
 package app.rate;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -31,7 +33,7 @@ public final class RateStoreLauncher {
         this.config.darkTheme = false;
         this.config.storeUrl = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
         this.config.storePackage = "com.android.vending";
-        context.getResources().getString(2131951982);
+        context.getResources().getString(R.string.lib_rate_store_name);
     }
 
     public static void openStore(Context context, DialogConfig config) {

@@ -112,7 +112,7 @@ class WorkoutReminderDialog(
             CommonDialog(
                 getContext(),
                 null,
-                getContext().getString(2131951759),
+                getContext().getString(R.string.unsaved_changes_message),
                 2131951747,
                 2131951746,
                 DispatchLambda(this, 18),

@@ -1,5 +1,7 @@
 package app.screens;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.content.Context;
 
 import app.plan.PlanEffect;
@@ -62,7 +64,7 @@ public final class DeletePlanCoroutine extends SuspendLambda implements Function
         } else {
             CoroutineHelper.throwOnFailure(obj);
             Context context = this.context;
-            String string = selectPlanActivity.getString(2131951685);
+            String string = selectPlanActivity.getString(R.string.confirm_continue_plan);
             this.state = 1;
             obj = Intrinsics.showConfirmDialog(context, null, null, null, string, this, 238);
             if (obj == coroutineSingletons) {

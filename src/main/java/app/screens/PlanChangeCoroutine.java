@@ -1,5 +1,7 @@
 package app.screens;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.content.Context;
 
 import app.plan.OpenPlanEffect;
@@ -62,8 +64,8 @@ public final class PlanChangeCoroutine extends SuspendLambda implements Function
                 CoroutineHelper.throwOnFailure(obj);
                 PlanInfo planInfo = ((OpenPlanEffect) planEffect).plan;
                 if (planInfo.finishedDayCount <= 0) {
-                    String string = context.getString(2131951689, planInfo.name);
-                    String string2 = context.getString(2131952462);
+                    String string = context.getString(R.string.confirm_start_plan_title_x, planInfo.name);
+                    String string2 = context.getString(R.string.switch_plan_message);
                     this.state = 2;
                     obj = Intrinsics.showConfirmDialog(context, null, string, null, string2, this, 234);
                     if (obj == coroutineSingletons) {
@@ -72,8 +74,8 @@ public final class PlanChangeCoroutine extends SuspendLambda implements Function
                     confirmed = ((Boolean) obj).booleanValue();
                     break;
                 } else {
-                    String string3 = context.getString(2131951688);
-                    String string4 = context.getString(2131952462);
+                    String string3 = context.getString(R.string.confirm_resume_plan_title);
+                    String string4 = context.getString(R.string.switch_plan_message);
                     this.state = 1;
                     obj = Intrinsics.showConfirmDialog(context, null, string3, null, string4, this, 234);
                     if (obj == coroutineSingletons) {

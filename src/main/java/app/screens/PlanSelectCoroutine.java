@@ -1,5 +1,7 @@
 package app.screens;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.content.Context;
 
 import kotlin.Unit;
@@ -61,8 +63,8 @@ public final class PlanSelectCoroutine extends SuspendLambda implements Function
         switch (label) {
             case 0:
                 CoroutineHelper.throwOnFailure(obj);
-                String string = context.getString(2131952350);
-                String string2 = context.getString(2131952463);
+                String string = context.getString(R.string.restart_plan_title);
+                String string2 = context.getString(R.string.restart_plan_message);
                 this.planId = selectedId;
                 this.state = 1;
                 obj = Intrinsics.showConfirmDialog(context, null, string, null, string2, this, 234);

@@ -1,5 +1,7 @@
 package app.screens;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.app.Activity;
 
 import app.plan.MainPlanState;
@@ -58,7 +60,7 @@ public final class ShareProgressCoroutine extends SuspendLambda implements Funct
             CoroutineHelper.throwOnFailure(obj);
             int defaultIndex = PlanFragment.DEFAULT_INDEX;
             Activity activity = planFragment.Y();
-            String string = planFragment.o().getString(2131951685);
+            String string = planFragment.o().getString(R.string.confirm_continue_plan);
             this.state = 1;
             obj = Intrinsics.showConfirmDialog(activity, null, null, null, string, this, 238);
             if (obj == coroutineSingletons) {

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.app.Activity;
 
 import androidx.appcompat.app.AlertDialog;
@@ -29,9 +31,9 @@ public final class TtsPackageInfo extends ttsengine.TtsPackageInfo implements Ru
         }
         new AlertDialog.Builder(activity)
                 .setTitle(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.string.tts_no_engine_title)
-                .setMessage(activity.getString(2131951841, java.util.Locale.getDefault().getDisplayLanguage()))
-                .setPositiveButton(2131952639, new TtsDialogOkListener(this, 0))
-                .setNegativeButton(2131952630, new TtsDialogOkListener(this, 1))
+                .setMessage(activity.getString(R.string.download_voice_data_tip_x, java.util.Locale.getDefault().getDisplayLanguage()))
+                .setPositiveButton(R.string.tts_open_settings, new TtsDialogOkListener(this, 0))
+                .setNegativeButton(R.string.tts_not_now, new TtsDialogOkListener(this, 1))
                 .show();
     }
 }

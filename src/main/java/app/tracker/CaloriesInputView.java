@@ -1,5 +1,7 @@
 package app.tracker;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.content.Context;
 import android.os.Handler;
 import android.util.AttributeSet;
@@ -181,7 +183,7 @@ public final class CaloriesInputView extends BaseInputView {
       Intrinsics.checkNotNullExpressionValue(layer, c_2.d0("JmEhZTVIUWxw", "Io59fWSS"));
       layer.setVisibility(View.VISIBLE);
       this.currentMode = BlueActionCache.SUMMARY;
-      this.getBinding().label.setText(this.getContext().getString(2131951857));
+      this.getBinding().label.setText(this.getContext().getString(R.string.estimated_calories));
       this.getBinding().input.setFocusable(false);
       this.getBinding().input.clearFocus();
       View input = this.getBinding().input;
@@ -225,7 +227,7 @@ public final class CaloriesInputView extends BaseInputView {
       if (clear) {
          Context context = this.getContext();
          Intrinsics.checkNotNullExpressionValue(context, c_2.d0("BmUwQyVuOWUbdEIuVi4p", "whLiZB3Z"));
-         String message = this.getContext().getString(2131952189, HashUtils.format("1 ~ 99999", this.getContext().getString(2131951959)));
+         String message = this.getContext().getString(R.string.please_enter_range_x, HashUtils.format("1 ~ 99999", this.getContext().getString(R.string.kcal)));
          Intrinsics.checkNotNullExpressionValue(message, c_2.d0("LWUsUzNyXW4FKGwuQCk=", "azzevoBF"));
          e_2.a0(context, message);
       }
@@ -244,7 +246,7 @@ public final class CaloriesInputView extends BaseInputView {
       Intrinsics.checkNotNullExpressionValue(layer, c_2.d0("DWE9ZThIKGxw", "k8TYBAIW"));
       layer.setVisibility(View.GONE);
       this.currentMode = BlueActionCache.EDIT;
-      this.getBinding().label.setText(this.getContext().getString(2131951803));
+      this.getBinding().label.setText(this.getContext().getString(R.string.custom_calories));
       this.getBinding().input.setFocusable(true);
       if (needShowSoftKeyboard) {
          View input = this.getBinding().input;

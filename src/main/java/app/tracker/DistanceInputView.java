@@ -1,5 +1,7 @@
 package app.tracker;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.content.Context;
 import android.text.InputFilter;
 import android.text.TextWatcher;
@@ -258,7 +260,7 @@ public final class DistanceInputView extends BaseInputView {
                 this.distance = new BigDecimal(String.valueOf(limit)).setScale(2, 4).doubleValue();
                 Context context = this.getContext();
                 jh.e_2.g0(context, com.bumptech.glide.c_2.d0("LWUsQyhuQGUadGouQC4p", "KreG0ejo"));
-                String message = this.getContext().getString(2131952189, "0 ~ " + unit.value.getSecond() + unit.label);
+                String message = this.getContext().getString(R.string.please_enter_range_x, "0 ~ " + unit.value.getSecond() + unit.label);
                 jh.e_2.g0(message, com.bumptech.glide.c_2.d0("LWUsUzNyXW4FKGwuQCk=", "pYJaQ6HK"));
                 com.bumptech.glide.e_2.a0(context, message);
             } else {
@@ -305,7 +307,7 @@ public final class DistanceInputView extends BaseInputView {
         Object[] formatArgs = new Object[1];
         String str = unit.label;
         formatArgs[0] = str;
-        titleText.setText(context.getString(2131951830, formatArgs));
+        titleText.setText(context.getString(R.string.distance_x, formatArgs));
         this.getBinding().unitText.setText(str);
         UnitSystem selected = unit.unit;
         if (forExistingActivity) {

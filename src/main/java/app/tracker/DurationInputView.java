@@ -1,5 +1,7 @@
 package app.tracker;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.inputmethod.InputMethodManager;
@@ -190,7 +192,7 @@ public final class DurationInputView extends BaseInputView {
             hrInput.setSelection((hrText != null ? hrText : "").length());
 
             Context ctx = this.getContext();
-            String message = this.getContext().getString(2131951947);
+            String message = this.getContext().getString(R.string.invalid_duration);
 
             e_2.a0(ctx, message);
         }

@@ -1,5 +1,7 @@
 package app.tracker;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EditText;
@@ -138,7 +140,7 @@ public final class ElevationInputView extends BaseInputView implements MarkerInt
                 if (showToast) {
                     Context ctx = getContext();
                     Intrinsics.checkNotNullExpressionValue(ctx, com.bumptech.glide.c_2.d0("LWUsQyhuQGUadGouQC4p", "LPaS66EO"));
-                    String toastText = getContext().getString(2131952189, "0 ~ " + this.value + getUnitArr()[this.unitType]);
+                    String toastText = getContext().getString(R.string.please_enter_range_x, "0 ~ " + this.value + getUnitArr()[this.unitType]);
                     Intrinsics.checkNotNullExpressionValue(toastText, com.bumptech.glide.c_2.d0("LWUsUzNyXW4FKGwuQCk=", "parHXaM0"));
                     com.bumptech.glide.e_2.a0(ctx, toastText);
                 }
@@ -182,7 +184,7 @@ public final class ElevationInputView extends BaseInputView implements MarkerInt
         // Meters accept whole numbers only; feet also accept decimals.
         currView.setFilters(this.unitType == SpeedUnitType.METERS.index ? new android.text.InputFilter[]{new android.text.InputFilter.LengthFilter(7)} : new android.text.InputFilter[]{new android.text.InputFilter.LengthFilter(7), new DecimalInputFilter()});
         currView.setInputType(this.unitType == SpeedUnitType.METERS.index ? 2 : 8194);
-        getBinding().titleText.setText(getContext().getString(2131951849, unitName));
+        getBinding().titleText.setText(getContext().getString(R.string.elevation_x, unitName));
         getBinding().unitText.setText(unitName);
         int meterIdx = SpeedUnitType.METERS.index;
         if (fromStore) {

@@ -1,5 +1,7 @@
 package app.tracker
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
+
 import app.reader.ActivityType
 import app.schedule.SortOrderComparator
 import app.workout.model.Workout
@@ -19,7 +21,7 @@ suspend fun LoadWorkoutListCoroutine(activity: ActivitySelectActivity) {
     )
 
     if (recentList != null && recentList.isNotEmpty()) {
-        mutableList.add(TextEntry(kotlin.jvm.internal.j_2.d0().getString(2131952317)))
+        mutableList.add(TextEntry(kotlin.jvm.internal.j_2.d0().getString(R.string.recent)))
         recentList.map { it.asActivityItem() }.distinct().map { ActivityEntry(it) }.apply {
             mutableList.addAll(this)
         }
@@ -27,7 +29,7 @@ suspend fun LoadWorkoutListCoroutine(activity: ActivitySelectActivity) {
 
     mutableList.add(
         TextEntry(
-            kotlin.jvm.internal.j_2.d0().getString(2131951924)
+            kotlin.jvm.internal.j_2.d0().getString(R.string.section_workouts)
         )
     )
     // Types already among the recent workouts are not listed again
@@ -44,7 +46,7 @@ suspend fun LoadWorkoutListCoroutine(activity: ActivitySelectActivity) {
     }
     mutableList.add(
         TextEntry(
-            kotlin.jvm.internal.j_2.d0().getString(2131951860)
+            kotlin.jvm.internal.j_2.d0().getString(R.string.section_other_activities)
         )
     )
     ActivityType.values().filter {

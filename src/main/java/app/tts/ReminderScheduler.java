@@ -1,5 +1,7 @@
 package app.tts;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
@@ -120,10 +122,10 @@ public final class ReminderScheduler implements AudioManager.OnAudioFocusChangeL
         boolean check = sp != null ? sp.getBoolean("show_no_tts_tip", false) : false;
         if (!check) {
             AlertDialogBuilder builder = new AlertDialogBuilder(context);
-            builder.setTitle(2131952641);
-            builder.setMessage(2131952637);
+            builder.setTitle(R.string.tts_no_engine_title);
+            builder.setMessage(R.string.tts_no_engine_message);
             builder.setPositiveButton(hasCheck ? 2131952639 : 2131952629, new TtsDialogListener(2, this, context));
-            builder.setNegativeButton(2131952630, new TtsDialogDismissListener(0));
+            builder.setNegativeButton(R.string.tts_not_now, new TtsDialogDismissListener(0));
             builder.create();
             builder.show();
         }
@@ -322,7 +324,7 @@ public final class ReminderScheduler implements AudioManager.OnAudioFocusChangeL
                 if (context != null && !context.isFinishing()) {
                     Log.v("testTTS", "showLoading " + "context=" + context.toString());
                     this.loadingDialog = new ProgressDialog(context);
-                    this.loadingDialog.setMessage(this.appContext.getString(2131952635));
+                    this.loadingDialog.setMessage(this.appContext.getString(R.string.tts_loading_engine));
                     this.loadingDialog.setCancelable(true);
                     this.loadingDialog.setIndeterminate(true);
                     this.loadingDialog.show();
@@ -416,7 +418,7 @@ public final class ReminderScheduler implements AudioManager.OnAudioFocusChangeL
             if (activity != null) {
                 try {
                     AlertDialogBuilder builder = new AlertDialogBuilder(activity);
-                    builder.setTitle(2131952642);
+                    builder.setTitle(R.string.tts_choose_engine);
                     m0_2 adapter = new m0_2(this, engines, context, activity);
                     AlertParams p = (AlertParams) builder.params;
                     p.items = entries;

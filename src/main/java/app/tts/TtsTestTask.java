@@ -1,5 +1,7 @@
 package app.tts;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
@@ -77,9 +79,9 @@ public final class TtsTestTask extends AsyncTask {
                 Activity ctx = owner.getActivity();
                 if (ctx != null) {
                     AlertDialogBuilder dialogBuilder = new AlertDialogBuilder((Context)ctx);
-                    dialogBuilder.setTitle(2131952640);
-                    dialogBuilder.setNegativeButton(2131952644, new TtsDialogDismissListener(1));
-                    dialogBuilder.setPositiveButton(2131952636, new TtsDialogListener(1, owner, null));
+                    dialogBuilder.setTitle(R.string.tts_test_question);
+                    dialogBuilder.setNegativeButton(R.string.tts_test_no, new TtsDialogDismissListener(1));
+                    dialogBuilder.setPositiveButton(R.string.tts_test_yes, new TtsDialogListener(1, owner, null));
                     dialogBuilder.create();
                     dialogBuilder.show();
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.app.Activity;
 
 /**
@@ -22,7 +24,7 @@ public final class UiUpdateRunnable implements Runnable {
             return;
         }
         // purchase_failed_x: "Purchase failed. Please try again later. %s"
-        String msg = act.getString(2131952470, isReady ? "" : "(Google Play)");
+        String msg = act.getString(R.string.purchase_failed_x, isReady ? "" : "(Google Play)");
         com.bumptech.glide.e_2.a0(act, msg);
     }
 }

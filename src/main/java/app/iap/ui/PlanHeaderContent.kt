@@ -2,6 +2,8 @@
 
 package app.iap.ui
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
+
 import app.compose.ComposeRuntimeHelper
 import app.core2.ViewIds
 import app.design.ColorTokens
@@ -82,7 +84,7 @@ class PlanHeaderContent(
                 composerImpl.startReplaceableGroup(1661076941)
                 if (isYearly) {
                     composerImpl.startReplaceableGroup(1661077001)
-                    string = StringFormatter.getString(2131952419, composerImpl)
+                    string = StringFormatter.getString(R.string.start_now, composerImpl)
                     composerImpl.end(false)
                 } else {
                     composerImpl.startReplaceableGroup(1661077074)
@@ -96,7 +98,7 @@ class PlanHeaderContent(
                 composerImpl.end(false)
             } else {
                 composerImpl.startReplaceableGroup(1661077182)
-                string = StringFormatter.getString(2131951906, composerImpl)
+                string = StringFormatter.getString(R.string.get_premium, composerImpl)
                 composerImpl.end(false)
             }
             val titleModifier = if (compact) {

@@ -216,7 +216,7 @@ class PricingCardContent private constructor(
                     2058660585
                 )
                 com.bumptech.glide.c_2.d0("CTdhQHQ5AzkuOXhDAWwwbSAuGnRIMjIzIWZv", "Slqv1YL7")
-                val title = StringFormatter.getString(2131951919, composerImpl)
+                val title = StringFormatter.getString(R.string.plan_stage_completed_title, composerImpl)
                 val emoji = kotlin.jvm.internal.j_2.r0(R.drawable.icon_cheer_emoji, composerImpl)
                 val titleSize = ViewIds.sp(24)
                 val titleStyle = TextStyles.titleStyle
@@ -277,7 +277,7 @@ class PricingCardContent private constructor(
                 // Primary button
                 val primaryModifier =
                     androidx.compose.foundation.layout.a_2.s(modifier, horizontalPadding, 30f, horizontalPadding, 0.0f, 8)
-                val primaryText = StringFormatter.getString(2131952349, composerImpl)
+                val primaryText = StringFormatter.getString(R.string.start_over, composerImpl)
                 val primaryColor = if (subtitleShown) ColorTokens.buttonAccent else ColorTokens.buttonPrimary
                 composerImpl.startReplaceableGroup(1157296644)
                 com.bumptech.glide.c_2.d0(
@@ -308,7 +308,7 @@ class PricingCardContent private constructor(
                 )
 
                 // Note below the primary button
-                val noteText = StringFormatter.getString(2131951758, composerImpl)
+                val noteText = StringFormatter.getString(R.string.plan_stage_completed_note, composerImpl)
                 val noteTop = 10f
                 val noteBottom = 24f
                 val noteModifier = androidx.compose.foundation.layout.d_2.e(
@@ -350,7 +350,7 @@ class PricingCardContent private constructor(
                         0.0f,
                         10
                     )
-                    val secondaryText = StringFormatter.getString(2131951745, composerImpl)
+                    val secondaryText = StringFormatter.getString(R.string.continue_next_stage, composerImpl)
                     composerImpl.startReplaceableGroup(1157296644)
                     com.bumptech.glide.c_2.d0(
                         "IkNsci9tKG0BZRgpKChSKUpDHG05bwdhJGw9c3hrMyNYaSNqLXA=",

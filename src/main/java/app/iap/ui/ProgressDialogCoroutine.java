@@ -1,5 +1,7 @@
 package app.iap.ui;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.app.ProgressDialog;
 
 import kotlin.Unit;
@@ -45,7 +47,7 @@ public final class ProgressDialogCoroutine extends SuspendLambda implements Func
         int i2 = this.index;
         IAPActivity iAPActivity = this.activity;
         iAPActivity.dismissLoadingDialog();
-        iAPActivity.loadingDialog = ProgressDialog.show(iAPActivity, null, iAPActivity.getString(2131951993));
+        iAPActivity.loadingDialog = ProgressDialog.show(iAPActivity, null, iAPActivity.getString(R.string.loading));
         ProgressDialog progressDialog = iAPActivity.loadingDialog;
         if (progressDialog != null) {
             progressDialog.setCancelable(true);

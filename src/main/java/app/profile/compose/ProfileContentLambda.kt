@@ -1,5 +1,7 @@
 package app.profile.compose
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R
+
 import app.core2.AdGlobals
 import app.feedback.AppHelper
 import androidx.compose.foundation.layout.Arrangement
@@ -74,7 +76,7 @@ class ProfileContentLambda(
                 }
                 ComposeHelpers.materialize(0, materializer, SkippableUpdater(composerImpl), composerImpl, 2058660585)
                 com.bumptech.glide.c_2.d0("CTdhQHQ5AzkuOXhDAWwwbSAuGnRIMjIzN2Zv", "EGEN0MuL")
-                val title = AdGlobals.stringResource(2131952123, composerImpl)
+                val title = AdGlobals.stringResource(R.string.my_profile, composerImpl)
                 composerImpl.startReplaceableGroup(1157296644)
                 com.bumptech.glide.c_2.d0(
                     "IkNsci9tKG0BZRgpKChSKUpDHG05bwdhGGxdc2VrAiNYaSNqLXA=",

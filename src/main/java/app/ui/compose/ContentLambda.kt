@@ -466,7 +466,7 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     // Duration is stored in seconds; shown as whole minutes rounded up.
                     val minutes = ceil(workout.time / 60.0f).toInt().toString()
                     val context = fourth as Context
-                    val minutesText = context.getString(2131952718, minutes)
+                    val minutesText = context.getString(R.string.x_min, minutes)
                     val minutesModifier = androidx.compose.foundation.layout.a_2.s(
                         companion,
                         5f,
@@ -518,7 +518,7 @@ class ContentLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     c4.b_2.g(rightDividerModifier, rightDividerAlpha, 0.0f, 0.0f, currentComposer, 6, 12)
                     val calories = workout.calories
                     val formattedCalories = fe.a_2.A0(calories)
-                    val caloriesLabel = context.getString(2131952715, formattedCalories)
+                    val caloriesLabel = context.getString(R.string.x_kcal, formattedCalories)
                     val caloriesModifier = androidx.compose.foundation.layout.a_2.s(
                         companion,
                         5f,

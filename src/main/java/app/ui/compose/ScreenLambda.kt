@@ -256,7 +256,7 @@ class ScreenLambda(
         ComposeHelpers.startSkippableContent(0, columnContent, SkippableUpdater(impl), impl, 2058660585)
         com.bumptech.glide.c_2.d0("Ijd9QHk5ejkvOVBDF2wWbR4uGHRqMgMzMGZv", "trsfBnRE")
         val columnScope: androidx.compose.foundation.layout.ColumnScope = ColumnScopeImpl.instance
-        val title = CommonHelpers.stringResource(2131952357, impl)
+        val title = CommonHelpers.stringResource(R.string.resume, impl)
         val titleAlignment: HorizontalAlignment = Alignment.Start
         val titleAlign = HorizontalAlignElement(titleAlignment)
         val smallSpacing = 10f
@@ -297,12 +297,12 @@ class ScreenLambda(
         }
         ComposeHelpers.startSkippableContent(0, headerContent, SkippableUpdater(impl), impl, 2058660585)
         com.bumptech.glide.c_2.d0("CTdhQHQ5AzkuOXhDAWwwbSAuGnRIMjIzIGZv", "RADhKNai")
-        val heading = CommonHelpers.stringResource(2131952043, impl).uppercase(Locale.ROOT)
+        val heading = CommonHelpers.stringResource(R.string.quit_title, impl).uppercase(Locale.ROOT)
         val boldStyle: TextStyle = Typography.boldStyle
         kotlin.jvm.internal.j_2.b(heading, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
             v2.g0_2.a(0, 16777213, 0L, Units.sp(46), 0L, 0L, null, boldStyle, null, null, null), null, null,
             null, impl, 0, 48, 120830)
-        val subtitle = CommonHelpers.stringResource(2131952468, impl)
+        val subtitle = CommonHelpers.stringResource(R.string.quit_subtitle, impl)
         val subtitleModifier: Modifier =
             androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0f, smallSpacing, 0.0f, 0.0f, 13)
         val regularStyle: TextStyle = Typography.regularStyle
@@ -320,14 +320,14 @@ class ScreenLambda(
         val firstCardBackground: Modifier = androidx.compose.foundation.a_2.e(firstCardClipped, cardColor)
         val cardHeight = 70f
         kotlin.jvm.internal.j_2.p(androidx.compose.foundation.layout.d_2.g(firstCardBackground, cardHeight),
-            CommonHelpers.stringResource(2131951907, impl), 0L, null, false, ScreenClickAction(onAction, context, state, 1), impl, 0, 28)
+            CommonHelpers.stringResource(R.string.quit_reason_just_looking, impl), 0L, null, false, ScreenClickAction(onAction, context, state, 1), impl, 0, 28)
         kotlin.jvm.internal.j_2.p(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
             cardHorizontalPadding, cardVerticalPadding)), Shapes.rounded(cornerRadius)), cardColor), cardHeight),
-            CommonHelpers.stringResource(2131951881, impl), 0L, null, false,
+            CommonHelpers.stringResource(R.string.quit_reason_too_hard, impl), 0L, null, false,
             ScreenClickAction(onAction, context, state, 2), impl, 0, 28)
         kotlin.jvm.internal.j_2.p(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
             cardHorizontalPadding, cardVerticalPadding)), Shapes.rounded(cornerRadius)), cardColor), cardHeight),
-            CommonHelpers.stringResource(2131951831, impl), 0L, null, false,
+            CommonHelpers.stringResource(R.string.quit_reason_dont_know_how, impl), 0L, null, false,
             ScreenClickAction(onAction, context, state, 3), impl, 0, 28)
         // Narrow layouts (below 600) use smaller spacing around the bottom link.
         val compact: Int
@@ -364,7 +364,7 @@ class ScreenLambda(
         }
         ComposeHelpers.startSkippableContent(0, rowContent, SkippableUpdater(impl), impl, 2058660585)
         com.bumptech.glide.c_2.d0("IDlzQH82DzF0OW5SLXd6azsjBXcKch9v", "lycAK9Hx")
-        TextComposable.text(CommonHelpers.stringResource(2131952692, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        TextComposable.text(CommonHelpers.stringResource(R.string.quit_workout, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
             0, null, v2.g0_2.a(0, 16777213, 0L, Units.sp(16), 0L, 0L, null, mediumStyle, null, null, null), impl,
             0, 0, 65534)
         Widgets.icon(kotlin.jvm.internal.j_2.r0(R.drawable.icon_arrow_right, impl),

@@ -90,7 +90,7 @@ public final class MusicDownloadingView extends LinearLayout {
             progress = current;
         }
         this.progress = progress;
-        String text = getContext().getString(2131951872) + LOADING_DOTS[dotIndex % 3];
+        String text = getContext().getString(R.string.music_preparing) + LOADING_DOTS[dotIndex % 3];
         DialogBinding binding = this.binding;
         ((AppCompatTextView) binding.downloadProgressTextView).setText(text);
         ((ProgressLayout) binding.downloadProgressView).setCurrentProgress(progress);
@@ -103,7 +103,7 @@ public final class MusicDownloadingView extends LinearLayout {
             progress = current;
         }
         this.progress = progress;
-        String text = getContext().getString(2131951842) + LOADING_DOTS[dotIndex % 3] + "(" + progress + "%)";
+        String text = getContext().getString(R.string.downloading) + LOADING_DOTS[dotIndex % 3] + "(" + progress + "%)";
         DialogBinding binding = this.binding;
         ((AppCompatTextView) binding.downloadProgressTextView).setText(text);
         ((ProgressLayout) binding.downloadProgressView).setCurrentProgress(progress);

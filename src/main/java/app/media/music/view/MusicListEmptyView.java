@@ -67,8 +67,8 @@ public final class MusicListEmptyView extends ConstraintLayout {
     
     private final void setupMusicTipsView(int onClickColor) {
         // R.string.action_download
-        String subString = getContext().getString(2131951648);
-        String tips = getContext().getString(2131952137, subString);
+        String subString = getContext().getString(R.string.action_download);
+        String tips = getContext().getString(R.string.no_music_tip_x, subString);
         AppCompatTextView tipsView = binding.noMusicTipsView;
         // Text before the action, the clickable colored action, then the text after it.
         l_2 spanBuilder = new l_2(tipsView);

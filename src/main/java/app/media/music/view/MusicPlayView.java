@@ -136,7 +136,7 @@ public final class MusicPlayView extends ConstraintLayout {
                 z = true;
             }
             if (z) {
-                this.binding.nameView.setText(getContext().getString(2131952653));
+                this.binding.nameView.setText(getContext().getString(R.string.unknown));
             } else {
                 this.binding.nameView.setText(musicItem.name);
             }

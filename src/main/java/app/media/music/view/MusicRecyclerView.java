@@ -83,7 +83,7 @@ public final class MusicRecyclerView extends BaseMusicRecyclerView {
                 z = true;
             }
             if (!z) {
-                musicListItemNormalBinding.nameView.setText(musicListItemNormalView.getContext().getString(2131952653));
+                musicListItemNormalBinding.nameView.setText(musicListItemNormalView.getContext().getString(R.string.unknown));
             } else {
                 musicListItemNormalBinding.nameView.setText(musicItem.name);
             }

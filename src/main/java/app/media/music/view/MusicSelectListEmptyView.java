@@ -48,7 +48,7 @@ public final class MusicSelectListEmptyView extends ConstraintLayout {
 
     private final void setupMusicTipsView(int i) {
         String string = getContext().getString(R.string.action_download);
-        String string2 = getContext().getString(2131951839, string);
+        String string2 = getContext().getString(R.string.download_music_tip_x, string);
         AppCompatTextView appCompatTextView = (AppCompatTextView) this.binding.noMusicTipsView;
         ClickableSpanBuilder clickableSpanBuilder = new ClickableSpanBuilder(appCompatTextView);
         // Text before the link, the clickable link itself, then the rest of the tip

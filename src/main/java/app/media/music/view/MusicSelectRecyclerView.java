@@ -66,7 +66,7 @@ public final class MusicSelectRecyclerView extends BaseMusicRecyclerView {
                 z = true;
             }
             if (!z) {
-                str = context2.getString(2131952653);
+                str = context2.getString(R.string.unknown);
             }
             appCompatTextView.setText(str);
             if (adapterPosition == 0) {
@@ -94,7 +94,7 @@ public final class MusicSelectRecyclerView extends BaseMusicRecyclerView {
                 textView.setTextColor(ContextCompat.getColor(musicSelectListItemView.getContext(), R.color.music_text_color_theme));
                 view4.setVisibility(View.INVISIBLE);
                 view3.setVisibility(View.VISIBLE);
-                textView.setText(musicSelectListItemView.getContext().getString(2131951673));
+                textView.setText(musicSelectListItemView.getContext().getString(R.string.music_added));
                 view2.setSelected(true);
             } else if (musicItem.selected) {
                 view2.setSelected(true);

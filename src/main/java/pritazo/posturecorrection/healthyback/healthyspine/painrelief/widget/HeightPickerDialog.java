@@ -1,5 +1,7 @@
 package pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -188,7 +190,7 @@ public final class HeightPickerDialog extends BaseRulerDialog {
         }
         TextView textView3 = this.subtitle;
         if (textView3 != null) {
-            textView3.setText(getContext().getString(2131951929));
+            textView3.setText(getContext().getString(R.string.height));
         }
         boolean z = AdState.getHeightUnit() == 0;
         this.metric = z;

@@ -1,5 +1,7 @@
 package pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -182,7 +184,7 @@ public final class UnitPickerDialog extends BaseRulerDialog {
 
       this.defaultValue = baseValue;
       if (this.titleView != null) {
-         this.titleView.setText(this.getContext().getString(2131952448));
+         this.titleView.setText(this.getContext().getString(R.string.target_weight));
       }
 
       if (this.unitToggle != null) {

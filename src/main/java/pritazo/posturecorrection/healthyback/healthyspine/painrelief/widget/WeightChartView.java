@@ -89,7 +89,7 @@ public final class WeightChartView extends FrameLayout {
         xAxis.p = 1.0f;
         xAxis.q = true;
         chart.getLegend().a = false;
-        chart.setNoDataText(getContext().getString(2131951993));
+        chart.setNoDataText(getContext().getString(R.string.loading));
         chart.setDrawGridBackground(true);
         chart.setDoubleTapToZoomEnabled(false);
         chart.setGridBackgroundColor(0);

@@ -1,5 +1,7 @@
 package pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -153,7 +155,7 @@ public final class WeightPickerDialog extends BaseRulerDialog {
         this.labels = strArr;
         TextView textView3 = this.subtitle;
         if (textView3 != null) {
-            textView3.setText(getContext().getString(2131952671));
+            textView3.setText(getContext().getString(R.string.weight));
         }
         ButtonToggleGroup buttonToggleGroup2 = this.toggleGroup;
         if (buttonToggleGroup2 != null) {

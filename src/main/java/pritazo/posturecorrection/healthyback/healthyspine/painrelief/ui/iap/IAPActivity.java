@@ -1,5 +1,7 @@
 package pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.iap;
 
+import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
+
 import app.compose.BaseActivity;
 
 import android.app.ProgressDialog;
@@ -77,7 +79,7 @@ public final class IAPActivity extends BaseActivity implements IapView {
         CommonUtils.logSource(activity, c_2.d0("I2EoXzR1V2MHc3M=", "DnuL6Ut5"), activity.sourceName);
         CommonUtils.logSourceDetail(activity, c_2.d0("I2EoXzR1V2MHczFfCGk3c3Q=", "yL05iTRT"), activity.sourceName);
         if (result == 1) { activity.launchMainScreen(true); return; }
-        String noAdsOrAdsFailed = activity.getString(2131951853);
+        String noAdsOrAdsFailed = activity.getString(R.string.purchase_success);
         CommonUtils.checkNotNullExpressionValue(noAdsOrAdsFailed, c_2.d0("EWUjUxtyDG5fKHoubCk=", "HdvWoeTl"));
         com.bumptech.glide.e_2.a0(activity, noAdsOrAdsFailed);
         if (result == 2) {

@@ -34,10 +34,10 @@ class FeedBackActivity : BaseActivity() {
         binding.appBar.setOnAppBarClickListener(ProfileClickHandler(this, 0))
         binding.tvSubmit.setOnClickListener(ClickHandler(this, 8))
 
-        binding.tvSubmit.text = getString(2131952392).uppercase(Locale.ROOT)
+        binding.tvSubmit.text = getString(R.string.submit).uppercase(Locale.ROOT)
         binding.tvSubmit.isEnabled = false
         binding.tvSubmit.alpha = 0.5f
-        binding.etContent.hint = " " + getString(2131951877)
+        binding.etContent.hint = " " + getString(R.string.feedback_hint)
         binding.etContent.addTextChangedListener(b3_2(this, 2))
 
         val textView: View = binding.etContent

@@ -50,7 +50,7 @@ public final class FirstReminderPicker extends ConstraintLayout implements Value
             return stringArray;
         } catch (Exception e) {
             Resources resources2 = getContext().getResources();
-            String[] stringArray2 = resources2.getStringArray(2130903043);
+            String[] stringArray2 = resources2.getStringArray(R.array.reminder_hours);
             Intrinsics.checkNotNull(stringArray2);
             return stringArray2;
         }
@@ -65,7 +65,7 @@ public final class FirstReminderPicker extends ConstraintLayout implements Value
             return stringArray;
         } catch (Exception e) {
             Resources resources2 = getContext().getResources();
-            String[] stringArray2 = resources2.getStringArray(2130903046);
+            String[] stringArray2 = resources2.getStringArray(R.array.reminder_minutes);
             Intrinsics.checkNotNull(stringArray2);
             return stringArray2;
         }

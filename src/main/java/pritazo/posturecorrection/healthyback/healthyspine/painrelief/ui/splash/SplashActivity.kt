@@ -108,7 +108,7 @@ class SplashActivity : BaseActivity(), ActivityLifecycle {
                 }
             }
             val builder = AlertDialogBuilder(this)
-            builder.setMessage(2131952326)
+            builder.setMessage(R.string.app_damaged_reinstall)
             builder.setPositiveButton(
                 R.string.lock_success,
                 TtsDialogListener(
@@ -117,7 +117,7 @@ class SplashActivity : BaseActivity(), ActivityLifecycle {
                     this
                 )
             )
-            builder.setNegativeButton(2131951647, NoopListener())
+            builder.setNegativeButton(R.string.action_cancel, NoopListener())
             builder.params.cancelable = false
             builder.show()
             canRun = false
