@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
 
-import jh.e_2;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ads.OpenAdLoadingActivity;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.splash.SplashActivity;
 import tracking.AdTracker;
@@ -52,9 +51,9 @@ public final class DeferredActionCallback extends AdTracker {
             case 0:
                 OpenAdSpec.INSTANCE.callback = null;
                 Context context = (OpenAdLoadingActivity) item;
-                e_2.h0(context, "activity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "activity");
                 Context appContext = context.getApplicationContext();
-                e_2.g0(appContext, "activity.applicationContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext, "activity.applicationContext");
                 OpenAdSpec.INSTANCE.loadAd(appContext);
                 break;
             case 2:

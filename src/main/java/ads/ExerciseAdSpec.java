@@ -43,7 +43,7 @@ public final class ExerciseAdSpec extends AdProvider {
                     3
             ).format();
         }
-        jh.e_2.g0(resolved, c_2.d0("LWUsRi5uXXMKRjdsAihrLmAp", "5dlmYd9j"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resolved, c_2.d0("LWUsRi5uXXMKRjdsAihrLmAp", "5dlmYd9j"));
         return resolved;
     }
 

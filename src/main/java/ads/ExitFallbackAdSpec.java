@@ -5,7 +5,6 @@ import android.content.Context;
 import com.bumptech.glide.c_2;
 
 import ads3.AdSource;
-import jh.e_2;
 import text.TextFormatter;
 import tracking.AdTracker;
 import util.AsyncUtils;
@@ -29,7 +28,7 @@ public final class ExitFallbackAdSpec extends AdSource {
 
     @Override
     public final String getAdUnitId(Context context) {
-        e_2.h0(context, c_2.d0("B28odBR4dA==", "w2dFqXYV"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, c_2.d0("B28odBR4dA==", "w2dFqXYV"));
         String resolved;
         if (AsyncUtils.isBlocked(context)) {
             resolved = "";
@@ -39,7 +38,7 @@ public final class ExitFallbackAdSpec extends AdSource {
                     5
             ).format();
         }
-        e_2.g0(resolved, c_2.d0("BmUwUzpsLHMLTxplFihNLl4p", "NPwtNNgx"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resolved, c_2.d0("BmUwUzpsLHMLTxplFihNLl4p", "NPwtNNgx"));
         return resolved;
     }
 

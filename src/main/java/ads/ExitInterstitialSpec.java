@@ -7,7 +7,6 @@ import com.bumptech.glide.c_2;
 
 import app.plan2.IapManager;
 import ads3.BannerAd;
-import jh.e_2;
 import text.TextFormatter;
 import util.AsyncUtils;
 
@@ -34,13 +33,13 @@ public final class ExitInterstitialSpec extends BannerAd {
                     2
             ).format();
         }
-        e_2.g0(resolved, c_2.d0("BmUwSCVtKEICbgRlCihNLl4p", "jimjoFWc"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resolved, c_2.d0("BmUwSCVtKEICbgRlCihNLl4p", "jimjoFWc"));
         return resolved;
     }
 
     @Override
     public final void loadAd(Activity activity) {
-        e_2.h0(activity, c_2.d0("K2MsaTFpQHk=", "0KFc6koG"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, c_2.d0("K2MsaTFpQHk=", "0KFc6koG"));
         IapManager.INSTANCE.getClass();
         if (IapManager.isPurchased()) return;
         AdConfig.INSTANCE.getClass();

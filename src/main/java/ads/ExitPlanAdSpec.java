@@ -7,7 +7,6 @@ import com.bumptech.glide.c_2;
 
 import ads3.BannerAd;
 import app.plan2.IapManager;
-import jh.e_2;
 import text.TextFormatter;
 import tracking.AdTracker;
 import util.AsyncUtils;
@@ -41,13 +40,13 @@ public final class ExitPlanAdSpec extends BannerAd {
                     2
             ).format();
         }
-        e_2.g0(resolved, c_2.d0("LWUsRCJ0VWkOQiNuAGU3KGAuXyk=", "Dmx2S8y9"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resolved, c_2.d0("LWUsRCJ0VWkOQiNuAGU3KGAuXyk=", "Dmx2S8y9"));
         return resolved;
     }
 
     @Override
     public final void loadAd(Activity activity) {
-        e_2.h0(activity, c_2.d0("K2MsaTFpQHk=", "VFg5xOo6"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, c_2.d0("K2MsaTFpQHk=", "VFg5xOo6"));
         IapManager.INSTANCE.getClass();
         if (IapManager.isPurchased()) return;
         AdConfig.INSTANCE.getClass();

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.bumptech.glide.c_2;
 
 import ads3.BannerAd;
-import jh.e_2;
 import text.TextFormatter;
 import util.AsyncUtils;
 
@@ -44,7 +43,7 @@ public final class InterstitialPlanSpec extends BannerAd {
                     2
             ).format();
         }
-        e_2.g0(resolved, c_2.d0("UWUFVyVyIG9NdBZhLG4xcmcuGS4p", "kl6qJKtq"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resolved, c_2.d0("UWUFVyVyIG9NdBZhLG4xcmcuGS4p", "kl6qJKtq"));
         return resolved;
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.bumptech.glide.c_2;
 
 import ads3.AdWrapper;
-import jh.e_2;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
 import text.TextFormatter;
 import util.AsyncUtils;
@@ -44,7 +43,7 @@ public final class NativeBannerPlanSpec extends AdWrapper {
                     4
             ).format();
         }
-        e_2.g0(resolved, c_2.d0("LWUsUCthWk4DdCt2C0IkbiBlAyhFLmsp", "d5REqUm1"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resolved, c_2.d0("LWUsUCthWk4DdCt2C0IkbiBlAyhFLmsp", "d5REqUm1"));
         return resolved;
     }
 

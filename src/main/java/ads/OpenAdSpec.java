@@ -5,7 +5,6 @@ import android.content.Context;
 import com.bumptech.glide.c_2;
 
 import ads3.AdSource;
-import jh.e_2;
 import text.TextFormatter;
 import util.AsyncUtils;
 
@@ -22,7 +21,7 @@ public final class OpenAdSpec extends AdSource {
 
     @Override
     public final String getAdUnitId(Context context) {
-        e_2.h0(context, c_2.d0("Am8qdC94dA==", "fuTZhpz4"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, c_2.d0("Am8qdC94dA==", "fuTZhpz4"));
         String resolved;
         if (AsyncUtils.isBlocked(context)) {
             resolved = "";
@@ -32,7 +31,7 @@ public final class OpenAdSpec extends AdSource {
                     5
             ).format();
         }
-        e_2.g0(resolved, c_2.d0("BmUwUi9zOG0GTxplFihNLl4p", "idXXCfni"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resolved, c_2.d0("BmUwUi9zOG0GTxplFihNLl4p", "idXXCfni"));
         return resolved;
     }
 }

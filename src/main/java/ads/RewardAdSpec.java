@@ -26,7 +26,7 @@ public final class RewardAdSpec extends AdProvider {
     public final String getAdUnitId(Context context) {
         c_2.d0("KW82dCJ4dA==", "55zi0Wk2");
         String resolved = e_2.K0(context, false);
-        e_2.g0(resolved, c_2.d0("EGU8Ux5sCnNQRiFsLih6LmEp", "eqwHnkVy"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resolved, c_2.d0("EGU8Ux5sCnNQRiFsLih6LmEp", "eqwHnkVy"));
         return resolved;
     }
 }

@@ -26,7 +26,7 @@ public final class RewardPlanAdSpec extends AdProvider {
     public final String getAdUnitId(Context context) {
         c_2.d0("Wm8kdCN4dA==", "bf9JFXGm");
         String resolved = e_2.K0(context, true);
-        e_2.g0(resolved, c_2.d0("NmU8UyFsKHNQRiFsLih6LmEp", "ruQHQIp3"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resolved, c_2.d0("NmU8UyFsKHNQRiFsLih6LmEp", "ruQHQIp3"));
         return resolved;
     }
 }

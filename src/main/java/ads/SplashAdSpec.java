@@ -5,7 +5,6 @@ import android.content.Context;
 import com.bumptech.glide.c_2;
 
 import ads3.FallbackAdSource;
-import jh.e_2;
 import text.TextFormatter;
 import tracking.AdTracker;
 
@@ -39,7 +38,7 @@ public final class SplashAdSpec extends FallbackAdSource {
                 c_2.d0("KWF1YTdwGXAXYm8yXjh2MH8xQzVbNnIyVzdmL2Q0TTJ_M2wwcjA=","nQUySL8m"),
                 6
         ).format();
-        e_2.g0(resolved, c_2.d0("DWUBVSdsWWNTVj1kJ298LmEuKQ==", "PHjuI6M9"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resolved, c_2.d0("DWUBVSdsWWNTVj1kJ298LmEuKQ==", "PHjuI6M9"));
         return resolved;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Static helpers merged into one class by R8: Kotlin null checks and collection builders, Play services
+ * Static helpers merged into one class by R8: Kotlin collection builders, Play services
  * preconditions, coroutine context pieces, weight and height unit conversions and the app's event log.
  */
 public final class e_2 {
@@ -32,31 +32,7 @@ public final class e_2 {
         return helpers.Intrinsics.showConfirmDialog(context, titleRes, title, messageRes, message, continuation, mask);
     }
 
-    // ---- Kotlin intrinsics ----
-
-    public static void h0(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void g0(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void b0(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void c0(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static boolean I(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void t1(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
+    // ---- Kotlin collection builders ----
 
     /** listOf(*items) */
     @SafeVarargs

@@ -7,7 +7,7 @@ public final class DeleteReminder extends ReminderAction {
 
     public DeleteReminder(ReminderItem reminderItem) {
         super();
-        jh.e_2.h0(reminderItem, com.bumptech.glide.c_2.d0("JnQ8bQ==", "tJOYb2Tq"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderItem, com.bumptech.glide.c_2.d0("JnQ8bQ==", "tJOYb2Tq"));
         this.item = reminderItem;
     }
 }

@@ -17,7 +17,7 @@ public final class ReminderState implements UiState {
     public final int swipeIndex;
 
     public ReminderState(int swipeIndex, List dataList) {
-        jh.e_2.h0(dataList, com.bumptech.glide.c_2.d0("XWEDYQdpHXQ=", "Ln9wKnQO"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataList, com.bumptech.glide.c_2.d0("XWEDYQdpHXQ=", "Ln9wKnQO"));
         this.dataList = dataList;
         this.swipeIndex = swipeIndex;
     }
@@ -31,7 +31,7 @@ public final class ReminderState implements UiState {
             swipeIndex = reminderState.swipeIndex;
         }
         reminderState.getClass();
-        jh.e_2.h0(dataList, com.bumptech.glide.c_2.d0("BWEwYQZpPnQ=", "OmwmQfgt"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataList, com.bumptech.glide.c_2.d0("BWEwYQZpPnQ=", "OmwmQfgt"));
         return new ReminderState(swipeIndex, dataList);
     }
 
@@ -49,7 +49,7 @@ public final class ReminderState implements UiState {
             return false;
         }
         ReminderState reminderState = (ReminderState) obj;
-        return jh.e_2.I(this.dataList, reminderState.dataList) && this.swipeIndex == reminderState.swipeIndex;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.dataList, reminderState.dataList) && this.swipeIndex == reminderState.swipeIndex;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ReminderState implements UiState {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        jh.e_2.h0(parcel, com.bumptech.glide.c_2.d0("HnV0", "V9qYZrPT"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, com.bumptech.glide.c_2.d0("HnV0", "V9qYZrPT"));
         List list = this.dataList;
         parcel.writeInt(list.size());
         Iterator it = list.iterator();

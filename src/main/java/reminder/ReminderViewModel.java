@@ -27,8 +27,8 @@ import java.util.ArrayList;
 public final class ReminderViewModel extends ViewModelBase {
     public ReminderViewModel(Application application, SavedStateHandle animatedView) {
         super(application, animatedView);
-        jh.e_2.h0(application, com.bumptech.glide.c_2.d0("K3AobC5jVXQLb24=", "rnhIa1Qm"));
-        jh.e_2.h0(animatedView, com.bumptech.glide.c_2.d0("HWEDZR5TPmFMZRxhLGQ4ZQ==", "LqnuzJbj"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, com.bumptech.glide.c_2.d0("K3AobC5jVXQLb24=", "rnhIa1Qm"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedView, com.bumptech.glide.c_2.d0("HWEDZR5TPmFMZRxhLGQ4ZQ==", "LqnuzJbj"));
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ReminderViewModel extends ViewModelBase {
     }
 
     public final void handleAction(ReminderAction action) {
-        jh.e_2.h0(action, com.bumptech.glide.c_2.d0("BHYhbnQ=", "KDDeF2Mb"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, com.bumptech.glide.c_2.d0("BHYhbnQ=", "KDDeF2Mb"));
         boolean isAdd = action instanceof AddReminder;
         StateFlow preloadContinuation = this.state;
         if (isAdd) {

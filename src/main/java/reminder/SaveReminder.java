@@ -6,7 +6,7 @@ public final class SaveReminder extends ReminderAction {
     public final ReminderItem item;
     public SaveReminder(ReminderItem reminderItem) {
         super();
-        jh.e_2.h0(reminderItem, com.bumptech.glide.c_2.d0("I3Q9bQ==", "ydTRaJA8"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderItem, com.bumptech.glide.c_2.d0("I3Q9bQ==", "ydTRaJA8"));
         this.item = reminderItem;
     }
 }

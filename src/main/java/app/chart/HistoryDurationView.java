@@ -99,11 +99,11 @@ public final class HistoryDurationView extends FrameLayout {
                                 customBarChart.n();
                                 customBarChart.setOnChartGestureListener(new ZoomWatcher(this));
                                 Context context2 = getContext();
-                                jh.e_2.g0(context2, c_2.d0("BmUwQyVuOWUbdEIuVi4p", "n3b34AbR"));
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context2, c_2.d0("BmUwQyVuOWUbdEIuVi4p", "n3b34AbR"));
                                 DurationMarkerView markerView = new DurationMarkerView(context2);
                                 customBarChart.setMarker(markerView);
                                 Context context3 = getContext();
-                                jh.e_2.g0(context3, c_2.d0("LWUsQyhuQGUadGouQC4p", "CyxV15uV"));
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context3, c_2.d0("LWUsQyhuQGUadGouQC4p", "CyxV15uV"));
                                 nb.a_2 chartAnimator = customBarChart.getAnimator();
                                 ChartViewPortHandler chartViewPortHandler = customBarChart.getViewPortHandler();
                                 BarHighlightRenderer barHighlightRenderer = new BarHighlightRenderer(context3, customBarChart, chartAnimator, chartViewPortHandler);
@@ -165,7 +165,7 @@ public final class HistoryDurationView extends FrameLayout {
         HistoryDurationBinding binding = this.binding;
         binding.title.setText(title);
         String format = String.format(c_2.d0("SSU3KQ==", "KiACuXx1"), Arrays.copyOf(new Object[]{value}, 1));
-        jh.e_2.g0(format, c_2.d0("B282bSt0ZWYMcgdhDCxDKhFyFHMp", "4UjtlDfJ"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, c_2.d0("B282bSt0ZWYMcgdhDCxDKhFyFHMp", "4UjtlDfJ"));
         binding.unit.setText(format);
     }
 
@@ -275,7 +275,7 @@ public final class HistoryDurationView extends FrameLayout {
         chartData.a(mainSet);
         chartData.a(paddingSet);
         View chartView = binding.chart;
-        jh.e_2.g0(chartView, c_2.d0("FGgVcnQ=", "VIwteC9x"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chartView, c_2.d0("FGgVcnQ=", "VIwteC9x"));
         chartView.setVisibility(View.INVISIBLE);
         CustomBarChart chart = binding.chart;
         chart.c();
@@ -307,7 +307,7 @@ public final class HistoryDurationView extends FrameLayout {
             }
             int totalInt = (int)CoroutineHelper.t0(0, totalVal);
             Context ctx = getContext();
-            jh.e_2.g0(ctx, c_2.d0("KGUTQwZuAmVAdHwubC4p", "qYOgivir"));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ctx, c_2.d0("KGUTQwZuAmVAdHwubC4p", "qYOgivir"));
             String timeStr = DayUtils.a(ctx, true, totalInt);
             tvTotal.setText(timeStr);
             imageView.setImageResource(R.drawable.icon_chart_time);

@@ -72,7 +72,7 @@ implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        jh.e_2.h0(parcel, c_2.d0("JXV0", "u0ocaZp5"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, c_2.d0("JXV0", "u0ocaZp5"));
         parcel.writeLong(this.duration);
         parcel.writeDouble(this.calories);
         parcel.writeLong(this.date);

@@ -13,7 +13,7 @@ import windows.WindowUtils;
 public abstract class BottomSheetBaseDialog extends com.google.android.material.bottomsheet.BottomSheetDialog implements dialogs.ThemedDialog {
     public BottomSheetBaseDialog(Context context) {
         super(context, R.style.AppBottomSheetDialog);
-        jh.e_2.h0(context, com.bumptech.glide.c_2.d0("KW82dCJ4dA==", "91DdPhi5"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, com.bumptech.glide.c_2.d0("KW82dCJ4dA==", "91DdPhi5"));
     }
 
     public void onConfirm() {

@@ -24,8 +24,8 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         int stability = ConfirmDialog.STABILITY;
         String paramName = com.bumptech.glide.c_2.d0("Pmgxc2Mw", "yT5CfzBJ");
         ConfirmDialog confirmDialog = this.dialog;
-        jh.e_2.h0(confirmDialog, paramName);
-        jh.e_2.b0(dialogInterface);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmDialog, paramName);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(dialogInterface);
         com.bumptech.glide.c_2.d0("B2krbF1nIW5MZSZmI2Nl", "GncJ2h7R");
         com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = (com.google.android.material.bottomsheet.BottomSheetDialog) dialogInterface;
         Window window = bottomSheetDialog.getWindow();
@@ -34,7 +34,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         if (bottomSheet != null) {
             bottomSheet.setBackgroundColor(0);
             BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
-            jh.e_2.g0(bottomSheetBehavior, com.bumptech.glide.c_2.d0("B3IrbWIuYy4p", "XjroWMUk"));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bottomSheetBehavior, com.bumptech.glide.c_2.d0("B3IrbWIuYy4p", "XjroWMUk"));
             bottomSheetBehavior.setState(3);
             bottomSheetBehavior.setSkipCollapsed(false);
             if (confirmDialog instanceof ActionPreviewDialog) {

@@ -71,7 +71,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 {
                     BottomSheetBaseDialog dialog = (BottomSheetBaseDialog) this.target;
-                    jh.e_2.h0(dialog, com.bumptech.glide.c_2.d0("FWgtc24w", "An8dZlbi"));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, com.bumptech.glide.c_2.d0("FWgtc24w", "An8dZlbi"));
                     dialog.onConfirm();
                     return;
                 }
@@ -79,7 +79,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     ConfirmDialog dialog = (ConfirmDialog) this.target;
                     int stability = ConfirmDialog.STABILITY;
-                    jh.e_2.h0(dialog, com.bumptech.glide.c_2.d0("FWgtc24w", "KnE1NBvl"));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, com.bumptech.glide.c_2.d0("FWgtc24w", "KnE1NBvl"));
                     dialog.onOutsideClick();
                     return;
                 }
@@ -125,7 +125,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     QuadaFenStepFragment fragment = (TtsStep1CompleteFragment) this.target;
                     int stability = TtsStep1CompleteFragment.STABILITY;
-                    jh.e_2.h0(fragment, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                     TTSNotFoundActivity guideActivity = fragment.getGuideActivity();
                     if (guideActivity != null) {
                         guideActivity.j = 4;
@@ -139,7 +139,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     QuadaFenStepFragment fragment = (TtsStep2Fragment) this.target;
                     int stability = TtsStep2Fragment.STABILITY;
-                    jh.e_2.h0(fragment, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                     TTSNotFoundActivity guideActivity = fragment.getGuideActivity();
                     if (guideActivity != null) {
                         ReminderScheduler.openTtsDataInstall(guideActivity);
@@ -154,7 +154,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     BaseFragment fragment = (ProfileFragment) this.target;
                     int stability = ProfileFragment.$stable;
-                    jh.e_2.h0(fragment, com.bumptech.glide.c_2.d0("FWgtc24w", "okoQTUNE"));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, com.bumptech.glide.c_2.d0("FWgtc24w", "okoQTUNE"));
                     if (!NetworkUtils.isNetworkAvailable(fragment.hostActivity())) {
                         kotlin.Lazy lazyLogger = LoggerProvider.lazyLogger;
                         events.EventCenter.getInstance()
@@ -163,7 +163,7 @@ public final class ClickHandler implements View.OnClickListener {
                     } else {
                         Activity hostActivity = fragment.hostActivity();
                         LoginResultCallback loginCallback = new LoginResultCallback(1);
-                        jh.e_2.h0(hostActivity, "activity");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostActivity, "activity");
                         AdTracker.loginCallback = loginCallback;
                         SignInClientState state = new SignInClientState();
                         auth.AdTracker.signInClient = state;
@@ -196,7 +196,7 @@ public final class ClickHandler implements View.OnClickListener {
                             lastAccount = lockedStorage.b;
                         }
                         if (lastAccount != null) {
-                            jh.e_2.h0("lastAccount grantedScopes: " + String.valueOf(new HashSet(lastAccount.j)), "msg");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter("lastAccount grantedScopes: " + String.valueOf(new HashSet(lastAccount.j)), "msg");
                             for (Scope scope : new HashSet<>(lastAccount.j)) {
                                 Scope[] scopes = new Scope[0];
                                 set.add(scope);
@@ -256,17 +256,17 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     FeedBackActivity feedBackActivity = (FeedBackActivity) this.target;
                     FeedBackActivity.Companion companion = FeedBackActivity.Companion;
-                    jh.e_2.h0(feedBackActivity, com.bumptech.glide.c_2.d0("FWgtc24w", "JATUbmk3"));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedBackActivity, com.bumptech.glide.c_2.d0("FWgtc24w", "JATUbmk3"));
                     long divisor;
                     // Compare a slice of the signing data with the expected value
                     try {
                         String signaturePart = IntegrityChecker.getSignature(feedBackActivity).substring(294, 325);
-                        jh.e_2.g0(signaturePart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(signaturePart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         Charset charset = kotlin.text.Charsets.UTF_8;
                         byte[] actualBytes = signaturePart.getBytes(charset);
-                        jh.e_2.g0(actualBytes, "this as java.lang.String).getBytes(charset)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actualBytes, "this as java.lang.String).getBytes(charset)");
                         byte[] expectedBytes = "726f69643110300e060355040313074".getBytes(charset);
-                        jh.e_2.g0(expectedBytes, "this as java.lang.String).getBytes(charset)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(expectedBytes, "this as java.lang.String).getBytes(charset)");
                         long currentTimeMillis = System.currentTimeMillis();
                         divisor = 2;
                         if (currentTimeMillis % divisor == 0L) {
@@ -299,12 +299,12 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     try {
                         String signaturePart = SignatureChecker.getSignature(feedBackActivity).substring(2038, 2069);
-                        jh.e_2.g0(signaturePart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(signaturePart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         Charset charset = kotlin.text.Charsets.UTF_8;
                         byte[] actualBytes = signaturePart.getBytes(charset);
-                        jh.e_2.g0(actualBytes, "this as java.lang.String).getBytes(charset)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actualBytes, "this as java.lang.String).getBytes(charset)");
                         byte[] expectedBytes = "919db6d3d3e19546aafb0cbe17fe430".getBytes(charset);
-                        jh.e_2.g0(expectedBytes, "this as java.lang.String).getBytes(charset)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(expectedBytes, "this as java.lang.String).getBytes(charset)");
                         if (System.currentTimeMillis() % divisor == 0L) {
                             int checkLength = SignatureChecker.random.c(actualBytes.length / 2);
                             int index = 0;
@@ -350,7 +350,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     ThemedDialog dialog = (ActionDialog) this.target;
                     int stability = ActionDialog.VARIANT;
-                    jh.e_2.h0(dialog, com.bumptech.glide.c_2.d0("FWgtc24w", "AsbbTsJi"));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, com.bumptech.glide.c_2.d0("FWgtc24w", "AsbbTsJi"));
                     dialog.dismiss();
                     return;
                 }
@@ -358,7 +358,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     ThemedDialog dialog = (ImagePreviewDialog) this.target;
                     int stability = ImagePreviewDialog.VARIANT;
-                    jh.e_2.h0(dialog, com.bumptech.glide.c_2.d0("Lmhdc2Ew", "x2Z4E9mQ"));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, com.bumptech.glide.c_2.d0("Lmhdc2Ew", "x2Z4E9mQ"));
                     dialog.dismiss();
                     return;
                 }
@@ -366,7 +366,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     FirstReminderDialog dialog = (FirstReminderDialog) this.target;
                     int stability = FirstReminderDialog.$stable;
-                    jh.e_2.h0(dialog, com.bumptech.glide.c_2.d0("GmgNc30w", "TcndY171"));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, com.bumptech.glide.c_2.d0("GmgNc30w", "TcndY171"));
                     if (dialog.getDontRemind()) {
                         ImageView checkIcon = dialog.getDontRemindIcon();
                         if (checkIcon != null) {
@@ -386,7 +386,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     DateRangePickerSheet sheet = (DateRangePickerSheet) this.target;
                     int stability = DateRangePickerSheet.DEFAULT_INDEX;
-                    jh.e_2.h0(sheet, com.bumptech.glide.c_2.d0("Q2gqc2Aw", "D37CD24p"));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheet, com.bumptech.glide.c_2.d0("Q2gqc2Aw", "D37CD24p"));
                     sheet.dismiss();
                     kotlin.jvm.functions.Function1 callback = sheet.onChangeListener;
                     if (callback != null) {
@@ -394,29 +394,29 @@ public final class ClickHandler implements View.OnClickListener {
                         try {
                             String[] yearValues = sheet.years;
                             if (yearValues == null) {
-                                jh.e_2.t1(com.bumptech.glide.c_2.d0("AHI2YTNZKGFy", "w1U2QF4r"));
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("AHI2YTNZKGFy", "w1U2QF4r"));
                                 throw null;
                             }
                             String year = yearValues[sheet.getBinding().yearPicker.getValue()];
                             String[] monthValues = sheet.months;
                             if (monthValues == null) {
-                                jh.e_2.t1(com.bumptech.glide.c_2.d0("AHI2YTNNIm4XaA==", "FjmuK3fE"));
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("AHI2YTNNIm4XaA==", "FjmuK3fE"));
                                 throw null;
                             }
                             String month = monthValues[sheet.getBinding().monthPicker.getValue()];
-                            jh.e_2.b0(month);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(month);
                             Context context = sheet.getContext();
-                            jh.e_2.g0(context, com.bumptech.glide.c_2.d0("BmUwQyVuOWUbdEIuVi4p", "giuiXLQ1"));
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, com.bumptech.glide.c_2.d0("BmUwQyVuOWUbdEIuVi4p", "giuiXLQ1"));
                             String[] yearValuesAgain = sheet.years;
                             if (yearValuesAgain == null) {
-                                jh.e_2.t1(com.bumptech.glide.c_2.d0("MXIKYSlZLmFy", "W9PxPKqr"));
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("MXIKYSlZLmFy", "W9PxPKqr"));
                                 throw null;
                             }
                             String monthNumber = HashUtil.monthNumber(context, month,
                                     yearValuesAgain[sheet.getBinding().yearPicker.getValue()]);
                             String[] dayValues = sheet.days;
                             if (dayValues == null) {
-                                jh.e_2.t1(com.bumptech.glide.c_2.d0("K3IqYT5EVXk=", "5sIrRM7J"));
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("K3IqYT5EVXk=", "5sIrRM7J"));
                                 throw null;
                             }
                             timestamp = HashUtil.parseDate(year + "-" + monthNumber + "-"

@@ -27,7 +27,7 @@ class FeelLevelLambda(
                 options as l0.q_2
                 `$composable` as c1.k_2
                 (`$changed` as Number).toInt()
-                jh.e_2.h0(options, com.bumptech.glide.c_2.d0("bnQwaTQkdW4LbSN0C2QTaT1pE2kHaTF5", "Eoj8sTwa"))
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, com.bumptech.glide.c_2.d0("bnQwaTQkdW4LbSN0C2QTaT1pE2kHaTF5", "Eoj8sTwa"))
                 val mainModifier = androidx.compose.ui.Modifier
                 val easing: androidx.compose.animation.core.Easing = m0.a0.c
                 val animatedEnabled: androidx.compose.ui.Modifier = jh.d_2.j(options,
@@ -61,7 +61,7 @@ class FeelLevelLambda(
                 val setCompositionLocalMap: p2.g_2 = p2.h_2.e
                 kotlin.jvm.internal.j_2.x0(`$composable`, compositionLocalMap, setCompositionLocalMap)
                 val setCompositeKeyHash: a1.d0_2 = p2.h_2.i
-                if (`$composable`.inserting || !jh.e_2.I(`$composable`.rememberedValue(), compositeKeyHashCode)) {
+                if (`$composable`.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(`$composable`.rememberedValue(), compositeKeyHashCode)) {
                     a.v_2.w(compositeKeyHashCode, `$composable`, compositeKeyHashCode, setCompositeKeyHash)
                 }
                 jh.d_2.z(`$composable`, materializer, `$composable`, 0, 2058660585)
@@ -95,7 +95,7 @@ class FeelLevelLambda(
                 }
                 kotlin.jvm.internal.j_2.x0(`$composable`, rowMeasurePolicy, setMeasurePolicy)
                 kotlin.jvm.internal.j_2.x0(`$composable`, rowCompositionLocalMap, setCompositionLocalMap)
-                if (`$composable`.inserting || !jh.e_2.I(`$composable`.rememberedValue(), rowKeyHashCode)) {
+                if (`$composable`.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(`$composable`.rememberedValue(), rowKeyHashCode)) {
                     a.v_2.w(rowKeyHashCode, `$composable`, rowKeyHashCode, setCompositeKeyHash)
                 }
                 jh.d_2.z(`$composable`, rowMaterializer, `$composable`, 0, 2058660585)
@@ -144,7 +144,7 @@ class FeelLevelLambda(
                 val scope = options as androidx.compose.foundation.lazy.LazyItemScope
                 val arrowModifier = `$composable` as c1.k_2
                 val changed: Int = (`$changed` as Number).toInt()
-                jh.e_2.h0(scope, com.bumptech.glide.c_2.d0("RXQsaTkkJHQGbQ==", "6jjeE8tk"))
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, com.bumptech.glide.c_2.d0("RXQsaTkkJHQGbQ==", "6jjeE8tk"))
                 if (changed and 0x51 == 16) {
                     val composition = arrowModifier as c1.o_2
                     if (composition.skipping) {

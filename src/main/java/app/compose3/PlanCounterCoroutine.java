@@ -99,7 +99,7 @@ public final class PlanCounterCoroutine extends SuspendLambda implements Functio
                             Object value = TtsSettings.synthesizer.getValue();
                             SoundPool pool = (SoundPool) value;
                             Object soundId = soundIds.get(13);
-                            e_2.b0(soundId);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(soundId);
                             int intValue = ((Number) soundId).intValue();
                             float volume;
                             float rightVolume = volume = TtsSettings.volume;

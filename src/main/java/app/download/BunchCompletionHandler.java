@@ -38,10 +38,10 @@ public final class BunchCompletionHandler implements pl.a_2 {
         String from = this.from;
         WorkoutDownloadManager owner = this.owner;
         DownloadResult result = (DownloadResult) item;
-        jh.e_2.h0(remaining, "$remainMissionsCount");
-        jh.e_2.h0(errors, "$errorMissionCount");
-        jh.e_2.h0(from, "$from");
-        jh.e_2.h0(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remaining, "$remainMissionsCount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errors, "$errorMissionCount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "$from");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         if (result.success) {
             {
                 CompatUtils.logInfo("批量任务(" + wmId + ")之>> " + result.title + "下载成功 @" +
@@ -53,8 +53,8 @@ public final class BunchCompletionHandler implements pl.a_2 {
             String fbUrl = result.url;
             String fileName = result.fileName;
             synchronized (registry) {
-                jh.e_2.h0(fbUrl, "fbUrl");
-                jh.e_2.h0(fileName, "fileName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fbUrl, "fbUrl");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
                 BunchDownloadListener listener = (BunchDownloadListener) DownloadListenerRegistry.getListenerMap().get(wmId);
                 if (listener != null) {
                     listener.onProgress(wmId, fbUrl, fileName, currCount, total);

@@ -74,19 +74,19 @@ public final class DownloadJob implements pl.b_2, j_2 {
         if (kind != 0) {
             int retryCount = this.retryCount;
             DownloadResult result = (DownloadResult) item;
-            jh.e_2.h0(owner, "this$0");
-            jh.e_2.h0(url, "$backupUrl");
-            jh.e_2.h0(downloadFile, "$downloadFile");
-            jh.e_2.h0(fileName, "$url");
-            jh.e_2.h0(backupUrl, "$fileName");
-            jh.e_2.h0(from, "$from");
-            jh.e_2.h0(result, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "$backupUrl");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadFile, "$downloadFile");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "$url");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupUrl, "$fileName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "$from");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
             if (!result.success && result.error instanceof RetryableDownloadError) {
                 CompatUtils.logInfo("retry download first time " + result.url);
                 String newUrl = fileName + "?retry=" + System.currentTimeMillis();
                 {
                     String message = "重试下载文件 @" + newUrl + ", @" + url + " " + backupUrl;
-                    jh.e_2.h0(message, "message");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                     if (DownloadSettings.debug) {
                         Log.w("WorkoutDownloader", message);
                     }
@@ -100,13 +100,13 @@ public final class DownloadJob implements pl.b_2, j_2 {
         } else {
             int retryCount = this.retryCount;
             String status = (String) item;
-            jh.e_2.h0(url, "$url");
-            jh.e_2.h0(fileName, "$fileName");
-            jh.e_2.h0(owner, "this$0");
-            jh.e_2.h0(backupUrl, "$backupUrl");
-            jh.e_2.h0(downloadFile, "$downloadFile");
-            jh.e_2.h0(from, "$from");
-            jh.e_2.h0(status, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "$url");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "$fileName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupUrl, "$backupUrl");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadFile, "$downloadFile");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "$from");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "it");
             switch(status) {
                 case "no_net":
                     return ll.g_2.a(new DownloadResult(false, url, null, new FailureReason(3), null, fileName, 20));
@@ -115,7 +115,7 @@ public final class DownloadJob implements pl.b_2, j_2 {
                 case "download_from_backup_server":
                     {
                         String message = "从备份服务器下载文件 @" + url + ", @" + backupUrl + " " + fileName;
-                        jh.e_2.h0(message, "message");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                         if (DownloadSettings.debug) {
                             Log.w("WorkoutDownloader", message);
                         }
@@ -143,14 +143,14 @@ public final class DownloadJob implements pl.b_2, j_2 {
         String url = this.url;
         if (kind == 2) {
             int retryCount = this.retryCount;
-            jh.e_2.h0(url, "$backupUrl");
-            jh.e_2.h0(downloadFile, "$downloadFile");
-            jh.e_2.h0(owner, "this$0");
-            jh.e_2.h0(fileName, "$fbUrl");
-            jh.e_2.h0(backupUrl, "$fileName");
-            jh.e_2.h0(from, "$from");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "$backupUrl");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadFile, "$downloadFile");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "$fbUrl");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupUrl, "$fileName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "$from");
             File parentDir = downloadFile.getParentFile();
-            jh.e_2.b0(parentDir);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(parentDir);
             Uri targetUri = Uri.fromFile(parentDir);
             zh.d_2 dm = new zh.d_2(
                     url
@@ -181,14 +181,14 @@ public final class DownloadJob implements pl.b_2, j_2 {
             return;
         } else {
             int retryCount = this.retryCount;
-            jh.e_2.h0(url, "$url");
-            jh.e_2.h0(downloadFile, "$downloadFile");
-            jh.e_2.h0(owner, "this$0");
-            jh.e_2.h0(fileName, "$fileName");
-            jh.e_2.h0(backupUrl, "$from");
-            jh.e_2.h0(from, "$backupUrl");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "$url");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadFile, "$downloadFile");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "$fileName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupUrl, "$from");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "$backupUrl");
             File parentDir = downloadFile.getParentFile();
-            jh.e_2.b0(parentDir);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(parentDir);
             Uri targetUri = Uri.fromFile(parentDir);
             zh.d_2 dm = new zh.d_2(
                     url

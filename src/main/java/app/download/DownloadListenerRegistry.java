@@ -31,12 +31,12 @@ public final class DownloadListenerRegistry {
     }
 
     public synchronized void addListener(long missionId, BunchDownloadListener bunchDownloadListener) {
-        jh.e_2.h0(bunchDownloadListener, "bunchDownloadListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bunchDownloadListener, "bunchDownloadListener");
         DownloadListenerRegistry.getListenerMap().put(missionId, bunchDownloadListener);
     }
 
     public synchronized void removeUrl(String url) {
-        jh.e_2.h0(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         DownloadListenerRegistry.getUrlMap().remove(url);
     }
 
@@ -57,8 +57,8 @@ public final class DownloadListenerRegistry {
     }
 
     public synchronized void completeUrl(String url, String fileName, String errorMessage) {
-        jh.e_2.h0(url, "url");
-        jh.e_2.h0(fileName, "fileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
         UrlDownloadListener[] listeners = (UrlDownloadListener[]) MapLookup.find(url, DownloadListenerRegistry.getUrlMap());
 
         if (listeners == null) {
@@ -75,7 +75,7 @@ public final class DownloadListenerRegistry {
     }
 
     public synchronized void notifyFinished(String url, String fileName) {
-        jh.e_2.h0(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         UrlDownloadListener[] listeners = (UrlDownloadListener[]) MapLookup.find(url, DownloadListenerRegistry.getUrlMap());
 
         if (listeners == null) {

@@ -34,8 +34,8 @@ public final class WorkoutTaskCallback implements pl.a_2, mc.b_2, j_2, Continuat
         String from = (String) this.from;
         WorkoutDownloadManager owner = (WorkoutDownloadManager) this.owner;
         Throwable th = (Throwable)e;
-        jh.e_2.h0(from, "$from");
-        jh.e_2.h0(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "$from");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         long missionId = this.missionId;
         CompatUtils.logError("批量任务(" + missionId + ")下载出错了", th);
         CompatUtils.reportEvent("批量任务下载失败_" + from, missionId + ", "

@@ -72,7 +72,7 @@ public final class SingleDownloadListener extends ki.a_2 {
             Exception exception,
             li.a_2 info
     ) {
-        if (!jh.e_2.I(task.c, this.initialTask.c)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(task.c, this.initialTask.c)) {
             AppContainer.log(
                     "taskEnd but ignore: " + cause + "," + task + ", initialTask is " + this.initialTask
             );

@@ -4,7 +4,7 @@ public final class ExerciseEventFeel extends ExerciseEvent {
     public final ThemeMode feel;
 
     public ExerciseEventFeel(ThemeMode exerciseResultFeel) {
-        jh.e_2.h0(exerciseResultFeel, com.bumptech.glide.c_2.d0("B2UhbA==", "C8tktbvU"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exerciseResultFeel, com.bumptech.glide.c_2.d0("B2UhbA==", "C8tktbvU"));
         this.feel = exerciseResultFeel;
     }
 }

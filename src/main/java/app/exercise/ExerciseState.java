@@ -67,9 +67,9 @@ public final class ExerciseState implements UiState {
             boolean showResultAnim,
             boolean isDebug,
             boolean isTTS2) {
-        jh.e_2.h0(curActionInfo, com.bumptech.glide.c_2.d0("KXUqQSR0XW8MSSxmbw==", "PFSJtuoF"));
-        jh.e_2.h0(nextActionInfo, com.bumptech.glide.c_2.d0("KWVPdAxjRWlXbh1uJG8=", "2xG7M16e"));
-        jh.e_2.h0(resultFeel, com.bumptech.glide.c_2.d0("OGUrdSt0cmUHbA==", "n90qPcLQ"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(curActionInfo, com.bumptech.glide.c_2.d0("KXUqQSR0XW8MSSxmbw==", "PFSJtuoF"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextActionInfo, com.bumptech.glide.c_2.d0("KWVPdAxjRWlXbh1uJG8=", "2xG7M16e"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultFeel, com.bumptech.glide.c_2.d0("OGUrdSt0cmUHbA==", "n90qPcLQ"));
         this.workoutId = workoutId;
         this.workoutDay = workoutDay;
         this.variant = variant;
@@ -162,9 +162,9 @@ public final class ExerciseState implements UiState {
         boolean showResultAnim2 = (i & 33554432) != 0 ? exerciseState.showResultAnim : showResultAnim;
         boolean isDebug2 = (i & 67108864) != 0 ? exerciseState.isDebug : isDebug;
         boolean isTTS22 = (i & 134217728) != 0 ? exerciseState.isTTS2 : isTTS2;
-        jh.e_2.h0(curActionInfo2, com.bumptech.glide.c_2.d0("KXUqQSR0XW8MSSxmbw==", "PZFlTGD5"));
-        jh.e_2.h0(nextActionInfo2, com.bumptech.glide.c_2.d0("JGUgdAZjQGkNbgtuCG8=", "wSnyFFGf"));
-        jh.e_2.h0(resultFeel2, com.bumptech.glide.c_2.d0("E2U3dSZ0C2UGbA==", "mBjCG24u"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(curActionInfo2, com.bumptech.glide.c_2.d0("KXUqQSR0XW8MSSxmbw==", "PZFlTGD5"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextActionInfo2, com.bumptech.glide.c_2.d0("JGUgdAZjQGkNbgtuCG8=", "wSnyFFGf"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultFeel2, com.bumptech.glide.c_2.d0("E2U3dSZ0C2UGbA==", "mBjCG24u"));
         return new ExerciseState(workoutId2, workoutDay2, variant2, exerciseStartTime, lastScreenStatus2, screenStatus2, tickStatus2, isShowingDialog2, curActionInfo2, nextActionInfo2, readyTime2, countInTime2, restTime2, totalActionCount2, totalExerciseDuration2, totalRestDuration2, totalCalories2, quitExerciseReason2, resultFeel2, warmUpIndex2, warmUpCount2, hasFinishedProgressRecord2, isVip2, isShowingFullAd2, showBottomBanner2, showResultAnim2, isDebug2, isTTS22);
     }
 
@@ -182,7 +182,7 @@ public final class ExerciseState implements UiState {
             return false;
         }
         ExerciseState exerciseState = (ExerciseState) other;
-        if (this.workoutId != exerciseState.workoutId || this.workoutDay != exerciseState.workoutDay || this.variant != exerciseState.variant || this.exerciseStartTime != exerciseState.exerciseStartTime || this.lastScreenStatus != exerciseState.lastScreenStatus || this.screenStatus != exerciseState.screenStatus || this.tickStatus != exerciseState.tickStatus || this.isShowingDialog != exerciseState.isShowingDialog || !jh.e_2.I(this.curActionInfo, exerciseState.curActionInfo) || !jh.e_2.I(this.nextActionInfo, exerciseState.nextActionInfo) || this.readyTime != exerciseState.readyTime || this.countInTime != exerciseState.countInTime || this.restTime != exerciseState.restTime || this.totalActionCount != exerciseState.totalActionCount || this.totalExerciseDuration != exerciseState.totalExerciseDuration || this.totalRestDuration != exerciseState.totalRestDuration || Double.compare(this.totalCalories, exerciseState.totalCalories) != 0 || this.quitExerciseReason != exerciseState.quitExerciseReason || this.resultFeel != exerciseState.resultFeel || this.warmUpIndex != exerciseState.warmUpIndex || this.warmUpCount != exerciseState.warmUpCount || this.hasFinishedProgressRecord != exerciseState.hasFinishedProgressRecord || this.isVip != exerciseState.isVip || this.isShowingFullAd != exerciseState.isShowingFullAd || this.showBottomBanner != exerciseState.showBottomBanner || this.showResultAnim != exerciseState.showResultAnim || this.isDebug != exerciseState.isDebug || this.isTTS2 != exerciseState.isTTS2) {
+        if (this.workoutId != exerciseState.workoutId || this.workoutDay != exerciseState.workoutDay || this.variant != exerciseState.variant || this.exerciseStartTime != exerciseState.exerciseStartTime || this.lastScreenStatus != exerciseState.lastScreenStatus || this.screenStatus != exerciseState.screenStatus || this.tickStatus != exerciseState.tickStatus || this.isShowingDialog != exerciseState.isShowingDialog || !kotlin.jvm.internal.Intrinsics.areEqual(this.curActionInfo, exerciseState.curActionInfo) || !kotlin.jvm.internal.Intrinsics.areEqual(this.nextActionInfo, exerciseState.nextActionInfo) || this.readyTime != exerciseState.readyTime || this.countInTime != exerciseState.countInTime || this.restTime != exerciseState.restTime || this.totalActionCount != exerciseState.totalActionCount || this.totalExerciseDuration != exerciseState.totalExerciseDuration || this.totalRestDuration != exerciseState.totalRestDuration || Double.compare(this.totalCalories, exerciseState.totalCalories) != 0 || this.quitExerciseReason != exerciseState.quitExerciseReason || this.resultFeel != exerciseState.resultFeel || this.warmUpIndex != exerciseState.warmUpIndex || this.warmUpCount != exerciseState.warmUpCount || this.hasFinishedProgressRecord != exerciseState.hasFinishedProgressRecord || this.isVip != exerciseState.isVip || this.isShowingFullAd != exerciseState.isShowingFullAd || this.showBottomBanner != exerciseState.showBottomBanner || this.showResultAnim != exerciseState.showResultAnim || this.isDebug != exerciseState.isDebug || this.isTTS2 != exerciseState.isTTS2) {
             return false;
         }
         return true;
@@ -229,7 +229,7 @@ public final class ExerciseState implements UiState {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        jh.e_2.h0(parcel, com.bumptech.glide.c_2.d0("DnV0", "D3EhMuiF"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, com.bumptech.glide.c_2.d0("DnV0", "D3EhMuiF"));
         parcel.writeLong(this.workoutId);
         parcel.writeInt(this.workoutDay);
         parcel.writeInt(this.variant);

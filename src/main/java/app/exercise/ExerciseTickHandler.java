@@ -110,11 +110,11 @@ public final class ExerciseTickHandler extends kotlin.coroutines.jvm.internal.Su
                     cq.c_2.b.e("handleTickEvent: " + i2 + ",  consumedActionTime: " + i6 + ", totalTime: " + i3 + " totalCalories: " + d, new Object[0]);
                     exerciseViewModel.updateState(new TickStateUpdate(i2, 0, exerciseViewModel));
                 } else {
-                    jh.e_2.t1(com.bumptech.glide.c_2.d0("Emglci9kCWEXYQ==", "tkli2JpE"));
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("Emglci9kCWEXYQ==", "tkli2JpE"));
                     throw null;
                 }
             } else {
-                jh.e_2.t1(com.bumptech.glide.c_2.d0("OWg5ciJkcGEWYQ==", "XdanvBPc"));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("OWg5ciJkcGEWYQ==", "XdanvBPc"));
                 throw null;
             }
         }

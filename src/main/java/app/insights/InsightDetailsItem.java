@@ -18,10 +18,10 @@ public final class InsightDetailsItem {
     public InsightDetailsItem(Object cover, String title, List describeList, long duration, String durationStr,
                               long itemId, List subList, boolean readDone)
     {
-        jh.e_2.h0(title, com.bumptech.glide.c_2.d0("FWkwbGU=", "sksxg6mf"));
-        jh.e_2.h0(describeList, com.bumptech.glide.c_2.d0("LmUrYzVpVmUuaTF0", "7tNSEZVo"));
-        jh.e_2.h0(durationStr, com.bumptech.glide.c_2.d0("BXU2YT5pIm4wdHI=", "dGZve6dw"));
-        jh.e_2.h0(subList, com.bumptech.glide.c_2.d0("EnUmTCNzdA==", "F8fyyoCK"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, com.bumptech.glide.c_2.d0("FWkwbGU=", "sksxg6mf"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(describeList, com.bumptech.glide.c_2.d0("LmUrYzVpVmUuaTF0", "7tNSEZVo"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(durationStr, com.bumptech.glide.c_2.d0("BXU2YT5pIm4wdHI=", "dGZve6dw"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subList, com.bumptech.glide.c_2.d0("EnUmTCNzdA==", "F8fyyoCK"));
         this.cover = cover;
         this.title = title;
         this.describeList = describeList;
@@ -83,19 +83,19 @@ public final class InsightDetailsItem {
         } else {
             InsightDetailsItem other = (InsightDetailsItem) otherObj;
 
-            if (!jh.e_2.I(cover, other.cover)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(cover, other.cover)) {
                 return false;
-            } else if (!jh.e_2.I(title, other.title)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
                 return false;
-            } else if (!jh.e_2.I(describeList, other.describeList)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(describeList, other.describeList)) {
                 return false;
             } else if (duration != other.duration) {
                 return false;
-            } else if (!jh.e_2.I(durationStr, other.durationStr)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(durationStr, other.durationStr)) {
                 return false;
             } else if (itemId != other.itemId) {
                 return false;
-            } else if (!jh.e_2.I(subList, other.subList)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(subList, other.subList)) {
                 return false;
             } else {
                 return readDone == other.readDone;

@@ -41,10 +41,10 @@ public final class InsightDetailsSubItem {
         } else {
             InsightDetailsSubItem other = (InsightDetailsSubItem) otherObj;
 
-            if (!jh.e_2.I(title, other.title)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
                 return false;
             } else {
-                return jh.e_2.I(describeList, other.describeList);
+                return kotlin.jvm.internal.Intrinsics.areEqual(describeList, other.describeList);
             }
         }
     }

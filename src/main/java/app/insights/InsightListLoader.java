@@ -80,7 +80,7 @@ public final class InsightListLoader extends kotlin.coroutines.jvm.internal.Susp
             Long at = (Long) match;
             if (at != null) {
                 InsightDetailsItem item2 = current;
-                jh.e_2.b0(item2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(item2);
                 Object cover = item2.cover;
                 String title = item2.title;
                 List desc = item2.describeList;
@@ -92,7 +92,7 @@ public final class InsightListLoader extends kotlin.coroutines.jvm.internal.Susp
                         item2.subList, true);
             }
 
-            jh.e_2.b0(current);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(current);
             String title = current.title;
             long id = current.itemId;
             List tags = jh.e_2.P0(OrderDefaults.DEFAULT);

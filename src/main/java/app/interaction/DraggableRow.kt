@@ -44,7 +44,7 @@ class DraggableRow(
         val scope = scopeArg as androidx.compose.foundation.layout.c_2
         val composerParam = composerArg as c1.k_2
         val num = (changedArg as Number).toInt()
-        jh.e_2.h0(scope, com.bumptech.glide.c_2.d0("bnQwaTQkdm8aVyt0BkMqbj10A2ECbjFz", "wd0ZNrG3"))
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, com.bumptech.glide.c_2.d0("bnQwaTQkdm8aVyt0BkMqbj10A2ECbjFz", "wd0ZNrG3"))
         var flags = num
         if ((num and 0xE) == 0) {
             flags = num or (if ((composerParam as c1.o_2).changed(scope)) 4 else 2)

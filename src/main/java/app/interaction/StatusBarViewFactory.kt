@@ -21,7 +21,7 @@ class StatusBarViewFactory : kotlin.jvm.internal.FunctionReferenceImpl(
 
     override fun invoke(contextArg: Any?): Any {
         val androidContext = contextArg as Context
-        jh.e_2.h0(androidContext, com.bumptech.glide.c_2.d0("OjA=", "5RzUDsbR"))
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(androidContext, com.bumptech.glide.c_2.d0("OjA=", "5RzUDsbR"))
         return StatusBarView(androidContext, null)
     }
 }

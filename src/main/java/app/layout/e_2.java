@@ -6,24 +6,9 @@ import android.util.Log;
 import java.util.List;
 import java.util.Set;
 
-/** R8-merged static helpers: Kotlin null checks and collection builders, RxJava's error hook, analytics events. */
+/** R8-merged static helpers: Kotlin collection builders, RxJava's error hook, analytics events. */
 public final class e_2 {
     private e_2() {
-    }
-
-    /** checkNotNullParameter */
-    public static void h0(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void g0(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNull */
-    public static void b0(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** listOf(vararg) */

@@ -6,7 +6,7 @@ import com.bumptech.glide.c_2;
 public abstract class BaseMediaItem extends BaseMultiItem {
 
     public BaseMediaItem(Workout workout) {
-        jh.e_2.h0(workout, c_2.d0("RG84axh1dA==", "9Z3Jwpvu"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workout, c_2.d0("RG84axh1dA==", "9Z3Jwpvu"));
     }
 
     public abstract Workout getMedia();

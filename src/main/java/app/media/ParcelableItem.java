@@ -12,7 +12,7 @@ public final class ParcelableItem extends BaseMultiItem {
     public static final Parcelable.Creator<ParcelableItem> CREATOR = new ModelCreator(21);
 
     public ParcelableItem(WorkoutsInfo workoutsInfo) {
-        jh.e_2.h0(workoutsInfo, c_2.d0("PW8qayh1QHMrbiRv", "OvBSECVh"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workoutsInfo, c_2.d0("PW8qayh1QHMrbiRv", "OvBSECVh"));
         this.item = workoutsInfo;
     }
 
@@ -28,7 +28,7 @@ public final class ParcelableItem extends BaseMultiItem {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        jh.e_2.h0(parcel, c_2.d0("DnV0", "X38R88rl"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, c_2.d0("DnV0", "X38R88rl"));
         parcel.writeParcelable(this.item, i);
     }
 }

@@ -14,7 +14,7 @@ public final class PrimaryMediaItem extends BaseMediaItem {
 
     public PrimaryMediaItem(Workout workout, boolean z) {
         super(workout);
-        jh.e_2.h0(workout, c_2.d0("Fm82ayV1dA==", "WTu2lpNM"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workout, c_2.d0("Fm82ayV1dA==", "WTu2lpNM"));
         this.media = workout;
         this.selected = z;
     }
@@ -41,7 +41,7 @@ public final class PrimaryMediaItem extends BaseMediaItem {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        jh.e_2.h0(parcel, c_2.d0("DnV0", "AG1YhKmb"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, c_2.d0("DnV0", "AG1YhKmb"));
         parcel.writeSerializable(this.media);
         parcel.writeInt(this.selected ? 1 : 0);
     }

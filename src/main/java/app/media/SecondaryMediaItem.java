@@ -14,7 +14,7 @@ public final class SecondaryMediaItem extends BaseMediaItem {
 
     public SecondaryMediaItem(Workout workout, boolean z) {
         super(workout);
-        jh.e_2.h0(workout, c_2.d0("Fm82ayV1dA==", "iPlchMOI"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workout, c_2.d0("Fm82ayV1dA==", "iPlchMOI"));
         this.media = workout;
         this.selected = z;
     }
@@ -41,7 +41,7 @@ public final class SecondaryMediaItem extends BaseMediaItem {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        jh.e_2.h0(parcel, c_2.d0("KHV0", "OWGqChm7"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, c_2.d0("KHV0", "OWGqChm7"));
         parcel.writeSerializable(this.media);
         parcel.writeInt(this.selected ? 1 : 0);
     }

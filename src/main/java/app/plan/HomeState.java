@@ -22,8 +22,8 @@ public final class HomeState implements UiState {
     public final int refreshCount;
 
     public HomeState(List topItems, List workoutsMap, RecentWorkout recentWorkout, int level, int refreshCount) {
-        jh.e_2.h0(topItems, com.bumptech.glide.c_2.d0("PW8VSRJlHnM=", "7GIefsbb"));
-        jh.e_2.h0(workoutsMap, com.bumptech.glide.c_2.d0("PW8qayh1QHMvYXA=", "gT3aANEt"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topItems, com.bumptech.glide.c_2.d0("PW8VSRJlHnM=", "7GIefsbb"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workoutsMap, com.bumptech.glide.c_2.d0("PW8qayh1QHMvYXA=", "gT3aANEt"));
         this.topItems = topItems;
         this.workoutsMap = workoutsMap;
         this.recentWorkout = recentWorkout;
@@ -45,9 +45,9 @@ public final class HomeState implements UiState {
             return false;
         }
         HomeState state = (HomeState) other;
-        return jh.e_2.I(topItems, state.topItems)
-                && jh.e_2.I(workoutsMap, state.workoutsMap)
-                && jh.e_2.I(recentWorkout, state.recentWorkout)
+        return kotlin.jvm.internal.Intrinsics.areEqual(topItems, state.topItems)
+                && kotlin.jvm.internal.Intrinsics.areEqual(workoutsMap, state.workoutsMap)
+                && kotlin.jvm.internal.Intrinsics.areEqual(recentWorkout, state.recentWorkout)
                 && level == state.level
                 && refreshCount == state.refreshCount;
     }
@@ -76,7 +76,7 @@ public final class HomeState implements UiState {
 
     @Override
     public final void writeToParcel(Parcel parcel, int p2) {
-        jh.e_2.h0(parcel, com.bumptech.glide.c_2.d0("WHV0", "eX7zC1Il"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, com.bumptech.glide.c_2.d0("WHV0", "eX7zC1Il"));
         List items = topItems;
         parcel.writeInt(items.size());
 

@@ -26,8 +26,8 @@ public final class HomeViewModel extends ViewModelBase {
      */
     public HomeViewModel(Application application, androidx.lifecycle.SavedStateHandle handle) {
         super(application, handle);
-        jh.e_2.h0(application, com.bumptech.glide.c_2.d0("K3AobC5jVXQLb24=", "lqBbv0pf"));
-        jh.e_2.h0(handle, com.bumptech.glide.c_2.d0("OWEuZSNTQGEWZQphAGQpZQ==", "dJJtA0hZ"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, com.bumptech.glide.c_2.d0("K3AobC5jVXQLb24=", "lqBbv0pf"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, com.bumptech.glide.c_2.d0("OWEuZSNTQGEWZQphAGQpZQ==", "dJJtA0hZ"));
         fe.a_2.g1(AdState.scopeOf(this), null, 0, new RefreshJob(this, null), 3);
         fe.a_2.g1(AdState.scopeOf(this), null, 0, new LoadWorkoutsJob(this, null), 3);
     }

@@ -39,17 +39,17 @@ public final class ClipWidthAnimatorListener implements ValueAnimator.AnimatorUp
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
-        jh.e_2.h0(binding, com.bumptech.glide.c_2.d0("bnQwaTRfRnVu", "bSnRPCdz"));
-        jh.e_2.h0(helper, com.bumptech.glide.c_2.d0("Pmgxc2Mw", "7amZAKjY"));
-        jh.e_2.h0(contentBinding, com.bumptech.glide.c_2.d0("RWItbi5pI2c=", "3JbtfGWN"));
-        jh.e_2.h0(animator, com.bumptech.glide.c_2.d0("CHQ=", "vCBjFxFQ"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, com.bumptech.glide.c_2.d0("bnQwaTRfRnVu", "bSnRPCdz"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(helper, com.bumptech.glide.c_2.d0("Pmgxc2Mw", "7amZAKjY"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentBinding, com.bumptech.glide.c_2.d0("RWItbi5pI2c=", "3JbtfGWN"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, com.bumptech.glide.c_2.d0("CHQ=", "vCBjFxFQ"));
         Object value = animator.getAnimatedValue();
-        jh.e_2.c0(value, com.bumptech.glide.c_2.d0("JHU0bGdjVW4MbzYgDGVlYy9zBSAfb2VuDm5CbkRsBCA-eShlZ2tbdA5pLC4nbnQ=",
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, com.bumptech.glide.c_2.d0("JHU0bGdjVW4MbzYgDGVlYy9zBSAfb2VuDm5CbkRsBCA-eShlZ2tbdA5pLC4nbnQ=",
                 "ao1hejcn"));
         int currentWidth = (Integer)value;
         View root = binding.clipLayout;
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
-        jh.e_2.c0(layoutParams, com.bumptech.glide.c_2.d0("FnUkbFNjJm5WbyAgIGV0Yy5zQyBNb1luOm5IbgVsOiAMeThlU2EpZEpvPWRsdj1lOC5haVx3PnI6dRUuPWEkZxFuBGEKbzJ0aGEmYS9z",
+        kotlin.jvm.internal.Intrinsics.checkNotNull(layoutParams, com.bumptech.glide.c_2.d0("FnUkbFNjJm5WbyAgIGV0Yy5zQyBNb1luOm5IbgVsOiAMeThlU2EpZEpvPWRsdj1lOC5haVx3PnI6dRUuPWEkZxFuBGEKbzJ0aGEmYS9z",
                 "PGxHsGXi"));
         ViewGroup.MarginLayoutParams params  = (ViewGroup.MarginLayoutParams) layoutParams;
         params.width = currentWidth;

@@ -13,7 +13,7 @@ public final class DataLayerListener implements h_2 {
     @Override
     public final void d(i_2 event, d_2 client) {
         com.bumptech.glide.c_2.d0("E2U1dS9zdA==", "gIIBzKeE");
-        jh.e_2.h0(client, com.bumptech.glide.c_2.d0("E2U3dSZ0", "dmftVpuK"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, com.bumptech.glide.c_2.d0("E2U3dSZ0", "dmftVpuK"));
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class ExpandCollapseAnimator implements AnimationHelper {
     public static void setClipWidth(int width, MusicBinding binding) {
         String name = com.bumptech.glide.c_2.d0("GW0pbxZ0BXVLaTdWK2V3", "76pYdHN2");
         MusicDJRoundClipConstraintLayout clipLayout = binding.clipLayout;
-        jh.e_2.g0(clipLayout, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clipLayout, name);
         MusicDJRoundClipConstraintLayout.applyHalfRoundRadius(clipLayout, width, 16);
     }
 }

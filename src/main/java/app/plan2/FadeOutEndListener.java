@@ -20,14 +20,14 @@ public final class FadeOutEndListener implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationCancel(Animator animator) {
-        jh.e_2.h0(animator, com.bumptech.glide.c_2.d0("AG4tbSt0JG9u", "sUPs4mCp"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, com.bumptech.glide.c_2.d0("AG4tbSt0JG9u", "sUPs4mCp"));
     }
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        jh.e_2.h0(animator, com.bumptech.glide.c_2.d0("Cm4mbTt0GW9u", "YqkOZphB"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, com.bumptech.glide.c_2.d0("Cm4mbTt0GW9u", "YqkOZphB"));
         View overlay = binding.overlayView;
-        jh.e_2.g0(overlay, com.bumptech.glide.c_2.d0("HG0cbyh0Y2VAdAJpJ3c=", "PlulZ7Og"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(overlay, com.bumptech.glide.c_2.d0("HG0cbyh0Y2VAdAJpJ3c=", "PlulZ7Og"));
         overlay.setVisibility(View.GONE);
         binding.overlayView.animate().setListener(null);
         helper.animateExpand(activity, binding, true);
@@ -35,11 +35,11 @@ public final class FadeOutEndListener implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationRepeat(Animator animator) {
-        jh.e_2.h0(animator, com.bumptech.glide.c_2.d0("AG4tbSt0JG9u", "BrRL4J8s"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, com.bumptech.glide.c_2.d0("AG4tbSt0JG9u", "BrRL4J8s"));
     }
 
     @Override
     public final void onAnimationStart(Animator animator) {
-        jh.e_2.h0(animator, com.bumptech.glide.c_2.d0("K24xbSZ0XW9u", "Q0tf9Uig"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, com.bumptech.glide.c_2.d0("K24xbSZ0XW9u", "Q0tf9Uig"));
     }
 }

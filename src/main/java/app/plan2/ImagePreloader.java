@@ -192,7 +192,7 @@ public final class ImagePreloader {
             urls.add(getPlanImageUrl(planId, index, true));
         }
         Context applicationContext = application.getApplicationContext();
-        jh.e_2.g0(applicationContext, com.bumptech.glide.c_2.d0("LWUsQTdwWGkBYTZpAW4GbyB0FHgfKGsufSk=", "SYdvmMcn"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, com.bumptech.glide.c_2.d0("LWUsQTdwWGkBYTZpAW4GbyB0FHgfKGsufSk=", "SYdvmMcn"));
         preloadUrls(applicationContext, urls);
     }
 
@@ -229,7 +229,7 @@ public final class ImagePreloader {
 
     public static String getRegionPath() {
         Object value = regionPath.getValue();
-        jh.e_2.g0(value, com.bumptech.glide.c_2.d0("BmUwVitsOGVLLkQuKQ==", "mBlQQYmg"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, com.bumptech.glide.c_2.d0("BmUwVitsOGVLLkQuKQ==", "mBlQQYmg"));
         return (String) value;
     }
 
@@ -316,7 +316,7 @@ public final class ImagePreloader {
             }
         }
         Context applicationContext = context.getApplicationContext();
-        jh.e_2.g0(applicationContext, com.bumptech.glide.c_2.d0("BmUwQTpwIWkAYR5pF24gbx50Fng9KFouVik=", "oTI1x1ru"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, com.bumptech.glide.c_2.d0("BmUwQTpwIWkAYR5pF24gbx50Fng9KFouVik=", "oTI1x1ru"));
         preloadUrls(applicationContext, urls);
         return kotlin.Unit.INSTANCE;
     }

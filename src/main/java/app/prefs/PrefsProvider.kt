@@ -10,7 +10,7 @@ class PrefsProvider(@JvmField val owner: Any?, @JvmField val kind: Int) : kotlin
             0 -> {
                 val store = owner as DataStorePrefs
                 val context = AppHelper.appContext
-                jh.e_2.b0(context)
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context)
                 zm.b0_2.C0(context, store.prefName())
             }
 
@@ -18,7 +18,7 @@ class PrefsProvider(@JvmField val owner: Any?, @JvmField val kind: Int) : kotlin
                 val store = owner as DataStorePrefs
                 if (store.prefName().length > 0) {
                     val context = AppHelper.appContext
-                    jh.e_2.b0(context)
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context)
                     AppHelper.createDataStore(
                         jh.e_2.P0(v5.k_2.a(context, store.prefName())),
                         PrefsProvider(store, 0)

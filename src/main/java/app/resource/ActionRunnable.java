@@ -31,7 +31,7 @@ public final class ActionRunnable implements Runnable {
             case 1:
                 MusicActivity musicActivity = (MusicActivity) obj;
                 KProperty[] activityTypeInfoArr = MusicActivity.delegatedProperties;
-                jh.e_2.h0(musicActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicActivity, "this$0");
                 musicActivity.getBinding2().listView.b0(i2);
                 return;
             default:

@@ -57,7 +57,7 @@ public abstract class DownloadTask {
         try {
             String assetPath = getAssetPath();
             ConcurrentHashMap concurrentHashMap = ActionResourceMapper.cache;
-            jh.e_2.h0(assetPath, "path");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(assetPath, "path");
             InputStream inputStream;
             try {
                 AppContext appContext = AppContext.INSTANCE;

@@ -28,8 +28,8 @@ public final class BackupFailureListener implements OnFailureListener {
     public final void onFailure(Exception exc) {
         switch (this.kind) {
             case 0:
-                jh.e_2.h0(exc, "it");
-                jh.e_2.h0("getFirebaseBackup error: " + exc.getMessage(), "msg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exc, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("getFirebaseBackup error: " + exc.getMessage(), "msg");
                 // A missing remote object resumes with an empty backup
                 if ((exc instanceof com.google.firebase.storage.g_2) && ((com.google.firebase.storage.g_2) exc).a == -13010) {
                     ((Continuation) this.target).resumeWith("");
@@ -38,15 +38,15 @@ public final class BackupFailureListener implements OnFailureListener {
                 }
                 return;
             case 1:
-                jh.e_2.h0(exc, "it");
-                jh.e_2.h0("pushBackupToFirebase error: " + exc.getMessage(), "msg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exc, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("pushBackupToFirebase error: " + exc.getMessage(), "msg");
                 LazyValue lazyStore = SyncStateStore.lazyStore;
                 SyncStateStore.setStatus(new SyncStatus(3, System.currentTimeMillis()));
                 ((Continuation) this.target).resumeWith(new SyncResult(2, exc.getMessage()));
                 return;
             case 2:
-                jh.e_2.h0(exc, "it");
-                jh.e_2.h0("getFirebaseBackup error: " + exc.getMessage(), "msg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exc, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("getFirebaseBackup error: " + exc.getMessage(), "msg");
                 if ((exc instanceof com.google.firebase.storage.g_2) && ((com.google.firebase.storage.g_2) exc).a == -13010) {
                     ((Continuation) this.target).resumeWith("");
                 } else {
@@ -54,8 +54,8 @@ public final class BackupFailureListener implements OnFailureListener {
                 }
                 return;
             case 3:
-                jh.e_2.h0(exc, "it");
-                jh.e_2.h0("pushBackupToFirebase error: " + exc.getMessage(), "msg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exc, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("pushBackupToFirebase error: " + exc.getMessage(), "msg");
                 LazyValue lazyStore2 = SyncStateStore.lazyStore;
                 SyncStateStore.setStatus(new SyncStatus(3, System.currentTimeMillis()));
                 ((Continuation) this.target).resumeWith(new SyncResult(2, exc.getMessage()));

@@ -53,12 +53,12 @@ public final class BackupSuccessListener implements OnSuccessListener {
                 AsyncUtils.launch(globalScope, null, 0, new FileSyncProgressComplete((FileSyncUserDataWorker) obj, null), 3);
                 try {
                     Context context = ((FileSyncUserDataWorker) obj).getContext();
-                    jh.e_2.h0(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     FileUtils.copyFile(file, AdState.getFile(context, "remote_backup.json"));
                     com.google.firebase.storage.h_2 metadata = uploadTask.d;
                     String generation = (metadata == null || (generation = metadata.a) == null) ? "" : generation;
                     SyncStateStore.setGeneration(generation);
-                    jh.e_2.h0("pushBackupToFirebase success: newGeneration is ".concat(generation), "msg");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter("pushBackupToFirebase success: newGeneration is ".concat(generation), "msg");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -71,13 +71,13 @@ public final class BackupSuccessListener implements OnSuccessListener {
                 AsyncUtils.launch(globalScope, null, 0, new ZipSyncProgressComplete((ZipSyncUserDataWorker) obj, null), 3);
                 try {
                     Context context2 = ((ZipSyncUserDataWorker) obj).getContext();
-                    jh.e_2.h0(context2, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
                     FileUtils.copyFile(file, AdState.getFile(context2, "remote_data.zip"));
                     FileUtils.clearDirectory(AdState.getUserDataDownloadDir(((ZipSyncUserDataWorker) obj).getContext()));
                     com.google.firebase.storage.h_2 metadata2 = uploadTask.d;
                     String generation2 = (metadata2 == null || (generation2 = metadata2.a) == null) ? "" : generation2;
                     SyncStateStore.setGeneration(generation2);
-                    jh.e_2.h0("pushBackupToFirebase success: newGeneration is ".concat(generation2), "msg");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter("pushBackupToFirebase success: newGeneration is ".concat(generation2), "msg");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

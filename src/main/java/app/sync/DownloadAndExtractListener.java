@@ -34,7 +34,7 @@ public final class DownloadAndExtractListener implements OnSuccessListener {
         LazyValue lazyStore = SyncStateStore.lazyStore;
         SyncStateStore.setGeneration(this.generation);
         String absolutePath = AdState.getUserDataDownloadDir(this.worker.getContext()).getAbsolutePath();
-        jh.e_2.g0(absolutePath, "getUserDataDownloadDir(context).absolutePath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, "getUserDataDownloadDir(context).absolutePath");
         AppManager.unzipFile(this.localFile, absolutePath, new EmptyResumeAction(0, this.continuation), new UnzipErrorHandler(0, this.continuation));
     }
 }

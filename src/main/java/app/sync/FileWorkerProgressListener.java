@@ -23,17 +23,17 @@ public final class FileWorkerProgressListener implements com.google.firebase.sto
         switch (i) {
             case 0:
                 com.google.firebase.storage.b_2 downloadSnapshot = (com.google.firebase.storage.b_2) snapshot;
-                jh.e_2.h0(downloadSnapshot, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadSnapshot, "it");
                 float jmodTaskSnapshot = downloadSnapshot.c / (downloadSnapshot.d.p * 1.0F);
                 AsyncUtils.launch(globalScope, null, 0, new FileSyncProgressHalf(fileSyncUserDataWorker, jmodTaskSnapshot, null), 3);
-                jh.e_2.h0("getFirebaseBackup progress: " + jmodTaskSnapshot, "msg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("getFirebaseBackup progress: " + jmodTaskSnapshot, "msg");
                 return;
             default:
                 com.google.firebase.storage.u_2 uploadSnapshot = (com.google.firebase.storage.u_2) snapshot;
-                jh.e_2.h0(uploadSnapshot, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadSnapshot, "it");
                 float jmodTaskSnapshot2 = uploadSnapshot.c / (uploadSnapshot.e.n_3 * 1.0F);
                 AsyncUtils.launch(globalScope, null, 0, new FileSyncProgressLate(fileSyncUserDataWorker, jmodTaskSnapshot2, null), 3);
-                jh.e_2.h0("pushBackupToFirebase progress: " + jmodTaskSnapshot2, "msg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("pushBackupToFirebase progress: " + jmodTaskSnapshot2, "msg");
                 return;
         }
     }

@@ -23,7 +23,7 @@ public final class TaskResultListener implements OnCompleteListener {
         Continuation continuation2 = this.continuation;
         switch (i) {
             case 0:
-                jh.e_2.h0(task, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "it");
                 if (task.isSuccessful()) {
                     com.google.firebase.storage.h_2 metadata = (com.google.firebase.storage.h_2) task.getResult();
                     if (metadata != null) {
@@ -33,11 +33,11 @@ public final class TaskResultListener implements OnCompleteListener {
                         }
                     }
                 }
-                jh.e_2.h0("getFirebaseGeneration: ".concat(strDecode), "msg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("getFirebaseGeneration: ".concat(strDecode), "msg");
                 continuation2.resumeWith(strDecode);
                 return;
             case 1:
-                jh.e_2.h0(task, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "it");
                 if (task.isSuccessful()) {
                     com.google.firebase.storage.h_2 metadata2 = (com.google.firebase.storage.h_2) task.getResult();
                     if (metadata2 != null) {
@@ -47,11 +47,11 @@ public final class TaskResultListener implements OnCompleteListener {
                         }
                     }
                 }
-                jh.e_2.h0("getFirebaseGeneration: ".concat(strDecode), "msg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("getFirebaseGeneration: ".concat(strDecode), "msg");
                 continuation2.resumeWith(strDecode);
                 return;
             case 2:
-                jh.e_2.h0(task, com.bumptech.glide.c_2.d0("LWE-aw==", "JHYMjXB4"));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, com.bumptech.glide.c_2.d0("LWE-aw==", "JHYMjXB4"));
                 if (task.isSuccessful()) {
                     continuation2.resumeWith(((String) task.getResult()).toString());
                     return;

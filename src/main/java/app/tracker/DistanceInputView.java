@@ -47,9 +47,9 @@ public final class DistanceInputView extends BaseInputView {
         this.unitNamesLazy = kotlin.LazyKt.lazy(unitNamesFactory);
         this.unitRanges = new kotlin.Pair[]{new kotlin.Pair(0.0F, 100.0F), new kotlin.Pair(0.0F, 100000.0F), new kotlin.Pair(0.0F, 100.0F), new kotlin.Pair(0.0F, 100000.0F)};
         AppCompatEditText editDistance = this.getBinding().editDistance;
-        jh.e_2.g0(editDistance, com.bumptech.glide.c_2.d0("F2EodWU=", "BpK6Kc4Z"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editDistance, com.bumptech.glide.c_2.d0("F2EodWU=", "BpK6Kc4Z"));
         ConstraintLayout container = this.getBinding().container;
-        jh.e_2.g0(container, com.bumptech.glide.c_2.d0("Am8qdCtpI2Vy", "KGfoKYXy"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(container, com.bumptech.glide.c_2.d0("Am8qdCtpI2Vy", "KGfoKYXy"));
         this.bindFocusListeners(editDistance, null, container);
         CompatUtils.setClickWithTrigger(this.getBinding().clickArea, new ActionHandler(this, 24));
     }
@@ -84,7 +84,7 @@ public final class DistanceInputView extends BaseInputView {
         boolean valid = this.updateDistance();
         UnitOption[] unitOptions = this.unitOptions;
         if (unitOptions == null) {
-            jh.e_2.t1(com.bumptech.glide.c_2.d0("P24xdANhQGEjcnI=", "SdEI66dS"));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("P24xdANhQGEjcnI=", "SdEI66dS"));
             throw null;
         }
         item.distanceUnit = unitOptions[this.selectedIndex].unit.index;
@@ -126,22 +126,22 @@ public final class DistanceInputView extends BaseInputView {
             UnitOption[] unitOptions = new UnitOption[4];
             kotlin.Pair range = arrE[unitIndex];
             String label = this.getUnitArr()[unitIndex];
-            jh.e_2.g0(label, com.bumptech.glide.c_2.d0("CGUcKFcuXyk=", "VuohyqQJ"));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, com.bumptech.glide.c_2.d0("CGUcKFcuXyk=", "VuohyqQJ"));
             unitOptions[0] = new UnitOption(yard, range, label);
             UnitSystem mile = UnitSystem.MILE;
             kotlin.Pair range1 = arrE[mile.index];
             String label1 = this.getUnitArr()[mile.index];
-            jh.e_2.g0(label1, com.bumptech.glide.c_2.d0("VWUFKBwuQik=", "kQ2q2lNP"));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label1, com.bumptech.glide.c_2.d0("VWUFKBwuQik=", "kQ2q2lNP"));
             unitOptions[1] = new UnitOption(mile, range1, label1);
             UnitSystem meter = UnitSystem.METER;
             kotlin.Pair range2 = arrE[meter.index];
             String label2 = this.getUnitArr()[meter.index];
-            jh.e_2.g0(label2, com.bumptech.glide.c_2.d0("LWUsKGkuGik=", "Fdh5Be7m"));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label2, com.bumptech.glide.c_2.d0("LWUsKGkuGik=", "Fdh5Be7m"));
             unitOptions[2] = new UnitOption(meter, range2, label2);
             UnitSystem kilometer = UnitSystem.KILOMETER;
             kotlin.Pair range3 = arrE[kilometer.index];
             String label3 = this.getUnitArr()[kilometer.index];
-            jh.e_2.g0(label3, com.bumptech.glide.c_2.d0("LWUsKGkuGik=", "cJxJRan3"));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label3, com.bumptech.glide.c_2.d0("LWUsKGkuGik=", "cJxJRan3"));
             unitOptions[3] = new UnitOption(kilometer, range3, label3);
             this.unitOptions = unitOptions;
         } else {
@@ -151,21 +151,21 @@ public final class DistanceInputView extends BaseInputView {
                 UnitOption[] unitOptions = new UnitOption[4];
                 kotlin.Pair range = arrE[unitIndex];
                 String label = this.getUnitArr()[unitIndex];
-                jh.e_2.g0(label, com.bumptech.glide.c_2.d0("LWUsKGkuGik=", "8ZZsar6X"));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, com.bumptech.glide.c_2.d0("LWUsKGkuGik=", "8ZZsar6X"));
                 unitOptions[0] = new UnitOption(mile, range, label);
                 UnitSystem meter = UnitSystem.METER;
                 kotlin.Pair range1 = arrE[meter.index];
                 String label1 = this.getUnitArr()[meter.index];
-                jh.e_2.g0(label1, com.bumptech.glide.c_2.d0("BmUwKGQuYyk=", "Nk3zCUMg"));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label1, com.bumptech.glide.c_2.d0("BmUwKGQuYyk=", "Nk3zCUMg"));
                 unitOptions[1] = new UnitOption(meter, range1, label1);
                 UnitSystem kilometer = UnitSystem.KILOMETER;
                 kotlin.Pair range2 = arrE[kilometer.index];
                 String label2 = this.getUnitArr()[kilometer.index];
-                jh.e_2.g0(label2, com.bumptech.glide.c_2.d0("MmURKBYuFyk=", "CPUe897o"));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label2, com.bumptech.glide.c_2.d0("MmURKBYuFyk=", "CPUe897o"));
                 unitOptions[2] = new UnitOption(kilometer, range2, label2);
                 kotlin.Pair range3 = arrE[yardIndex];
                 String label3 = this.getUnitArr()[yardIndex];
-                jh.e_2.g0(label3, com.bumptech.glide.c_2.d0("MmUZKEAuYyk=", "1NUmnM4q"));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label3, com.bumptech.glide.c_2.d0("MmUZKEAuYyk=", "1NUmnM4q"));
                 unitOptions[3] = new UnitOption(yard, range3, label3);
                 this.unitOptions = unitOptions;
             } else {
@@ -174,20 +174,20 @@ public final class DistanceInputView extends BaseInputView {
                     UnitOption[] unitOptions = new UnitOption[4];
                     kotlin.Pair range = arrE[unitIndex];
                     String label = this.getUnitArr()[unitIndex];
-                    jh.e_2.g0(label, com.bumptech.glide.c_2.d0("BmUwKGQuYyk=", "M3xATDkp"));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, com.bumptech.glide.c_2.d0("BmUwKGQuYyk=", "M3xATDkp"));
                     unitOptions[0] = new UnitOption(meter, range, label);
                     UnitSystem kilometer = UnitSystem.KILOMETER;
                     kotlin.Pair range1 = arrE[kilometer.index];
                     String label1 = this.getUnitArr()[kilometer.index];
-                    jh.e_2.g0(label1, com.bumptech.glide.c_2.d0("BmUwKGQuYyk=", "g4ADFebM"));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label1, com.bumptech.glide.c_2.d0("BmUwKGQuYyk=", "g4ADFebM"));
                     unitOptions[1] = new UnitOption(kilometer, range1, label1);
                     kotlin.Pair range2 = arrE[yardIndex];
                     String label2 = this.getUnitArr()[yardIndex];
-                    jh.e_2.g0(label2, com.bumptech.glide.c_2.d0("IWUSKFYuTCk=", "26Ffxbql"));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label2, com.bumptech.glide.c_2.d0("IWUSKFYuTCk=", "26Ffxbql"));
                     unitOptions[2] = new UnitOption(yard, range2, label2);
                     kotlin.Pair range3 = arrE[mileIndex];
                     String label3 = this.getUnitArr()[mileIndex];
-                    jh.e_2.g0(label3, com.bumptech.glide.c_2.d0("LmUbKGYuYCk=", "vOIoHNFG"));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label3, com.bumptech.glide.c_2.d0("LmUbKGYuYCk=", "vOIoHNFG"));
                     unitOptions[3] = new UnitOption(mile, range3, label3);
                     this.unitOptions = unitOptions;
                 } else {
@@ -195,20 +195,20 @@ public final class DistanceInputView extends BaseInputView {
                     UnitSystem kilometer = UnitSystem.KILOMETER;
                     kotlin.Pair range = arrE[unitIndex];
                     String label = this.getUnitArr()[unitIndex];
-                    jh.e_2.g0(label, com.bumptech.glide.c_2.d0("LWUsKGkuGik=", "pIgx5SHu"));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, com.bumptech.glide.c_2.d0("LWUsKGkuGik=", "pIgx5SHu"));
                     unitOptions[0] = new UnitOption(kilometer, range, label);
                     kotlin.Pair range1 = arrE[yardIndex];
                     String label1 = this.getUnitArr()[yardIndex];
-                    jh.e_2.g0(label1, com.bumptech.glide.c_2.d0("ImVGKF8uWSk=", "j7E2qwGp"));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label1, com.bumptech.glide.c_2.d0("ImVGKF8uWSk=", "j7E2qwGp"));
                     unitOptions[1] = new UnitOption(yard, range1, label1);
                     kotlin.Pair range2 = arrE[mileIndex];
                     String label2 = this.getUnitArr()[mileIndex];
-                    jh.e_2.g0(label2, com.bumptech.glide.c_2.d0("LWUsKGkuGik=", "aISHvXxi"));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label2, com.bumptech.glide.c_2.d0("LWUsKGkuGik=", "aISHvXxi"));
                     unitOptions[2] = new UnitOption(mile, range2, label2);
                     int meterIndex = meter.index;
                     kotlin.Pair range3 = arrE[meterIndex];
                     String label3 = this.getUnitArr()[meterIndex];
-                    jh.e_2.g0(label3, com.bumptech.glide.c_2.d0("P2U8KGMueSk=", "lWXHMWTU"));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label3, com.bumptech.glide.c_2.d0("P2U8KGMueSk=", "lWXHMWTU"));
                     unitOptions[3] = new UnitOption(meter, range3, label3);
                     this.unitOptions = unitOptions;
                 }
@@ -224,7 +224,7 @@ public final class DistanceInputView extends BaseInputView {
     public final boolean updateDistance() {
         UnitOption[] unitOptions = this.unitOptions;
         if (unitOptions == null) {
-            jh.e_2.t1(com.bumptech.glide.c_2.d0("IG4PdDFhLmF5cnI=", "WDUfuZHc"));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("IG4PdDFhLmF5cnI=", "WDUfuZHc"));
             throw null;
         }
         UnitOption unit = unitOptions[this.selectedIndex];
@@ -259,9 +259,9 @@ public final class DistanceInputView extends BaseInputView {
                 float limit = ((Number) clamped.getSecond()).floatValue();
                 this.distance = new BigDecimal(String.valueOf(limit)).setScale(2, 4).doubleValue();
                 Context context = this.getContext();
-                jh.e_2.g0(context, com.bumptech.glide.c_2.d0("LWUsQyhuQGUadGouQC4p", "KreG0ejo"));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, com.bumptech.glide.c_2.d0("LWUsQyhuQGUadGouQC4p", "KreG0ejo"));
                 String message = this.getContext().getString(R.string.please_enter_range_x, "0 ~ " + unit.value.getSecond() + unit.label);
-                jh.e_2.g0(message, com.bumptech.glide.c_2.d0("LWUsUzNyXW4FKGwuQCk=", "pYJaQ6HK"));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, com.bumptech.glide.c_2.d0("LWUsUzNyXW4FKGwuQCk=", "pYJaQ6HK"));
                 com.bumptech.glide.e_2.a0(context, message);
             } else {
                 this.distance = entered;
@@ -288,7 +288,7 @@ public final class DistanceInputView extends BaseInputView {
     public final void refreshUnits(boolean forExistingActivity) {
         UnitOption[] unitOptions = this.unitOptions;
         if (unitOptions == null) {
-            jh.e_2.t1(com.bumptech.glide.c_2.d0("P24xdANhQGEjcnI=", "2aCDa1o6"));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("P24xdANhQGEjcnI=", "2aCDa1o6"));
             throw null;
         }
         UnitOption unit = unitOptions[this.selectedIndex];

@@ -63,7 +63,7 @@ public final class EnergyEstimator {
                 } else {
                     value = null;
                 }
-                jh.e_2.b0(value);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 double u = value;
                 kotlin.Pair speedInput3 = this.speedInput;
                 Integer unit;
@@ -72,7 +72,7 @@ public final class EnergyEstimator {
                 } else {
                     unit = null;
                 }
-                jh.e_2.b0(unit);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(unit);
                 int unitIndex = unit;
                 // distance converted to meters, divided by the duration in seconds
                 float metPower = (float) jh.h_2.t0(1,
@@ -105,14 +105,14 @@ public final class EnergyEstimator {
                             kotlin.Pair it = (kotlin.Pair) item;
                             if (index == 0) {
                                 Comparable upper = ((Range) it.getFirst()).getUpper();
-                                jh.e_2.g0(upper, com.bumptech.glide.c_2.d0("I2U8VRlwCXIQLnouKQ==", "IVDHilVj"));
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, com.bumptech.glide.c_2.d0("I2U8VRlwCXIQLnouKQ==", "IVDHilVj"));
                                 if (metPower < ((Number) upper).floatValue()) {
                                     met = ((Number) it.getSecond()).floatValue();
                                     break search;
                                 }
                             } else if (index == ranges.size() - 1) {
                                 Comparable lower = ((Range) it.getFirst()).getLower();
-                                jh.e_2.g0(lower, com.bumptech.glide.c_2.d0("I2U2TCF3HHIQLnouKQ==", "3zDBNyyq"));
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, com.bumptech.glide.c_2.d0("I2U2TCF3HHIQLnouKQ==", "3zDBNyyq"));
                                 if (metPower > ((Number) lower).floatValue()) {
                                     met = ((Number) it.getSecond()).floatValue();
                                     break search;
@@ -144,16 +144,16 @@ public final class EnergyEstimator {
         kotlin.Pair gradientInput = this.gradientInput;
         if (gradientInput != null) {
             Double elevationValue = (Double) gradientInput.getFirst();
-            jh.e_2.b0(elevationValue);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(elevationValue);
             double elevation = elevationValue;
             kotlin.Pair gradientInput2 = this.gradientInput;
             if (gradientInput2 != null) {
                 elevationUnit = (Integer) gradientInput2.getSecond();
             }
-            jh.e_2.b0(elevationUnit);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(elevationUnit);
             int unitIndex = elevationUnit;
             if (unitIndex != 0) {
-                jh.e_2.b0(this.unitSystemRef);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(this.unitSystemRef);
                 double conversion;
                 if (unitIndex == ElevationUnit.METER.index) {
                     conversion = 3.28084;

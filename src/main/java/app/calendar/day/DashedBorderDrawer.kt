@@ -19,7 +19,7 @@ class DashedBorderDrawer(
 ) : Lambda<Unit>(1), Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit> {
     override fun invoke(drawScope: androidx.compose.ui.graphics.drawscope.DrawScope) {
         val drawScope = drawScope
-        jh.e_2.h0(drawScope, com.bumptech.glide.c_2.d0("bnQwaTQkd2EMdiNz", "0NsLC8Ef"))
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, com.bumptech.glide.c_2.d0("bnQwaTQkd2EMdiNz", "0NsLC8Ef"))
         val line = drawScope.Q(51f) / 6f
 
         // Upper half of the connector line

@@ -97,7 +97,7 @@ class PageHeader(
         val setLocals = p2.h_2.e
         kotlin.jvm.internal.j_2.x0(startRestartGroup, columnLocals, setLocals)
         val setKeyHash = p2.h_2.i
-        if (startRestartGroup.inserting || !jh.e_2.I(startRestartGroup.rememberedValue(), columnKeyHash)) {
+        if (startRestartGroup.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
             a.v_2.w(columnKeyHash, startRestartGroup, columnKeyHash, setKeyHash)
         }
         a.v_2.x(0, columnContent, j2_2(startRestartGroup), startRestartGroup, 2058660585)
@@ -199,7 +199,7 @@ class PageHeader(
         }
         kotlin.jvm.internal.j_2.x0(startRestartGroup, boxPolicy, setMeasurePolicy)
         kotlin.jvm.internal.j_2.x0(startRestartGroup, boxLocals, setLocals)
-        if (startRestartGroup.inserting || !jh.e_2.I(startRestartGroup.rememberedValue(), boxKeyHash)) {
+        if (startRestartGroup.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.rememberedValue(), boxKeyHash)) {
             a.v_2.w(boxKeyHash, startRestartGroup, boxKeyHash, setKeyHash)
         }
         a.v_2.x(0, boxContent, j2_2(startRestartGroup), startRestartGroup, 2058660585)

@@ -148,12 +148,12 @@ class ComposeContentLambda private constructor(
                 val setLocals = p2.h_2.e
                 kotlin.jvm.internal.j_2.x0(composerImpl, columnLocals, setLocals)
                 val setKeyHash = p2.h_2.i
-                if (composerImpl.inserting || !jh.e_2.I(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     a.v_2.w(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
                 jh.d_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585)
                 com.bumptech.glide.c_2.d0("CTdhQHQ5AzkuOXhDAWwwbSAuGnRIMjIzS2Zv", "9hqyfP5N")
-                if (jh.e_2.I(kotlin.jvm.internal.j_2.P(eb.b_2.v), eb.b_2.f.b)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(kotlin.jvm.internal.j_2.P(eb.b_2.v), eb.b_2.f.b)) {
                     composerImpl.startReplaceableGroup(959969140)
                     val heading: String = zm.b0_2.N0(2131952700, composerImpl).uppercase(Locale.ROOT)
                     val headingModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 0.8f)
@@ -235,7 +235,7 @@ class ComposeContentLambda private constructor(
                 }
                 kotlin.jvm.internal.j_2.x0(composerImpl, buttonPolicy, setMeasurePolicy)
                 kotlin.jvm.internal.j_2.x0(composerImpl, buttonLocals, setLocals)
-                if (composerImpl.inserting || !jh.e_2.I(composerImpl.rememberedValue(), buttonKeyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                     a.v_2.w(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash)
                 }
                 jh.d_2.z(composerImpl, buttonContent, composerImpl, zero, 2058660585)
@@ -278,7 +278,7 @@ class ComposeContentLambda private constructor(
                 }
                 kotlin.jvm.internal.j_2.x0(composerImpl, actionPolicy, setMeasurePolicy)
                 kotlin.jvm.internal.j_2.x0(composerImpl, actionLocals, setLocals)
-                if (composerImpl.inserting || !jh.e_2.I(composerImpl.rememberedValue(), actionKeyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), actionKeyHash)) {
                     a.v_2.w(actionKeyHash, composerImpl, actionKeyHash, setKeyHash)
                 }
                 jh.d_2.z(composerImpl, actionContent, composerImpl, zero, 2058660585)
@@ -385,7 +385,7 @@ class ComposeContentLambda private constructor(
                 val setLocals = p2.h_2.e
                 kotlin.jvm.internal.j_2.x0(composerImpl, boxLocals, setLocals)
                 val setKeyHash = p2.h_2.i
-                if (composerImpl.inserting || !jh.e_2.I(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     a.v_2.w(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
                 }
                 jh.d_2.z(composerImpl, boxContent, composerImpl, zero, 2058660585)
@@ -420,7 +420,7 @@ class ComposeContentLambda private constructor(
                 }
                 kotlin.jvm.internal.j_2.x0(composerImpl, rowPolicy, setMeasurePolicy)
                 kotlin.jvm.internal.j_2.x0(composerImpl, rowLocals, setLocals)
-                if (composerImpl.inserting || !jh.e_2.I(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     a.v_2.w(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
                 }
                 jh.d_2.z(composerImpl, rowContent, composerImpl, zero, 2058660585)
@@ -473,7 +473,7 @@ class ComposeContentLambda private constructor(
                     kotlin.jvm.internal.j_2.x0(composerImpl, tabPolicy, p2.h_2.f)
                     kotlin.jvm.internal.j_2.x0(composerImpl, tabLocals, p2.h_2.e)
                     val setTabKeyHash = p2.h_2.i
-                    if (composerImpl.inserting || !jh.e_2.I(composerImpl.rememberedValue(), tabKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), tabKeyHash)) {
                         a.v_2.w(tabKeyHash, composerImpl, tabKeyHash, setTabKeyHash)
                     }
                     jh.d_2.z(composerImpl, tabContent, composerImpl, zero, 2058660585)
@@ -535,7 +535,7 @@ class ComposeContentLambda private constructor(
                 kotlin.jvm.internal.j_2.x0(composerImpl, listPolicy, p2.h_2.f)
                 kotlin.jvm.internal.j_2.x0(composerImpl, listLocals, p2.h_2.e)
                 val setListKeyHash = p2.h_2.i
-                if (composerImpl.inserting || !jh.e_2.I(composerImpl.rememberedValue(), listKeyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
                     a.v_2.w(listKeyHash, composerImpl, listKeyHash, setListKeyHash)
                 }
                 jh.d_2.z(composerImpl, listContent, composerImpl, zero, 2058660585)

@@ -33,7 +33,7 @@ public final class CommonDialog extends BaseConfirmDialog {
 
     public CommonDialog(Context context, Integer num, String str, Integer num2, String str2, Integer num3, Integer num4, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, boolean z) {
         super(context);
-        jh.e_2.h0(context, com.bumptech.glide.c_2.d0("Am8qdC94dA==", "dkXLofoE"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, com.bumptech.glide.c_2.d0("Am8qdC94dA==", "dkXLofoE"));
         this.titleResId = num;
         this.title = str;
         this.messageResId = num2;

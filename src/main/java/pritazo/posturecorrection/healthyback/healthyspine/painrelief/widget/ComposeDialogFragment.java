@@ -12,14 +12,13 @@ import androidx.compose.ui.platform.ComposeView;
 import com.bumptech.glide.c_2;
 import app.compose.ConfirmDialog;
 import app.plan2.FragmentBinding;
-import jh.e_2;
 
 public final class ComposeDialogFragment extends ConfirmDialog {
     public FragmentBinding composeContent;
 
     @Override
     public final View B(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        e_2.h0(layoutInflater, c_2.d0("WG5QbA50LXI=", "fu16oHI7"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, c_2.d0("WG5QbA50LXI=", "fu16oHI7"));
         Context context = Q();
         c_2.d0("RWVIdT1yC0NXbiBlOnR8LmEuKQ==", "rw79TnFI");
         ComposeView composeView = new ComposeView(context, null, 6);
@@ -31,6 +30,6 @@ public final class ComposeDialogFragment extends ConfirmDialog {
 
     @Override // android.content.DialogInterface.OnCancelListener
     public final void onCancel(DialogInterface dialogInterface) {
-        e_2.h0(dialogInterface, c_2.d0("BWklbCVn", "GFykrjoJ"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogInterface, c_2.d0("BWklbCVn", "GFykrjoJ"));
     }
 }

@@ -23,7 +23,7 @@ public final class ComposeHostFragment extends ConfirmDialog {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle arg) {
-        jh.e_2.h0(inflater, com.bumptech.glide.c_2.d0("CG4ibCt0KHI=", "rFvmZeR8"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, com.bumptech.glide.c_2.d0("CG4ibCt0KHI=", "rFvmZeR8"));
         Bundle bundle = this.getArguments();
         if (bundle != null) {
             bundle.getLong(com.bumptech.glide.c_2.d0("PW8qayh1QF8LZA==", "ao1s71hs"));

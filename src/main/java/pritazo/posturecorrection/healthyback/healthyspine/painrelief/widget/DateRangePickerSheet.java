@@ -36,7 +36,7 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
 
     public DateRangePickerSheet(Context context) {
         super(context);
-        jh.e_2.h0(context, com.bumptech.glide.c_2.d0("Am8qdC94dA==", "jfbZAnuV"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, com.bumptech.glide.c_2.d0("Am8qdC94dA==", "jfbZAnuV"));
         this.binding = kotlin.LazyKt.lazy(new DispatchLambda(this, 22));
     }
 
@@ -48,11 +48,11 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
         long currentTimeMillis = System.currentTimeMillis();
         ArrayList<String> arrayList = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
-        jh.e_2.g0(calendar, com.bumptech.glide.c_2.d0("BmUwSSRzOWENYw8oVi5NKQ==", "wx3iVGz6"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(calendar, com.bumptech.glide.c_2.d0("BmUwSSRzOWENYw8oVi5NKQ==", "wx3iVGz6"));
         com.bumptech.glide.c_2.d0("dnQwaTQ-", "4cu0kPzS");
         calendar.set(Calendar.getInstance().get(Calendar.YEAR) - 3, 0, 1);
         Calendar calendar2 = Calendar.getInstance();
-        jh.e_2.g0(calendar2, com.bumptech.glide.c_2.d0("LWUsSSlzQGEMYycoQC5rKQ==", "Lm4G8S0u"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(calendar2, com.bumptech.glide.c_2.d0("LWUsSSlzQGEMYycoQC5rKQ==", "Lm4G8S0u"));
         AdTracker.setTimeInMillis(calendar2, currentTimeMillis);
         for (Calendar calendar3 = calendar; !calendar3.after(calendar2); calendar3 = calendar3) {
             arrayList.add(new SimpleDateFormat(com.bumptech.glide.c_2.d0("M3kheQ==", "S6ry0Da3"), AppLocale.locale).format(new Date(calendar3.getTimeInMillis())));
@@ -66,11 +66,11 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
         this.years = yearArray;
         ArrayList<String> arrayList2 = new ArrayList<>();
         Calendar calendar4 = Calendar.getInstance();
-        jh.e_2.g0(calendar4, com.bumptech.glide.c_2.d0("LWUsSSlzQGEMYycoQC5rKQ==", "oxbCd0sF"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(calendar4, com.bumptech.glide.c_2.d0("LWUsSSlzQGEMYycoQC5rKQ==", "oxbCd0sF"));
         AdTracker.setTimeInMillis(calendar4, millis);
         AdTracker.toStartOfYear(calendar4);
         Calendar calendar5 = Calendar.getInstance();
-        jh.e_2.g0(calendar5, com.bumptech.glide.c_2.d0("LWUsSSlzQGEMYycoQC5rKQ==", "ZAOkU0VS"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(calendar5, com.bumptech.glide.c_2.d0("LWUsSSlzQGEMYycoQC5rKQ==", "ZAOkU0VS"));
         AdTracker.setTimeInMillis(calendar5, millis);
         com.bumptech.glide.c_2.d0("dnQwaTQ-", "aHPiDYsF");
         Calendar calendar6 = Calendar.getInstance();
@@ -92,7 +92,7 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
         this.months = monthArray;
         ArrayList<String> arrayList3 = new ArrayList<>();
         Calendar calendar7 = Calendar.getInstance();
-        jh.e_2.g0(calendar7, com.bumptech.glide.c_2.d0("MWUOSQtzO2FWYzEobC56KQ==", "n7VzeOPH"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(calendar7, com.bumptech.glide.c_2.d0("MWUOSQtzO2FWYzEobC56KQ==", "n7VzeOPH"));
         AdTracker.setTimeInMillis(calendar7, millis);
         com.bumptech.glide.c_2.d0("SXRcaTs-", "uEu4HN9j");
         calendar7.set(Calendar.DAY_OF_MONTH, 1);
@@ -101,7 +101,7 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
         calendar7.set(Calendar.SECOND, 0);
         calendar7.set(Calendar.MILLISECOND, 0);
         Calendar calendar8 = Calendar.getInstance();
-        jh.e_2.g0(calendar8, com.bumptech.glide.c_2.d0("LWUsSSlzQGEMYycoQC5rKQ==", "Swetfn9S"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(calendar8, com.bumptech.glide.c_2.d0("LWUsSSlzQGEMYycoQC5rKQ==", "Swetfn9S"));
         AdTracker.setTimeInMillis(calendar8, millis);
         com.bumptech.glide.c_2.d0("XXQsaTk-", "UfW3iAym");
         Calendar calendar9 = Calendar.getInstance();
@@ -135,18 +135,18 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
         int yearIndex;
         int index = DEFAULT_INDEX;
         NumberPickerView numberPickerView = getBinding().yearPicker;
-        jh.e_2.g0(numberPickerView, com.bumptech.glide.c_2.d0("D3AyWS9hcg==", "MQ6gXkUr"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(numberPickerView, com.bumptech.glide.c_2.d0("D3AyWS9hcg==", "MQ6gXkUr"));
         if (useLatest) {
             String[] strArr = this.years;
             if (strArr == null) {
-                jh.e_2.t1(com.bumptech.glide.c_2.d0("GXIcYSBZL2Fy", "HDxnYJdx"));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("GXIcYSBZL2Fy", "HDxnYJdx"));
                 throw null;
             }
             yearIndex = strArr.length - 1;
         } else {
             String[] strArr2 = this.years;
             if (strArr2 == null) {
-                jh.e_2.t1(com.bumptech.glide.c_2.d0("K3IqYT5ZUWFy", "b6jVi09v"));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("K3IqYT5ZUWFy", "b6jVi09v"));
                 throw null;
             }
             com.bumptech.glide.c_2.d0("LWUMciRyHWF5", "92TmeoNo");
@@ -157,7 +157,7 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
         }
         String[] strArr3 = this.years;
         if (strArr3 == null) {
-            jh.e_2.t1(com.bumptech.glide.c_2.d0("AHI2YTNZKGFy", "xsDZIQ2I"));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("AHI2YTNZKGFy", "xsDZIQ2I"));
             throw null;
         }
         setupPicker(this, numberPickerView, yearIndex, strArr3.length - 1, strArr3);
@@ -165,21 +165,21 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
         if (useLatest) {
             String[] strArr10 = this.months;
             if (strArr10 == null) {
-                jh.e_2.t1(com.bumptech.glide.c_2.d0("AHI2YTNNIm4XaA==", "cjJNQOZG"));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("AHI2YTNNIm4XaA==", "cjJNQOZG"));
                 throw null;
             }
             monthIndex = strArr10.length - 1;
         } else if (selectedMonth != null) {
             String[] strArr4 = this.months;
             if (strArr4 == null) {
-                jh.e_2.t1(com.bumptech.glide.c_2.d0("AHI2YTNNIm4XaA==", "CxptdyhX"));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("AHI2YTNNIm4XaA==", "CxptdyhX"));
                 throw null;
             }
             monthIndex = kotlin.collections.ArraysKt.indexOf(strArr4, selectedMonth);
         } else {
             String[] strArr5 = this.months;
             if (strArr5 == null) {
-                jh.e_2.t1(com.bumptech.glide.c_2.d0("AHI2YTNNIm4XaA==", "LG3t1pYm"));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("AHI2YTNNIm4XaA==", "LG3t1pYm"));
                 throw null;
             }
             com.bumptech.glide.c_2.d0("J282dC9EVXkjcjBheQ==", "603GLug2");
@@ -187,24 +187,24 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
             monthIndex = monthMatch == -1 ? 0 : monthMatch;
         }
         NumberPickerView numberPickerView2 = getBinding().monthPicker;
-        jh.e_2.g0(numberPickerView2, com.bumptech.glide.c_2.d0("X3A9TR5uEWg=", "EL1Kqezv"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(numberPickerView2, com.bumptech.glide.c_2.d0("X3A9TR5uEWg=", "EL1Kqezv"));
         String[] strArr6 = this.months;
         if (strArr6 == null) {
-            jh.e_2.t1(com.bumptech.glide.c_2.d0("AHI2YTNNIm4XaA==", "Ugem1Xor"));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("AHI2YTNNIm4XaA==", "Ugem1Xor"));
             throw null;
         }
         setupPicker(this, numberPickerView2, monthIndex, strArr6.length - 1, strArr6);
         if (useLatest) {
             String[] strArr11 = this.days;
             if (strArr11 == null) {
-                jh.e_2.t1(com.bumptech.glide.c_2.d0("AHI2YTNELHk=", "LsiyzrFp"));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("AHI2YTNELHk=", "LsiyzrFp"));
                 throw null;
             }
             index = strArr11.length - 1;
         } else if (selectedDay != null) {
             String[] strArr7 = this.days;
             if (strArr7 == null) {
-                jh.e_2.t1(com.bumptech.glide.c_2.d0("AnIEYTFEOXk=", "FCcvHXnZ"));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("AnIEYTFEOXk=", "FCcvHXnZ"));
                 throw null;
             }
             index = kotlin.collections.ArraysKt.indexOf(strArr7, selectedDay);
@@ -214,7 +214,7 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
         } else {
             String[] strArr8 = this.days;
             if (strArr8 == null) {
-                jh.e_2.t1(com.bumptech.glide.c_2.d0("K3IqYT5EVXk=", "OHkQ5vRF"));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("K3IqYT5EVXk=", "OHkQ5vRF"));
                 throw null;
             }
             com.bumptech.glide.c_2.d0("J282dC9EVXkjcjBheQ==", "zpagDAA1");
@@ -224,10 +224,10 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
             }
         }
         NumberPickerView numberPickerView3 = getBinding().dayPicker;
-        jh.e_2.g0(numberPickerView3, com.bumptech.glide.c_2.d0("D3AyRCt5", "FhwhkERK"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(numberPickerView3, com.bumptech.glide.c_2.d0("D3AyRCt5", "FhwhkERK"));
         String[] strArr9 = this.days;
         if (strArr9 == null) {
-            jh.e_2.t1(com.bumptech.glide.c_2.d0("V3IYYSBEVnk=", "Dm6jY7tb"));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("V3IYYSBEVnk=", "Dm6jY7tb"));
             throw null;
         }
         setupPicker(this, numberPickerView3, index, strArr9.length - 1, strArr9);
@@ -238,55 +238,55 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
         if (numberPickerView == null) {
             return;
         }
-        if (jh.e_2.I(numberPickerView, getBinding().yearPicker)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(numberPickerView, getBinding().yearPicker)) {
             String[] strArr = this.years;
             if (strArr == null) {
-                jh.e_2.t1(com.bumptech.glide.c_2.d0("InIHYRBZNGFy", "R9CuiQ2j"));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("InIHYRBZNGFy", "R9CuiQ2j"));
                 throw null;
             }
             String str = strArr[getBinding().yearPicker.getValue()];
             String[] strArr2 = this.months;
             if (strArr2 == null) {
-                jh.e_2.t1(com.bumptech.glide.c_2.d0("K3IqYT5NW24WaA==", "VGX5JQ8V"));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("K3IqYT5NW24WaA==", "VGX5JQ8V"));
                 throw null;
             }
             long selectedMillis = HashUtil.parseYearMonth(str + "-" + strArr2[getBinding().monthPicker.getValue()]);
             String[] strArr3 = this.months;
             if (strArr3 == null) {
-                jh.e_2.t1(com.bumptech.glide.c_2.d0("K3IqYT5NW24WaA==", "ir7EchDS"));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("K3IqYT5NW24WaA==", "ir7EchDS"));
                 throw null;
             }
             String str2 = strArr3[getBinding().monthPicker.getValue()];
             String[] strArr4 = this.days;
             if (strArr4 == null) {
-                jh.e_2.t1(com.bumptech.glide.c_2.d0("GXImYS1EGXk=", "HGxTTxbL"));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("GXImYS1EGXk=", "HGxTTxbL"));
                 throw null;
             }
             applySelection(str2, selectedMillis, strArr4[getBinding().dayPicker.getValue()]);
             return;
         }
-        if (jh.e_2.I(numberPickerView, getBinding().monthPicker)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(numberPickerView, getBinding().monthPicker)) {
             String[] strArr5 = this.years;
             if (strArr5 == null) {
-                jh.e_2.t1(com.bumptech.glide.c_2.d0("O3I0YQBZCGFy", "qfZFymsM"));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("O3I0YQBZCGFy", "qfZFymsM"));
                 throw null;
             }
             String str3 = strArr5[getBinding().yearPicker.getValue()];
             String[] strArr6 = this.months;
             if (strArr6 == null) {
-                jh.e_2.t1(com.bumptech.glide.c_2.d0("EnJFYQNNGW5MaA==", "dBs7zvVh"));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("EnJFYQNNGW5MaA==", "dBs7zvVh"));
                 throw null;
             }
             long selectedMillis2 = HashUtil.parseYearMonth(str3 + "-" + strArr6[getBinding().monthPicker.getValue()]);
             String[] strArr7 = this.months;
             if (strArr7 == null) {
-                jh.e_2.t1(com.bumptech.glide.c_2.d0("AHI2YTNNIm4XaA==", "I1L4fb8m"));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("AHI2YTNNIm4XaA==", "I1L4fb8m"));
                 throw null;
             }
             String str4 = strArr7[getBinding().monthPicker.getValue()];
             String[] strArr8 = this.days;
             if (strArr8 == null) {
-                jh.e_2.t1(com.bumptech.glide.c_2.d0("K3IqYT5EVXk=", "CxFSfrzA"));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.bumptech.glide.c_2.d0("K3IqYT5EVXk=", "CxFSfrzA"));
                 throw null;
             }
             applySelection(str4, selectedMillis2, strArr8[getBinding().dayPicker.getValue()]);
@@ -334,9 +334,9 @@ public final class DateRangePickerSheet extends BottomSheetBaseDialog implements
         getBinding().monthPicker.setOnValueChangedListener(this);
         getBinding().dayPicker.setOnValueChangedListener(this);
         Typeface typefaceCreate = Typeface.create(FontLoader.getFont(R.font.plusjakartasans_medium, getContext()), 0);
-        jh.e_2.g0(typefaceCreate, com.bumptech.glide.c_2.d0("AnIhYT5lZS5NLik=", "QAbc1ztT"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typefaceCreate, com.bumptech.glide.c_2.d0("AnIhYT5lZS5NLik=", "QAbc1ztT"));
         Typeface typefaceCreate2 = Typeface.create(FontLoader.getFont(R.font.plusjakartasans_medium, getContext()), 0);
-        jh.e_2.g0(typefaceCreate2, com.bumptech.glide.c_2.d0("AnIhYT5lZS5NLik=", "lN2NPLpM"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typefaceCreate2, com.bumptech.glide.c_2.d0("AnIhYT5lZS5NLik=", "lN2NPLpM"));
         getBinding().yearPicker.setContentNormalTextTypeface(typefaceCreate);
         getBinding().yearPicker.setContentSelectedTextTypeface(typefaceCreate2);
         getBinding().monthPicker.setContentNormalTextTypeface(typefaceCreate);

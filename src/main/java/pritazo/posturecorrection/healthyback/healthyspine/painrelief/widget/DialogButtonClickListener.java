@@ -24,7 +24,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     }
 
     private static void onPositiveClick(CommonDialog commonDialog, View view) {
-        jh.e_2.h0(commonDialog, com.bumptech.glide.c_2.d0("FWgtc24w", "bzTNzFbT"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commonDialog, com.bumptech.glide.c_2.d0("FWgtc24w", "bzTNzFbT"));
         commonDialog.dismiss();
         kotlin.jvm.functions.Function0 function0 = commonDialog.positiveAction;
         if (function0 != null) {
@@ -33,7 +33,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     }
 
     private static void onNegativeClick(CommonDialog commonDialog, View view) {
-        jh.e_2.h0(commonDialog, com.bumptech.glide.c_2.d0("OGgDc2ww", "PZLjHhTQ"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commonDialog, com.bumptech.glide.c_2.d0("OGgDc2ww", "PZLjHhTQ"));
         commonDialog.dismiss();
         kotlin.jvm.functions.Function0 function0 = commonDialog.negativeAction;
         if (function0 != null) {

@@ -3,7 +3,6 @@ package pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget;
 import android.view.View;
 
 import com.bumptech.glide.c_2;
-import jh.e_2;
 import prefs.AdState;
 
 public final class DialogButtonClickListener2 implements View.OnClickListener {
@@ -21,7 +20,7 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
         final WeightPickerDialog dialog = this.dialog;
         switch (i) {
             case 0:
-                e_2.h0(dialog, c_2.d0("Pmgxc2Mw", "gaJARoYy"));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, c_2.d0("Pmgxc2Mw", "gaJARoYy"));
                 Float selectedValue = dialog.getSelectedValue();
                 if (selectedValue != null) {
                     AdState.saveWeight(selectedValue.floatValue(), dialog.startTime);
@@ -30,7 +29,7 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
                 dialog.dismiss();
                 return;
             default:
-                e_2.h0(dialog, c_2.d0("PWgrc3Qw", "HpIBP7G2"));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, c_2.d0("PWgrc3Qw", "HpIBP7G2"));
                 dialog.dismiss();
                 return;
         }

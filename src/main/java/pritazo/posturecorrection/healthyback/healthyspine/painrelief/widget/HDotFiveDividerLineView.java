@@ -13,7 +13,7 @@ public final class HDotFiveDividerLineView extends View {
 
     public HDotFiveDividerLineView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        jh.e_2.h0(context, com.bumptech.glide.c_2.d0("KW82dCJ4dA==", "Rn08XDFZ"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, com.bumptech.glide.c_2.d0("KW82dCJ4dA==", "Rn08XDFZ"));
         this.dividerHeight = com.bumptech.glide.e_2.x(context, 0.5f);
         if (isInEditMode()) {
             return;

@@ -54,7 +54,7 @@ public final class HeightPickerDialog extends BaseRulerDialog {
             } else {
                 if (isShowing()) {
                     Context context = getContext();
-                    e_2.g0(context, c_2.d0("BmUwQyVuOWUbdEIuVi4p", "rC8RmXpF"));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, c_2.d0("BmUwQyVuOWUbdEIuVi4p", "rC8RmXpF"));
                     new CommonDialog(context, Integer.valueOf(2131951759), null, Integer.valueOf(2131951747), Integer.valueOf(2131951746), new DialogCallback(this, 24), DialogActions.heightAction, 22).show();
                     return;
                 }
@@ -109,7 +109,7 @@ public final class HeightPickerDialog extends BaseRulerDialog {
             TextView textView = this.unitLabel;
             if (textView != null) {
                 Context context = getContext();
-                e_2.g0(context, c_2.d0("LWUsQyhuQGUadGouQC4p", "UaRL6lCo"));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, c_2.d0("LWUsQyhuQGUadGouQC4p", "UaRL6lCo"));
                 textView.setText(UnitLabels.heightUnitLabel(0, context));
             }
             RulerView rulerView = this.ruler;
@@ -139,7 +139,7 @@ public final class HeightPickerDialog extends BaseRulerDialog {
 
     @Override
     public final void setContentView(View view) {
-        e_2.h0(view, c_2.d0("PGk9dw==", "OVoTTC5q"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, c_2.d0("PGk9dw==", "OVoTTC5q"));
         super.setContentView(view);
         Layer layer = this.layer;
         if (layer != null) {
@@ -179,10 +179,10 @@ public final class HeightPickerDialog extends BaseRulerDialog {
         new kotlin.ranges.IntRange(100, 250);
         String[] strArr = new String[2];
         Context context = getContext();
-        e_2.g0(context, c_2.d0("L2UgQy5uImVAdHwubC4p", "hLHTAVcq"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, c_2.d0("L2UgQy5uImVAdHwubC4p", "hLHTAVcq"));
         strArr[0] = UnitLabels.heightUnitLabel(0, context);
         Context context2 = getContext();
-        e_2.g0(context2, c_2.d0("BmUwQyVuOWUbdEIuVi4p", "rQZWVrPd"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context2, c_2.d0("BmUwQyVuOWUbdEIuVi4p", "rQZWVrPd"));
         strArr[1] = UnitLabels.heightUnitLabel(3, context2);
         ButtonToggleGroup buttonToggleGroup2 = this.toggleGroup;
         if (buttonToggleGroup2 != null) {

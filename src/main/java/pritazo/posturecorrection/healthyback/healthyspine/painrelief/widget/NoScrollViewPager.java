@@ -13,8 +13,8 @@ public final class NoScrollViewPager extends androidx.viewpager.widget.ViewPager
 
     public NoScrollViewPager(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        jh.e_2.h0(context, com.bumptech.glide.c_2.d0("KW82dCJ4dA==", "qSTNCes6"));
-        jh.e_2.h0(attributeSet, com.bumptech.glide.c_2.d0("FHQ5cnM=", "oouM47eQ"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, com.bumptech.glide.c_2.d0("KW82dCJ4dA==", "qSTNCes6"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attributeSet, com.bumptech.glide.c_2.d0("FHQ5cnM=", "oouM47eQ"));
         this.addOnPageChangeListener(new PagerPageChangeListener(this));
     }
 

@@ -50,7 +50,7 @@ public final class UnitPickerDialog extends BaseRulerDialog {
             // The value was changed: ask before closing
             if (this.isShowing()) {
                Context ctx = this.getContext();
-               jh.e_2.g0(ctx, com.bumptech.glide.c_2.d0("BmUwQyVuOWUbdEIuVi4p", "KsROuPIp"));
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ctx, com.bumptech.glide.c_2.d0("BmUwQyVuOWUbdEIuVi4p", "KsROuPIp"));
                (new CommonDialog(ctx, 2131951759, null, 2131951747, 2131951746, new DispatchLambda(this, 23), DialogActions.targetAction, 22)).show();
             }
          } else {
@@ -66,18 +66,18 @@ public final class UnitPickerDialog extends BaseRulerDialog {
    }
 
    public final void applyDefaultValue() {
-      if (this.savedValue != 0 && jh.e_2.I(this.savedMetric, this.metric)) {
+      if (this.savedValue != 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.savedMetric, this.metric)) {
          this.updateDisplay(this.savedValue, this.metric);
       } else {
          int valueToShow;
          if (this.metric) {
             RulerView ruler = this.ruler;
-            jh.e_2.b0(ruler);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(ruler);
             valueToShow = CoroutineHelper.roundToInt((float)jh.e_2.t(ruler.getSelectedValue()));
             this.updateDisplay(valueToShow, this.metric);
          } else {
             RulerView ruler = this.ruler;
-            jh.e_2.b0(ruler);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(ruler);
             valueToShow = CoroutineHelper.roundToInt((float)jh.e_2.s(ruler.getSelectedValue()));
             this.updateDisplay(valueToShow, this.metric);
          }
@@ -90,7 +90,7 @@ public final class UnitPickerDialog extends BaseRulerDialog {
          TextView unitView = this.unitView;
          if (unitView != null) {
             Context ctx = this.getContext();
-            jh.e_2.g0(ctx, com.bumptech.glide.c_2.d0("BmUwQyVuOWUbdEIuVi4p", "2JJzojZC"));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ctx, com.bumptech.glide.c_2.d0("BmUwQyVuOWUbdEIuVi4p", "2JJzojZC"));
             unitView.setText(UnitUtils.getUnitName(1, ctx));
          }
 
@@ -101,7 +101,7 @@ public final class UnitPickerDialog extends BaseRulerDialog {
          TextView unitView = this.unitView;
          if (unitView != null) {
             Context ctx = this.getContext();
-            jh.e_2.g0(ctx, com.bumptech.glide.c_2.d0("BmUwQyVuOWUbdEIuVi4p", "6DyPVIzU"));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ctx, com.bumptech.glide.c_2.d0("BmUwQyVuOWUbdEIuVi4p", "6DyPVIzU"));
             unitView.setText(UnitUtils.getUnitName(0, ctx));
          }
 
@@ -114,7 +114,7 @@ public final class UnitPickerDialog extends BaseRulerDialog {
 
    @Override
    public final void setContentView(View view) {
-      jh.e_2.h0(view, com.bumptech.glide.c_2.d0("F2khdw==", "zEBbnyyy"));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, com.bumptech.glide.c_2.d0("F2khdw==", "zEBbnyyy"));
       super.setContentView(view);
       Layer layer = this.layer;
       if (layer != null) {
@@ -190,10 +190,10 @@ public final class UnitPickerDialog extends BaseRulerDialog {
       if (this.unitToggle != null) {
          String[] labels = new String[2];
          Context ctx = this.getContext();
-         jh.e_2.g0(ctx, com.bumptech.glide.c_2.d0("BmUwQyVuOWUbdEIuVi4p", "bUMKFNE6"));
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ctx, com.bumptech.glide.c_2.d0("BmUwQyVuOWUbdEIuVi4p", "bUMKFNE6"));
          labels[0] = UnitUtils.getUnitLabel(1, ctx);
          Context ctx2 = this.getContext();
-         jh.e_2.g0(ctx2, com.bumptech.glide.c_2.d0("LWUsQyhuQGUadGouQC4p", "0ZHNQrnH"));
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ctx2, com.bumptech.glide.c_2.d0("LWUsQyhuQGUadGouQC4p", "0ZHNQrnH"));
          labels[1] = UnitUtils.getUnitLabel(0, ctx2);
          this.unitToggle.setLabels(labels);
       }
@@ -205,7 +205,7 @@ public final class UnitPickerDialog extends BaseRulerDialog {
       if (wasMetric != this.metric) {
          this.targetValue = (float)AsyncUtils.toWholeValue(jh.e_2.u(AdState.getWeight()));
          RulerView ruler = this.ruler;
-         jh.e_2.b0(ruler);
+         kotlin.jvm.internal.Intrinsics.checkNotNull(ruler);
          ruler.setTargetValue(this.targetValue);
          this.applyDefaultValue();
       } else {
@@ -215,7 +215,7 @@ public final class UnitPickerDialog extends BaseRulerDialog {
          this.targetValue = newTarget;
          if (!unchanged) {
             RulerView ruler = this.ruler;
-            jh.e_2.b0(ruler);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(ruler);
             ruler.setTargetValue(this.targetValue);
             this.updateDisplay(this.defaultValue, this.metric);
          }

@@ -11,8 +11,8 @@ import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
 public final class UpDownView extends LinearLayoutCompat {
     public UpDownView(Context context, AttributeSet set) {
         super(context, set);
-        jh.e_2.h0(context, com.bumptech.glide.c_2.d0("Am8qdC94dA==", "dlZGKZdF"));
-        jh.e_2.h0(set, com.bumptech.glide.c_2.d0("AHQwcg==", "EKOpAI8Y"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, com.bumptech.glide.c_2.d0("Am8qdC94dA==", "dlZGKZdF"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, com.bumptech.glide.c_2.d0("AHQwcg==", "EKOpAI8Y"));
         LayoutInflater.from(context).inflate(R.layout.view_updown, this);
         setOrientation(LinearLayoutCompat.VERTICAL);
     }

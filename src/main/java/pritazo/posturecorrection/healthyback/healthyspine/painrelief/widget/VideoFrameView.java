@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import coil.target.ImageViewTarget;
 import com.bumptech.glide.c_2;
-import jh.e_2;
 import app.video.VideoPreviewBase;
 
 import java.util.ArrayList;
@@ -17,7 +16,7 @@ public final class VideoFrameView extends VideoPreviewBase {
 
     public VideoFrameView(Context context) {
         super(context);
-        e_2.h0(context, c_2.d0("KW82dCJ4dA==", "6NMdzDe5"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, c_2.d0("KW82dCJ4dA==", "6NMdzDe5"));
         q8.f_2 imageLoaderBuilder = new q8.f_2(context);
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();

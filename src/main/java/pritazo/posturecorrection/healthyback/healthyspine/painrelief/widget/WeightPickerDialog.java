@@ -32,7 +32,7 @@ public final class WeightPickerDialog extends BaseRulerDialog {
 
     public WeightPickerDialog(Context context) {
         super(context);
-        e_2.h0(context, c_2.d0("K29XdCZ4dA==", "dQH9C77M"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, c_2.d0("K29XdCZ4dA==", "dQH9C77M"));
         new kotlin.ranges.IntRange(0, 0);
         this.useDefault = true;
         this.confirmOnDismiss = true;
@@ -54,7 +54,7 @@ public final class WeightPickerDialog extends BaseRulerDialog {
             } else {
                 if (isShowing()) {
                     Context context = getContext();
-                    e_2.g0(context, c_2.d0("LWUsQyhuQGUadGouQC4p", "qyLHlHj5"));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, c_2.d0("LWUsQyhuQGUadGouQC4p", "qyLHlHj5"));
                     new CommonDialog(context, Integer.valueOf(2131951759), null, Integer.valueOf(2131951747), Integer.valueOf(2131951746), new DialogCallback(this, 25), DialogActions.weightAction, 22).show();
                     return;
                 }
@@ -87,7 +87,7 @@ public final class WeightPickerDialog extends BaseRulerDialog {
             TextView textView = this.unitLabel;
             if (textView != null) {
                 Context context = getContext();
-                e_2.g0(context, c_2.d0("LWUsQyhuQGUadGouQC4p", "DgHulSrH"));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, c_2.d0("LWUsQyhuQGUadGouQC4p", "DgHulSrH"));
                 textView.setText(UnitLabels.weightUnitLabel(1, context));
             }
             RulerView rulerView = this.ruler;
@@ -100,7 +100,7 @@ public final class WeightPickerDialog extends BaseRulerDialog {
         TextView textView2 = this.unitLabel;
         if (textView2 != null) {
             Context context2 = getContext();
-            e_2.g0(context2, c_2.d0("KmUMQzluR2VAdHwubC4p", "m7MxV3Hw"));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context2, c_2.d0("KmUMQzluR2VAdHwubC4p", "m7MxV3Hw"));
             textView2.setText(UnitLabels.weightUnitLabel(0, context2));
         }
         RulerView rulerView2 = this.ruler;
@@ -111,7 +111,7 @@ public final class WeightPickerDialog extends BaseRulerDialog {
 
     @Override
     public final void setContentView(View view) {
-        e_2.h0(view, c_2.d0("JGkudw==", "DfRKOrZq"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, c_2.d0("JGkudw==", "DfRKOrZq"));
         super.setContentView(view);
         Layer layer = this.layer;
         if (layer != null) {
@@ -147,10 +147,10 @@ public final class WeightPickerDialog extends BaseRulerDialog {
         new kotlin.ranges.IntRange(30, 250);
         String[] strArr = new String[2];
         Context context = getContext();
-        e_2.g0(context, c_2.d0("LWUsQyhuQGUadGouQC4p", "kyWMk0vd"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, c_2.d0("LWUsQyhuQGUadGouQC4p", "kyWMk0vd"));
         strArr[0] = UnitLabels.weightToggleLabel(1, context);
         Context context2 = getContext();
-        e_2.g0(context2, c_2.d0("LWUsQyhuQGUadGouQC4p", "bnxIYCU0"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context2, c_2.d0("LWUsQyhuQGUadGouQC4p", "bnxIYCU0"));
         strArr[1] = UnitLabels.weightToggleLabel(0, context2);
         this.labels = strArr;
         TextView textView3 = this.subtitle;

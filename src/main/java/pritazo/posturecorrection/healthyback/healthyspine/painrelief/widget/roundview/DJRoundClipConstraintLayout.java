@@ -14,7 +14,6 @@ import com.bumptech.glide.c_2;
 
 import styleable.RoundViewStyleable;
 
-import app.layout.e_2;
 
 import n8.ClipChildDrawFunction;
 
@@ -38,11 +37,11 @@ public final class DJRoundClipConstraintLayout extends ConstraintLayout {
         this.path = new Path();
         this.rect = new RectF();
         this.radii = new float[8];
-        e_2.h0(context, c_2.d0("W28MdBR4dA==", "nW8bqf6Y"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, c_2.d0("W28MdBR4dA==", "nW8bqf6Y"));
         c_2.d0("KW82dCJ4dA==", "1zQfylt5");
         if (attributeSet != null) {
             final TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, RoundViewStyleable.ROUND_VIEW);
-            e_2.g0(obtainStyledAttributes, c_2.d0("DGICYS5uInRBbDFkA3QgciZiQnRcc1Euey4p", "fYcvGq9c"));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, c_2.d0("DGICYS5uInRBbDFkA3QgciZiQnRcc1Euey4p", "fYcvGq9c"));
             this.cornerRadius = obtainStyledAttributes.getDimension(3, 0.0f);
             this.setHalfRoundCorner(obtainStyledAttributes.getBoolean(2, false));
             this.topLeftRadius = obtainStyledAttributes.getDimension(4, 0.0f);
@@ -94,7 +93,7 @@ public final class DJRoundClipConstraintLayout extends ConstraintLayout {
 
     @Override
     public final void draw(final Canvas canvas) {
-        e_2.h0(canvas, c_2.d0("KWE2diZz", "rzSNYGDq"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, c_2.d0("KWE2diZz", "rzSNYGDq"));
         this.clipAndInvoke(canvas, new ViewFactoryLambda(13, this, canvas));
     }
 
@@ -105,7 +104,7 @@ public final class DJRoundClipConstraintLayout extends ConstraintLayout {
 
     @Override
     public final boolean drawChild(final Canvas canvas, final View view, final long n) {
-        e_2.h0(canvas, c_2.d0("AmEqditz", "INzyhydR"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, c_2.d0("AmEqditz", "INzyhydR"));
         if (this.getBackground() == null) {
             return ((Boolean) this.clipAndInvoke(canvas, new ClipChildDrawFunction(this, canvas, view, n, 1))).booleanValue();
         }

@@ -13,7 +13,6 @@ import com.bumptech.glide.c_2;
 
 import styleable.RoundViewStyleable;
 
-import app.layout.e_2;
 
 import n8.ClipChildDrawFunction;
 
@@ -37,11 +36,11 @@ public final class DJRoundClipFrameLayout extends android.widget.FrameLayout {
         this.path = new Path();
         this.rect = new RectF();
         this.radii = new float[8];
-        e_2.h0(context, c_2.d0("Am8qdC94dA==", "IXDV2XBe"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, c_2.d0("Am8qdC94dA==", "IXDV2XBe"));
         c_2.d0("Am8qdC94dA==", "irRhwiDr");
         if (attributeSet != null) {
             final TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, RoundViewStyleable.ROUND_VIEW);
-            e_2.g0(obtainStyledAttributes, c_2.d0("JWIsYS5uZ3QbbCdkL3QxcidiBHQOc20uYy4p", "MWvvSX0R"));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, c_2.d0("JWIsYS5uZ3QbbCdkL3QxcidiBHQOc20uYy4p", "MWvvSX0R"));
             this.cornerRadius = obtainStyledAttributes.getDimension(3, 0.0f);
             this.setHalfRoundCorner(obtainStyledAttributes.getBoolean(2, false));
             this.topLeftRadius = obtainStyledAttributes.getDimension(4, 0.0f);
@@ -98,13 +97,13 @@ public final class DJRoundClipFrameLayout extends android.widget.FrameLayout {
 
     @Override
     public final void draw(final Canvas canvas) {
-        e_2.h0(canvas, c_2.d0("KWEBdhVz", "91JotM2c"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, c_2.d0("KWEBdhVz", "91JotM2c"));
         this.clipAndInvoke(canvas, new ViewFactoryLambda(14, this, canvas));
     }
 
     @Override
     public final boolean drawChild(final Canvas canvas, final View view, final long n) {
-        e_2.h0(canvas, c_2.d0("KWE2diZz", "QQ5Vv8aQ"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, c_2.d0("KWE2diZz", "QQ5Vv8aQ"));
         if (this.getBackground() == null) {
             return ((Boolean) this.clipAndInvoke(canvas, new ClipChildDrawFunction(this, canvas, view, n, 2))).booleanValue();
         }

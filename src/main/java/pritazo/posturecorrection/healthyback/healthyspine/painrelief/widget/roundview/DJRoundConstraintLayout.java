@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.c_2;
 
-import app.layout.e_2;
 
 import app.ripple.BackgroundHandledView;
 import app.ripple.RippleGradientBackground;
@@ -39,7 +38,7 @@ public final class DJRoundConstraintLayout extends ConstraintLayout implements B
     // 构造函数，传入Context和AttributeSet
     public DJRoundConstraintLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        e_2.h0(context, c_2.d0("BW8mdAp4dA==", "2TfHoe8q"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, c_2.d0("BW8mdAp4dA==", "2TfHoe8q"));
         c_2.d0("Wm8rdAZ4dA==", "cT9EcPzx");
         roundDelegate = new RippleGradientBackground(this, attributeSet);
     }

@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 
 import com.bumptech.glide.c_2;
 
-import app.layout.e_2;
 
 import app.ripple.BackgroundHandledView;
 import app.ripple.RippleGradientBackground;
@@ -33,7 +32,7 @@ public final class DJRoundLinearLayout extends android.widget.LinearLayout imple
         // 调用父类LinearLayout的构造方法
         super(context, attributeSet, 0);
         // 检查context是否为非空
-        e_2.h0(context, c_2.d0("KW82dCJ4dA==", "CxSJPpf1"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, c_2.d0("KW82dCJ4dA==", "CxSJPpf1"));
         c_2.d0("Am8qdC94dA==", "GgEzmM1B");
         // 创建RippleGradientBackground实例
         roundDelegate = new RippleGradientBackground(this, attributeSet);

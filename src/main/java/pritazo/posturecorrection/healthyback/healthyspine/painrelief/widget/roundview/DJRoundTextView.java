@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.bumptech.glide.c_2;
 
-import app.layout.e_2;
 
 import app.ripple.BackgroundHandledView;
 import app.ripple.RippleGradientBackground;
@@ -27,7 +26,7 @@ public final class DJRoundTextView extends AppCompatTextView implements Backgrou
 
     public DJRoundTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        e_2.h0(context, c_2.d0("KW82dCJ4dA==", "5Ztk7kjF"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, c_2.d0("KW82dCJ4dA==", "5Ztk7kjF"));
         c_2.d0("O28EdDB4dA==", "p4XjUHMH");
         roundDelegate = new RippleGradientBackground(this, attributeSet);
     }

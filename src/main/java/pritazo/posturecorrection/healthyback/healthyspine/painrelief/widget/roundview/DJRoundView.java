@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.bumptech.glide.c_2;
 
-import app.layout.e_2;
 
 import app.ripple.BackgroundHandledView;
 import app.ripple.RippleGradientBackground;
@@ -26,7 +25,7 @@ public final class DJRoundView extends View implements BackgroundHandledView {
 
     public DJRoundView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        e_2.h0(context, c_2.d0("Am8qdC94dA==", "ijUluxUf"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, c_2.d0("Am8qdC94dA==", "ijUluxUf"));
         c_2.d0("KW82dCJ4dA==", "TQ804JlW");
         roundDelegate = new RippleGradientBackground(this, attributeSet);
     }
