@@ -8,7 +8,7 @@ import android.util.Log;
 import async.AsyncUtils;
 
 
-import app.layout.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;

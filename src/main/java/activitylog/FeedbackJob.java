@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.layout.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ResultKt;
 
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package download;
 
 import jb.DownloadListener;
-import app.layout.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

@@ -18,7 +18,7 @@ import adsdk.BannerAdView;
 import adsdk.BaseAdView;
 import adsdk.PaidEventListener;
 import adsdk.ResponseInfo;
-import app.layout.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import appopen.AppOpenAd;
 import jc.PaidEventHandler;
 import interstitial.LoadedFullScreenAd;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jh.CoroutineHelper;
-import jh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ng.ChangeFlags;
 import kotlin.jvm.functions.Function2;
 import app.audio2.AudioFileStore;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import exercises.ExerciseVo;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jh.CoroutineHelper;
-import jh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 

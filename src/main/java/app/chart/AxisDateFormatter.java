@@ -11,7 +11,7 @@ import com.bumptech.glide.StringDecoder;
 
 import app.locale.AppLocale;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.WeightChartView;
 

@@ -7,7 +7,7 @@ import java.util.Locale;
 import com.bumptech.glide.StringDecoder;
 
 import runtime.CoroutineHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatter.ValueFormatter;
 

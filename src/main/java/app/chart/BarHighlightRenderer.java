@@ -11,7 +11,7 @@ import android.graphics.Shader;
 import com.bumptech.glide.StringDecoder;
 
 import io.DayUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import buffer.BarBuffer;
 import charts.BarChartProvider;

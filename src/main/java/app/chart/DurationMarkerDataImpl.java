@@ -3,7 +3,7 @@ package app.chart;
 import kotlin.Lazy;
 
 import jh.CoroutineHelper;
-import jh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.guide.DispatchLambda;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import kotlin.Lazy;
 
-import jh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
 

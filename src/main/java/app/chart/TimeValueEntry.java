@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 import com.bumptech.glide.StringDecoder;
 
 import runtime.CoroutineHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeValueEntry implements DurationMarkerData {
     public final SimpleWorkoutData source;

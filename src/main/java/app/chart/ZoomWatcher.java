@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bumptech.glide.HapticUtils;
 import com.bumptech.glide.StringDecoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listener.ZoomListener;
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import ui.ActionResult;
 import app.util.CoroutineHelper;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExerciseSummaryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState workoutLiveData;

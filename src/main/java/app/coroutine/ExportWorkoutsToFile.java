@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.util.CoroutineHelper;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportWorkoutsToFile extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;

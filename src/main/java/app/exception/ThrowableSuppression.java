@@ -2,7 +2,7 @@ package app.exception;
 
 import java.lang.reflect.Method;
 
-import app.layout.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThrowableSuppression {
     // Throwable.addSuppressed(Throwable), or null when it is not found.

@@ -1,6 +1,6 @@
 package app.exercise;
 
-import jh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionChangedEvent extends PlaybackState {
 

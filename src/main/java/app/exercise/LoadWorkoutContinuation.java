@@ -15,7 +15,7 @@ import exercises.ExerciseVo;
 import exercises.TipItem;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jh.CoroutineHelper;
-import jh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.audio.SpineRoutes;
 import app.audio.SupportedLanguages;
 import app.audio.WorkoutVoiceManager;

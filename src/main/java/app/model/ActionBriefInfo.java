@@ -7,7 +7,7 @@ import androidx.lifecycle.data.vo.ActionFrames;
 
 import com.bumptech.glide.StringDecoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 

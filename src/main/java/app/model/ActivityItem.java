@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 
-import jh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityItem implements MultiItemEntity, Serializable, Comparable {
     public final float met;

@@ -12,7 +12,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import jh.ComposeRuntimeHelper;
-import jh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.state2.DisTag;
 

@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 
-import jh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemHolder implements Serializable {
 

@@ -33,7 +33,7 @@ import app.plan.PhaseState;
 import app.plan.PlanInfo;
 import app.plan.SelectPlanState;
 import reminder.ReminderState;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.state.WorkoutSettingState;
 import workout.viewmodel.AllHistoryState;
 import app.workout.model.Progress;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.compose.UiState;
 import app.model.ModelCreator;
 import hashing.HashHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 import java.io.Serializable;

@@ -9,7 +9,7 @@ import app.compose.Assertions;
 import app.compose.UiState;
 import app.model.ModelCreator;
 import runtime.ComposeRuntimeHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 public final class MainMeState implements UiState {

@@ -8,7 +8,7 @@ import app.compose.UiState;
 import app.model.ModelCreator;
 import kotlin.collections.EmptyList;
 import hashing.HashHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

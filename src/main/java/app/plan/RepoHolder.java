@@ -1,7 +1,7 @@
 package app.plan;
 
 import app.ui.state2.DisTag;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepoHolder extends Event {
    public final DisTag repo;

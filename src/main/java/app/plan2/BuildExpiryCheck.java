@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.coroutine.TableSchema;
 import app.layout.CoroutineHelper;
-import app.layout.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.prefs.StoreAccessor;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;

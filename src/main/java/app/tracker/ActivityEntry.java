@@ -2,7 +2,7 @@ package app.tracker;
 
 import com.bumptech.glide.c_2;
 import app.model.ActivityItem;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityEntry extends ActivityItemEntity {
    public final ActivityItem item;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.ActivityItem;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.tracker.ActivityAddActivity;
 import runtime.CoroutineHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scope.BackgroundDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -10,7 +10,7 @@ import com.bumptech.glide.c_2;
 import app.compose.DialogActivity;
 import app.model.ActivityItem;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseInputView extends ConstraintLayout {
    public ActivityItem activityItem;

@@ -25,7 +25,7 @@ import app.display.ViewFactoryLambda;
 import android.os.ResultReceiver;
 import app.model.ActivityItem;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.App;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.CompatUtils;
 import text.LongParser;
 import util.HashUtils;

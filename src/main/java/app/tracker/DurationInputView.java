@@ -25,7 +25,7 @@ import com.bumptech.glide.e_2;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DurationInputView extends BaseInputView {
     public final Lazy bindingLazy;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.c_2;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HintFocusListener implements View.OnFocusChangeListener {
     public final int kind;

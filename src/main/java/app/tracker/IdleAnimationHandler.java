@@ -7,7 +7,7 @@ import animation.ActivityUpdateListener;
 import com.bumptech.glide.c_2;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.ui.tracker.ActivitySelectActivity;
 import kotlin.reflect.KProperty;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdleAnimationHandler implements MessageQueue.IdleHandler {
    public final ActivitySelectActivity activity;

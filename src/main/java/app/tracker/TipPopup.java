@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.bumptech.glide.c_2;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.widget.CaloriesTipPopup;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TipPopup extends CaloriesTipPopup {
    public View anchor;

@@ -2,7 +2,7 @@ package app.tracker;
 
 import com.bumptech.glide.c_2;
 import kotlin.Pair;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitOption {
    public final UnitSystem unit;

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import app.model.ModelCreator;
 import app.compose.UiState;
-import app.layout.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllHistoryState implements UiState {
     public static final Parcelable.Creator<AllHistoryState> CREATOR = new ModelCreator(24);

@@ -1,7 +1,7 @@
 package workout.viewmodel;
 
 import app.media.BaseMediaItem;
-import app.layout.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateAction extends Action {
     public final BaseMediaItem workout;

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import app.exercise.ActionSource;
-import app.layout.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.StringDecoder;
 import com.bumptech.glide.Toasts;
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;

@@ -5,7 +5,7 @@ import app.compose.Assertions;
 import java.io.Serializable;
 
 import runtime.ComposeRuntimeHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 

@@ -3,7 +3,7 @@ package app.workout.model;
 import java.io.Serializable;
 
 import runtime.CoroutineHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 

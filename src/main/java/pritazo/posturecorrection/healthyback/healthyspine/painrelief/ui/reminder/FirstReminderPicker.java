@@ -25,7 +25,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import jh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pritazo.posturecorrection.healthyback.healthyspine.painrelief.R;
 

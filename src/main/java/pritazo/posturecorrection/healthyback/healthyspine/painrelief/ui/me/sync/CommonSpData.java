@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import jh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logout.EntryStoreJob;
 import app.logout.ItemStoreJob;
