@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.display.runComposable
@@ -33,7 +34,8 @@ object ItemComposables {
     }
 
     /**
-     * [item] as a row of the pager with [modifier]; [onFling] gets the item's drag offset, a tap runs [onClick];
+     * [item] as a row of the pager with [modifier]; [onFling] gets the row's layout coordinates once it is placed (the
+     * picker keeps the item's height), a tap runs [onClick];
      * [expanded] as in [itemCard].
      */
     @JvmStatic
@@ -42,7 +44,8 @@ object ItemComposables {
         modifier: Modifier, item: ListItem, selected: Boolean, expanded: MutableState<Any?>,
         onFling: Function1<*, *>, onClick: () -> Unit, composer: Composer, changed: Int,
     ) {
-        runComposable(composer) { ItemCard(modifier, item, selected, expanded.value == true, true, onClick) }
+        val placed = modifier.onGloballyPositioned { (onFling as Function1<Any?, Any?>).invoke(it) }
+        runComposable(composer) { ItemCard(placed, item, selected, expanded.value == true, true, onClick) }
     }
 }
 

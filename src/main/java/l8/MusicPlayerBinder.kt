@@ -30,8 +30,11 @@ class MusicPlayerBinder(
   /** [mediaPlayer] under the name the exercise settings dialog reads. */
   @JvmField val player: ActivityHolder = mediaPlayer
 
+  /** Follows the playback state while the service lives; the service cancels it when it is destroyed. */
+  @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
   init {
-    CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).launch {
+    scope.launch {
       ModeObserverRoutine(this@MusicPlayerBinder).run()
     }
   }

@@ -273,9 +273,10 @@ fun downloadList(list: List<*>, event: Any?, stateUpdate: Any?, cont: kotlin.cor
     return block.startCoroutineUninterceptedOrReturn(cont)
 }
 
-/** [runActionGroup] as the Java continuations call it, resumed through [cont]. */
+/** [runActionGroup] as the Java continuations call it, resumed through [cont]; a resumed [BoundedContinuation] gives its finished result. */
 @Suppress("UNCHECKED_CAST")
 fun bound(action: ActionMapping?, callback: Function1<*, *>?, cont: kotlin.coroutines.Continuation<Any?>): Any? {
+    if (cont is BoundedContinuation && cont.label and Int.MIN_VALUE != 0) return cont.result
     val block: suspend () -> DownloadResult = {
         runActionGroup(action!!, callback as ((DownloadResult) -> Unit)?)
     }

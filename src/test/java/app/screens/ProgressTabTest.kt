@@ -146,6 +146,15 @@ class ProgressTabTest {
             view.findViewById<android.view.View>(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.id.btnNextMonth)!!.performClick()
             awaitState(fragment) { chartMonth() == listOf(CoroutineHelper.startOfMonth(now)) }
             assertEquals(month(now), title.text.toString())
+
+            // the range tabs' pages (as each tab's scroll ends): the pager takes the height of the page shown, also
+            // after its pages were dropped and added again
+            val pager = view.findViewById<androidx.viewpager.widget.ViewPager>(pritazo.posturecorrection.healthyback.healthyspine.painrelief.R.id.vp)!!
+            pager.setCurrentItem(2, false); frames()
+            pager.setCurrentItem(0, false); frames()
+            val calendarPage = (pager.adapter as ViewPagerAdapter).views[0] as android.view.View
+            calendarPage.measure(android.view.View.MeasureSpec.makeMeasureSpec(pager.width, android.view.View.MeasureSpec.EXACTLY), 0)
+            assertEquals(calendarPage.measuredHeight, pager.height)
         } finally {
             Thread { records(true).forEach { container.AppContainer.queryHolder.insert(it) } }.apply { start(); join() }
         }

@@ -58,6 +58,7 @@ class MusicService : Service() {
 
     override fun onDestroy() {
         scope.cancel()
+        player.scope.cancel()
         player.mediaPlayer.apply wrapper@{
             this.listener = null
             this.worker.apply {

@@ -6,6 +6,7 @@ import b8.LocalMusicRepository
 import data.TrackRecord
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,18 +32,23 @@ class MusicServiceTest {
         val app = RuntimeEnvironment.getApplication()
         LocalMusicRepository.close() // a new database for this test, in its app
         LocalMusicRepository.context = app
-        val track = File(app.filesDir, "music/warmup.mp3").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)) }
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(track.path), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        val tracks = listOf("warmup", "cooldown").map { name ->
+            File(app.filesDir, "music/$name.mp3").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)) }
+        }
+        tracks.forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.path), ShadowMediaPlayer.MediaInfo(60_000, 0)) }
         Thread {
-            LocalMusicRepository.database().getMusicDao().insert(TrackRecord().apply {
-                path = track.path; displayName = "warmup"; duration = 60_000; addTime = 1
-            })
+            tracks.forEachIndexed { i, track ->
+                LocalMusicRepository.database().getMusicDao().insert(TrackRecord().apply {
+                    path = track.path; displayName = track.nameWithoutExtension; duration = 60_000; addTime = 1L - i
+                })
+            }
         }.apply { start(); join() }
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val controller = Robolectric.buildService(MusicService::class.java).create()
+        val service = controller.get()
         repeat(100) {
             if (MusicService.playlist.value.isNullOrEmpty()) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
         }
-        assertEquals(listOf("warmup"), MusicService.playlist.value!!.map { it.name })
+        assertEquals(listOf("warmup", "cooldown"), MusicService.playlist.value!!.map { it.name })
 
         send(service, Intent("com.home4.play"))
         assertTrue(service.player.mediaPlayer.isPlaying)
@@ -54,5 +60,11 @@ class MusicServiceTest {
         assertTrue(service.player.mediaPlayer.isPlaying)
         send(service, Intent("app.media.music.stop"))
         assertTrue(shadowOf(service).isStoppedBySelf)
+
+        // once the service is gone, its player no longer follows the playback state (a failed track starts no other)
+        controller.destroy()
+        MusicPlayerController.updateState(MusicPlayerController.ERROR)
+        repeat(20) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
+        assertNull(service.player.mediaPlayer.mediaPlayer)
     }
 }

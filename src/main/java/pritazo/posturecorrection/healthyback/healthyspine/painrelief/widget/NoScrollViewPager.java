@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import app.screens.ViewPagerAdapter;
+
 public final class NoScrollViewPager extends androidx.viewpager.widget.ViewPager {
     public boolean canScroll = false;
 
@@ -56,7 +58,10 @@ public final class NoScrollViewPager extends androidx.viewpager.widget.ViewPager
 
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        View child = this.getChildAt(this.getCurrentItem());
+        // the current page's view: the pager keeps its pages in the order they were added, not by position
+        View child = this.getAdapter() instanceof ViewPagerAdapter
+                ? (View) ((ViewPagerAdapter) this.getAdapter()).views.get(this.getCurrentItem())
+                : this.getChildAt(this.getCurrentItem());
         if (child != null) {
             child.measure(widthMeasureSpec, 0);
             int h = child.getMeasuredHeight();
